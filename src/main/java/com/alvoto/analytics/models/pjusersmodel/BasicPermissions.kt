@@ -1,0 +1,13 @@
+package com.alvoto.analytics.models.pjusersmodel
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Carries only cookie consent. Permissions adds marketing and do_not_track.
+ */
+internal class BasicPermissions (
+    @Expose
+    @SerializedName("cookies")
+    var cookies: Cookies
+)

@@ -1,0 +1,16 @@
+package com.ibm.events.android.core.dao
+
+import androidx.room.Query
+import androidx.room.Transaction
+
+interface EventDrawMatchesDAO {
+
+    /**
+     * Keeps the parent and relation queries in one transaction. This call is not suspend, so it
+     * blocks its caller.
+     */
+    @Transaction
+    @Query("SELECT * FROM draws_matches")
+    fun getMatchesForEventDraw(): List<EventDrawMatches>
+
+}

@@ -1,0 +1,430 @@
+package com.ibm.events.android.core.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.ibm.events.android.core.feed.json.GolfScorePlayerConverters;
+import com.ibm.events.android.core.feed.json.GolfScorePlayerEntityItem;
+import com.ibm.events.android.core.feed.json.GolfScoreRound;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Room DAO implementation that reads golf_scores rows into GolfScorePlayerEntityItem objects. Each
+ * row maps to one item, with column names fixed by the strings below.
+ */
+public final class GolfScoresDAO_Impl implements GolfScoresDAO {
+  /**
+   * One converter instance is shared by every query on this DAO to decode the round columns.
+   */
+  private final GolfScorePlayerConverters __golfScorePlayerConverters = new GolfScorePlayerConverters();
+
+  /**
+   * Database every query in this class runs against, and the source of the executor used by
+   * CoroutinesRoom.
+   */
+  private final RoomDatabase __db;
+
+  /**
+   * Suspend form of the DAO call. It returns Object because a continuation-taking method hands
+   * back either the list or the coroutine suspension marker. The caller receives a List, possibly
+   * empty, and never null.
+   */
+  @Override
+  public Object getThru(final String thru,
+      final Continuation<? super List<GolfScorePlayerEntityItem>> continuation) {
+    // Matches rows whose thru equals the argument or the argument with a trailing asterisk. For
+    // example, "F" matches both "F" and "F*" but not "F1". Sorting is on the stored thru value. A
+    // null argument binds SQL NULL, and "thru == NULL" is never true, so the result is then an
+    // empty list.
+    final String _sql = "SELECT * FROM golf_scores WHERE (thru == ? OR thru == ?||'*' ) ORDER BY thru ASC";
+    // The declared argument count of 2 must equal the number of ? placeholders in _sql. Adding a
+    // placeholder without raising it leaves that index unbound.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (thru == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, thru);
+    }
+    // The second placeholder takes the same value as the first. Removing this bind would leave the
+    // asterisk comparison without a value.
+    _argIndex = 2;
+    if (thru == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, thru);
+    }
+    // Lets cancellation of the calling coroutine abort the running query instead of finishing it
+    // for nothing.
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    // Runs outside a transaction on Room's query executor. The callable body must therefore not
+    // touch UI state.
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<GolfScorePlayerEntityItem>>() {
+      @Override
+      public List<GolfScorePlayerEntityItem> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Column positions are resolved once before the loop rather than per row. A missing
+          // column throws IllegalArgumentException here, before any row is mapped, so a schema
+          // rename shows up as a failure, not as silent nulls.
+          final int _cursorIndexOfCurrentRound = CursorUtil.getColumnIndexOrThrow(_cursor, "current_round");
+          final int _cursorIndexOfStartStatusRound = CursorUtil.getColumnIndexOrThrow(_cursor, "status_round");
+          final int _cursorIndexOfCutLine = CursorUtil.getColumnIndexOrThrow(_cursor, "cut_line");
+          final int _cursorIndexOfStartLive = CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+          final int _cursorIndexOfVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "video");
+          final int _cursorIndexOfStartPos = CursorUtil.getColumnIndexOrThrow(_cursor, "pos");
+          final int _cursorIndexOfPast = CursorUtil.getColumnIndexOrThrow(_cursor, "past");
+          final int _cursorIndexOfFirsttimer = CursorUtil.getColumnIndexOrThrow(_cursor, "firsttimer");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfUs = CursorUtil.getColumnIndexOrThrow(_cursor, "us");
+          final int _cursorIndexOfIntl = CursorUtil.getColumnIndexOrThrow(_cursor, "intl");
+          final int _cursorIndexOfTeeTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tee_time");
+          final int _cursorIndexOfEpoch = CursorUtil.getColumnIndexOrThrow(_cursor, "epoch");
+          final int _cursorIndexOfTeeOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "tee_order");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+          final int _cursorIndexOfStartStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStartGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+          final int _cursorIndexOfToday = CursorUtil.getColumnIndexOrThrow(_cursor, "today");
+          final int _cursorIndexOfThru = CursorUtil.getColumnIndexOrThrow(_cursor, "thru");
+          final int _cursorIndexOfGroupHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "group_history");
+          final int _cursorIndexOfThruHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "thru_history");
+          final int _cursorIndexOfLastHoleWithShot = CursorUtil.getColumnIndexOrThrow(_cursor, "last_hole_with_shot");
+          final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "hole_progress");
+          final int _cursorIndexOfGroupLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "group_location");
+          final int _cursorIndexOfToPar = CursorUtil.getColumnIndexOrThrow(_cursor, "to_par");
+          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+          final int _cursorIndexOfMovement = CursorUtil.getColumnIndexOrThrow(_cursor, "movement");
+          final int _cursorIndexOfLastHighlight = CursorUtil.getColumnIndexOrThrow(_cursor, "last_highlight");
+          final int _cursorIndexOfR1 = CursorUtil.getColumnIndexOrThrow(_cursor, "r1");
+          final int _cursorIndexOfR2 = CursorUtil.getColumnIndexOrThrow(_cursor, "r2");
+          final int _cursorIndexOfR3 = CursorUtil.getColumnIndexOrThrow(_cursor, "r3");
+          final int _cursorIndexOfR4 = CursorUtil.getColumnIndexOrThrow(_cursor, "r4");
+          final int _cursorIndexOfAmateur = CursorUtil.getColumnIndexOrThrow(_cursor, "amateur");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfRound1 = CursorUtil.getColumnIndexOrThrow(_cursor, "round1");
+          final int _cursorIndexOfRound2 = CursorUtil.getColumnIndexOrThrow(_cursor, "round2");
+          final int _cursorIndexOfRound3 = CursorUtil.getColumnIndexOrThrow(_cursor, "round3");
+          final int _cursorIndexOfRound4 = CursorUtil.getColumnIndexOrThrow(_cursor, "round4");
+          final int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+          final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+          final int _cursorIndexOfStartLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+          final int _cursorIndexOfStartFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          // "id" and "_id" are separate columns. The first is read as a String and the second as
+          // an Integer.
+          final int _cursorIndexOfStartId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          // Sized to the row count up front, so adding rows never triggers a resize.
+          final List<GolfScorePlayerEntityItem> _result = new ArrayList<GolfScorePlayerEntityItem>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final GolfScorePlayerEntityItem _item;
+            final String _tmpCurrentRound;
+            if (_cursor.isNull(_cursorIndexOfCurrentRound)) {
+              _tmpCurrentRound = null;
+            } else {
+              _tmpCurrentRound = _cursor.getString(_cursorIndexOfCurrentRound);
+            }
+            final String _tmpStatusRound;
+            if (_cursor.isNull(_cursorIndexOfStartStatusRound)) {
+              _tmpStatusRound = null;
+            } else {
+              _tmpStatusRound = _cursor.getString(_cursorIndexOfStartStatusRound);
+            }
+            final String _tmpCutLine;
+            if (_cursor.isNull(_cursorIndexOfCutLine)) {
+              _tmpCutLine = null;
+            } else {
+              _tmpCutLine = _cursor.getString(_cursorIndexOfCutLine);
+            }
+            final String _tmpLive;
+            if (_cursor.isNull(_cursorIndexOfStartLive)) {
+              _tmpLive = null;
+            } else {
+              _tmpLive = _cursor.getString(_cursorIndexOfStartLive);
+            }
+            // Boolean columns are stored as integers, and any nonzero value maps to true, for
+            // example 2 reads as true. These columns get no isNull check, unlike the text columns,
+            // because the entity takes a primitive boolean.
+            final boolean _tmpVideo;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfVideo);
+            _tmpVideo = _tmp != 0;
+            final String _tmpPos;
+            if (_cursor.isNull(_cursorIndexOfStartPos)) {
+              _tmpPos = null;
+            } else {
+              _tmpPos = _cursor.getString(_cursorIndexOfStartPos);
+            }
+            final boolean _tmpPast;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfPast);
+            _tmpPast = _tmp_1 != 0;
+            final boolean _tmpFirsttimer;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfFirsttimer);
+            _tmpFirsttimer = _tmp_2 != 0;
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final boolean _tmpActive;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfActive);
+            _tmpActive = _tmp_3 != 0;
+            final boolean _tmpUs;
+            final int _tmp_4;
+            _tmp_4 = _cursor.getInt(_cursorIndexOfUs);
+            _tmpUs = _tmp_4 != 0;
+            final boolean _tmpIntl;
+            final int _tmp_5;
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIntl);
+            _tmpIntl = _tmp_5 != 0;
+            final String _tmpTeeTime;
+            if (_cursor.isNull(_cursorIndexOfTeeTime)) {
+              _tmpTeeTime = null;
+            } else {
+              _tmpTeeTime = _cursor.getString(_cursorIndexOfTeeTime);
+            }
+            // Boxed Long, so a NULL epoch stays null instead of becoming 0.
+            final Long _tmpEpoch;
+            if (_cursor.isNull(_cursorIndexOfEpoch)) {
+              _tmpEpoch = null;
+            } else {
+              _tmpEpoch = _cursor.getLong(_cursorIndexOfEpoch);
+            }
+            final String _tmpTeeOrder;
+            if (_cursor.isNull(_cursorIndexOfTeeOrder)) {
+              _tmpTeeOrder = null;
+            } else {
+              _tmpTeeOrder = _cursor.getString(_cursorIndexOfTeeOrder);
+            }
+            final String _tmpSortOrder;
+            if (_cursor.isNull(_cursorIndexOfSortOrder)) {
+              _tmpSortOrder = null;
+            } else {
+              _tmpSortOrder = _cursor.getString(_cursorIndexOfSortOrder);
+            }
+            final String _tmpStart;
+            if (_cursor.isNull(_cursorIndexOfStartStart)) {
+              _tmpStart = null;
+            } else {
+              _tmpStart = _cursor.getString(_cursorIndexOfStartStart);
+            }
+            final String _tmpGroup;
+            if (_cursor.isNull(_cursorIndexOfStartGroup)) {
+              _tmpGroup = null;
+            } else {
+              _tmpGroup = _cursor.getString(_cursorIndexOfStartGroup);
+            }
+            final String _tmpToday;
+            if (_cursor.isNull(_cursorIndexOfToday)) {
+              _tmpToday = null;
+            } else {
+              _tmpToday = _cursor.getString(_cursorIndexOfToday);
+            }
+            final String _tmpThru;
+            if (_cursor.isNull(_cursorIndexOfThru)) {
+              _tmpThru = null;
+            } else {
+              _tmpThru = _cursor.getString(_cursorIndexOfThru);
+            }
+            final String _tmpGroupHistory;
+            if (_cursor.isNull(_cursorIndexOfGroupHistory)) {
+              _tmpGroupHistory = null;
+            } else {
+              _tmpGroupHistory = _cursor.getString(_cursorIndexOfGroupHistory);
+            }
+            final String _tmpThruHistory;
+            if (_cursor.isNull(_cursorIndexOfThruHistory)) {
+              _tmpThruHistory = null;
+            } else {
+              _tmpThruHistory = _cursor.getString(_cursorIndexOfThruHistory);
+            }
+            final String _tmpLastHoleWithShot;
+            if (_cursor.isNull(_cursorIndexOfLastHoleWithShot)) {
+              _tmpLastHoleWithShot = null;
+            } else {
+              _tmpLastHoleWithShot = _cursor.getString(_cursorIndexOfLastHoleWithShot);
+            }
+            final String _tmpProgress;
+            if (_cursor.isNull(_cursorIndexOfProgress)) {
+              _tmpProgress = null;
+            } else {
+              _tmpProgress = _cursor.getString(_cursorIndexOfProgress);
+            }
+            final String _tmpGroupLocation;
+            if (_cursor.isNull(_cursorIndexOfGroupLocation)) {
+              _tmpGroupLocation = null;
+            } else {
+              _tmpGroupLocation = _cursor.getString(_cursorIndexOfGroupLocation);
+            }
+            final String _tmpToPar;
+            if (_cursor.isNull(_cursorIndexOfToPar)) {
+              _tmpToPar = null;
+            } else {
+              _tmpToPar = _cursor.getString(_cursorIndexOfToPar);
+            }
+            final String _tmpTotal;
+            if (_cursor.isNull(_cursorIndexOfTotal)) {
+              _tmpTotal = null;
+            } else {
+              _tmpTotal = _cursor.getString(_cursorIndexOfTotal);
+            }
+            final String _tmpMovement;
+            if (_cursor.isNull(_cursorIndexOfMovement)) {
+              _tmpMovement = null;
+            } else {
+              _tmpMovement = _cursor.getString(_cursorIndexOfMovement);
+            }
+            final String _tmpLastHighlight;
+            if (_cursor.isNull(_cursorIndexOfLastHighlight)) {
+              _tmpLastHighlight = null;
+            } else {
+              _tmpLastHighlight = _cursor.getString(_cursorIndexOfLastHighlight);
+            }
+            final String _tmpR1;
+            if (_cursor.isNull(_cursorIndexOfR1)) {
+              _tmpR1 = null;
+            } else {
+              _tmpR1 = _cursor.getString(_cursorIndexOfR1);
+            }
+            final String _tmpR2;
+            if (_cursor.isNull(_cursorIndexOfR2)) {
+              _tmpR2 = null;
+            } else {
+              _tmpR2 = _cursor.getString(_cursorIndexOfR2);
+            }
+            final String _tmpR3;
+            if (_cursor.isNull(_cursorIndexOfR3)) {
+              _tmpR3 = null;
+            } else {
+              _tmpR3 = _cursor.getString(_cursorIndexOfR3);
+            }
+            final String _tmpR4;
+            if (_cursor.isNull(_cursorIndexOfR4)) {
+              _tmpR4 = null;
+            } else {
+              _tmpR4 = _cursor.getString(_cursorIndexOfR4);
+            }
+            final boolean _tmpAmateur;
+            final int _tmp_6;
+            _tmp_6 = _cursor.getInt(_cursorIndexOfAmateur);
+            _tmpAmateur = _tmp_6 != 0;
+            final String _tmpDisplayName;
+            if (_cursor.isNull(_cursorIndexOfDisplayName)) {
+              _tmpDisplayName = null;
+            } else {
+              _tmpDisplayName = _cursor.getString(_cursorIndexOfDisplayName);
+            }
+            // Round columns hold text that the converter turns into a GolfScoreRound. The
+            // converter is called even when the column is NULL, so toRound must accept null.
+            final GolfScoreRound _tmpRound1;
+            final String _tmp_7;
+            if (_cursor.isNull(_cursorIndexOfRound1)) {
+              _tmp_7 = null;
+            } else {
+              _tmp_7 = _cursor.getString(_cursorIndexOfRound1);
+            }
+            _tmpRound1 = __golfScorePlayerConverters.toRound(_tmp_7);
+            final GolfScoreRound _tmpRound2;
+            final String _tmp_8;
+            if (_cursor.isNull(_cursorIndexOfRound2)) {
+              _tmp_8 = null;
+            } else {
+              _tmp_8 = _cursor.getString(_cursorIndexOfRound2);
+            }
+            _tmpRound2 = __golfScorePlayerConverters.toRound(_tmp_8);
+            final GolfScoreRound _tmpRound3;
+            final String _tmp_9;
+            if (_cursor.isNull(_cursorIndexOfRound3)) {
+              _tmp_9 = null;
+            } else {
+              _tmp_9 = _cursor.getString(_cursorIndexOfRound3);
+            }
+            _tmpRound3 = __golfScorePlayerConverters.toRound(_tmp_9);
+            final GolfScoreRound _tmpRound4;
+            final String _tmp_10;
+            if (_cursor.isNull(_cursorIndexOfRound4)) {
+              _tmp_10 = null;
+            } else {
+              _tmp_10 = _cursor.getString(_cursorIndexOfRound4);
+            }
+            _tmpRound4 = __golfScorePlayerConverters.toRound(_tmp_10);
+            // Boxed Integer, so a NULL ordering is kept distinct from 0.
+            final Integer _tmpOrdering;
+            if (_cursor.isNull(_cursorIndexOfOrdering)) {
+              _tmpOrdering = null;
+            } else {
+              _tmpOrdering = _cursor.getInt(_cursorIndexOfOrdering);
+            }
+            final String _tmpCountryCode;
+            if (_cursor.isNull(_cursorIndexOfCountryCode)) {
+              _tmpCountryCode = null;
+            } else {
+              _tmpCountryCode = _cursor.getString(_cursorIndexOfCountryCode);
+            }
+            final String _tmpCountryName;
+            if (_cursor.isNull(_cursorIndexOfCountryName)) {
+              _tmpCountryName = null;
+            } else {
+              _tmpCountryName = _cursor.getString(_cursorIndexOfCountryName);
+            }
+            // Arguments are positional and must follow the constructor's parameter order exactly.
+            // Two adjacent String arguments swapped here would still compile but fill the wrong
+            // fields.
+            _item = new GolfScorePlayerEntityItem(_tmpCurrentRound,_tmpStatusRound,_tmpCutLine,_tmpLive,_tmpVideo,_tmpPos,_tmpPast,_tmpFirsttimer,_tmpStatus,_tmpActive,_tmpUs,_tmpIntl,_tmpTeeTime,_tmpEpoch,_tmpTeeOrder,_tmpSortOrder,_tmpStart,_tmpGroup,_tmpToday,_tmpThru,_tmpGroupHistory,_tmpThruHistory,_tmpLastHoleWithShot,_tmpProgress,_tmpGroupLocation,_tmpToPar,_tmpTotal,_tmpMovement,_tmpLastHighlight,_tmpR1,_tmpR2,_tmpR3,_tmpR4,_tmpAmateur,_tmpDisplayName,_tmpRound1,_tmpRound2,_tmpRound3,_tmpRound4,_tmpOrdering,_tmpCountryCode,_tmpCountryName);
+            // lastName, firstName, id and _id are not constructor parameters. They are filled
+            // through setters after construction, so reordering them relative to the constructor
+            // call changes nothing.
+            final String _tmpLastName;
+            if (_cursor.isNull(_cursorIndexOfStartLastName)) {
+              _tmpLastName = null;
+            } else {
+              _tmpLastName = _cursor.getString(_cursorIndexOfStartLastName);
+            }
+            _item.setLastName(_tmpLastName);
+            final String _tmpFirstName;
+            if (_cursor.isNull(_cursorIndexOfStartFirstName)) {
+              _tmpFirstName = null;
+            } else {
+              _tmpFirstName = _cursor.getString(_cursorIndexOfStartFirstName);
+            }
+            _item.setFirstName(_tmpFirstName);
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            _item.setId(_tmpId);
+            // NULL is passed to set_id as null rather than 0.
+            final Integer _tmp_11;
+            if (_cursor.isNull(_cursorIndexOfStartId)) {
+              _tmp_11 = null;
+            } else {
+              _tmp_11 = _cursor.getInt(_cursorIndexOfStartId);
+            }
+            _item.set_id(_tmp_11);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+}

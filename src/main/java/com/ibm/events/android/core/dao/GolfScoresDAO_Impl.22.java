@@ -1,0 +1,437 @@
+package com.ibm.events.android.core.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.ibm.events.android.core.feed.json.GolfScorePlayerConverters;
+import com.ibm.events.android.core.feed.json.GolfScorePlayerEntityItem;
+import com.ibm.events.android.core.feed.json.GolfScoreRound;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class GolfScoresDAO_Impl implements GolfScoresDAO {
+  // One converter instance serves every row and all four round columns.
+  private final GolfScorePlayerConverters __golfScorePlayerConverters = new GolfScorePlayerConverters();
+
+  private final RoomDatabase __db;
+
+
+
+  /**
+   * Loads the players whose status matches and whose first or last name matches the search term,
+   * ordered by status group and then by holes played, descending.
+   */
+  @Override
+  public Object getByThru(final String searchTerm, final String statusCSV,
+      final Continuation<? super List<GolfScorePlayerEntityItem>> $completion) {
+    // The CASE puts rows of any status other than C, W or D first (0), then C, W and D. Within a
+    // group, thru is compared as a number, so "12" sorts before "9", which text order would
+    // reverse. Rows with id 999999 are always left out.
+    final String _sql = "SELECT *, CASE WHEN status = 'C' THEN 1 WHEN status = 'W' THEN 2 WHEN status = 'D' THEN 3 ELSE 0 END AS ordering FROM (SELECT * FROM golf_scores WHERE id != '999999' AND status IN (?) AND (first_name LIKE ? OR last_name LIKE ?)) ORDER BY ordering, CAST (thru AS INTEGER) DESC";
+    // The argument count of 3 must equal the number of '?' placeholders. The statement comes from
+    // a shared pool and must be released exactly once, which the finally block does.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    // Bind indexes are 1-based and follow placeholder order: status list, first-name pattern,
+    // last-name pattern.
+    int _argIndex = 1;
+    // A null status list binds NULL, and "status IN (NULL)" is never true, so the query then
+    // returns an empty list.
+    if (statusCSV == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, statusCSV);
+    }
+    _argIndex = 2;
+    // The search term is bound unchanged, with no wildcards added. Without a '%' in it, LIKE
+    // matches only a whole first or last name, ignoring ASCII case. A null term makes both LIKE
+    // tests NULL, so no rows match.
+    if (searchTerm == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchTerm);
+    }
+    // The same term is bound a second time so that last_name is tested just like first_name.
+    _argIndex = 3;
+    if (searchTerm == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchTerm);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    // The query runs off the caller's thread outside a transaction, and this method suspends until
+    // the list is ready. The signal lets a cancelled coroutine stop the query.
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<GolfScorePlayerEntityItem>>() {
+      @Override
+      public List<GolfScorePlayerEntityItem> call() throws Exception {
+        // The cursor is read in place without copying, so every row is mapped before the cursor is
+        // closed below.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Each lookup throws if its column is missing, so renaming a column in golf_scores
+          // breaks this query at runtime, not at build time.
+          final int _cursorIndexOfCurrentRound = CursorUtil.getColumnIndexOrThrow(_cursor, "current_round");
+          final int _cursorIndexOfStatusRound = CursorUtil.getColumnIndexOrThrow(_cursor, "status_round");
+          final int _cursorIndexOfCutLine = CursorUtil.getColumnIndexOrThrow(_cursor, "cut_line");
+          final int _cursorIndexOfLive = CursorUtil.getColumnIndexOrThrow(_cursor, "live");
+          final int _cursorIndexOfVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "video");
+          final int _cursorIndexOfPos = CursorUtil.getColumnIndexOrThrow(_cursor, "pos");
+          final int _cursorIndexOfPast = CursorUtil.getColumnIndexOrThrow(_cursor, "past");
+          final int _cursorIndexOfFirsttimer = CursorUtil.getColumnIndexOrThrow(_cursor, "firsttimer");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfUs = CursorUtil.getColumnIndexOrThrow(_cursor, "us");
+          final int _cursorIndexOfIntl = CursorUtil.getColumnIndexOrThrow(_cursor, "intl");
+          final int _cursorIndexOfTeeTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tee_time");
+          final int _cursorIndexOfEpoch = CursorUtil.getColumnIndexOrThrow(_cursor, "epoch");
+          final int _cursorIndexOfTeeOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "tee_order");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+          final int _cursorIndexOfToday = CursorUtil.getColumnIndexOrThrow(_cursor, "today");
+          final int _cursorIndexOfThru = CursorUtil.getColumnIndexOrThrow(_cursor, "thru");
+          final int _cursorIndexOfGroupHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "group_history");
+          final int _cursorIndexOfThruHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "thru_history");
+          final int _cursorIndexOfLastHoleWithShot = CursorUtil.getColumnIndexOrThrow(_cursor, "last_hole_with_shot");
+          final int _cursorIndexOfHoleProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "hole_progress");
+          final int _cursorIndexOfGroupLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "group_location");
+          final int _cursorIndexOfToPar = CursorUtil.getColumnIndexOrThrow(_cursor, "to_par");
+          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+          final int _cursorIndexOfMovement = CursorUtil.getColumnIndexOrThrow(_cursor, "movement");
+          final int _cursorIndexOfLastHighlight = CursorUtil.getColumnIndexOrThrow(_cursor, "last_highlight");
+          final int _cursorIndexOfR1 = CursorUtil.getColumnIndexOrThrow(_cursor, "r1");
+          final int _cursorIndexOfR2 = CursorUtil.getColumnIndexOrThrow(_cursor, "r2");
+          final int _cursorIndexOfR3 = CursorUtil.getColumnIndexOrThrow(_cursor, "r3");
+          final int _cursorIndexOfR4 = CursorUtil.getColumnIndexOrThrow(_cursor, "r4");
+          final int _cursorIndexOfAmateur = CursorUtil.getColumnIndexOrThrow(_cursor, "amateur");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfRound1 = CursorUtil.getColumnIndexOrThrow(_cursor, "round1");
+          final int _cursorIndexOfRound2 = CursorUtil.getColumnIndexOrThrow(_cursor, "round2");
+          final int _cursorIndexOfRound3 = CursorUtil.getColumnIndexOrThrow(_cursor, "round3");
+          final int _cursorIndexOfRound4 = CursorUtil.getColumnIndexOrThrow(_cursor, "round4");
+          // "ordering" is the CASE alias, not a table column. Its ELSE 0 branch means it is never
+          // NULL here.
+          final int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+          final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfOrdering_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "ordering");
+          // The list is sized to the row count up front. A query with no matches returns an empty
+          // list, never null.
+          final List<GolfScorePlayerEntityItem> _result = new ArrayList<GolfScorePlayerEntityItem>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final String _tmpCurrentRound;
+            if (_cursor.isNull(_cursorIndexOfCurrentRound)) {
+              _tmpCurrentRound = null;
+            } else {
+              _tmpCurrentRound = _cursor.getString(_cursorIndexOfCurrentRound);
+            }
+            final String _tmpStatusRound;
+            if (_cursor.isNull(_cursorIndexOfStatusRound)) {
+              _tmpStatusRound = null;
+            } else {
+              _tmpStatusRound = _cursor.getString(_cursorIndexOfStatusRound);
+            }
+            final String _tmpCutLine;
+            if (_cursor.isNull(_cursorIndexOfCutLine)) {
+              _tmpCutLine = null;
+            } else {
+              _tmpCutLine = _cursor.getString(_cursorIndexOfCutLine);
+            }
+            final String _tmpLive;
+            if (_cursor.isNull(_cursorIndexOfLive)) {
+              _tmpLive = null;
+            } else {
+              _tmpLive = _cursor.getString(_cursorIndexOfLive);
+            }
+            // Flags are stored as integers, and any nonzero value reads as true.
+            final boolean _tmpVideo;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfVideo);
+            _tmpVideo = _tmp != 0;
+            final String _tmpPos;
+            if (_cursor.isNull(_cursorIndexOfPos)) {
+              _tmpPos = null;
+            } else {
+              _tmpPos = _cursor.getString(_cursorIndexOfPos);
+            }
+            final boolean _tmpPast;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfPast);
+            _tmpPast = _tmp_1 != 0;
+            final boolean _tmpFirsttimer;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfFirsttimer);
+            _tmpFirsttimer = _tmp_2 != 0;
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final boolean _tmpActive;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfActive);
+            _tmpActive = _tmp_3 != 0;
+            final boolean _tmpUs;
+            final int _tmp_4;
+            _tmp_4 = _cursor.getInt(_cursorIndexOfUs);
+            _tmpUs = _tmp_4 != 0;
+            final boolean _tmpIntl;
+            final int _tmp_5;
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIntl);
+            _tmpIntl = _tmp_5 != 0;
+            final String _tmpTeeTime;
+            if (_cursor.isNull(_cursorIndexOfTeeTime)) {
+              _tmpTeeTime = null;
+            } else {
+              _tmpTeeTime = _cursor.getString(_cursorIndexOfTeeTime);
+            }
+            // Epoch is kept as a boxed Long so a missing value stays null and is not read as 0.
+            final Long _tmpEpoch;
+            if (_cursor.isNull(_cursorIndexOfEpoch)) {
+              _tmpEpoch = null;
+            } else {
+              _tmpEpoch = _cursor.getLong(_cursorIndexOfEpoch);
+            }
+            final String _tmpTeeOrder;
+            if (_cursor.isNull(_cursorIndexOfTeeOrder)) {
+              _tmpTeeOrder = null;
+            } else {
+              _tmpTeeOrder = _cursor.getString(_cursorIndexOfTeeOrder);
+            }
+            final String _tmpSortOrder;
+            if (_cursor.isNull(_cursorIndexOfSortOrder)) {
+              _tmpSortOrder = null;
+            } else {
+              _tmpSortOrder = _cursor.getString(_cursorIndexOfSortOrder);
+            }
+            final String _tmpStart;
+            if (_cursor.isNull(_cursorIndexOfStart)) {
+              _tmpStart = null;
+            } else {
+              _tmpStart = _cursor.getString(_cursorIndexOfStart);
+            }
+            final String _tmpGroup;
+            if (_cursor.isNull(_cursorIndexOfGroup)) {
+              _tmpGroup = null;
+            } else {
+              _tmpGroup = _cursor.getString(_cursorIndexOfGroup);
+            }
+            final String _tmpToday;
+            if (_cursor.isNull(_cursorIndexOfToday)) {
+              _tmpToday = null;
+            } else {
+              _tmpToday = _cursor.getString(_cursorIndexOfToday);
+            }
+            final String _tmpThru;
+            if (_cursor.isNull(_cursorIndexOfThru)) {
+              _tmpThru = null;
+            } else {
+              _tmpThru = _cursor.getString(_cursorIndexOfThru);
+            }
+            final String _tmpGroupHistory;
+            if (_cursor.isNull(_cursorIndexOfGroupHistory)) {
+              _tmpGroupHistory = null;
+            } else {
+              _tmpGroupHistory = _cursor.getString(_cursorIndexOfGroupHistory);
+            }
+            final String _tmpThruHistory;
+            if (_cursor.isNull(_cursorIndexOfThruHistory)) {
+              _tmpThruHistory = null;
+            } else {
+              _tmpThruHistory = _cursor.getString(_cursorIndexOfThruHistory);
+            }
+            final String _tmpLastHoleWithShot;
+            if (_cursor.isNull(_cursorIndexOfLastHoleWithShot)) {
+              _tmpLastHoleWithShot = null;
+            } else {
+              _tmpLastHoleWithShot = _cursor.getString(_cursorIndexOfLastHoleWithShot);
+            }
+            final String _tmpHoleProgress;
+            if (_cursor.isNull(_cursorIndexOfHoleProgress)) {
+              _tmpHoleProgress = null;
+            } else {
+              _tmpHoleProgress = _cursor.getString(_cursorIndexOfHoleProgress);
+            }
+            final String _tmpGroupLocation;
+            if (_cursor.isNull(_cursorIndexOfGroupLocation)) {
+              _tmpGroupLocation = null;
+            } else {
+              _tmpGroupLocation = _cursor.getString(_cursorIndexOfGroupLocation);
+            }
+            final String _tmpToPar;
+            if (_cursor.isNull(_cursorIndexOfToPar)) {
+              _tmpToPar = null;
+            } else {
+              _tmpToPar = _cursor.getString(_cursorIndexOfToPar);
+            }
+            final String _tmpTotal;
+            if (_cursor.isNull(_cursorIndexOfTotal)) {
+              _tmpTotal = null;
+            } else {
+              _tmpTotal = _cursor.getString(_cursorIndexOfTotal);
+            }
+            final String _tmpMovement;
+            if (_cursor.isNull(_cursorIndexOfMovement)) {
+              _tmpMovement = null;
+            } else {
+              _tmpMovement = _cursor.getString(_cursorIndexOfMovement);
+            }
+            final String _tmpLastHighlight;
+            if (_cursor.isNull(_cursorIndexOfLastHighlight)) {
+              _tmpLastHighlight = null;
+            } else {
+              _tmpLastHighlight = _cursor.getString(_cursorIndexOfLastHighlight);
+            }
+            final String _tmpR1;
+            if (_cursor.isNull(_cursorIndexOfR1)) {
+              _tmpR1 = null;
+            } else {
+              _tmpR1 = _cursor.getString(_cursorIndexOfR1);
+            }
+            final String _tmpR2;
+            if (_cursor.isNull(_cursorIndexOfR2)) {
+              _tmpR2 = null;
+            } else {
+              _tmpR2 = _cursor.getString(_cursorIndexOfR2);
+            }
+            final String _tmpR3;
+            if (_cursor.isNull(_cursorIndexOfR3)) {
+              _tmpR3 = null;
+            } else {
+              _tmpR3 = _cursor.getString(_cursorIndexOfR3);
+            }
+            final String _tmpR4;
+            if (_cursor.isNull(_cursorIndexOfR4)) {
+              _tmpR4 = null;
+            } else {
+              _tmpR4 = _cursor.getString(_cursorIndexOfR4);
+            }
+            final boolean _tmpAmateur;
+            final int _tmp_6;
+            _tmp_6 = _cursor.getInt(_cursorIndexOfAmateur);
+            _tmpAmateur = _tmp_6 != 0;
+            final String _tmpDisplayName;
+            if (_cursor.isNull(_cursorIndexOfDisplayName)) {
+              _tmpDisplayName = null;
+            } else {
+              _tmpDisplayName = _cursor.getString(_cursorIndexOfDisplayName);
+            }
+            // Round columns hold text that the converter turns into a GolfScoreRound. A NULL
+            // column is passed to the converter as null.
+            final String _tmp_7;
+            if (_cursor.isNull(_cursorIndexOfRound1)) {
+              _tmp_7 = null;
+            } else {
+              _tmp_7 = _cursor.getString(_cursorIndexOfRound1);
+            }
+            final GolfScoreRound _tmpRound1;
+            _tmpRound1 = __golfScorePlayerConverters.toRound(_tmp_7);
+            final String _tmp_8;
+            if (_cursor.isNull(_cursorIndexOfRound2)) {
+              _tmp_8 = null;
+            } else {
+              _tmp_8 = _cursor.getString(_cursorIndexOfRound2);
+            }
+            final GolfScoreRound _tmpRound2;
+            _tmpRound2 = __golfScorePlayerConverters.toRound(_tmp_8);
+            final String _tmp_9;
+            if (_cursor.isNull(_cursorIndexOfRound3)) {
+              _tmp_9 = null;
+            } else {
+              _tmp_9 = _cursor.getString(_cursorIndexOfRound3);
+            }
+            final GolfScoreRound _tmpRound3;
+            _tmpRound3 = __golfScorePlayerConverters.toRound(_tmp_9);
+            final String _tmp_10;
+            if (_cursor.isNull(_cursorIndexOfRound4)) {
+              _tmp_10 = null;
+            } else {
+              _tmp_10 = _cursor.getString(_cursorIndexOfRound4);
+            }
+            final GolfScoreRound _tmpRound4;
+            _tmpRound4 = __golfScorePlayerConverters.toRound(_tmp_10);
+            // Integer rather than int, so a NULL in this column would stay null.
+            final Integer _tmpOrdering;
+            if (_cursor.isNull(_cursorIndexOfOrdering)) {
+              _tmpOrdering = null;
+            } else {
+              _tmpOrdering = _cursor.getInt(_cursorIndexOfOrdering);
+            }
+            final String _tmpCountryCode;
+            if (_cursor.isNull(_cursorIndexOfCountryCode)) {
+              _tmpCountryCode = null;
+            } else {
+              _tmpCountryCode = _cursor.getString(_cursorIndexOfCountryCode);
+            }
+            final String _tmpCountryName;
+            if (_cursor.isNull(_cursorIndexOfCountryName)) {
+              _tmpCountryName = null;
+            } else {
+              _tmpCountryName = _cursor.getString(_cursorIndexOfCountryName);
+            }
+            final Integer _tmpOrdering_1;
+            if (_cursor.isNull(_cursorIndexOfOrdering_1)) {
+              _tmpOrdering_1 = null;
+            } else {
+              _tmpOrdering_1 = _cursor.getInt(_cursorIndexOfOrdering_1);
+            }
+            // Arguments must match the constructor's parameter order exactly. Adjacent String
+            // fields can be swapped without any compile error.
+            final GolfScorePlayerEntityItem _item = new GolfScorePlayerEntityItem(_tmpCurrentRound,_tmpStatusRound,_tmpCutLine,_tmpLive,_tmpVideo,_tmpPos,_tmpPast,_tmpFirsttimer,_tmpStatus,_tmpActive,_tmpUs,_tmpIntl,_tmpTeeTime,_tmpEpoch,_tmpTeeOrder,_tmpSortOrder,_tmpStart,_tmpGroup,_tmpToday,_tmpThru,_tmpGroupHistory,_tmpThruHistory,_tmpLastHoleWithShot,_tmpHoleProgress,_tmpGroupLocation,_tmpToPar,_tmpTotal,_tmpMovement,_tmpLastHighlight,_tmpR1,_tmpR2,_tmpR3,_tmpR4,_tmpAmateur,_tmpDisplayName,_tmpRound1,_tmpRound2,_tmpRound3,_tmpRound4,_tmpOrdering,_tmpCountryCode,_tmpCountryName);
+            // Name and id fields are not constructor parameters, so they are set on the item after
+            // it is built.
+            final String _tmpLastName;
+            if (_cursor.isNull(_cursorIndexOfLastName)) {
+              _tmpLastName = null;
+            } else {
+              _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+            }
+            _item.setLastName(_tmpLastName);
+            final String _tmpFirstName;
+            if (_cursor.isNull(_cursorIndexOfFirstName)) {
+              _tmpFirstName = null;
+            } else {
+              _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+            }
+            _item.setFirstName(_tmpFirstName);
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            _item.setId(_tmpId);
+            // _id is read as a nullable Integer, so a NULL row key reaches set_id as null, not as
+            // 0.
+            final Integer _tmp_11;
+            if (_cursor.isNull(_cursorIndexOf_id)) {
+              _tmp_11 = null;
+            } else {
+              _tmp_11 = _cursor.getInt(_cursorIndexOf_id);
+            }
+            _item.set_id(_tmp_11);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.ibm.events.android.core.dao
+
+public class InsightMatchesDAO {
+}

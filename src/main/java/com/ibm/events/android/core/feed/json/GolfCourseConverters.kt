@@ -1,0 +1,37 @@
+package com.ibm.events.android.core.feed.json
+
+import androidx.room.TypeConverter
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import java.lang.reflect.Type
+
+class GolfCourseConverters {
+
+    /**
+     * Room stores the image as one JSON string. The TypeToken fixes ImageItem as the type Gson
+     * reads back.
+     */
+    @TypeConverter
+    fun fromImage(item: ImageItem?): String? {
+        val listType: Type =
+            object : TypeToken<ImageItem?>() {}.type
+       var g = Gson()
+        return g.toJson(
+            item,
+            listType
+        )
+    }
+
+    @TypeConverter
+    fun toImage(data: String?): ImageItem? {
+        val listType = object : TypeToken<ImageItem?>() {}.type
+
+        return Gson().fromJson(
+            data,
+            listType
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.events.android.core.http;
+
+/**
+ * BaseHttpResponse
+ */
+
+public class BaseHttpResponse {
+}

@@ -1,0 +1,48 @@
+package com.ibm.events.android.core.user.preferences.records.kotlin
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Data-class equals, hashCode and toString use only the parcel property, not recordId, lastUpdated
+ * or value.
+ */
+data class CustomDataRecord(val parcel: Parcel) : BasePreferenceRecord(), Parcelable {
+
+    companion object CREATOR : Parcelable.Creator<CustomDataRecord> {
+        override fun createFromParcel(parcel: Parcel): CustomDataRecord {
+            return CustomDataRecord(parcel)
+        }
+
+        override fun newArray(size: Int): Array<CustomDataRecord?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * Declared above init, so this default runs first and is then replaced by the parcel value.
+     */
+    @SerializedName("value")
+    var value: String? = ""
+
+    // Read back in the same order as writeToParcel writes
+    init {
+        recordId = parcel.readString()
+        lastUpdated = parcel.readString()
+        value = parcel.readString()
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Order must match init: recordId, lastUpdated, value. A new field is appended in both
+        // places.
+        parcel.writeString(recordId)
+        parcel.writeString(lastUpdated)
+        parcel.writeString(value)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.events.android.core.videoplayer
+
+/**
+ * Use this interface to tag videos as "natural sound" only
+ */
+interface INaturalSoundOnly {
+}

@@ -1,0 +1,12 @@
+package com.ibm.events.android.masters.ui.fantasy
+
+import io.melsator.sdk.SLRAppHost
+
+/**
+ * Stateless action that sets the host's player to null.
+ */
+internal object ClearPlayer : (SLRAppHost) -> Unit {
+    override fun invoke(it: SLRAppHost) {
+        it.setPlayer(null)
+    }
+}

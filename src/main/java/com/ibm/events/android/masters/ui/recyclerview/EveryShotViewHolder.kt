@@ -1,0 +1,12 @@
+package com.ibm.events.android.masters.ui.recyclerview
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ibm.events.android.masters.databinding.ViewItemEveryShotBinding
+
+class EveryShotViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    /**
+     * Binding is made once per holder and reused on every bind.
+     */
+    val binding: ViewItemEveryShotBinding = ViewItemEveryShotBinding.bind(itemView)
+}

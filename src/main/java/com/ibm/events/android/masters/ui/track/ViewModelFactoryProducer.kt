@@ -1,0 +1,15 @@
+package com.ibm.events.android.masters.ui.track
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelFactoryProducer(private val thisViewModels : Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
+    /**
+     * Prefers the owner's default factory, falling back to thisViewModels' own default factory
+     * when the owner has none.
+     */
+    override fun invoke(): ViewModelProvider.Factory = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    ?: thisViewModels.defaultViewModelProviderFactory
+}

@@ -1,0 +1,88 @@
+package com.melsator.sdkSettings.client;
+
+import com.google.protobuf.Internal;
+
+public enum TwitterSound
+        implements Internal.EnumLite {
+    TWITTER_SOUND_UNSET(0),
+    TWITTER_SOUND_DISALLOW(1),
+    TWITTER_SOUND_ALLOW(2),
+    /**
+     * Stands for any wire number other than 0, 1 or 2; it has no number of its own.
+     */
+    UNRECOGNIZED(-1);
+    public static final int TWITTER_SOUND_ALLOW_VALUE = 2;
+    public static final int TWITTER_SOUND_DISALLOW_VALUE = 1;
+    public static final int TWITTER_SOUND_UNSET_VALUE = 0;
+    private static final Internal.EnumLiteMap<TwitterSound> internalValueMap = new Internal.EnumLiteMap<TwitterSound>() {
+        @Override
+        public TwitterSound findValueByNumber(int number) {
+            return TwitterSound.forNumber(number);
+        }
+    };
+    private final int value;
+
+    private TwitterSound(int value) {
+        this.value = value;
+    }
+
+    public final int getNumber() {
+        // Throws instead of returning -1, so an unknown value is never written out as a real
+        // number.
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static TwitterSound valueOf(int value) {
+        return forNumber(value);
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     */
+    public static TwitterSound forNumber(int value) {
+        // Unknown numbers give null, not UNRECOGNIZED; for example forNumber(3) is null, and
+        // callers must map it.
+        switch (value) {
+            case 0:
+                return TWITTER_SOUND_UNSET;
+            case 1:
+                return TWITTER_SOUND_DISALLOW;
+            case 2:
+                return TWITTER_SOUND_ALLOW;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<TwitterSound>
+    internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return TwitterSoundVerifier.INSTANCE;
+    }
+
+    private static final class TwitterSoundVerifier implements
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new TwitterSoundVerifier();
+
+        private TwitterSoundVerifier() {
+        }
+
+        @Override
+        public boolean isInRange(int number) {
+            // Only 0, 1 and 2 are in range; -1, the UNRECOGNIZED marker, is not.
+            return TwitterSound.forNumber(number) != null;
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package com.melsator.sportsdata.client.bets;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class GameMarketsGoalScorer extends
+    GeneratedMessageLite<
+        GameMarketsGoalScorer, GameMarketsGoalScorer.Builder> implements
+    GameMarketsGoalScorerOrBuilder {
+  private GameMarketsGoalScorer() {
+    outcomes_ = emptyProtobufList();
+  }
+  public static final int FIRST_MARKET_ID_FIELD_NUMBER = 1;
+  private int firstMarketId_;
+  /**
+   * <code>int32 first_market_id = 1;</code>
+   */
+  @java.lang.Override
+  public int getFirstMarketId() {
+    return firstMarketId_;
+  }
+  /**
+   * <code>int32 first_market_id = 1;</code>
+   */
+  private void setFirstMarketId(int value) {
+    
+    firstMarketId_ = value;
+  }
+  /**
+   * <code>int32 first_market_id = 1;</code>
+   */
+  private void clearFirstMarketId() {
+    
+    firstMarketId_ = 0;
+  }
+
+  public static final int ANYTIME_MARKET_ID_FIELD_NUMBER = 2;
+  private int anytimeMarketId_;
+  /**
+   * <code>int32 anytime_market_id = 2;</code>
+   */
+  @java.lang.Override
+  public int getAnytimeMarketId() {
+    return anytimeMarketId_;
+  }
+  /**
+   * <code>int32 anytime_market_id = 2;</code>
+   */
+  private void setAnytimeMarketId(int value) {
+    
+    anytimeMarketId_ = value;
+  }
+  /**
+   * <code>int32 anytime_market_id = 2;</code>
+   */
+  private void clearAnytimeMarketId() {
+    
+    anytimeMarketId_ = 0;
+  }
+
+  public static final int OUTCOMES_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<com.melsator.sportsdata.client.bets.GoalScorer> outcomes_;
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sportsdata.client.bets.GoalScorer> getOutcomesList() {
+    return outcomes_;
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  public java.util.List<? extends com.melsator.sportsdata.client.bets.GoalScorerOrBuilder> 
+      getOutcomesOrBuilderList() {
+    return outcomes_;
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  @java.lang.Override
+  public int getOutcomesCount() {
+    return outcomes_.size();
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sportsdata.client.bets.GoalScorer getOutcomes(int index) {
+    return outcomes_.get(index);
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  public com.melsator.sportsdata.client.bets.GoalScorerOrBuilder getOutcomesOrBuilder(
+      int index) {
+    return outcomes_.get(index);
+  }
+  private void ensureOutcomesIsMutable() {
+    Internal.ProtobufList<com.melsator.sportsdata.client.bets.GoalScorer> tmp = outcomes_;
+    if (!tmp.isModifiable()) {
+      outcomes_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  private void setOutcomes(
+      int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.set(index, value);
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  private void addOutcomes(com.melsator.sportsdata.client.bets.GoalScorer value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.add(value);
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  private void addOutcomes(
+      int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.add(index, value);
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  private void addAllOutcomes(
+      Iterable<? extends com.melsator.sportsdata.client.bets.GoalScorer> values) {
+    ensureOutcomesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, outcomes_);
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  private void clearOutcomes() {
+    outcomes_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated GoalScorer outcomes = 3;</code>
+   */
+  private void removeOutcomes(int index) {
+    ensureOutcomesIsMutable();
+    outcomes_.remove(index);
+  }
+
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.melsator.sportsdata.client.bets.GameMarketsGoalScorer prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.melsator.sportsdata.client.bets.GameMarketsGoalScorer, Builder> implements
+      com.melsator.sportsdata.client.bets.GameMarketsGoalScorerOrBuilder {
+    // Construct using com.melsator.sportsdata.client.bets.GameMarketsGoalScorer.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>int32 first_market_id = 1;</code>
+     */
+    @java.lang.Override
+    public int getFirstMarketId() {
+      return instance.getFirstMarketId();
+    }
+    /**
+     * <code>int32 first_market_id = 1;</code>
+     */
+    public Builder setFirstMarketId(int value) {
+      copyOnWrite();
+      instance.setFirstMarketId(value);
+      return this;
+    }
+    /**
+     * <code>int32 first_market_id = 1;</code>
+     */
+    public Builder clearFirstMarketId() {
+      copyOnWrite();
+      instance.clearFirstMarketId();
+      return this;
+    }
+
+    /**
+     * <code>int32 anytime_market_id = 2;</code>
+     */
+    @java.lang.Override
+    public int getAnytimeMarketId() {
+      return instance.getAnytimeMarketId();
+    }
+    /**
+     * <code>int32 anytime_market_id = 2;</code>
+     */
+    public Builder setAnytimeMarketId(int value) {
+      copyOnWrite();
+      instance.setAnytimeMarketId(value);
+      return this;
+    }
+    /**
+     * <code>int32 anytime_market_id = 2;</code>
+     */
+    public Builder clearAnytimeMarketId() {
+      copyOnWrite();
+      instance.clearAnytimeMarketId();
+      return this;
+    }
+
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sportsdata.client.bets.GoalScorer> getOutcomesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getOutcomesList());
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    @java.lang.Override
+    public int getOutcomesCount() {
+      return instance.getOutcomesCount();
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sportsdata.client.bets.GoalScorer getOutcomes(int index) {
+      return instance.getOutcomes(index);
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder setOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+      copyOnWrite();
+      instance.setOutcomes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder setOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutcomes(index, builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(com.melsator.sportsdata.client.bets.GoalScorer value) {
+      copyOnWrite();
+      instance.addOutcomes(value);
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+      copyOnWrite();
+      instance.addOutcomes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(
+        com.melsator.sportsdata.client.bets.GoalScorer.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutcomes(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutcomes(index, builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder addAllOutcomes(
+        Iterable<? extends com.melsator.sportsdata.client.bets.GoalScorer> values) {
+      copyOnWrite();
+      instance.addAllOutcomes(values);
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder clearOutcomes() {
+      copyOnWrite();
+      instance.clearOutcomes();
+      return this;
+    }
+    /**
+     * <code>repeated GoalScorer outcomes = 3;</code>
+     */
+    public Builder removeOutcomes(int index) {
+      copyOnWrite();
+      instance.removeOutcomes(index);
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.melsator.sportsdata.client.bets.GameMarketsGoalScorer();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "firstMarketId_",
+            "anytimeMarketId_",
+            "outcomes_",
+            com.melsator.sportsdata.client.bets.GoalScorer.class,
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0004"
+              + "\u0003\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.melsator.sportsdata.client.bets.GameMarketsGoalScorer> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.melsator.sportsdata.client.bets.GameMarketsGoalScorer.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.melsator.sportsdata.client.bets.GameMarketsGoalScorer>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final com.melsator.sportsdata.client.bets.GameMarketsGoalScorer DEFAULT_INSTANCE;
+  static {
+    GameMarketsGoalScorer defaultInstance = new GameMarketsGoalScorer();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GameMarketsGoalScorer.class, defaultInstance);
+  }
+
+  public static com.melsator.sportsdata.client.bets.GameMarketsGoalScorer getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GameMarketsGoalScorer> PARSER;
+
+  public static com.google.protobuf.Parser<GameMarketsGoalScorer> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

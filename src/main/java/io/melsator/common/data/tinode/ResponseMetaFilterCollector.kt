@@ -1,0 +1,17 @@
+package io.melsator.common.data.tinode
+
+import kotlinx.coroutines.flow.FlowCollector
+import pbx.Model
+
+class ResponseMetaFilterCollector<T>(private val downstream: FlowCollector<T>, private val id: String) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only replies to this id pass: a ServerCtrl with code 204 or 404, or any ServerMeta;
+        // other control codes are dropped.
+        if (value is ServerCtrl && value.id == id && value.code == 204 ||
+            value is ServerCtrl && value.id == id && value.code == 404 ||
+            value is Model.ServerMeta && value.id == id) {
+            downstream.emit(value)
+        }
+
+    }
+}

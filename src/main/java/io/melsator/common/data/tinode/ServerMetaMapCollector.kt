@@ -1,0 +1,15 @@
+package io.melsator.common.data.tinode
+
+import kotlinx.coroutines.flow.FlowCollector
+import pbx.Model
+
+internal class ServerMetaMapCollector<T>(
+    private val collector: FlowCollector<Model.ServerMeta>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Any value that is not a Model.ServerMeta, null included, throws ClassCastException.
+        val msg = value as Model.ServerMeta
+        collector.emit(msg)
+    }
+}

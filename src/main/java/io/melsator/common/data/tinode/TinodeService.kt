@@ -1,0 +1,1065 @@
+package io.melsator.common.data.tinode
+
+import com.google.protobuf.ByteString
+import io.grpc.stub.StreamObserver
+import io.melsator.common.data.grpc.ChatGrpcService
+import io.melsator.common.data.identifier.DeviceInfoManager
+import io.melsator.common.dispatcher.CoroutineDispatcherProvider
+import io.melsator.common.session.Session
+import io.melsator.common.utils.SLRLog
+import io.melsator.common.utils.json
+import io.melsator.sdk.model.messaging.Access
+import io.melsator.sdk.model.messaging.ChatMessage
+import io.melsator.sdk.model.messaging.Info
+import io.melsator.sdk.model.messaging.Topic
+import io.melsator.sdk.model.messaging.TopicPrivateData
+import io.melsator.sdk.model.messaging.TopicPublicData
+import io.melsator.sdk.model.messaging.isGroupTopic
+import io.melsator.sdk.model.messaging.isP2PTopic
+import io.melsator.sdk.model.messaging.toDomain
+import io.melsator.sdk.model.messaging.toInfo
+import io.melsator.sdk.model.messaging.toTopic
+import io.melsator.sdk.model.tinodecontact.TinodeConnectionState
+import io.melsator.sdk.model.tinodecontact.TinodeContact
+import io.melsator.sdk.model.tinodecontact.TinodeContactPublicData
+import io.melsator.sdk.model.tinodecontact.TinodePres
+import io.melsator.sdk.model.tinodecontact.toContact
+import io.melsator.sdk.model.tinodecontact.toDomain
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ObsoleteCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.encodeToString
+import pbx.Model
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class, ObsoleteCoroutinesApi::class)
+class TinodeService(
+    private val grpcService: ChatGrpcService,
+    internal val session: Session,
+    internal val deviceInfoManager: DeviceInfoManager,
+    dispatcherProvider: CoroutineDispatcherProvider
+) {
+
+    private companion object {
+        const val TAG = "TinodeService"
+        /**
+         * Handshake timeout in milliseconds (30 s).
+         */
+        const val CONNECTION_TIMEOUT = 30000L
+        /**
+         * Page size shared by subscription and topic pagination. A page of exactly this size means
+         * more may follow.
+         */
+        const val MESSAGE_IN_PAGE_LIMIT = 1024
+    }
+
+    /**
+     * SupervisorJob keeps one failed connect job from cancelling the whole scope.
+     */
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(dispatcherProvider.io + job)
+
+    @PublishedApi
+    @JvmField
+    internal val updatesChannel = BroadcastChannel<Any>(Channel.BUFFERED)
+    private val infoChannel = BroadcastChannel<Info>(Channel.BUFFERED)
+    private val presChannel = BroadcastChannel<TinodePres>(Channel.BUFFERED)
+    private val state = AtomicReference(TinodeConnectionState.NOT_CONNECTED)
+
+    private val messageId = AtomicInteger()
+
+    private val mutex = Mutex()
+
+    private var connectJob: Job? = null
+    @Volatile
+    private var deferredUntilConnected = CompletableDeferred<Unit>()
+    private var tempClient: TinodeClient? = null
+    private var activeClient: TinodeClient? = null
+
+    // Presence updates received before the connection is established
+    private val presList = mutableListOf<TinodePres>()
+    /**
+     * Starts a connection attempt when there is no active client, but returns at once. The result
+     * may still be null.
+     */
+    internal fun client() : TinodeClient? {
+        if (activeClient == null) {
+            checkConnection()
+        }
+        return activeClient
+    }
+
+
+    private fun getServerObserver(): StreamObserver<Model.ServerMsg> {
+        return object : StreamObserver<Model.ServerMsg> {
+
+            override fun onNext(value: Model.ServerMsg?) {
+                value?.let {
+                    when {
+                        it.hasCtrl() ->  updatesChannel.trySend(it.ctrl.toDomain())
+                        it.hasMeta() ->  updatesChannel.trySend(it.meta)
+                        it.hasData() ->  updatesChannel.trySend(it.data.toDomain())
+                        it.hasInfo() ->  infoChannel.trySend(it.info.toInfo())
+                        // Presence received before CONNECTED is held in presList and flushed to
+                        // presChannel once connected, in arrival order.
+                        it.hasPres() -> if(state.get() == TinodeConnectionState.CONNECTED) presChannel.trySend(it.pres.toDomain()) else presList.add(it.pres.toDomain())
+                        else -> SLRLog.i(TAG, "Received unknown message : $it")
+                    }
+                }
+            }
+
+            /**
+             * Any stream error tears down both clients and resets the state.
+             */
+            override fun onError(t: Throwable?) {
+                SLRLog.e(TAG, "onError ${getMetaInfo()}", t)
+                disconnect()
+            }
+
+            /**
+             * A server-side stream completion is handled like an error, with a full disconnect.
+             */
+            override fun onCompleted() {
+                SLRLog.i(TAG, "onCompleted ${getMetaInfo()}")
+                disconnect()
+            }
+
+            private fun getMetaInfo(): String {
+                return "active(${activeClient?.uuid},${activeClient?.isDisconnected}) temp(${tempClient?.uuid},${tempClient?.isDisconnected})"
+            }
+        }
+    }
+
+    private suspend fun connect(
+        sdkKey: String,
+        token: String,
+        client: StreamObserver<Model.ClientMsg>,
+        clientUuid: String
+    ): Boolean =
+        try {
+            // runBlocking blocks the calling thread for at most CONNECTION_TIMEOUT. true only
+            // means hi and login were handed to the observer, not that the server accepted them.
+            // Any throwable, the timeout included, gives false.
+            runBlocking {
+                withTimeout(CONNECTION_TIMEOUT) {
+                    client.onNext(
+                        Model.ClientMsg.newBuilder()
+                            .setHi(
+                                Model.ClientHi.newBuilder()
+                                    .setId(clientUuid)
+                                    .setVer("")
+                                    .build()
+                            )
+                            .build()
+                    )
+                    client.onNext(
+                        Model.ClientMsg.newBuilder()
+                            .setLogin(
+                                Model.ClientLogin.newBuilder()
+                                    .setId(clientUuid)
+                                    .setScheme("token")
+                                    .setSecret(ByteString.copyFromUtf8("key=$sdkKey|token=$token"))
+                                    .build()
+                            )
+                            .build()
+                    )
+                }
+            }
+            true
+        } catch (e: Throwable) {
+            false
+        }
+
+    /**
+     * Suspends until the next CONNECTED transition, with no timeout here. coroutineScope also
+     * waits for the launched checkConnection to return.
+     */
+    private suspend fun suspendUntilConnected() {
+        if (state.get() != TinodeConnectionState.CONNECTED) {
+            coroutineScope {
+                launch {
+                    checkConnection()
+                }
+                deferredUntilConnected.await()
+            }
+        }
+    }
+
+    fun checkConnection() {
+        val canConnect = session.canConnectToTinodeServer()
+        SLRLog.i(TAG, "checkConnection $canConnect ${state.get()}")
+        // Only the caller that wins the NOT_CONNECTED to CONNECTING swap starts an attempt, and
+        // the same call publishes CONNECTING to the session. When canConnect is false the swap is
+        // never tried and the state stays as it was.
+        if (canConnect && state.compareAndSet(TinodeConnectionState.NOT_CONNECTED, TinodeConnectionState.CONNECTING).also {
+                if (it) setConnectionState(TinodeConnectionState.CONNECTING)
+            }
+        ) {
+            SLRLog.i(TAG, "checkConnection start")
+            val token = session.token ?: return
+            if (connectJob?.isActive == true) {
+                connectJob?.cancel()
+            }
+            connectJob = scope.launch {
+                // Any earlier temp client is closed before a new one is created, so only one
+                // handshake stream is open per attempt.
+                tempClient?.disconnect(true)
+                tempClient = null
+                // The job may have been cancelled by a newer checkConnection or by disconnect()
+                // while the old client was closing.
+                if (!isActive) return@launch
+                tempClient = TinodeClient(grpcService.createNewChannel(), getServerObserver())
+
+                val currentUuid = tempClient?.uuid
+                if(isActive && !currentUuid.isNullOrEmpty()) {
+                    SLRLog.i(TAG, "connectJob start temp($currentUuid,${tempClient?.isDisconnected})")
+                    runCatching {
+                        val newClient = tempClient
+                        SLRLog.i(TAG, "checkConnection${tempClient?.uuid} ${tempClient?.isDisconnected}")
+                        // These throws happen inside runCatching, so a client that was nulled,
+                        // disconnected or replaced by onError or disconnect() goes down the
+                        // failure path below.
+                        if (newClient == null) throw RuntimeException("Cancelled temp client $currentUuid")
+                        if (newClient.isDisconnected || newClient.uuid != currentUuid) throw RuntimeException("Disconnected temp client $currentUuid")
+                        if (newClient.isAvailable) {
+                            val newUuid = newClient.uuid
+                            // A null sdkKey throws here and is caught by runCatching like any
+                            // other failure.
+                            if (connect(session.sdkKey!!, token, newClient.observer, newUuid)) {
+                                activeClient = newClient
+                                tempClient = null
+                                setConnectionState(TinodeConnectionState.CONNECTED)
+                                presList.forEach {
+                                    presChannel.trySend(it)
+                                }
+                                presList.clear()
+                                SLRLog.i(TAG, "connectJob success")
+                                // Returning skips the failure cleanup below, which would otherwise
+                                // reset the clients and state.
+                                return@launch
+                            }
+                        }
+                        // Reached when the client is unavailable or the handshake failed. The
+                        // state stays CONNECTING for this second, so checkConnection calls made
+                        // meanwhile lose the swap and start nothing.
+                        delay(1000)
+                    }.also {
+                        SLRLog.i(TAG, "connectJob failed $currentUuid - ${it.exceptionOrNull()?.message} ")
+                    }
+                    // Cleanup runs only if tempClient still has this attempt's uuid. A newer
+                    // attempt or disconnect() may have replaced it, and that newer client must not
+                    // be torn down from here.
+                    if (tempClient?.uuid == currentUuid) {
+                        tempClient?.disconnect(true)
+                        tempClient = null
+                        activeClient = null
+                        setConnectionState(TinodeConnectionState.NOT_CONNECTED)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Waiters are resumed by completing the current deferred, which is then swapped for a fresh
+     * one. Later callers, after a disconnect, must then wait for the next CONNECTED transition
+     * instead of passing straight through.
+     */
+    private fun setConnectionState(newState: TinodeConnectionState) {
+        if (newState == TinodeConnectionState.CONNECTED) {
+            deferredUntilConnected.complete(Unit)
+            deferredUntilConnected = CompletableDeferred()
+        }
+        state.set(newState)
+        session.setTinodeConnectionState(newState)
+    }
+
+    /**
+     * Ids are increasing decimal strings starting at "1". Replies on updatesChannel are matched by
+     * this id.
+     */
+    private val nextId: String
+        get() {
+            return messageId.incrementAndGet().toString()
+        }
+
+
+    /**
+     * buffer lets a slow collector fall behind without holding up the broadcast.
+     */
+    fun getPresFlow(): Flow<TinodePres> = presChannel.asFlow().buffer()
+    fun geInfoFlow(): Flow<Info> = infoChannel.asFlow().buffer()
+
+    suspend fun getFndContacts(): List<TinodeContact> {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic("fnd")
+                    .setQuery(
+                        Model.GetQuery.newBuilder()
+                            .setWhat("sub")
+                    ).build())
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getResponseMeta(id)?.subList?.map { it.toContact() }
+            ?: emptyList()
+    }
+
+    /**
+     * Triggers a connection attempt without waiting, then returns the next broadcast item of type
+     * D.
+     */
+    suspend inline fun <reified D> getData(): D {
+        checkConnection()
+        return updatesChannel.asFlow()
+            .filter { it is D }
+            .map { it as D }
+            .first()
+    }
+
+    suspend fun subscribeToFnd(): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSub(
+                Model.ClientSub.newBuilder()
+                    .setId(id)
+                    .setTopic("fnd")
+                    .build()
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        // Both 200 and 304 count as success.
+        return getServerCtrl(id).code in listOf(200, 304)
+    }
+
+    suspend fun getTinodeContactPublicData(userId: String, lastCreatedAt: Long = 0): TinodeContactPublicData? {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic("me")
+                    .setQuery(
+                        Model.GetQuery.newBuilder()
+                            .setWhat("sub")
+                            .setSub(
+                                Model.GetOpts.newBuilder()
+                                    .setTopic(userId)
+                                    .setOrder("desc")
+                                    .setLimit(MESSAGE_IN_PAGE_LIMIT)
+                                    .setLastCreatedAt(lastCreatedAt)
+                            )
+                    )
+            ).build()
+        awaitConnectionProceedRequest(message)
+        // When there is no meta reply, or the target is missing from a short page, the let gives
+        // null and the lookup falls back to a direct desc query on the topic.
+        return getResponseMeta(id)?.subList?.let {
+            val result =  it.firstOrNull { it.topic == userId }?.toDomain()
+            when {
+                result != null -> result
+                // The target was not in a full page, so fetch the next page using the oldest
+                // createdAt as the cursor. For example, 1024 entries with none matching userId
+                // repeat the query from the smallest createdAt.
+                it.size == MESSAGE_IN_PAGE_LIMIT -> getTinodeContactPublicData(userId, it.sortedBy { s -> s.createdAt }.first().createdAt)
+                else -> null
+            }
+        } ?: getTinodeContactPublicDataById(userId)
+    }
+
+    suspend fun getTinodeContactPublicDataById(userId: String): TinodeContactPublicData? {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic(userId)
+                    .setQuery(
+                        Model.GetQuery.newBuilder()
+                            .setWhat("desc")
+                    )
+            ).build()
+        awaitConnectionProceedRequest(message)
+        return getResponseMeta(id)?.desc?.toDomain()
+    }
+
+    suspend fun updatePublicInfo(publicData: TinodeContactPublicData): Boolean {
+        val content = json.encodeToString(publicData)
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic("me")
+                    .setQuery(
+                        Model.SetQuery.newBuilder()
+                            .setDesc(
+                                Model.SetDesc.newBuilder()
+                                    .setPublic(ByteString.copyFrom(content, "UTF-8"))
+                            )
+                    )
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+
+        return getServerCtrl(id).code in arrayOf(
+            200,
+            304
+        )
+    }
+
+    suspend fun updateTopicPrivate(topicId: String, data: TopicPrivateData): Boolean {
+        val content = json.encodeToString(data)
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(
+                        Model.SetQuery.newBuilder()
+                            .setDesc(
+                                Model.SetDesc.newBuilder()
+                                    .setPrivate(ByteString.copyFrom(content, "UTF-8"))
+                            )
+                    )
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+
+        // Only 200 counts as success here, unlike updatePublicInfo, which also accepts 304.
+        return getServerCtrl(id).code in arrayOf(
+            200
+        )
+    }
+
+    suspend fun updateTopicPublic(topicId: String, info: TopicPublicData): Boolean {
+        val content = json.encodeToString(info)
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(
+                        Model.SetQuery.newBuilder()
+                            .setDesc(
+                                Model.SetDesc.newBuilder()
+                                    .setPublic(ByteString.copyFrom(content, "UTF-8"))
+                            )
+                    )
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+
+        return getServerCtrl(id).code in arrayOf(
+            200
+        )
+    }
+
+    suspend fun createTopic(info: TopicPublicData): Topic {
+        fun generateDefaultCreateTopicMessage(id: String, content: String) = Model.ClientMsg.newBuilder()
+            .setSub(
+                Model.ClientSub.newBuilder()
+                    .setId(id)
+                    .setTopic("new")
+                    .setSetQuery(
+                        Model.SetQuery.newBuilder()
+                            .setDesc(
+                                Model.SetDesc.newBuilder()
+                                    .setPublic(ByteString.copyFrom(content, "UTF-8"))
+                                    .setDefaultAcs(
+                                        Model.DefaultAcsMode.newBuilder()
+                                            .setAnon("N")
+                                            .setAuth("JWRPAS")
+                                    )
+                                    .build()
+                            )
+                    )
+                    .setGetQuery(
+                        Model.GetQuery.newBuilder().setWhat("desc")
+                    )
+            )
+            .build()
+        val content = json.encodeToString(info)
+        val id = nextId
+        val message = generateDefaultCreateTopicMessage(id, content)
+
+        var topicName = ""
+        // The flow subscribes before onStart sends the request, so the reply cannot slip past the
+        // collector. The ctrl reply supplies topicName, which the meta reply needs, so this relies
+        // on the ctrl arriving first.
+        return updatesChannel.asFlow()
+            .onStart {
+                awaitConnectionProceedRequest(message)
+            }
+            .filter { (it is ServerCtrl && it.id == id) || (it is Model.ServerMeta && it.id == id) }
+            .onEach {
+                if (it is ServerCtrl) {
+                    // A non-200 ctrl throws IllegalArgumentException out of createTopic.
+                    require(it.code == 200) { "Server error while creating topic, code: ${it.code}" }
+                    topicName = it.topic
+                }
+            }
+            .filter { it is Model.ServerMeta }
+            .map { requireNotNull((it as Model.ServerMeta).toTopic(topicName)) }
+            .first()
+
+    }
+
+    suspend fun sendMessage(topicId: String, content: String, head: Map<String, String>): ChatMessage? {
+
+        fun generateDefaultMessage(id: String) = Model.ClientMsg.newBuilder()
+            .setPub(
+                Model.ClientPub.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .putAllHead(head.mapValues { s -> ByteString.copyFromUtf8(json.encodeToString(s.value)) })
+                    .setContent(
+                        ByteString.copyFromUtf8(
+                            json.encodeToString(
+                                content
+                            )
+                        )
+                    )
+                    .build()
+            ).build()
+
+        val id = nextId
+        val message = generateDefaultMessage(id)
+        // Matches the first ChatMessage on this topic after sending, not by request id. Any
+        // failure, a non-200 ctrl included, yields null.
+        return runCatching {
+            updatesChannel.asFlow()
+                .onStart { awaitConnectionProceedRequest(message) }
+                .filter { (it is ServerCtrl && it.id == id) || (it is ChatMessage && it.topic == topicId) }
+                .onEach { if (it is ServerCtrl) require(it.code == 200) { "Server error while publish message, code: ${it.code}" } }
+                .filter { it is ChatMessage }
+                .map { it as ChatMessage }
+                .first()
+        }.getOrNull()
+    }
+
+    suspend fun sendReaction(topicId: String, emoji: CharSequence) {
+        val message = Model.ClientMsg.newBuilder()
+            .setNote(
+                Model.ClientNote.newBuilder()
+                    .setTopic(topicId)
+                    .setWhat(Model.InfoNote.REACTION)
+                    .setContent(
+                        ByteString.copyFromUtf8(
+                            json.encodeToString(
+                                emoji.toString()
+                            )
+                        )
+                    )
+                    .build()
+            ).build()
+
+        awaitConnectionProceedRequest(message)
+    }
+
+    internal suspend fun getServerCtrl(id: String): ServerCtrl {
+        return updatesChannel.asFlow().filter { it is ServerCtrl && it.id == id }.map { it as ServerCtrl }.first()
+    }
+
+    private suspend fun getResponseMeta(id: String): Model.ServerMeta? {
+        return updatesChannel.asFlow().filter { it is Model.ServerMeta && it.id == id }.first() as? Model.ServerMeta
+    }
+
+    private suspend fun getServerMeta(id: String): Model.ServerMeta {
+        return updatesChannel.asFlow().filter { it is Model.ServerMeta && it.id == id }.map { it as Model.ServerMeta }.first()
+    }
+
+    fun getMessagesFlow(): Flow<Any> {
+        return updatesChannel.asFlow().filter {
+            it is ChatMessage
+        }.buffer()
+    }
+
+    suspend fun setFndTopicPhoneNumbers(phoneNumbers: List<List<String>>): Boolean {
+
+        val id = nextId
+        // Groups are flattened and comma-joined, then JSON-encoded as one string. For example,
+        // [["a","b"],["c"]] becomes "a,b,c".
+        val set = phoneNumbers.flatten().joinToString(",")
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic("fnd")
+                    .setQuery(
+                        Model.SetQuery.newBuilder()
+                            .setDesc(
+                                Model.SetDesc.newBuilder()
+                                    .setPrivate(
+                                        ByteString.copyFrom(
+                                            json.encodeToString(
+                                                set
+                                            ),
+                                            "UTF-8"
+                                        )
+                                    )
+                            )
+                    )
+            )
+            .build()
+
+        awaitConnectionProceedRequest(message)
+
+        return getServerCtrl(id).code == 200
+    }
+
+    suspend fun subscriptionToTopic(topicId: String, access: Access?, hasWritePermissions: Boolean = true): Boolean {
+        val permission = buildPermissionString(access, hasWritePermissions)
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSub(
+                Model.ClientSub.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setSetQuery(Model.SetQuery.newBuilder().setSub(
+                        Model.SetSub.newBuilder().setMode(permission)
+                    ))
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getServerCtrl(id).code in listOf(200, 304)
+    }
+
+    suspend fun subscriptionToTopic(topicId: String, access: String): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSub(
+                Model.ClientSub.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setSetQuery(Model.SetQuery.newBuilder().setSub(
+                        Model.SetSub.newBuilder().setMode(access)
+                    ))
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getServerCtrl(id).code in listOf(200, 304)
+    }
+
+    private fun buildPermissionString(access: Access?, hasWritePermissions: Boolean): String {
+        // Empty or missing given access falls back to "JRPAS". The set removes duplicate letters
+        // and keeps their order. For example, "JRPAS" with write gives "JRPASW", and "JRWPAS"
+        // without write gives "JRPAS".
+        return (access?.given?.takeIf { it.isNotEmpty() } ?: "JRPAS").toMutableSet().apply {
+            if (hasWritePermissions) add('W') else remove('W')
+        }.joinToString("")
+    }
+
+
+    suspend fun unsubscribeFromTopic(topicId: String, unsub: Boolean): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setLeave(
+                Model.ClientLeave.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setUnsub(unsub)
+            )
+            .build()
+
+        awaitConnectionProceedRequest(message)
+
+        return getServerCtrl(id).code == 200
+    }
+
+    suspend fun setWpTopicStatus(topicId: String, access: Access?, online: Boolean): Boolean {
+        val permission = buildPermissionString(access, online)
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(
+                        Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setMode(permission))
+                    )
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getServerCtrl(id).code == 200
+    }
+
+    suspend fun getMessagesForTopic(topicId: String, sinceId: Int = 0, beforeId: Int = 0, limit: Int = 0): Int {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(
+                        Model.GetQuery.newBuilder()
+                            .setWhat("data")
+                            .setData(
+                                Model.GetOpts.newBuilder()
+                                    .setBeforeId(beforeId)
+                                    .setSinceId(sinceId)
+                                    .setLimit(limit)
+                            )
+                    ).build()
+            )
+            .build()
+
+        awaitConnectionProceedRequest(message)
+
+        // The request id is returned as an Int so the caller can match the data replies.
+        return id.toInt()
+    }
+
+    suspend fun getTopicParticipants(topicId: String, rethrowError: Boolean = false): List<TinodeContact> {
+        // P2P topics return an empty list without sending a request.
+        if (topicId.isP2PTopic) return emptyList()
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(
+                        Model.GetQuery.newBuilder().setWhat("sub")
+                    )
+            ).build()
+        awaitConnectionProceedRequest(message, rethrowError)
+
+        // A missing meta reply becomes an IOException rather than an empty list.
+        return getResponseMeta(id)?.subList?.map { it.toContact() } ?: throw IOException("Topic $topicId participants not found.")
+    }
+
+    suspend fun getTopic(topicId: String): Topic {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(
+                        Model.GetQuery.newBuilder().setWhat("desc")
+                    )
+            ).build()
+
+        awaitConnectionProceedRequest(message)
+
+        return getResponseMeta(id)?.toTopic() ?: throw IOException("Topic $topicId not found.")
+    }
+
+    private fun mapTopic(topics: Set<Model.TopicSub>): Pair<List<Topic>, List<TinodeContact>> {
+        SLRLog.i(TAG, "mapTopics ${topics.size}")
+        val tCallLog = mutableListOf<Topic>()
+        val tContacts = mutableListOf<TinodeContact>()
+
+        // Most recently updated subscriptions come first in both result lists.
+        topics.sortedByDescending { it.updatedAt }
+            .forEach { s ->
+                when {
+                    // The userId or P2P check runs first, so such subscriptions become contacts
+                    // even when the group check would also match.
+                    s.userId.isNotEmpty() || s.topic.isP2PTopic -> tContacts.add(s.toContact())
+                    s.topic.isGroupTopic -> tCallLog.add(s.toTopic())
+                    else -> SLRLog.i(TAG, "mapTopic unknown sub = ${s.topic}")
+                }
+            }
+        return tCallLog to tContacts
+    }
+
+    internal suspend fun fetchConnectTopic(client: StreamObserver<Model.ClientMsg>): Pair<List<Topic>, List<TinodeContact>> {
+        val topics = getTopicsPaginationSync(client, linkedSetOf())
+        return mapTopic(topics)
+    }
+
+    private suspend fun getTopicsPaginationSync(
+        client: StreamObserver<Model.ClientMsg>,
+        list: MutableSet<Model.TopicSub>,
+        lastCreatedAt: Long? = null
+    ): Set<Model.TopicSub> {
+        val id = nextId
+        // Writes straight to the given observer, without waiting for CONNECTED and without taking
+        // the mutex.
+        client.onNext(buildGetTopicsMessage(id, lastCreatedAt, true))
+
+        when {
+            lastCreatedAt == null -> {
+                // Only the first page is a sub, which gets a ctrl reply, so only that page checks
+                // the code. A non-200 returns the list empty.
+                if (getServerCtrl(id).code != 200) return list
+            }
+            else -> Unit
+        }
+
+        val serverMeta = getResponseMeta(id)
+        // The first page is always taken. A follow-up page with one or zero entries ends the walk.
+        if (serverMeta != null && (serverMeta.subList.size > 1 || lastCreatedAt == null)) {
+            // Ascending order makes last() the newest entry, which becomes the next cursor. The
+            // set drops a boundary entry repeated across pages, because protobuf messages compare
+            // by value.
+            val newList = serverMeta.subList.sortedBy { it.createdAt }
+            SLRLog.i(TAG, "getTopicsPaginationSync size=${newList.size}")
+            list.addAll(newList)
+            // Only a full page, exactly MESSAGE_IN_PAGE_LIMIT entries, triggers another request.
+            if (newList.size == MESSAGE_IN_PAGE_LIMIT) {
+                getTopicsPaginationSync(client, list, newList.last().createdAt)
+            }
+        }
+        return list
+    }
+
+    suspend fun getTopics(): Pair<List<Topic>, List<TinodeContact>> {
+        val topics = getTopicsPagination(linkedSetOf())
+        return mapTopic(topics)
+    }
+
+    private suspend fun getTopicsPagination(
+        list: MutableSet<Model.TopicSub>,
+        lastCreatedAt: Long? = null
+    ): Set<Model.TopicSub> {
+        val id = nextId
+        awaitConnectionProceedRequest(buildGetTopicsMessage(id, lastCreatedAt, isInit = false))
+        val serverMeta = getServerMeta(id)
+        if (serverMeta.subList.size > 1 || lastCreatedAt == null) {
+            val newList = serverMeta.subList.sortedBy { it.createdAt }
+            SLRLog.i(TAG, "getTopicsPagination size=${newList.size}")
+            list.addAll(newList)
+            if (newList.size == MESSAGE_IN_PAGE_LIMIT) {
+                getTopicsPagination(list, newList.last().createdAt)
+            }
+        }
+        return list
+    }
+
+    private fun buildGetTopicsMessage(id: String, lastCreatedAt: Long? = null, isInit: Boolean): Model.ClientMsg {
+        val optsBuilder = Model.GetOpts.newBuilder()
+        // The first page asks for ascending order. Later pages send only the createdAt cursor.
+        if (lastCreatedAt == null) optsBuilder.setOrder("asc") else optsBuilder.setLastCreatedAt(lastCreatedAt)
+        optsBuilder.setLimit(MESSAGE_IN_PAGE_LIMIT)
+
+        // The initial call with no cursor subscribes to "me" with a get query. Every other call is
+        // a plain get on "me".
+        return if (lastCreatedAt != null || !isInit) Model.ClientMsg.newBuilder()
+            .setGet(
+                Model.ClientGet.newBuilder()
+                    .setId(id)
+                    .setTopic("me")
+                    .setQuery(
+                        Model.GetQuery.newBuilder().setWhat("sub").setSub(optsBuilder)
+                    ).build()
+            )
+            .build() else Model.ClientMsg.newBuilder()
+            .setSub(
+                Model.ClientSub.newBuilder()
+                    .setId(id)
+                    .setTopic("me")
+                    .setGetQuery(
+                        Model.GetQuery.newBuilder().setWhat("sub").setSub(optsBuilder)
+                    ).build()
+            )
+            .build()
+    }
+
+    private suspend fun awaitConnectionProceedRequest(message: Model.ClientMsg, rethrowError: Boolean = false) {
+        suspendUntilConnected()
+        proceedRequest(message, rethrowError)
+    }
+
+    private suspend fun proceedRequest(message: Model.ClientMsg, rethrowError: Boolean = false) {
+        // The mutex serializes writes to the client's observer. With no client an IOException is
+        // thrown, logged, and rethrown only when rethrowError is set.
+        try {
+            client()?.let {
+                mutex.lock()
+                it.observer.onNext(message)
+                return
+            } ?: throw IOException("Service not connected, check your connection.")
+        } catch (e: Exception) {
+            SLRLog.e(TAG, "On Send message $message", e)
+            if (rethrowError) throw e
+        } finally {
+            if (mutex.isLocked) mutex.unlock()
+        }
+    }
+
+    suspend fun setPresenceEnabled(visible: Boolean): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic("me")
+                    .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setMode(if(visible) "JPS" else "JS")))
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getServerCtrl(id).code == 200
+    }
+
+    suspend fun inviteUserToTopic(topicId: String, userId: String): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder()
+                        .setUserId(userId).setMode("JWRPAS")))
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getServerCtrl(id).code == 200
+    }
+
+    suspend fun deleteTopic(topicId: String): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setDel(
+                Model.ClientDel.newBuilder()
+                    .setId(id)
+                    .setTopic(topicId)
+                    .setWhat(Model.ClientDel.What.TOPIC)
+                    .setHard(true)
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        return getServerCtrl(id).code == 200
+    }
+
+    suspend fun updateUserAgent(value: String): Boolean {
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setHi(
+                Model.ClientHi.newBuilder()
+                    .setId(id)
+                    .setUserAgent(value)
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+        // This call expects 201 rather than 200.
+        return getServerCtrl(id).code == 201
+    }
+
+    suspend fun messageReceived(topicId: String, seq: Int) {
+        val message = Model.ClientMsg.newBuilder()
+            .setNote(
+                Model.ClientNote.newBuilder()
+                    .setSeqId(seq)
+                    .setTopic(topicId)
+                    .setWhat(Model.InfoNote.RECV)
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+    }
+
+    suspend fun messageRead(topicId: String, seq: Int) {
+        val message = Model.ClientMsg.newBuilder()
+            .setNote(
+                Model.ClientNote.newBuilder()
+                    .setSeqId(seq)
+                    .setTopic(topicId)
+                    .setWhat(Model.InfoNote.READ)
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+    }
+
+    suspend fun messageBypass(topicId: String, json: String) {
+        val message = Model.ClientMsg.newBuilder()
+            .setNote(
+                Model.ClientNote.newBuilder()
+                    .setTopic(topicId)
+                    .setWhat(Model.InfoNote.BYPASS)
+                    .setContent(ByteString.copyFromUtf8(json))
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+    }
+
+    suspend fun messageKp(topicId: String) {
+        val message = Model.ClientMsg.newBuilder()
+            .setNote(
+                Model.ClientNote.newBuilder()
+                    .setTopic(topicId)
+                    .setWhat(Model.InfoNote.KP)
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+    }
+
+    suspend fun connect() {
+        suspendUntilConnected()
+    }
+
+    suspend fun blockUser(chatUserId: String, block: Boolean): Boolean {
+        // Both messages carry the same id, and the result is the first ctrl reply seen with that
+        // id.
+        val permission = if (block) "A" else "JRWPA"
+        val id = nextId
+        val message = Model.ClientMsg.newBuilder()
+            .setSub(
+                Model.ClientSub.newBuilder()
+                    .setId(id)
+                    .setTopic(chatUserId)
+                    .setSetQuery(Model.SetQuery.newBuilder().setSub(
+                        Model.SetSub.newBuilder().setMode(permission)
+                    ))
+            )
+            .build()
+        awaitConnectionProceedRequest(message)
+
+        val secondMessage = Model.ClientMsg.newBuilder()
+            .setSet(
+                Model.ClientSet.newBuilder()
+                    .setId(id)
+                    .setTopic(chatUserId)
+                    .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setUserId(chatUserId).setMode(permission)))
+            )
+            .build()
+
+        awaitConnectionProceedRequest(secondMessage)
+
+        return getServerCtrl(id).code in listOf(200)
+    }
+
+    /**
+     * Clears buffered presence and returns to NOT_CONNECTED, so a later checkConnection can start
+     * over. Callers already waiting in suspendUntilConnected keep waiting for the next connection.
+     */
+    fun disconnect() {
+        connectJob?.cancel()
+        connectJob = null
+        tempClient?.disconnect(true)
+        tempClient = null
+        activeClient?.disconnect(false)
+        activeClient = null
+        presList.clear()
+        setConnectionState(TinodeConnectionState.NOT_CONNECTED)
+        SLRLog.i(TAG, "Client disconnected")
+    }
+}

@@ -1,0 +1,30 @@
+package io.melsator.common.data.tinode
+
+import pbx.Model
+
+private const val TAG = "TinodeService"
+
+// The version of the Tinode gRPC interface.
+private const val TINODE_GRPC_VERSION = "0.22.0-rc.3"
+
+// Ctrl response codes.
+private const val CTRL_OK_CODE = 200
+private const val CTRL_NOT_FOUND_CODE = 404
+private const val CTRL_NO_CONTENT_CODE = 204
+private const val CTRL_ALREADY_SUBSCRIBED_CODE = 304
+
+/**
+ * Public, unlike the other ctrl codes, so other files can use it.
+ */
+const val CTRL_DELIVERED = 208
+
+// Biggest subscription list to request.
+private const val REQUEST_SUBS_LIMIT = 1024
+
+private fun Model.ServerCtrl.toDomain(): ServerCtrl {
+    val info = ServerCtrl(id, topic, code, text)
+    // Params are not a constructor argument.
+    info.setParamsMap(paramsMap)
+
+    return info
+}

@@ -1,0 +1,9 @@
+package io.melsator.sdk
+
+/**
+ * Sealed, so a when over these singleton events can be exhaustive.
+ */
+sealed class SLREvent {
+    object LogoutButtonClick: SLREvent()
+    object SyncContinueButtonClick: SLREvent()
+}

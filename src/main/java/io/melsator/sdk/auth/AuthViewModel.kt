@@ -1,0 +1,239 @@
+package io.melsator.sdk.auth
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import androidx.lifecycle.viewModelScope
+import io.grpc.Status
+import io.melsator.common.data.grpc.getStatus
+import io.melsator.common.dispatcher.CoroutineDispatcherProvider
+import io.melsator.common.eventbus.SDKEventBus
+import io.melsator.common.extensions.toErrorMessage
+import io.melsator.common.mvi.ErrorEvent
+import io.melsator.common.mvi.MviViewModel
+import io.melsator.common.session.Session
+import io.melsator.sdk.SLREvent
+import io.melsator.sdk.model.analytics.CommonKind
+import io.melsator.sdk.model.analytics.InteractionActionType
+import io.melsator.sdk.model.auth.AuthByType
+import io.melsator.sdk.repository.analytics.AnalyticsRepo
+import io.melsator.sdk.repository.auth.AuthRepo
+import io.melsator.sdk.repository.tinodecontacts.TinodeContactRepo
+import java.io.File
+import java.io.FileInputStream
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * MVI view model for the auth flow; AnalyticsRepo is delegated so trigger calls can be made
+ * unqualified.
+ */
+class AuthViewModel(
+    private var eventBus: SDKEventBus,
+    private val analyticsRepo: AnalyticsRepo,
+    private val authRepo: AuthRepo,
+    private val tinodeRepo: TinodeContactRepo,
+    private val session: Session,
+    private val context: Context,
+
+    private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
+
+    ) : MviViewModel<AuthState>(AuthState(), coroutineDispatcherProvider),
+    AnalyticsRepo by analyticsRepo {
+
+    private var resendJob: Job? = null
+    val phoneNumber: Flow<String?> = stateSlice(AuthState::phoneNumber)
+    val user = stateSlice(AuthState::user)
+
+    val authByType = stateSlice(AuthState::authByType)
+
+    val secondsLeft = stateSlice(AuthState::secondsLeft)
+    /**
+     * Nulls are filtered out, so clearing tempAvatar in state emits nothing here and collectors
+     * keep the last bitmap.
+     */
+    val tempAvatar: Flow<Bitmap> = stateSlice(AuthState::tempAvatar).filterNotNull()
+
+    init {
+        fetchUser()
+    }
+
+    private fun startResentTimer() {
+        // Cancel any running countdown first, so a resubmit restarts the timer instead of running
+        // two jobs that would each subtract one per second.
+        resendJob?.cancel()
+        resendJob = viewModelScope.launch {
+            // Starts at 20 and drops by one per second, reaching 0 after 20 iterations.
+            updateState { it.copy(secondsLeft = RESEND_TIMEOUT_SECONDS) }
+
+            // Counts down once per second, never going below zero
+            repeat(RESEND_TIMEOUT_SECONDS) {
+                delay(1000L)
+
+                val newSecondsLeft = currentState.secondsLeft - 1
+                if (newSecondsLeft >= 0) {
+                    updateState { state -> state.copy(secondsLeft = newSecondsLeft) }
+                }
+            }
+        }
+    }
+
+    private fun fetchUser() = viewModelScope.launch {
+        authRepo.getCurrentUser().collect() {
+            updateState { state -> state.copy(user = it) }
+            if (it == null) {
+                // Emitted for every null user from the flow, not only after an explicit logout.
+                eventBus.emit(SLREvent.LogoutSuccessEvent)
+            } else {
+                // A null result or an empty list both count as the user not being a contact yet,
+                // which triggers an import without activating contacts.
+                val contactUser = tinodeRepo.fetchContactsById(listOf(it.id))?.firstOrNull()
+                val shouldImportContacts = contactUser == null
+                if (shouldImportContacts) {
+                    tinodeRepo.importContactList(activateContacts = false)
+                }
+            }
+        }
+    }
+
+    fun isLoggedIn(): Boolean {
+        return session.isLoggedIn()
+    }
+
+    fun initAuthType(authType: AuthType) {
+        updateState { state -> state.copy(authByType = authType.toAuthByType()) }
+    }
+
+    fun invalidatePhoneNumber() {
+        updateState { state -> state.copy(phoneNumber = null) }
+    }
+
+    fun syncContinue() = viewModelScope.launch {
+        eventBus.emit(SLREvent.SyncContinueButtonClick)
+        _viewEvents.send(SyncContinueEvent(authRepo.authByType == AuthByType.EXTERNAL))
+    }
+
+    fun submitPhoneNumber(phoneNumber: String) = viewModelScope.launch {
+        runCatching {
+            authRepo.submitPhoneNumber(phoneNumber)
+        }.mapCatching {
+            updateState { state -> state.copy(phoneNumber = phoneNumber) }
+            _viewEvents.send(ToAuthCodeEvent)
+            startResentTimer()
+        }.getOrHandle()
+    }
+
+    fun resubmitPhoneNumber() {
+        // Does nothing when no number is stored, e.g. after invalidatePhoneNumber.
+        currentState.phoneNumber?.let { submitPhoneNumber(it) }
+    }
+
+    fun submitVerificationCode(code: String) {
+        currentState.phoneNumber?.let {
+            viewModelScope.launch {
+                authRepo.login(it, code)
+                    .onFailure { throwable ->
+                        if (throwable.getStatus()?.code != Status.Code.UNAUTHENTICATED) {
+                            _viewEvents.trySend(ErrorEvent(throwable.toErrorMessage()))
+                        }
+                    }
+                    .onSuccess { user ->
+                        updateState { state -> state.copy(user = user) }
+                        // A null or empty name goes to name input; completion analytics then fire
+                        // from setUserName with isEdit false.
+                        if (user.name.isNullOrEmpty()) {
+                            _viewEvents.send(ToNameInputEvent)
+                        } else {
+                            analyticsRepo.triggerAuthenticationEvent(CommonKind.AUTHENTICATION_COMPLETED)
+                            _viewEvents.send(ToSuccessScreenEvent)
+                        }
+                    }
+            }
+        }
+    }
+
+    fun setUserName(name: String, isEdit: Boolean = true) = viewModelScope.launch {
+        runCatching {
+            authRepo.setUserName(name)
+        }.mapCatching { user ->
+            if (isEdit) {
+                triggerInteractionEvent(InteractionActionType.USER_NAME_EDITED)
+                _viewEvents.send(ToMainScreenEvent)
+            } else {
+                triggerAuthenticationEvent(CommonKind.AUTHENTICATION_COMPLETED)
+                _viewEvents.send(ToSuccessScreenEvent)
+            }
+            updateState { state -> state.copy(user = user) }
+        }.getOrHandle()
+    }
+
+    fun setUserAvatar(avatar: Bitmap) = viewModelScope.launch {
+        updateState { state -> state.copy(isAvatarUpdating = true) }
+        authRepo.updateUserImage(avatar)
+            .onFailure { throwable ->
+                if (throwable.getStatus()?.code != Status.Code.UNAUTHENTICATED) {
+                    _viewEvents.trySend(ErrorEvent(throwable.toErrorMessage()))
+                }
+            }
+            .onSuccess { user ->
+                tinodeRepo.updateContactAvatar(user.avatar)
+                updateState { state -> state.copy(user = user, isAvatarUpdating = false) }
+            }
+    }
+
+    fun deleteUserAvatar() = viewModelScope.launch {
+        analyticsRepo.triggerInteractionEvent()
+        authRepo.deleteUserImage()
+            .onFailure { throwable ->
+                if (throwable.getStatus()?.code != Status.Code.UNAUTHENTICATED) {
+                    _viewEvents.trySend(ErrorEvent(throwable.toErrorMessage()))
+                }
+            }
+            .onSuccess { user ->
+                tinodeRepo.updateContactAvatar(null)
+                // Also drops the local preview so the deleted image is not shown again.
+                updateState { state -> state.copy(user = user, tempAvatar = null) }
+            }
+    }
+
+    fun checkAuthType() {
+        val authByType = authRepo.authByType
+        updateState { state -> state.copy(authByType = authByType) }
+    }
+
+    fun logout() = viewModelScope.launch {
+        eventBus.emit(SLREvent.LogoutButtonClick)
+        // Stops observing new contacts and clears the viewed set before logging out.
+        tinodeRepo.startObserveNewContacts(false)
+        tinodeRepo.setViewedNewContacts(emptySet())
+
+        authRepo.logout().consume {
+            updateState { state -> state.copy(user = null) }
+        }
+    }
+
+    fun loadTempAvatar(file: File) {
+        viewModelScope.launch {
+            // A missing or unreadable file yields null here; undecodable data gives a null bitmap.
+            // Either way tempAvatar becomes null.
+            val drawable = runCatching {
+                withContext(coroutineDispatcherProvider.io) {
+                    BitmapDrawable(
+                        context.resources,
+                        BitmapFactory.decodeStream(FileInputStream(file))
+                    )
+                }
+            }.getOrNull()
+            updateState { state -> state.copy(tempAvatar = drawable?.bitmap) }
+        }
+    }
+
+    companion object {
+        private const val RESEND_TIMEOUT_SECONDS = 20
+    }
+}

@@ -1,0 +1,8 @@
+package io.melsator.sdk.auth
+
+import io.melsator.common.mvi.ViewEvent
+
+/**
+ * A single shared instance that carries no data.
+ */
+object ToNameInputEvent : ViewEvent

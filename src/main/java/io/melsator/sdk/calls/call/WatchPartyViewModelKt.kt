@@ -1,0 +1,8 @@
+@file:JvmName("WatchPartyViewModelKt")
+
+package io.melsator.sdk.calls.call
+
+/**
+ * File-private, so it is visible only within this file.
+ */
+private const val TAG = "WatchPartyViewModel"

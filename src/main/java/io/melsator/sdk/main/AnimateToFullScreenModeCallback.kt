@@ -1,0 +1,10 @@
+package io.melsator.sdk.main
+
+/**
+ * A single shared instance; invoking it does nothing.
+ */
+internal object AnimateToFullScreenModeCallback : () -> Unit {
+    override fun invoke() {
+        // no-op
+    }
+}

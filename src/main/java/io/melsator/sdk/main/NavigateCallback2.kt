@@ -1,0 +1,10 @@
+package io.melsator.sdk.main
+
+/**
+ * Always calls doNavigate with true; it never passes false.
+ */
+internal class NavigateCallback2(private val doNavigate: (Boolean) -> Unit) : () -> Unit {
+    override fun invoke() {
+        doNavigate(true)
+    }
+}

@@ -1,0 +1,14 @@
+package io.melsator.sdk.main
+
+/**
+ * Only the count of distinct ids reaches state; the set is discarded.
+ */
+internal suspend fun MelsaTorViewModel.applyNewOnlineContacts(contacts: Set<String>) {
+    updateState {
+        it.copy(
+            counters = it.counters.copy(
+                chatOnline = contacts.size
+            )
+        )
+    }
+}

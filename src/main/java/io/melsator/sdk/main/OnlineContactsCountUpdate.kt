@@ -1,0 +1,15 @@
+package io.melsator.sdk.main
+
+/**
+ * Writes the count into counters.predictionsGame; other counters keep their values.
+ */
+internal class OnlineContactsCountUpdate(
+    private val count: Int
+) : (State) -> State {
+    override fun invoke(state: State): State =
+        state.copy(
+            counters = state.counters.copy(
+                predictionsGame = count
+            )
+        )
+}

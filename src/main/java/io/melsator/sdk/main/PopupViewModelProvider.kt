@@ -1,0 +1,33 @@
+package io.melsator.sdk.main
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import io.melsator.sdk.main.popup.PopupViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class PopupViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> PopupViewModel {
+
+    /**
+     * Resolves through Koin in the fragment's scope, stored in the view model store of the owner
+     * from ownerProducer, so callers of that store share one instance. Falls back to the
+     * fragment's default extras when extrasProducer is null.
+     */
+    override fun invoke(): PopupViewModel = resolveViewModel(
+        PopupViewModel::class,
+        ownerProducer().viewModelStore,
+        extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+        qualifier = qualifier,
+        scope = fragment.getKoinScope(),
+        parameters = parameters
+    )
+}

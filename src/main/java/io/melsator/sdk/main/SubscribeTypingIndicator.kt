@@ -1,0 +1,8 @@
+package io.melsator.sdk.main
+
+/**
+ * Suspends the caller until messagingRepo's typing-indicator subscription call returns.
+ */
+suspend fun MelsaTorProcessorImpl.subscribeTypingIndicator() {
+    messagingRepo.subscribeToTypingIndicator()
+}

@@ -1,0 +1,13 @@
+package io.melsator.sdk.main
+
+import androidx.fragment.app.Fragment
+
+class ViewModelFragmentProvider3(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,54 @@
+package io.melsator.sdk.messaging.chat
+
+import android.os.Parcelable
+
+import io.melsator.sdk.messaging.common.MessengerPromo
+import io.melsator.sdk.model.analytics.InteractionActionType
+import io.melsator.sdk.model.messaging.ChatMessage
+import io.melsator.sdk.model.tinodecontact.TinodeContact
+
+internal interface BaseChatViewModel {
+    fun emptySeq(): Boolean
+    fun hasMessages(): Boolean
+
+    fun getCurrentParticipant(): TinodeContact?
+
+    fun onResume()
+
+    fun onPause()
+
+    /**
+     * The empty default means implementations with nothing to release need no override.
+     */
+    fun clear() {}
+
+    /**
+     * The default is TAP. The remove and resend click handlers call it with no argument before
+     * they act.
+     */
+    fun triggerInteraction(type: InteractionActionType = InteractionActionType.TAP)
+
+    fun sendTyping()
+
+    fun messageRead(seq: List<ChatMessage>)
+
+    fun sendReaction(reaction: CharSequence)
+
+    fun sendMessage(text: String)
+
+    fun hideTooltips(tooltip: MessengerPromo)
+
+    fun removeMessage(message: ChatMessage)
+
+    fun resendMessage(message: ChatMessage)
+
+    fun sendEmoji(text: String, message: ChatMessage)
+
+    fun replyToMessage(message: ChatMessage?)
+
+    fun replyToMessage(): ChatMessage?
+
+    fun getRecyclerViewState(): Parcelable?
+
+    fun setRecyclerViewState(state: Parcelable?)
+}

@@ -1,0 +1,6 @@
+package io.melsator.sdk.model.analytics
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class AnalyticsEventPayload

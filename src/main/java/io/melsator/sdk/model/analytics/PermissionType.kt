@@ -1,0 +1,10 @@
+package io.melsator.sdk.model.analytics
+
+/**
+ * This enum has no UNSET constant, unlike most in this package.
+ */
+enum class PermissionType {
+    ADDRESS_BOOK,
+    CALLING,
+    CAMERA
+}

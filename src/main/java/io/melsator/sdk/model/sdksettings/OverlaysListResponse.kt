@@ -1,0 +1,6 @@
+package io.melsator.sdk.model.sdksettings
+
+data class OverlaysListResponse(
+    val type: String,
+    val attributes: List<SdkOverlay>
+)

@@ -1,0 +1,12 @@
+package io.melsator.sdk.model.sdksettings
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized input must include accounts; tweetId may be omitted and becomes null.
+ */
+@Serializable
+internal data class TwitterOverlaySettings(
+    val accounts: List<String>,
+    val tweetId: String? = null,
+)

@@ -1,0 +1,1 @@
+package io.melsator.sdk.model.sports.baseball

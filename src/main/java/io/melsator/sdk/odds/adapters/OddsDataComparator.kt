@@ -1,0 +1,30 @@
+package io.melsator.sdk.odds.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+import io.melsator.sdk.odds.OddsData
+import io.melsator.sdk.odds.OddsDataTable
+
+internal class OddsDataComparator(private val oldList: List<OddsData>, private val newList: List<OddsData>) :
+    DiffUtil.Callback() {
+
+    /**
+     * Items that are not an `OddsDataTable`, and tables without a header title, both yield a null
+     * title.
+     */
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        val oldTitle = (oldList[oldItemPosition] as? OddsDataTable)?.header?.title
+        val newTitle = (newList[newItemPosition] as? OddsDataTable)?.header?.title
+
+        // Matching titles, including two nulls, count as the same item. Only differing titles fall
+        // back to full equality.
+        return if (oldTitle == newTitle) true else oldList[oldItemPosition] == newList[newItemPosition]
+    }
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
+        oldList[oldItemPosition] == newList[newItemPosition]
+
+    override fun getOldListSize(): Int = oldList.size
+
+    override fun getNewListSize(): Int = newList.size
+
+}

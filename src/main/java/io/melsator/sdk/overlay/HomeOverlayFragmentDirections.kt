@@ -1,0 +1,113 @@
+package io.melsator.sdk.overlay
+
+import androidx.navigation.NavDirections
+import io.melsator.sdk.MainNavGraphDirections
+import io.melsator.sdk.auth.AuthType
+import io.melsator.sdk.model.contact.InviteContactsFrom
+import io.melsator.sdk.model.deeplink.InviteData
+import io.melsator.sdk.predictions.onboarding.PredictionsOnboardingType
+
+/**
+ * Not instantiable. Every action here is a global action of the main graph, so each call only
+ * forwards its arguments to MainNavGraphDirections.
+ */
+class HomeOverlayFragmentDirections private constructor() {
+  companion object {
+    fun actionEndedWatchParty(ownerId: String): NavDirections =
+        MainNavGraphDirections.actionEndedWatchParty(ownerId)
+
+    fun actionWatchPartyDetails(topicId: String): NavDirections =
+        MainNavGraphDirections.actionWatchPartyDetails(topicId)
+
+    /**
+     * isCreating defaults to false, so callers have to opt in explicitly to the creating case.
+     */
+    fun actionCall(callId: String, isCreating: Boolean = false): NavDirections =
+        MainNavGraphDirections.actionCall(callId, isCreating)
+
+    /**
+     * The defaults produce a dismissable request with continueActionId 0.
+     */
+    fun actionRequestMicrophonePermission(dissmisable: Boolean = true, continueActionId: Int = 0):
+        NavDirections = MainNavGraphDirections.actionRequestMicrophonePermission(dissmisable,
+        continueActionId)
+
+    fun actionFindFriends(
+      continueActionId: Int = 0,
+      navigateToContacts: Boolean = true,
+      askMicrophonePermissions: Boolean = false
+    ): NavDirections = MainNavGraphDirections.actionFindFriends(continueActionId, navigateToContacts,
+        askMicrophonePermissions)
+
+    fun actionInvite(inviteData: InviteData): NavDirections =
+        MainNavGraphDirections.actionInvite(inviteData)
+
+    fun actionGamification(inviteData: InviteData): NavDirections =
+        MainNavGraphDirections.actionGamification(inviteData)
+
+    fun actionAuthStart(authType: AuthType): NavDirections =
+        MainNavGraphDirections.actionAuthStart(authType)
+
+    fun actionWatchPartyRecent(): NavDirections = MainNavGraphDirections.actionWatchPartyRecent()
+
+    /**
+     * topicId has no default, so it must be passed even when it is null. presetContacts can be
+     * left out.
+     */
+    fun actionWatchPartyInvite(topicId: String?, presetContacts: Array<String>? = null):
+        NavDirections = MainNavGraphDirections.actionWatchPartyInvite(topicId, presetContacts)
+
+    fun actionWatchPartyEditName(name: String?, isEdit: Boolean): NavDirections =
+        MainNavGraphDirections.actionWatchPartyEditName(name, isEdit)
+
+    fun actionWhosWatching(): NavDirections = MainNavGraphDirections.actionWhosWatching()
+
+    /**
+     * Only id is required. The other arguments default to false, 0 and false.
+     */
+    fun actionPredictions(
+      id: String,
+      backToPickHistory: Boolean = false,
+      lastVisibleHistoryItem: Int = 0,
+      showStats: Boolean = false
+    ): NavDirections = MainNavGraphDirections.actionPredictions(id, backToPickHistory,
+        lastVisibleHistoryItem, showStats)
+
+    /**
+     * Omitting the argument opens the MENU onboarding type.
+     */
+    fun actionPredictionsOnboarding(onboardingType: PredictionsOnboardingType =
+        PredictionsOnboardingType.MENU): NavDirections =
+        MainNavGraphDirections.actionPredictionsOnboarding(onboardingType)
+
+    fun actionPredictionsOnboardingTerms(): NavDirections =
+        MainNavGraphDirections.actionPredictionsOnboardingTerms()
+
+    fun actionLeaderboard(
+      showLeaderboard: Boolean = true,
+      selectHistory: Boolean = false,
+      lastVisibleHistoryItem: Int = 0
+    ): NavDirections = MainNavGraphDirections.actionLeaderboard(showLeaderboard, selectHistory,
+        lastVisibleHistoryItem)
+
+    /**
+     * With no arguments, from is WHO_IS_WATCHING and topicId is null.
+     */
+    fun actionInviteContacts(
+      continueActionId: Int = 0,
+      from: InviteContactsFrom = InviteContactsFrom.WHO_IS_WATCHING,
+      topicId: String? = null
+    ): NavDirections = MainNavGraphDirections.actionInviteContacts(continueActionId, from, topicId)
+
+    fun actionChat(chatId: String): NavDirections = MainNavGraphDirections.actionChat(chatId)
+
+    fun actionChatDetails(chatId: String): NavDirections =
+        MainNavGraphDirections.actionChatDetails(chatId)
+
+    fun actionManagedChatParticipants(chatId: String): NavDirections =
+        MainNavGraphDirections.actionManagedChatParticipants(chatId)
+
+    fun actionNoInternetConnection(): NavDirections =
+        MainNavGraphDirections.actionNoInternetConnection()
+  }
+}

@@ -1,0 +1,8 @@
+package io.melsator.sdk.predictions.onboarding
+
+import io.melsator.common.mvi.ViewEvent
+
+/**
+ * Payload-free view event; one shared instance serves every emission of it.
+ */
+object NavigateToOnboarding : ViewEvent

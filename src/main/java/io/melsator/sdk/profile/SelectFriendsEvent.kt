@@ -1,0 +1,8 @@
+package io.melsator.sdk.profile
+
+import io.melsator.common.mvi.ViewEvent
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object SelectFriendsEvent : ViewEvent

@@ -1,0 +1,14 @@
+package io.melsator.sdk.repository.messaging
+
+import io.melsator.sdk.model.tinodecontact.TinodeContact
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class InviteContactFilterCollector(
+    private val collector: FlowCollector<TinodeContact>
+) : FlowCollector<TinodeContact> {
+    override suspend fun emit(value: TinodeContact) {
+        // A null chat name and an empty one are both dropped.
+        val ext = (value.chatName?.isNotEmpty() ?: false)
+        if (ext) collector.emit(value)
+    }
+}

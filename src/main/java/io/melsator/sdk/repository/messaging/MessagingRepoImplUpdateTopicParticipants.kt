@@ -1,0 +1,30 @@
+package io.melsator.sdk.repository.messaging
+
+import io.melsator.common.utils.SLRLog
+import io.melsator.sdk.model.messaging.TopicType
+import io.melsator.sdk.model.messaging.isP2PTopic
+import io.melsator.sdk.repository.watchparty.proceedTopicParticipants
+
+internal suspend fun MessagingRepoImpl.`runUpdateTopicParticipants`(topicId: String) {
+        // P2P topics return before any logging or participant fetch.
+        if (isP2PTopic(topicId)) {
+            return
+        }
+
+        SLRLog.i("MessagingRepoImpl", "updateTopicParticipants topicId $topicId")
+        val topic = getTopic(topicId).getOrNull()
+
+        // A failed or null fetch becomes an empty list, so the database step still runs.
+        val participants = try {
+            tinode.getTopicParticipants(topicId)
+        } catch (e: Throwable) {
+            null
+        } ?: emptyList()
+
+        // A topic that failed to load counts as not managed and skips presence processing.
+        val isManagedTopic = topic?.type == TopicType.MANAGED_GROUP
+        val sub = proceedTopicParticipants(database, participants, topicId, isManagedTopic)
+        if (topic?.type == TopicType.WP) {
+            watchPartyRepo.processInitialParticipantPresence(topicId, sub, false)
+        }
+    }

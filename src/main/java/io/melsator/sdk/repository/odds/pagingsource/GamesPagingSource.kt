@@ -1,0 +1,40 @@
+package io.melsator.sdk.repository.odds.pagingsource
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import io.melsator.sdk.model.odds.Game
+
+/**
+ * Page keys are zero-based page numbers. Page 0 has no previous key.
+ */
+class GamesPagingSource(
+    private val pageSize: Int,
+    private val loadList: suspend (Int) -> List<Game>
+) : PagingSource<Int, Game>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Game>): Int? {
+        return state
+            .anchorPosition
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Game> {
+        val pageNumber = params.key ?: StartId
+        val response = loadList(params.key ?: StartId)
+        return LoadResult.Page(
+            data = response,
+            prevKey = when (pageNumber) {
+                StartId -> null
+                else -> pageNumber - 1
+            },
+            nextKey = when (response.size >= pageSize) {
+                true -> pageNumber + 1
+                else -> null
+            }
+        )
+    }
+
+    companion object {
+        private const val StartId = 0
+    }
+}

@@ -1,0 +1,17 @@
+package io.melsator.sdk.repository.watchparty
+
+import io.melsator.sdk.model.calls.WatchPartyOwner
+import io.melsator.sdk.model.calls.WatchPartyOwnerRelation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each owner relation to a domain owner one-to-one; no values are dropped or added.
+ */
+public class WatchPartyRepoImplObserveWatchPartyOwnerMap(private val upstream: Flow<WatchPartyOwnerRelation>) : Flow<WatchPartyOwner>
+        {
+
+    override suspend fun collect(collector: FlowCollector<WatchPartyOwner>) {
+        upstream.collect(WatchPartyRepoImplObserveWatchPartyOwnerMap2(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package io.melsator.sdk.repository.watchparty
+
+import io.melsator.sdk.model.calls.WatchPartyParticipantsRelation
+import io.melsator.sdk.model.calls.toDomain
+import io.melsator.sdk.model.messaging.Topic
+import kotlinx.coroutines.flow.FlowCollector
+
+public class WatchPartyRepoImplObserveWatchPartyParticipantsMap2<T>(private val collector: FlowCollector<Topic>)
+        : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        val topic = (value as WatchPartyParticipantsRelation).toDomain()
+        collector.emit(topic)
+    }
+}

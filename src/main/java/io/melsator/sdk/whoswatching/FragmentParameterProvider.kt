@@ -1,0 +1,13 @@
+package io.melsator.sdk.whoswatching
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was built with.
+ */
+class FragmentParameterProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    override fun invoke(): Fragment = fragment
+}

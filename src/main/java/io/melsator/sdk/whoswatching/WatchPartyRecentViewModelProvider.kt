@@ -1,0 +1,39 @@
+package io.melsator.sdk.whoswatching
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import io.melsator.sdk.calls.recent.WatchPartyRecentViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves WatchPartyRecentViewModel through Koin in the fragment's scope on every call.
+ */
+class WatchPartyRecentViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> WatchPartyRecentViewModel {
+
+    override fun invoke(): WatchPartyRecentViewModel {
+        // The store comes from ownerProducer, so the owner decides how long the instance lives and
+        // who shares it.
+        val viewModelStore = ownerProducer().viewModelStore
+        // falls back to the fragment's default extras when none are produced
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        // Parameters stay a lambda, so they are built only if a new instance is created.
+        return resolveViewModel(
+            WatchPartyRecentViewModel::class,
+            viewModelStore,
+            extras = extras,
+            qualifier = qualifier,
+            scope = fragment.getKoinScope(),
+            parameters = parameters,
+        )
+    }
+}

@@ -1,0 +1,781 @@
+package melsator.sportsdata.nba.odds;
+
+public final class NbaOddsTeamGameTrends {
+  private NbaOddsTeamGameTrends() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public  static final class TeamGameTrends extends
+      com.google.protobuf.GeneratedMessageLite<
+          TeamGameTrends, TeamGameTrends.Builder> implements
+      TeamGameTrendsOrBuilder {
+    private TeamGameTrends() {
+      scope_ = "";
+      team_ = "";
+      opponent_ = "";
+    }
+    public static final int SCOPE_FIELD_NUMBER = 79711796;
+    private java.lang.String scope_;
+    public java.lang.String getScope() {
+      return scope_;
+    }
+    public com.google.protobuf.ByteString
+        getScopeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(scope_);
+    }
+    private void setScope(
+        java.lang.String value) {
+      value.getClass();
+      scope_ = value;
+    }
+    private void clearScope() {
+
+      scope_ = getDefaultInstance().getScope();
+    }
+    private void setScopeBytes(
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      scope_ = value.toStringUtf8();
+    }
+
+    public static final int TEAM_ID_FIELD_NUMBER = 183233451;
+    private int teamId_;
+    @java.lang.Override
+    public int getTeamId() {
+      return teamId_;
+    }
+    private void setTeamId(int value) {
+      
+      teamId_ = value;
+    }
+    private void clearTeamId() {
+      
+      teamId_ = 0;
+    }
+
+    public static final int TEAM_FIELD_NUMBER = 2602621;
+    private java.lang.String team_;
+    public java.lang.String getTeam() {
+      return team_;
+    }
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(team_);
+    }
+    private void setTeam(
+        java.lang.String value) {
+      value.getClass();
+      team_ = value;
+    }
+    private void clearTeam() {
+
+      team_ = getDefaultInstance().getTeam();
+    }
+    private void setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      team_ = value.toStringUtf8();
+    }
+
+    public static final int OPPONENT_ID_FIELD_NUMBER = 74048347;
+    private int opponentId_;
+    @java.lang.Override
+    public int getOpponentId() {
+      return opponentId_;
+    }
+    private void setOpponentId(int value) {
+      
+      opponentId_ = value;
+    }
+    private void clearOpponentId() {
+      
+      opponentId_ = 0;
+    }
+
+    public static final int OPPONENT_FIELD_NUMBER = 123386499;
+    private java.lang.String opponent_;
+    public java.lang.String getOpponent() {
+      return opponent_;
+    }
+    public com.google.protobuf.ByteString
+        getOpponentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(opponent_);
+    }
+    private void setOpponent(
+        java.lang.String value) {
+      value.getClass();
+      opponent_ = value;
+    }
+    private void clearOpponent() {
+
+      opponent_ = getDefaultInstance().getOpponent();
+    }
+    private void setOpponentBytes(
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      opponent_ = value.toStringUtf8();
+    }
+
+    public static final int WINS_FIELD_NUMBER = 2696247;
+    private int wins_;
+    @java.lang.Override
+    public int getWins() {
+      return wins_;
+    }
+    private void setWins(int value) {
+      
+      wins_ = value;
+    }
+    private void clearWins() {
+      
+      wins_ = 0;
+    }
+
+    public static final int LOSSES_FIELD_NUMBER = 402488530;
+    private int losses_;
+    @java.lang.Override
+    public int getLosses() {
+      return losses_;
+    }
+    private void setLosses(int value) {
+      
+      losses_ = value;
+    }
+    private void clearLosses() {
+      
+      losses_ = 0;
+    }
+
+    public static final int TIES_FIELD_NUMBER = 2606595;
+    private int ties_;
+    @java.lang.Override
+    public int getTies() {
+      return ties_;
+    }
+    private void setTies(int value) {
+      
+      ties_ = value;
+    }
+    private void clearTies() {
+      
+      ties_ = 0;
+    }
+
+    public static final int WINS_AGAINST_THE_SPREAD_FIELD_NUMBER = 350847271;
+    private int winsAgainstTheSpread_;
+    @java.lang.Override
+    public int getWinsAgainstTheSpread() {
+      return winsAgainstTheSpread_;
+    }
+    private void setWinsAgainstTheSpread(int value) {
+      
+      winsAgainstTheSpread_ = value;
+    }
+    private void clearWinsAgainstTheSpread() {
+      
+      winsAgainstTheSpread_ = 0;
+    }
+
+    public static final int LOSSES_AGAINST_THE_SPREAD_FIELD_NUMBER = 430528046;
+    private int lossesAgainstTheSpread_;
+    @java.lang.Override
+    public int getLossesAgainstTheSpread() {
+      return lossesAgainstTheSpread_;
+    }
+    private void setLossesAgainstTheSpread(int value) {
+      
+      lossesAgainstTheSpread_ = value;
+    }
+    private void clearLossesAgainstTheSpread() {
+      
+      lossesAgainstTheSpread_ = 0;
+    }
+
+    public static final int PUSHES_AGAINST_THE_SPREAD_FIELD_NUMBER = 363930124;
+    private int pushesAgainstTheSpread_;
+    @java.lang.Override
+    public int getPushesAgainstTheSpread() {
+      return pushesAgainstTheSpread_;
+    }
+    private void setPushesAgainstTheSpread(int value) {
+      
+      pushesAgainstTheSpread_ = value;
+    }
+    private void clearPushesAgainstTheSpread() {
+      
+      pushesAgainstTheSpread_ = 0;
+    }
+
+    public static final int OVERS_FIELD_NUMBER = 76574207;
+    private int overs_;
+    @java.lang.Override
+    public int getOvers() {
+      return overs_;
+    }
+    private void setOvers(int value) {
+      
+      overs_ = value;
+    }
+    private void clearOvers() {
+      
+      overs_ = 0;
+    }
+
+    public static final int UNDERS_FIELD_NUMBER = 146209608;
+    private int unders_;
+    @java.lang.Override
+    public int getUnders() {
+      return unders_;
+    }
+    private void setUnders(int value) {
+      
+      unders_ = value;
+    }
+    private void clearUnders() {
+      
+      unders_ = 0;
+    }
+
+    public static final int OVER_UNDER_PUSHES_FIELD_NUMBER = 377577301;
+    private int overUnderPushes_;
+    @java.lang.Override
+    public int getOverUnderPushes() {
+      return overUnderPushes_;
+    }
+    private void setOverUnderPushes(int value) {
+      
+      overUnderPushes_ = value;
+    }
+    private void clearOverUnderPushes() {
+      
+      overUnderPushes_ = 0;
+    }
+
+    public static final int AVERAGE_SCORE_FIELD_NUMBER = 319164055;
+    private float averageScore_;
+    @java.lang.Override
+    public float getAverageScore() {
+      return averageScore_;
+    }
+    private void setAverageScore(float value) {
+      
+      averageScore_ = value;
+    }
+    private void clearAverageScore() {
+      
+      averageScore_ = 0F;
+    }
+
+    public static final int AVERAGE_OPPONENT_SCORE_FIELD_NUMBER = 281861176;
+    private float averageOpponentScore_;
+    @java.lang.Override
+    public float getAverageOpponentScore() {
+      return averageOpponentScore_;
+    }
+    private void setAverageOpponentScore(float value) {
+      
+      averageOpponentScore_ = value;
+    }
+    private void clearAverageOpponentScore() {
+      
+      averageOpponentScore_ = 0F;
+    }
+
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends, Builder> implements
+        melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrendsOrBuilder {
+      // Construct using melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @java.lang.Override
+      public java.lang.String getScope() {
+        return instance.getScope();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getScopeBytes() {
+        return instance.getScopeBytes();
+      }
+      public Builder setScope(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setScope(value);
+        return this;
+      }
+      public Builder clearScope() {
+        copyOnWrite();
+        instance.clearScope();
+        return this;
+      }
+      public Builder setScopeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setScopeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getTeamId() {
+        return instance.getTeamId();
+      }
+      public Builder setTeamId(int value) {
+        copyOnWrite();
+        instance.setTeamId(value);
+        return this;
+      }
+      public Builder clearTeamId() {
+        copyOnWrite();
+        instance.clearTeamId();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getTeam() {
+        return instance.getTeam();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTeamBytes() {
+        return instance.getTeamBytes();
+      }
+      public Builder setTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTeam(value);
+        return this;
+      }
+      public Builder clearTeam() {
+        copyOnWrite();
+        instance.clearTeam();
+        return this;
+      }
+      public Builder setTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTeamBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getOpponentId() {
+        return instance.getOpponentId();
+      }
+      public Builder setOpponentId(int value) {
+        copyOnWrite();
+        instance.setOpponentId(value);
+        return this;
+      }
+      public Builder clearOpponentId() {
+        copyOnWrite();
+        instance.clearOpponentId();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getOpponent() {
+        return instance.getOpponent();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOpponentBytes() {
+        return instance.getOpponentBytes();
+      }
+      public Builder setOpponent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOpponent(value);
+        return this;
+      }
+      public Builder clearOpponent() {
+        copyOnWrite();
+        instance.clearOpponent();
+        return this;
+      }
+      public Builder setOpponentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOpponentBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getWins() {
+        return instance.getWins();
+      }
+      public Builder setWins(int value) {
+        copyOnWrite();
+        instance.setWins(value);
+        return this;
+      }
+      public Builder clearWins() {
+        copyOnWrite();
+        instance.clearWins();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLosses() {
+        return instance.getLosses();
+      }
+      public Builder setLosses(int value) {
+        copyOnWrite();
+        instance.setLosses(value);
+        return this;
+      }
+      public Builder clearLosses() {
+        copyOnWrite();
+        instance.clearLosses();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getTies() {
+        return instance.getTies();
+      }
+      public Builder setTies(int value) {
+        copyOnWrite();
+        instance.setTies(value);
+        return this;
+      }
+      public Builder clearTies() {
+        copyOnWrite();
+        instance.clearTies();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getWinsAgainstTheSpread() {
+        return instance.getWinsAgainstTheSpread();
+      }
+      public Builder setWinsAgainstTheSpread(int value) {
+        copyOnWrite();
+        instance.setWinsAgainstTheSpread(value);
+        return this;
+      }
+      public Builder clearWinsAgainstTheSpread() {
+        copyOnWrite();
+        instance.clearWinsAgainstTheSpread();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLossesAgainstTheSpread() {
+        return instance.getLossesAgainstTheSpread();
+      }
+      public Builder setLossesAgainstTheSpread(int value) {
+        copyOnWrite();
+        instance.setLossesAgainstTheSpread(value);
+        return this;
+      }
+      public Builder clearLossesAgainstTheSpread() {
+        copyOnWrite();
+        instance.clearLossesAgainstTheSpread();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getPushesAgainstTheSpread() {
+        return instance.getPushesAgainstTheSpread();
+      }
+      public Builder setPushesAgainstTheSpread(int value) {
+        copyOnWrite();
+        instance.setPushesAgainstTheSpread(value);
+        return this;
+      }
+      public Builder clearPushesAgainstTheSpread() {
+        copyOnWrite();
+        instance.clearPushesAgainstTheSpread();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getOvers() {
+        return instance.getOvers();
+      }
+      public Builder setOvers(int value) {
+        copyOnWrite();
+        instance.setOvers(value);
+        return this;
+      }
+      public Builder clearOvers() {
+        copyOnWrite();
+        instance.clearOvers();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getUnders() {
+        return instance.getUnders();
+      }
+      public Builder setUnders(int value) {
+        copyOnWrite();
+        instance.setUnders(value);
+        return this;
+      }
+      public Builder clearUnders() {
+        copyOnWrite();
+        instance.clearUnders();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getOverUnderPushes() {
+        return instance.getOverUnderPushes();
+      }
+      public Builder setOverUnderPushes(int value) {
+        copyOnWrite();
+        instance.setOverUnderPushes(value);
+        return this;
+      }
+      public Builder clearOverUnderPushes() {
+        copyOnWrite();
+        instance.clearOverUnderPushes();
+        return this;
+      }
+
+      @java.lang.Override
+      public float getAverageScore() {
+        return instance.getAverageScore();
+      }
+      public Builder setAverageScore(float value) {
+        copyOnWrite();
+        instance.setAverageScore(value);
+        return this;
+      }
+      public Builder clearAverageScore() {
+        copyOnWrite();
+        instance.clearAverageScore();
+        return this;
+      }
+
+      @java.lang.Override
+      public float getAverageOpponentScore() {
+        return instance.getAverageOpponentScore();
+      }
+      public Builder setAverageOpponentScore(float value) {
+        copyOnWrite();
+        instance.setAverageOpponentScore(value);
+        return this;
+      }
+      public Builder clearAverageOpponentScore() {
+        copyOnWrite();
+        instance.clearAverageOpponentScore();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "team_",
+              "ties_",
+              "wins_",
+              "opponentId_",
+              "overs_",
+              "scope_",
+              "opponent_",
+              "unders_",
+              "teamId_",
+              "averageOpponentScore_",
+              "averageScore_",
+              "winsAgainstTheSpread_",
+              "pushesAgainstTheSpread_",
+              "overUnderPushes_",
+              "losses_",
+              "lossesAgainstTheSpread_",
+            };
+            java.lang.String info =
+                "\u0000\u0010\u0000\u0000\uf67d\u013d\uf62e\ucd4a\u0010\u0000\u0000\u0000" +
+                "\uf67d\u013d\u0208\ue603\u013e\u0004\ue437\u0149\u0004\ue35b\u234f\u0004\uedff\u2483" +
+                "\u0004\uee34\u2602\u0208\ufa83\u3ad5\u0208\ufb48\u45b7\u0004\uebab\u575f\u0004" +
+                "\ufc38\u8666\u0001\uee97\u9830\u0001\ue127\ua74c\u0004\ue20c\uad89\u0004\uff55\ub40a" +
+                "\u0004\ufcd2\ubfeb\u0004\uf62e\ucd4a\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends> parser = PARSER;
+          if (parser == null) {
+            synchronized (melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends DEFAULT_INSTANCE;
+    static {
+      TeamGameTrends defaultInstance = new TeamGameTrends();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TeamGameTrends.class, defaultInstance);
+    }
+
+    public static melsator.sportsdata.nba.odds.NbaOddsTeamGameTrends.TeamGameTrends getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TeamGameTrends> PARSER;
+
+    public static com.google.protobuf.Parser<TeamGameTrends> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  public interface TeamGameTrendsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.lang.String getScope();
+    com.google.protobuf.ByteString
+        getScopeBytes();
+
+    int getTeamId();
+
+    java.lang.String getTeam();
+    com.google.protobuf.ByteString
+        getTeamBytes();
+
+    int getOpponentId();
+
+    java.lang.String getOpponent();
+    com.google.protobuf.ByteString
+        getOpponentBytes();
+
+    int getWins();
+
+    int getLosses();
+
+    int getTies();
+
+    int getWinsAgainstTheSpread();
+
+    int getLossesAgainstTheSpread();
+
+    int getPushesAgainstTheSpread();
+
+    int getOvers();
+
+    int getUnders();
+
+    int getOverUnderPushes();
+
+    float getAverageScore();
+
+    float getAverageOpponentScore();
+  }
+}
