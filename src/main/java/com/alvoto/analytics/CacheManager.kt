@@ -91,7 +91,7 @@ class CacheManager {
     ): Boolean {
         var expiryDurationValue = 0
         if (expiryDuration == null) {
-            if (Utils.loggingType == DebugLog.VERBOSE.logType) {
+            if (Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                 Utils.displayVerboseLogMessage(MessagesUtil.ERROR_EXPIRY_DURATION_NULL)
             }
             expiryDurationValue = DEFAULT_REPORT_DURATION

@@ -13,7 +13,7 @@ import com.alvoto.analytics.models.eventsmodel.Event
  * The queued events are one JSON list in EVENTS_PREF. The single in-progress event is in
  * TEMP_EVENTS_PREF, and the batch id is in EVENTS_ID_PREF.
  */
-object EventsManagement {
+internal object EventsManagement {
     /**
      * The context is read once, when this object is first used. If it is null then, every method
      * that uses !! throws.

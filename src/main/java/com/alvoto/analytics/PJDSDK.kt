@@ -50,14 +50,14 @@ object PJDSDK {
             throw PJDException(MessagesUtil.EXCEPTION_HOST, Throwable(MessagesUtil.EXCEPTION_HOST))
         }
 
-        PJGlobalContext.context = context
-        Utils.host = host
+        PJGlobalContext.setContext(context)
+        Utils.setHost(host)
         pjLiveData = PJLiveData(context)
 
         if (projectId != null) {
             // The early return for an empty id happens only with verbose logging on; otherwise an
             // empty id still reaches callGetProjectSettings.
-            if (projectId.isEmpty() && Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+            if (projectId.isEmpty() && Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                 Utils.displayVerboseLogMessage(MessagesUtil.ERROR_PROJECT_ID_IS_NULL)
                 return
             }
@@ -73,17 +73,17 @@ object PJDSDK {
      */
     fun reportEvent(context: Context, eventType: PJDEvent, inView: String, category: String = "") {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
 
         if (!inView.isEmpty()) {
             val eventRecord = Event()
-            eventRecord.startTime = DateUtils.currentUTCTime
+            eventRecord.startTime = DateUtils.getCurrentUTCTime()
             eventRecord.screenName = inView
             eventRecord.type = eventType.eventType
             if (category.isNotBlank()) eventRecord.category = category
             if (permissions.cookies.necessary) {
                 EventsManagement.passEventObjectToDataSet(eventRecord)
-                if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                     Utils.displayVerboseLogMessage(MessagesUtil.VIEW_EVENT_RECORDED)
                 }
                 // This runs after the event is stored, so a LOGGEDOUT event is saved before the
@@ -106,18 +106,18 @@ object PJDSDK {
     @Throws(PJDException::class)
     fun reportEvent(context: Context, eventType: PJDEvent, inView: String, event: String, category: String = "") {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
 
         if (!inView.isEmpty()) {
             val eventRecord = Event()
-            eventRecord.startTime = DateUtils.currentUTCTime
+            eventRecord.startTime = DateUtils.getCurrentUTCTime()
             eventRecord.label = event
             eventRecord.screenName = inView
             eventRecord.type = eventType.eventType
             if (permissions.cookies.necessary) {
                 if (category.isNotBlank()) eventRecord.category = category
                 EventsManagement.passEventObjectToDataSet(eventRecord)
-                if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                     Utils.displayVerboseLogMessage(MessagesUtil.VIEW_EVENT_RECORDED)
                 }
                 clearUserOnLogout(eventType.eventType)
@@ -137,11 +137,11 @@ object PJDSDK {
                     category: String = ""
     ) {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
 
         if (!inView.isEmpty()) {
             val eventRecord = Event()
-            eventRecord.startTime = DateUtils.currentUTCTime
+            eventRecord.startTime = DateUtils.getCurrentUTCTime()
             eventRecord.label = event
             eventRecord.screenName = inView
             eventRecord.type = eventType.eventType
@@ -149,7 +149,7 @@ object PJDSDK {
             if (permissions.cookies.necessary) {
                 if (category.isNotBlank()) eventRecord.category = category
                 EventsManagement.passEventObjectToDataSet(eventRecord)
-                if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                     Utils.displayVerboseLogMessage(MessagesUtil.VIEW_EVENT_RECORDED)
                 }
                 clearUserOnLogout(eventType.eventType)
@@ -164,11 +164,11 @@ object PJDSDK {
 
     fun reportEvent(context: Context, eventType: PJDEvent, inView: String, withOptions: HashMap<String, String>, category: String = "") {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
 
         if (!inView.isEmpty()) {
             val eventRecord = Event()
-            eventRecord.startTime = DateUtils.currentUTCTime
+            eventRecord.startTime = DateUtils.getCurrentUTCTime()
             eventRecord.screenName = inView
             eventRecord.type = eventType.eventType
             eventRecord.meta = withOptions
@@ -176,7 +176,7 @@ object PJDSDK {
                 if (category.isNotBlank()) eventRecord.category = category
                 EventsManagement.passEventObjectToDataSet(eventRecord)
                 clearUserOnLogout(eventType.eventType)
-                if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                     Utils.displayVerboseLogMessage(MessagesUtil.VIEW_EVENT_RECORDED)
                 }
                 if (eventType == PJDEvent.LISTENED || eventType == PJDEvent.WATCHED) {
@@ -200,7 +200,7 @@ object PJDSDK {
                     category: String = ""
     ) {
         this@PJDSDK.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
 
         when {
             eventType.eventType == PJDEvent.BACKGROUNDED.eventType -> {
@@ -210,7 +210,7 @@ object PJDSDK {
                 reportBackgroundEvent(PJDEvent.FOREGROUNDED.eventType, category, permissions)
             }
             else -> {
-                if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType){
+                if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType){
                     Utils.displayVerboseLogMessage(MessagesUtil.EXCEPTION_INVALID_BACKGROUND_EVENT)
                 }
                 throw PJDException(MessagesUtil.EXCEPTION_INVALID_BACKGROUND_EVENT,
@@ -225,13 +225,13 @@ object PJDSDK {
      */
     fun reportBackgroundEvent(eventName : String, category : String, permissions: BasicPermissions) {
         val eventRecord = Event()
-        eventRecord.startTime = DateUtils.currentUTCTime
+        eventRecord.startTime = DateUtils.getCurrentUTCTime()
         eventRecord.type = eventName
         eventRecord.screenName = "APP"
         if (permissions.cookies.necessary) {
             if (category.isNotBlank()) eventRecord.category = category
                 EventsManagement.passEventObjectToDataSet(eventRecord)
-                if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                     Utils.displayVerboseLogMessage(MessagesUtil.BACKGROUND_EVENT_RECORDED)
                 }
                 clearUserOnLogout(eventName)
@@ -246,7 +246,7 @@ object PJDSDK {
      */
     fun reportEvent(context: Context, eventType: TransactionType, transaction: PJDTransactions) {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
         if (permissions.cookies.necessary) {
             // tax, total, userId, subtotal and products must all be non-null, or PJDException is
             // thrown.
@@ -286,7 +286,7 @@ object PJDSDK {
      */
     fun setCurrentUser(context: Context, loggedInUser: PJDSDKUser, onPJDUserLoggedIn: OnPJDUserLoggedIn) {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
         this.onPJDUserLoggedIn = onPJDUserLoggedIn
         val loggedInUserId: String? = loggedInUser.id
         val loggedInUserDob: String? = loggedInUser.dob
@@ -299,7 +299,7 @@ object PJDSDK {
                 if (loggedInUserId.isNullOrEmpty() || loggedInUserFirstName.isNullOrEmpty() || loggedInUserLastName.isNullOrEmpty()) {
                     throw PJDException(MessagesUtil.EXCEPTION_REPORT_USER, Throwable(MessagesUtil.EXCEPTION_REPORT_USER))
                 } else {
-                    if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                    if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                         Utils.displayVerboseLogMessage(MessagesUtil.EXCEPTION_REPORT_USER)
                     }
                 }
@@ -352,7 +352,7 @@ object PJDSDK {
 
     fun updateUser(context: Context, loggedInUser: PJDSDKUser, onPJDUserLoggedIn: OnPJDUserLoggedIn) {
         this.context = context.applicationContext
-        PJGlobalContext.context = context.applicationContext
+        PJGlobalContext.setContext(context.applicationContext)
 
         this.onPJDUserLoggedIn = onPJDUserLoggedIn
         val loggedInUserId: String? = loggedInUser.id
@@ -365,7 +365,7 @@ object PJDSDK {
                 if (loggedInUserId.isNullOrEmpty() || loggedInUserFirstName.isNullOrEmpty() || loggedInUserLastName.isNullOrEmpty()) {
                     throw PJDException(MessagesUtil.EXCEPTION_REPORT_USER, Throwable(MessagesUtil.EXCEPTION_REPORT_USER))
                 } else {
-                    if (Utils.loggingType != null && Utils.loggingType == DebugLog.VERBOSE.logType) {
+                    if (Utils.getLoggingType() != null && Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                         Utils.displayVerboseLogMessage(MessagesUtil.EXCEPTION_REPORT_USER)
                     }
                 }
@@ -433,7 +433,7 @@ object PJDSDK {
         }
         val endTime: String? = dataEvents[dataEventsSize - 1].endTime
         if (endTime.isNullOrEmpty()) {
-            dataEvents[dataEventsSize - 1].endTime = DateUtils.currentUTCTime
+            dataEvents[dataEventsSize - 1].endTime = DateUtils.getCurrentUTCTime()
             // The stored list is rewritten with the updated copy.
             EventsManagement.clearEventsData()
             EventsManagement.saveEventsListInPreference(dataEvents)
@@ -447,10 +447,10 @@ object PJDSDK {
         // 2800 dispatches and a call at 2799 does not.
         val currentTime = System.currentTimeMillis() / 1000
         // Math.abs also triggers when the clock has moved back by at least sessionDuration.
-        if (Math.abs(currentTime - Utils.lastDispatchedTime) >= Utils.sessionDuration) {
+        if (Math.abs(currentTime - Utils.getLastDispatchedTime()) >= Utils.getSessionDuration()) {
             // The timestamp is updated before posting, even when projectId is empty or the post
             // fails, so the next attempt waits a full window.
-            Utils.lastDispatchedTime = System.currentTimeMillis() / 1000
+            Utils.setLastDispatchedTime(System.currentTimeMillis() / 1000)
             if (!projectId.isNullOrEmpty()) {
                 pjLiveData?.postEventsToServer(projectId, context)
             } else {

@@ -176,7 +176,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
         } else if (serviceTag != null && serviceTag == POST_EVENTS_CALLBACK) {
             // Clears the in-progress flag so the next postEventsToServer call is not blocked
             // forever.
-            Utils.setPostEventRequestInProgress(false)
+            Utils.isPostEventRequestInProgress = false
         } else if (serviceTag != null && serviceTag == CREATE_USER_CALLBACK) {
             onPJDUserLoggedIn?.onLoginFailure()
         }
@@ -207,7 +207,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
                 }
             }
             // Runs whether or not the status was 200, so one finished post always allows the next.
-            Utils.setPostEventRequestInProgress(false)
+            Utils.isPostEventRequestInProgress = false
         } else if (serviceTag.equals(TRANSACTION_CALLBACK)) {
             if (Utils.getLoggingType() != null && Utils.getLoggingType()!! == DebugLog.VERBOSE.logType) {
                 Utils.displayVerboseLogMessage(MessagesUtil.SERVER_TRANSACTION_SUCCESS)
@@ -265,11 +265,11 @@ class PJLiveData(classContext: Context?): IServiceResponse {
     ) {
         // Only one post may be in flight. The flag is set only when online, and it is cleared on
         // an empty queue, on any reply and on an error.
-        if (Utils.isPostEventRequestInProgress()) {
+        if (Utils.isPostEventRequestInProgress) {
             return
         }
         if (Utils.isInternetConnectionAvailable(context)) {
-            Utils.setPostEventRequestInProgress(true)
+            Utils.isPostEventRequestInProgress = true
         }
         else {
             return
@@ -278,7 +278,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
         // A null or empty queue releases the flag at once, because no reply will come back to
         // clear it.
         if (savedEventsList == null || savedEventsList.isEmpty()) {
-            Utils.setPostEventRequestInProgress(false)
+            Utils.isPostEventRequestInProgress = false
             if (Utils.getLoggingType() != null && Utils.getLoggingType()!! == DebugLog.VERBOSE.logType) {
                 Utils.displayVerboseLogMessage(MessagesUtil.ERROR_EMPTY_EVENTS_OBJECT)
             }
@@ -286,7 +286,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
         }
 
         val finalEventObj = JsonObject()
-        val permissions: BasicPermissions = PJDSDK.getPermissions()
+        val permissions: BasicPermissions = PJDSDK.permissions
         val events = EventsManagement.getSavedEventsListFromPreference()
 
         val gson = Gson()
@@ -313,7 +313,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
         finalEventObj.addProperty("timezone_offset", DateUtils.timeZone())
         finalEventObj.add("permissions", permissionsObj)
         if (pjdSdkUser != null) {
-            finalEventObj.addProperty("user_id", pjdSdkUser.getId())
+            finalEventObj.addProperty("user_id", pjdSdkUser.id)
         }
 
         //clear stored events before posting them.

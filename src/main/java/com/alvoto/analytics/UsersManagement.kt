@@ -12,7 +12,7 @@ import com.alvoto.analytics.models.pjusersmodel.PJDSDKUser
  */
 object UsersManagement {
 
-    private val context: Context? = PJGlobalContext.context
+    private val context: Context? = PJGlobalContext.getContext()
     private var USERS_PREF = "PJDSDK_USERS_PREF"
     private var USERS_DATA= "USERS_DATA"
 

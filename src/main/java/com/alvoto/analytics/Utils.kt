@@ -14,7 +14,7 @@ object Utils {
      * Read once, when Utils is first accessed. Methods using !! throw if it was null at that
      * moment.
      */
-    private val context: Context? = PJGlobalContext.context
+    private val context: Context? = PJGlobalContext.getContext()
     private var LOG_TEXT = "\n\n**\n**********************************************************************\n\n                        PJDSDK Logs \n\n***********************************************************************\n"
     /**
      * Fixed at first access of Utils and the same for the rest of the process.
@@ -72,7 +72,7 @@ object Utils {
 
     fun saveLoggingInPreference(loggingType: DebugLog) {
         val editor = context!!.getSharedPreferences(LOGGING_PREF, Context.MODE_PRIVATE).edit()
-        editor.putInt(LOGGING_TYPE, loggingType.getLogType())
+        editor.putInt(LOGGING_TYPE, loggingType.logType)
         editor.apply()
     }
 
@@ -111,7 +111,7 @@ object Utils {
 
     fun getNetworkType(): String? {
         val connectivityManager =
-            PJGlobalContext.context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            PJGlobalContext.getContext()?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetworkInfo
         // Stays "" when there is no active network or it is neither Wi-Fi nor mobile.
         var networkType = ""

@@ -5,6 +5,7 @@ import io.melsator.sdk.model.sdksettings.OrganizationSettings
 import io.melsator.sdk.model.tinodecontact.TinodeContact
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
+import io.melsator.sdk.MelsaTor
 
 interface MelsaTorProcessor {
     fun register(listener: MelsaTorProcessorListener)
@@ -26,4 +27,14 @@ interface MelsaTorProcessor {
      */
     fun showError(message: String?, showGenericError: Boolean = true)
     fun appInForegroundChanged(isVisible: Boolean, listener: MelsaTorProcessorListener)
+}
+
+private const val TAG = "MelsaTorProcessor"
+
+/**
+ * Looks up the processor from MelsaTor.koin on every call. Koin's get fails if no
+ * MelsaTorProcessor is registered.
+ */
+fun showErrorMessage(message: String? = null, showGenericError: Boolean = true) {
+    (MelsaTor.koin.get<MelsaTorProcessor>()).showError(message, showGenericError)
 }

@@ -9,6 +9,6 @@ internal class FuturesCollector(
 
     override suspend fun emit(value: List<Future>) {
         // Each emission replaces the whole futures list in view-model state.
-        model.updateState { FuturesUpdate(value).invoke(this) }
+        model.updateState { FuturesListUpdate(value).invoke(this) }
     }
 }

@@ -3,6 +3,14 @@ package melsator.sportsdata.nfl.stats;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
 
 /**
  * A type representing key season statistics for an NFL player.
@@ -2558,5 +2566,5596 @@ public final class NflStatsPlayerSeason {
             fieldGoalsLongestMade_ = value;
         }
 
+        /**
+         * An int identifier. A message where it was never set reads 0, the same value
+         * clearPlayerSeasonId writes, so 0 cannot separate an unset id from a stored zero.
+         */
+        private int playerSeasonId_;
+        /**
+         * <pre>
+         * The unique identifier for each player season statistic
+         * </pre>
+         */
+        @java.lang.Override
+        public int getPlayerSeasonId() {
+            return playerSeasonId_;
+        }
+        /**
+         * <pre>
+         * The unique identifier for each player season statistic
+         * </pre>
+         */
+        private void setPlayerSeasonId(int value) {
+
+            playerSeasonId_ = value;
+        }
+        /**
+         * <pre>
+         * The unique identifier for each player season statistic
+         * </pre>
+         */
+        private void clearPlayerSeasonId() {
+
+            playerSeasonId_ = 0;
+        }
+
+        /**
+         * Starts as the empty string rather than null. The setters below never let it become null.
+         */
+        private String shortName_ = "";
+        /**
+         * <pre>
+         * The player's short name
+         * </pre>
+         */
+        @java.lang.Override
+        public String getShortName() {
+            return shortName_;
+        }
+        /**
+         * <pre>
+         * The player's short name
+         * </pre>
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+                getShortNameBytes() {
+            // Encodes the stored String afresh on every call, so each call returns a new
+            // ByteString. Keep the result if it is needed more than once in a loop.
+            return com.google.protobuf.ByteString.copyFromUtf8(shortName_);
+        }
+        /**
+         * <pre>
+         * The player's short name
+         * </pre>
+         */
+        private void setShortName(
+                String value) {
+            // Dereferences value only so that a null argument throws NullPointerException before
+            // the assignment. A null therefore leaves shortName_ as it was, and the field never
+            // holds null.
+            value.getClass();
+
+            shortName_ = value;
+        }
+        /**
+         * <pre>
+         * The player's short name
+         * </pre>
+         */
+        private void clearShortName() {
+
+            // Takes the value held by the default instance rather than writing a literal. A
+            // cleared name therefore always reads the same as it does on a freshly created
+            // message.
+            shortName_ = getDefaultInstance().getShortName();
+        }
+        /**
+         * <pre>
+         * The player's short name
+         * </pre>
+         */
+        private void setShortNameBytes(
+                com.google.protobuf.ByteString value) {
+            // Throws IllegalArgumentException when the bytes are not valid UTF-8, and does so
+            // before the field is touched. A bad input keeps the old name in place.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            // Decoded once here. After that the String getter returns the stored value without
+            // converting it again.
+            shortName_ = value.toStringUtf8();
+
+        }
+        private void clearFieldGoalsLongestMade() {
+
+            fieldGoalsLongestMade_ = 0F;
+        }
+
+        /**
+         * Counts like this one are held as float. Whole numbers stay exact only up to 2^24 =
+         * 16,777,216; one more, 16,777,217, is stored as 16,777,216.
+         */
+        private float extraPointsMade_;
+        @java.lang.Override
+        public float getExtraPointsMade() {
+            return extraPointsMade_;
+        }
+        /**
+         * Stores any float as given, including negative values, NaN and infinities. Nothing in
+         * this class checks the range of a statistic.
+         */
+        private void setExtraPointsMade(float value) {
+
+            extraPointsMade_ = value;
+        }
+        private void clearExtraPointsMade() {
+
+            // Writes the same 0F a new message starts with. After clearing, the getter cannot tell
+            // this field from one that was never set.
+            extraPointsMade_ = 0F;
+        }
+
+        private float twoPointConversionPasses_;
+        @java.lang.Override
+        public float getTwoPointConversionPasses() {
+            return twoPointConversionPasses_;
+        }
+        private void setTwoPointConversionPasses(float value) {
+
+            twoPointConversionPasses_ = value;
+        }
+        private void clearTwoPointConversionPasses() {
+
+            twoPointConversionPasses_ = 0F;
+        }
+
+        private float twoPointConversionRuns_;
+        @java.lang.Override
+        public float getTwoPointConversionRuns() {
+            return twoPointConversionRuns_;
+        }
+        private void setTwoPointConversionRuns(float value) {
+
+            twoPointConversionRuns_ = value;
+        }
+        private void clearTwoPointConversionRuns() {
+
+            twoPointConversionRuns_ = 0F;
+        }
+
+        private float twoPointConversionReceptions_;
+        @java.lang.Override
+        public float getTwoPointConversionReceptions() {
+            return twoPointConversionReceptions_;
+        }
+        private void setTwoPointConversionReceptions(float value) {
+
+            twoPointConversionReceptions_ = value;
+        }
+        private void clearTwoPointConversionReceptions() {
+
+            twoPointConversionReceptions_ = 0F;
+        }
+
+        /**
+         * The standard and PPR totals are separate fields. Setting one never changes the other or
+         * the per-stat counts they may be built from.
+         */
+        private float fantasyPoints_;
+        @java.lang.Override
+        public float getFantasyPoints() {
+            return fantasyPoints_;
+        }
+        private void setFantasyPoints(float value) {
+
+            fantasyPoints_ = value;
+        }
+        private void clearFantasyPoints() {
+
+            fantasyPoints_ = 0F;
+        }
+
+        private float fantasyPointsPpr_;
+        @java.lang.Override
+        public float getFantasyPointsPpr() {
+            return fantasyPointsPpr_;
+        }
+        private void setFantasyPointsPpr(float value) {
+
+            fantasyPointsPpr_ = value;
+        }
+        private void clearFantasyPointsPpr() {
+
+            fantasyPointsPpr_ = 0F;
+        }
+
+        /**
+         * Held as given. Nothing in this class recomputes it from other fields, so it can disagree
+         * with the counts it summarises unless the caller sets them together.
+         */
+        private float receptionPercentage_;
+        @java.lang.Override
+        public float getReceptionPercentage() {
+            return receptionPercentage_;
+        }
+        private void setReceptionPercentage(float value) {
+
+            receptionPercentage_ = value;
+        }
+        private void clearReceptionPercentage() {
+
+            receptionPercentage_ = 0F;
+        }
+
+        private float receivingYardsPerTarget_;
+        @java.lang.Override
+        public float getReceivingYardsPerTarget() {
+            return receivingYardsPerTarget_;
+        }
+        private void setReceivingYardsPerTarget(float value) {
+
+            receivingYardsPerTarget_ = value;
+        }
+        private void clearReceivingYardsPerTarget() {
+
+            receivingYardsPerTarget_ = 0F;
+        }
+
+        private float tackles_;
+        @java.lang.Override
+        public float getTackles() {
+            return tackles_;
+        }
+        private void setTackles(float value) {
+
+            tackles_ = value;
+        }
+        private void clearTackles() {
+
+            tackles_ = 0F;
+        }
+
+        private float offensiveTouchdowns_;
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player, offensively
+         * </pre>
+         */
+        @java.lang.Override
+        public float getOffensiveTouchdowns() {
+            return offensiveTouchdowns_;
+        }
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player, offensively
+         * </pre>
+         */
+        private void setOffensiveTouchdowns(float value) {
+
+            offensiveTouchdowns_ = value;
+        }
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player, offensively
+         * </pre>
+         */
+        private void clearOffensiveTouchdowns() {
+
+            offensiveTouchdowns_ = 0F;
+        }
+
+        private float defensiveTouchdowns_;
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player, defensively
+         * </pre>
+         */
+        @java.lang.Override
+        public float getDefensiveTouchdowns() {
+            return defensiveTouchdowns_;
+        }
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player, defensively
+         * </pre>
+         */
+        private void setDefensiveTouchdowns(float value) {
+
+            defensiveTouchdowns_ = value;
+        }
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player, defensively
+         * </pre>
+         */
+        private void clearDefensiveTouchdowns() {
+
+            defensiveTouchdowns_ = 0F;
+        }
+
+        private float specialTeamsTouchdowns_;
+        @java.lang.Override
+        public float getSpecialTeamsTouchdowns() {
+            return specialTeamsTouchdowns_;
+        }
+        private void setSpecialTeamsTouchdowns(float value) {
+
+            specialTeamsTouchdowns_ = value;
+        }
+        private void clearSpecialTeamsTouchdowns() {
+
+            specialTeamsTouchdowns_ = 0F;
+        }
+
+        /**
+         * The total is kept in its own field and is not summed from the three per-unit fields.
+         * Setting offensiveTouchdowns_ to 3 leaves this value unchanged, so the four fields agree
+         * only if the writer keeps them in step.
+         */
+        private float touchdowns_;
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player
+         * </pre>
+         */
+        @java.lang.Override
+        public float getTouchdowns() {
+            return touchdowns_;
+        }
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player
+         * </pre>
+         */
+        private void setTouchdowns(float value) {
+
+            touchdowns_ = value;
+        }
+        /**
+         * <pre>
+         * The number of touchdowns scored by the player
+         * </pre>
+         */
+        private void clearTouchdowns() {
+
+            touchdowns_ = 0F;
+        }
+
+        /**
+         * Free text like shortName_. It starts empty, is never null, and only valid UTF-8 can
+         * enter through the bytes setter.
+         */
+        private String fantasyPosition_ = "";
+        /**
+         * <pre>
+         * The position of the player for fantasy football purposes
+         * </pre>
+         */
+        @java.lang.Override
+        public String getFantasyPosition() {
+            return fantasyPosition_;
+        }
+        /**
+         * <pre>
+         * The position of the player for fantasy football purposes
+         * </pre>
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+                getFantasyPositionBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(fantasyPosition_);
+        }
+        /**
+         * <pre>
+         * The position of the player for fantasy football purposes
+         * </pre>
+         */
+        private void setFantasyPosition(
+                String value) {
+            // Null check before the assignment, as in setShortName. A null argument throws and
+            // leaves the previous position stored.
+            value.getClass();
+
+            fantasyPosition_ = value;
+        }
+        /**
+         * <pre>
+         * The position of the player for fantasy football purposes
+         * </pre>
+         */
+        private void clearFantasyPosition() {
+
+            // Resets to the default instance's value, so a cleared position matches a fresh
+            // message exactly.
+            fantasyPosition_ = getDefaultInstance().getFantasyPosition();
+        }
+        /**
+         * <pre>
+         * The position of the player for fantasy football purposes
+         * </pre>
+         */
+        private void setFantasyPositionBytes(
+                com.google.protobuf.ByteString value) {
+            // Rejects invalid UTF-8 with IllegalArgumentException before fantasyPosition_ changes,
+            // so a failed call has no effect on the message.
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            fantasyPosition_ = value.toStringUtf8();
+
+        }
+
+        /**
+         * The scale, whether a fraction or 0 to 100, is not enforced here. The setter stores
+         * whatever it receives, so the writer and the readers must agree on it.
+         */
+        private float fieldGoalPercentage_;
+        /**
+         * <pre>
+         * The field goal percentage.
+         * </pre>
+         */
+        @java.lang.Override
+        public float getFieldGoalPercentage() {
+            return fieldGoalPercentage_;
+        }
+        /**
+         * <pre>
+         * The field goal percentage.
+         * </pre>
+         */
+        private void setFieldGoalPercentage(float value) {
+
+            fieldGoalPercentage_ = value;
+        }
+        /**
+         * <pre>
+         * The field goal percentage.
+         * </pre>
+         */
+        private void clearFieldGoalPercentage() {
+
+            fieldGoalPercentage_ = 0F;
+        }
+
+        private float fumblesOwnRecoveries_;
+        @java.lang.Override
+        public float getFumblesOwnRecoveries() {
+            return fumblesOwnRecoveries_;
+        }
+        private void setFumblesOwnRecoveries(float value) {
+
+            fumblesOwnRecoveries_ = value;
+        }
+        private void clearFumblesOwnRecoveries() {
+
+            fumblesOwnRecoveries_ = 0F;
+        }
+
+        private float fumblesOutOfBounds_;
+        @java.lang.Override
+        public float getFumblesOutOfBounds() {
+            return fumblesOutOfBounds_;
+        }
+        private void setFumblesOutOfBounds(float value) {
+
+            fumblesOutOfBounds_ = value;
+        }
+        private void clearFumblesOutOfBounds() {
+
+            fumblesOutOfBounds_ = 0F;
+        }
+
+        private float kickReturnFairCatches_;
+        /**
+         * <pre>
+         * The total number of kick receiving fair catches made by the player.
+         * </pre>
+         */
+        @java.lang.Override
+        public float getKickReturnFairCatches() {
+            return kickReturnFairCatches_;
+        }
+        /**
+         * <pre>
+         * The total number of kick receiving fair catches made by the player.
+         * </pre>
+         */
+        private void setKickReturnFairCatches(float value) {
+
+            kickReturnFairCatches_ = value;
+        }
+        /**
+         * <pre>
+         * The total number of kick receiving fair catches made by the player.
+         * </pre>
+         */
+        private void clearKickReturnFairCatches() {
+
+            kickReturnFairCatches_ = 0F;
+        }
+
+        private float puntReturnFairCatches_;
+        /**
+         * <pre>
+         * The total number of punt receiving fair catches made by the player.
+         * </pre>
+         */
+        @java.lang.Override
+        public float getPuntReturnFairCatches() {
+            return puntReturnFairCatches_;
+        }
+        /**
+         * <pre>
+         * The total number of punt receiving fair catches made by the player.
+         * </pre>
+         */
+        private void setPuntReturnFairCatches(float value) {
+
+            puntReturnFairCatches_ = value;
+        }
+        /**
+         * <pre>
+         * The total number of punt receiving fair catches made by the player.
+         * </pre>
+         */
+        private void clearPuntReturnFairCatches() {
+
+            puntReturnFairCatches_ = 0F;
+        }
+
+        private float puntTouchbacks_;
+        @java.lang.Override
+        public float getPuntTouchbacks() {
+            return puntTouchbacks_;
+        }
+        private void setPuntTouchbacks(float value) {
+
+            puntTouchbacks_ = value;
+        }
+        private void clearPuntTouchbacks() {
+
+            puntTouchbacks_ = 0F;
+        }
+
+        private float puntInside20_;
+        @java.lang.Override
+        public float getPuntInside20() {
+            return puntInside20_;
+        }
+        private void setPuntInside20(float value) {
+
+            puntInside20_ = value;
+        }
+        private void clearPuntInside20() {
+
+            puntInside20_ = 0F;
+        }
+
+        /**
+         * The average is stored separately from puntNetYards_, and setting one never updates the
+         * other. 450 net yards over 10 punts would be 45.0, but only if the writer stores that
+         * value.
+         */
+        private float puntNetAverage_;
+        /**
+         * <pre>
+         * The punt's average net yardage.
+         * </pre>
+         */
+        @java.lang.Override
+        public float getPuntNetAverage() {
+            return puntNetAverage_;
+        }
+        /**
+         * <pre>
+         * The punt's average net yardage.
+         * </pre>
+         */
+        private void setPuntNetAverage(float value) {
+
+            puntNetAverage_ = value;
+        }
+        /**
+         * <pre>
+         * The punt's average net yardage.
+         * </pre>
+         */
+        private void clearPuntNetAverage() {
+
+            puntNetAverage_ = 0F;
+        }
+
+        private float extraPointsAttempted_;
+        @java.lang.Override
+        public float getExtraPointsAttempted() {
+            return extraPointsAttempted_;
+        }
+        private void setExtraPointsAttempted(float value) {
+
+            extraPointsAttempted_ = value;
+        }
+        private void clearExtraPointsAttempted() {
+
+            extraPointsAttempted_ = 0F;
+        }
+
+        private float blockedKickReturnTouchdowns_;
+        @java.lang.Override
+        public float getBlockedKickReturnTouchdowns() {
+            return blockedKickReturnTouchdowns_;
+        }
+        private void setBlockedKickReturnTouchdowns(float value) {
+
+            blockedKickReturnTouchdowns_ = value;
+        }
+        private void clearBlockedKickReturnTouchdowns() {
+
+            blockedKickReturnTouchdowns_ = 0F;
+        }
+
+        private float fieldGoalReturnTouchdowns_;
+        @java.lang.Override
+        public float getFieldGoalReturnTouchdowns() {
+            return fieldGoalReturnTouchdowns_;
+        }
+        private void setFieldGoalReturnTouchdowns(float value) {
+
+            fieldGoalReturnTouchdowns_ = value;
+        }
+        private void clearFieldGoalReturnTouchdowns() {
+
+            fieldGoalReturnTouchdowns_ = 0F;
+        }
+
+        private float safeties_;
+        @java.lang.Override
+        public float getSafeties() {
+            return safeties_;
+        }
+        private void setSafeties(float value) {
+
+            safeties_ = value;
+        }
+        private void clearSafeties() {
+
+            safeties_ = 0F;
+        }
+
+        private float fieldGoalsHadBlocked_;
+        @java.lang.Override
+        public float getFieldGoalsHadBlocked() {
+            return fieldGoalsHadBlocked_;
+        }
+        private void setFieldGoalsHadBlocked(float value) {
+
+            fieldGoalsHadBlocked_ = value;
+        }
+        private void clearFieldGoalsHadBlocked() {
+
+            fieldGoalsHadBlocked_ = 0F;
+        }
+
+        private float puntsHadBlocked_;
+        @java.lang.Override
+        public float getPuntsHadBlocked() {
+            return puntsHadBlocked_;
+        }
+        private void setPuntsHadBlocked(float value) {
+
+            puntsHadBlocked_ = value;
+        }
+        private void clearPuntsHadBlocked() {
+
+            puntsHadBlocked_ = 0F;
+        }
+
+        private float extraPointsHadBlocked_;
+        @java.lang.Override
+        public float getExtraPointsHadBlocked() {
+            return extraPointsHadBlocked_;
+        }
+        private void setExtraPointsHadBlocked(float value) {
+
+            extraPointsHadBlocked_ = value;
+        }
+        private void clearExtraPointsHadBlocked() {
+
+            extraPointsHadBlocked_ = 0F;
+        }
+
+        private float puntLong_;
+        @java.lang.Override
+        public float getPuntLong() {
+            return puntLong_;
+        }
+        private void setPuntLong(float value) {
+
+            puntLong_ = value;
+        }
+        private void clearPuntLong() {
+
+            puntLong_ = 0F;
+        }
+
+        private float blockedKickReturnYards_;
+        @java.lang.Override
+        public float getBlockedKickReturnYards() {
+            return blockedKickReturnYards_;
+        }
+        private void setBlockedKickReturnYards(float value) {
+
+            blockedKickReturnYards_ = value;
+        }
+        private void clearBlockedKickReturnYards() {
+
+            blockedKickReturnYards_ = 0F;
+        }
+
+        private float fieldGoalReturnYards_;
+        @java.lang.Override
+        public float getFieldGoalReturnYards() {
+            return fieldGoalReturnYards_;
+        }
+        private void setFieldGoalReturnYards(float value) {
+
+            fieldGoalReturnYards_ = value;
+        }
+        private void clearFieldGoalReturnYards() {
+
+            fieldGoalReturnYards_ = 0F;
+        }
+
+        private float puntNetYards_;
+        @java.lang.Override
+        public float getPuntNetYards() {
+            return puntNetYards_;
+        }
+        private void setPuntNetYards(float value) {
+
+            puntNetYards_ = value;
+        }
+        private void clearPuntNetYards() {
+
+            puntNetYards_ = 0F;
+        }
+
+        private float specialTeamsFumblesForced_;
+        @java.lang.Override
+        public float getSpecialTeamsFumblesForced() {
+            return specialTeamsFumblesForced_;
+        }
+        private void setSpecialTeamsFumblesForced(float value) {
+
+            specialTeamsFumblesForced_ = value;
+        }
+        private void clearSpecialTeamsFumblesForced() {
+
+            specialTeamsFumblesForced_ = 0F;
+        }
+
+        private float specialTeamsFumblesRecovered_;
+        @java.lang.Override
+        public float getSpecialTeamsFumblesRecovered() {
+            return specialTeamsFumblesRecovered_;
+        }
+        private void setSpecialTeamsFumblesRecovered(float value) {
+
+            specialTeamsFumblesRecovered_ = value;
+        }
+        private void clearSpecialTeamsFumblesRecovered() {
+
+            specialTeamsFumblesRecovered_ = 0F;
+        }
+
+        private float miscFumblesForced_;
+        @java.lang.Override
+        public float getMiscFumblesForced() {
+            return miscFumblesForced_;
+        }
+        private void setMiscFumblesForced(float value) {
+
+            miscFumblesForced_ = value;
+        }
+        private void clearMiscFumblesForced() {
+
+            miscFumblesForced_ = 0F;
+        }
+
+        private float miscFumblesRecovered_;
+        @java.lang.Override
+        public float getMiscFumblesRecovered() {
+            return miscFumblesRecovered_;
+        }
+        private void setMiscFumblesRecovered(float value) {
+
+            miscFumblesRecovered_ = value;
+        }
+        private void clearMiscFumblesRecovered() {
+
+            miscFumblesRecovered_ = 0F;
+        }
+
+        private float safetiesAllowed_;
+        @java.lang.Override
+        public float getSafetiesAllowed() {
+            return safetiesAllowed_;
+        }
+        private void setSafetiesAllowed(float value) {
+
+            safetiesAllowed_ = value;
+        }
+        private void clearSafetiesAllowed() {
+
+            safetiesAllowed_ = 0F;
+        }
+
+        /**
+         * The weather values are ints, and this class gives them no unit. Negative values are
+         * stored unchanged, which matters for temperature.
+         */
+        private int temperature_;
+        @java.lang.Override
+        public int getTemperature() {
+            return temperature_;
+        }
+        private void setTemperature(int value) {
+
+            temperature_ = value;
+        }
+        private void clearTemperature() {
+
+            // After clearing, the getter returns 0, which cannot be told apart from a real reading
+            // of 0.
+            temperature_ = 0;
+        }
+
+        private int humidity_;
+        @java.lang.Override
+        public int getHumidity() {
+            return humidity_;
+        }
+        private void setHumidity(int value) {
+
+            humidity_ = value;
+        }
+        private void clearHumidity() {
+
+            humidity_ = 0;
+        }
+
+        /**
+         * No unit and no range check. The setter stores any int as given.
+         */
+        private int windSpeed_;
+        /**
+         * <pre>
+         * The speed of the wind during a particular game
+         * </pre>
+         */
+        @java.lang.Override
+        public int getWindSpeed() {
+            return windSpeed_;
+        }
+        /**
+         * <pre>
+         * The speed of the wind during a particular game
+         * </pre>
+         */
+        private void setWindSpeed(int value) {
+
+            windSpeed_ = value;
+        }
+        /**
+         * <pre>
+         * The speed of the wind during a particular game
+         * </pre>
+         */
+        private void clearWindSpeed() {
+
+            windSpeed_ = 0;
+        }
+
+        /**
+         * Player snaps and team snaps are separate ints, and any share is left to the reader. In
+         * int arithmetic 45 / 60 is 0, so convert first: 45f / 60 = 0.75. A team count of 0 must
+         * be checked before dividing.
+         */
+        private int offensiveSnapsPlayed_;
+        @java.lang.Override
+        public int getOffensiveSnapsPlayed() {
+            return offensiveSnapsPlayed_;
+        }
+        private void setOffensiveSnapsPlayed(int value) {
+
+            offensiveSnapsPlayed_ = value;
+        }
+        private void clearOffensiveSnapsPlayed() {
+
+            offensiveSnapsPlayed_ = 0;
+        }
+
+        private int defensiveSnapsPlayed_;
+        @java.lang.Override
+        public int getDefensiveSnapsPlayed() {
+            return defensiveSnapsPlayed_;
+        }
+        private void setDefensiveSnapsPlayed(int value) {
+
+            defensiveSnapsPlayed_ = value;
+        }
+        private void clearDefensiveSnapsPlayed() {
+
+            defensiveSnapsPlayed_ = 0;
+        }
+
+        private int specialTeamsSnapsPlayed_;
+        @java.lang.Override
+        public int getSpecialTeamsSnapsPlayed() {
+            return specialTeamsSnapsPlayed_;
+        }
+        private void setSpecialTeamsSnapsPlayed(int value) {
+
+            specialTeamsSnapsPlayed_ = value;
+        }
+        private void clearSpecialTeamsSnapsPlayed() {
+
+            specialTeamsSnapsPlayed_ = 0;
+        }
+
+        private int offensiveTeamSnaps_;
+        @java.lang.Override
+        public int getOffensiveTeamSnaps() {
+            return offensiveTeamSnaps_;
+        }
+        private void setOffensiveTeamSnaps(int value) {
+
+            offensiveTeamSnaps_ = value;
+        }
+        private void clearOffensiveTeamSnaps() {
+
+            offensiveTeamSnaps_ = 0;
+        }
+
+        private int defensiveTeamSnaps_;
+        @java.lang.Override
+        public int getDefensiveTeamSnaps() {
+            return defensiveTeamSnaps_;
+        }
+        private void setDefensiveTeamSnaps(int value) {
+
+            defensiveTeamSnaps_ = value;
+        }
+        private void clearDefensiveTeamSnaps() {
+
+            defensiveTeamSnaps_ = 0;
+        }
+
+        private int specialTeamsTeamSnaps_;
+        @java.lang.Override
+        public int getSpecialTeamsTeamSnaps() {
+            return specialTeamsTeamSnaps_;
+        }
+        private void setSpecialTeamsTeamSnaps(int value) {
+
+            specialTeamsTeamSnaps_ = value;
+        }
+        private void clearSpecialTeamsTeamSnaps() {
+
+            specialTeamsTeamSnaps_ = 0;
+        }
+
+        /**
+         * The standard and PPR auction values are independent, as with the fantasy point totals.
+         * Each must be set on its own.
+         */
+        private float auctionValue_;
+        /**
+         * <pre>
+         * The estimate auction value for a player
+         * </pre>
+         */
+        @java.lang.Override
+        public float getAuctionValue() {
+            return auctionValue_;
+        }
+        /**
+         * <pre>
+         * The estimate auction value for a player
+         * </pre>
+         */
+        private void setAuctionValue(float value) {
+
+            auctionValue_ = value;
+        }
+        /**
+         * <pre>
+         * The estimate auction value for a player
+         * </pre>
+         */
+        private void clearAuctionValue() {
+
+            auctionValue_ = 0F;
+        }
+
+        private float auctionValuePpr_;
+        /**
+         * <pre>
+         * The estimate auction value for a player in a PPR league
+         * </pre>
+         */
+        @java.lang.Override
+        public float getAuctionValuePpr() {
+            return auctionValuePpr_;
+        }
+        /**
+         * <pre>
+         * The estimate auction value for a player in a PPR league
+         * </pre>
+         */
+        private void setAuctionValuePpr(float value) {
+
+            auctionValuePpr_ = value;
+        }
+        /**
+         * <pre>
+         * The estimate auction value for a player in a PPR league
+         * </pre>
+         */
+        private void clearAuctionValuePpr() {
+
+            auctionValuePpr_ = 0F;
+        }
+
+        private float twoPointConversionReturns_;
+        @java.lang.Override
+        public float getTwoPointConversionReturns() {
+            return twoPointConversionReturns_;
+        }
+        private void setTwoPointConversionReturns(float value) {
+
+            twoPointConversionReturns_ = value;
+        }
+        private void clearTwoPointConversionReturns() {
+
+            twoPointConversionReturns_ = 0F;
+        }
+
+        /**
+         * A further scoring total, stored as given and not derived from the counts in this
+         * message.
+         */
+        private float fantasyPointsFanDuel_;
+        /**
+         * <pre>
+         * The fantasy point value of the player according to FanDuel rules.
+         * </pre>
+         */
+        @java.lang.Override
+        public float getFantasyPointsFanDuel() {
+            return fantasyPointsFanDuel_;
+        }
+        /**
+         * <pre>
+         * The fantasy point value of the player according to FanDuel rules.
+         * </pre>
+         */
+        private void setFantasyPointsFanDuel(float value) {
+
+            fantasyPointsFanDuel_ = value;
+        }
+        /**
+         * <pre>
+         * The fantasy point value of the player according to FanDuel rules.
+         * </pre>
+         */
+        private void clearFantasyPointsFanDuel() {
+
+            fantasyPointsFanDuel_ = 0F;
+        }
+
+        /**
+         * A count for one distance bucket. Nothing here ties the buckets to an overall made count.
+         */
+        private float fieldGoalsMade0To19_;
+        /**
+         * <pre>
+         * The number of field goals made from 0 to 19 yards.
+         * </pre>
+         */
+        @java.lang.Override
+        public float getFieldGoalsMade0To19() {
+            return fieldGoalsMade0To19_;
+        }
+        /**
+         * <pre>
+         * The number of field goals made from 0 to 19 yards.
+         * </pre>
+         */
+        private void setFieldGoalsMade0To19(float value) {
+
+            fieldGoalsMade0To19_ = value;
+        }
+        /**
+         * <pre>
+         * The number of field goals made from 0 to 19 yards.
+         * </pre>
+         */
+        private void clearFieldGoalsMade0To19() {
+
+            fieldGoalsMade0To19_ = 0F;
+        }
+        /**
+         * The single shared empty message. Every parse method and both newBuilder methods start
+         * from it.
+         */
+        private static final PlayerSeason DEFAULT_INSTANCE = new PlayerSeason();
+
+        private float averageDraftPosition2Qb_;
+
+        private float averageDraftPositionDynasty_;
+
+        private float averageDraftPositionPpr_;
+
+        private float averageDraftPositionRookie_;
+
+        private float averageDraftPosition_;
+
+        private float fantasyPointsDraftKings_;
+
+        private float fantasyPointsFantasyDraft_;
+
+        private float fantasyPointsYahoo_;
+
+        private float fieldGoalsMade20To29_;
+
+        private float fieldGoalsMade30To39_;
+
+        private float fieldGoalsMade40To49_;
+
+        private float fieldGoalsMade50Plus_;
+
+        private int globalTeamId_;
+
+        private int offensiveFumbleRecoveryTouchdowns_;
+
+        private int teamId_;
+
+        private Internal.ProtobufList<NflStatsScoringDetail.ScoringDetail> scoringDetails_ =
+                GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public float getFieldGoalsMade20To29() {
+            return fieldGoalsMade20To29_;
+        }
+
+        /**
+         * Setters are private, so fields change only from code inside PlayerSeason, including its
+         * nested classes.
+         */
+        private void setFieldGoalsMade20To29(float value) {
+
+            fieldGoalsMade20To29_ = value;
+        }
+
+        /**
+         * A cleared field reads back as 0, which cannot be told apart from a field explicitly set
+         * to 0.
+         */
+        private void clearFieldGoalsMade20To29() {
+
+            fieldGoalsMade20To29_ = 0F;
+        }
+
+        @Override
+        public float getFieldGoalsMade30To39() {
+            return fieldGoalsMade30To39_;
+        }
+
+        private void setFieldGoalsMade30To39(float value) {
+
+            fieldGoalsMade30To39_ = value;
+        }
+
+        private void clearFieldGoalsMade30To39() {
+
+            fieldGoalsMade30To39_ = 0F;
+        }
+
+        @Override
+        public float getFieldGoalsMade40To49() {
+            return fieldGoalsMade40To49_;
+        }
+
+        private void setFieldGoalsMade40To49(float value) {
+
+            fieldGoalsMade40To49_ = value;
+        }
+
+        private void clearFieldGoalsMade40To49() {
+
+            fieldGoalsMade40To49_ = 0F;
+        }
+
+        @Override
+        public float getFieldGoalsMade50Plus() {
+            return fieldGoalsMade50Plus_;
+        }
+
+        private void setFieldGoalsMade50Plus(float value) {
+
+            fieldGoalsMade50Plus_ = value;
+        }
+
+        private void clearFieldGoalsMade50Plus() {
+
+            fieldGoalsMade50Plus_ = 0F;
+        }
+
+        @Override
+        public float getFantasyPointsDraftKings() {
+            return fantasyPointsDraftKings_;
+        }
+
+        private void setFantasyPointsDraftKings(float value) {
+
+            fantasyPointsDraftKings_ = value;
+        }
+
+        private void clearFantasyPointsDraftKings() {
+
+            fantasyPointsDraftKings_ = 0F;
+        }
+
+        @Override
+        public float getFantasyPointsYahoo() {
+            return fantasyPointsYahoo_;
+        }
+
+        private void setFantasyPointsYahoo(float value) {
+
+            fantasyPointsYahoo_ = value;
+        }
+
+        private void clearFantasyPointsYahoo() {
+
+            fantasyPointsYahoo_ = 0F;
+        }
+
+        @Override
+        public float getAverageDraftPosition() {
+            return averageDraftPosition_;
+        }
+
+        private void setAverageDraftPosition(float value) {
+
+            averageDraftPosition_ = value;
+        }
+
+        private void clearAverageDraftPosition() {
+
+            averageDraftPosition_ = 0F;
+        }
+
+        @Override
+        public float getAverageDraftPositionPpr() {
+            return averageDraftPositionPpr_;
+        }
+
+        private void setAverageDraftPositionPpr(float value) {
+
+            averageDraftPositionPpr_ = value;
+        }
+
+        private void clearAverageDraftPositionPpr() {
+
+            averageDraftPositionPpr_ = 0F;
+        }
+
+        /**
+         * teamId_ and globalTeamId_ are stored and cleared separately. Neither is derived from the
+         * other.
+         */
+        @Override
+        public int getTeamId() {
+            return teamId_;
+        }
+
+        private void setTeamId(int value) {
+
+            teamId_ = value;
+        }
+
+        private void clearTeamId() {
+
+            teamId_ = 0;
+        }
+
+        @Override
+        public int getGlobalTeamId() {
+            return globalTeamId_;
+        }
+
+        private void setGlobalTeamId(int value) {
+
+            globalTeamId_ = value;
+        }
+
+        private void clearGlobalTeamId() {
+
+            globalTeamId_ = 0;
+        }
+
+        @Override
+        public float getFantasyPointsFantasyDraft() {
+            return fantasyPointsFantasyDraft_;
+        }
+
+        private void setFantasyPointsFantasyDraft(float value) {
+
+            fantasyPointsFantasyDraft_ = value;
+        }
+
+        private void clearFantasyPointsFantasyDraft() {
+
+            fantasyPointsFantasyDraft_ = 0F;
+        }
+
+        @Override
+        public List<NflStatsScoringDetail.ScoringDetail> getScoringDetailsList() {
+            // Returns the backing list itself, not a copy, so a later add, set or remove on this
+            // message can show through it.
+            return scoringDetails_;
+        }
+
+        /**
+         * This is the same list object as getScoringDetailsList, exposed under the read-only
+         * element type.
+         */
+        public List<? extends NflStatsScoringDetail.ScoringDetailOrBuilder> getScoringDetailsOrBuilderList() {
+            return scoringDetails_;
+        }
+
+        @Override
+        public int getScoringDetailsCount() {
+            return scoringDetails_.size();
+        }
+
+        @Override
+        public NflStatsScoringDetail.ScoringDetail getScoringDetails(int index) {
+            // An index outside 0..count-1 throws IndexOutOfBoundsException, as the List contract
+            // requires.
+            return scoringDetails_.get(index);
+        }
+
+        public NflStatsScoringDetail.ScoringDetailOrBuilder getScoringDetailsOrBuilder(int index) {
+            return scoringDetails_.get(index);
+        }
+
+        // Replaces an immutable list with a modifiable copy before it is changed
+        private void ensureScoringDetailsIsMutable() {
+            // The field is read into a local once, so the check and the copy both work on the same
+            // list.
+            Internal.ProtobufList<NflStatsScoringDetail.ScoringDetail> current = scoringDetails_;
+            if (!current.isModifiable()) {
+                // The first change after parsing, or after a clear, swaps in a modifiable copy.
+                // The shared empty list is never written to.
+                scoringDetails_ = GeneratedMessageLite.mutableCopy(current);
+            }
+        }
+
+        private void setScoringDetails(int index, NflStatsScoringDetail.ScoringDetail value) {
+            // getClass() here is only a null check. A null value throws NullPointerException
+            // before the list is copied or changed, so null never enters scoringDetails_.
+            value.getClass();
+            ensureScoringDetailsIsMutable();
+            scoringDetails_.set(index, value);
+        }
+
+        private void addScoringDetails(NflStatsScoringDetail.ScoringDetail value) {
+            // As in setScoringDetails, a null value fails here, before the list is made mutable.
+            value.getClass();
+            ensureScoringDetailsIsMutable();
+            scoringDetails_.add(value);
+        }
+
+        private void addScoringDetails(int index, NflStatsScoringDetail.ScoringDetail value) {
+            // Null fails before the insert. An index outside 0..size throws from the list, and the
+            // element order is left unchanged.
+            value.getClass();
+            ensureScoringDetailsIsMutable();
+            scoringDetails_.add(index, value);
+        }
+
+        /**
+         * Unlike the single-element methods, this one does no getClass() check of its own. Every
+         * element of values is handed to AbstractMessageLite.addAll in one call.
+         */
+        private void addAllScoringDetails(Iterable<? extends NflStatsScoringDetail.ScoringDetail> values) {
+            ensureScoringDetailsIsMutable();
+            AbstractMessageLite.addAll(values, scoringDetails_);
+        }
+
+        private void clearScoringDetails() {
+            // The field is pointed back at the shared empty list rather than emptied in place. A
+            // list obtained earlier from getScoringDetailsList keeps its elements.
+            scoringDetails_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeScoringDetails(int index) {
+            ensureScoringDetailsIsMutable();
+            scoringDetails_.remove(index);
+        }
+
+        @Override
+        public float getAverageDraftPositionRookie() {
+            return averageDraftPositionRookie_;
+        }
+
+        private void setAverageDraftPositionRookie(float value) {
+
+            averageDraftPositionRookie_ = value;
+        }
+
+        private void clearAverageDraftPositionRookie() {
+
+            averageDraftPositionRookie_ = 0F;
+        }
+
+        @Override
+        public float getAverageDraftPositionDynasty() {
+            return averageDraftPositionDynasty_;
+        }
+
+        private void setAverageDraftPositionDynasty(float value) {
+
+            averageDraftPositionDynasty_ = value;
+        }
+
+        private void clearAverageDraftPositionDynasty() {
+
+            averageDraftPositionDynasty_ = 0F;
+        }
+
+        @Override
+        public float getAverageDraftPosition2Qb() {
+            return averageDraftPosition2Qb_;
+        }
+
+        private void setAverageDraftPosition2Qb(float value) {
+
+            averageDraftPosition2Qb_ = value;
+        }
+
+        private void clearAverageDraftPosition2Qb() {
+
+            averageDraftPosition2Qb_ = 0F;
+        }
+
+        @Override
+        public int getOffensiveFumbleRecoveryTouchdowns() {
+            return offensiveFumbleRecoveryTouchdowns_;
+        }
+
+        private void setOffensiveFumbleRecoveryTouchdowns(int value) {
+
+            offensiveFumbleRecoveryTouchdowns_ = value;
+        }
+
+        private void clearOffensiveFumbleRecoveryTouchdowns() {
+
+            offensiveFumbleRecoveryTouchdowns_ = 0;
+        }
+
+        /**
+         * Bytes that do not form a valid message throw InvalidProtocolBufferException instead of
+         * returning a partial result.
+         */
+        public static PlayerSeason parseFrom(
+                ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static PlayerSeason parseFrom(
+                ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static PlayerSeason parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static PlayerSeason parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static PlayerSeason parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static PlayerSeason parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static PlayerSeason parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static PlayerSeason parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        /**
+         * Reads a varint length prefix, then exactly that many bytes. At end of stream it returns
+         * null rather than throwing.
+         */
+        public static PlayerSeason parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static PlayerSeason parseDelimitedFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PlayerSeason parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static PlayerSeason parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * The builder starts out with every field at its default: zeros and an empty scoring
+         * detail list.
+         */
+        public static PlayerSeason.Builder newBuilder() {
+            return (PlayerSeason.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        /**
+         * The builder starts with the prototype's field values, and the prototype itself is left
+         * as it was.
+         */
+        public static PlayerSeason.Builder newBuilder(PlayerSeason prototype) {
+            return (PlayerSeason.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Every mutator in this Builder calls copyOnWrite before touching instance. In
+         * protobuf-lite that step copies the message when it is still shared with one already
+         * returned by build(), so messages built earlier keep their values when this builder is
+         * changed again. Only the first mutation after a build pays for the copy; later calls in
+         * the same chain write to the private copy directly. Getters skip the step because reading
+         * cannot disturb a shared message.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayerSeason, Builder>
+                implements PlayerSeasonOrBuilder {
+
+            /**
+             * copyOnWrite must stay ahead of the write. Calling instance.setPassingSackYards alone
+             * would also change any message previously built from this builder. No setter here
+             * checks its argument: negative values, NaN and infinities are stored exactly as
+             * passed.
+             */
+            public Builder setPassingSackYards(float value) {
+                copyOnWrite();
+                instance.setPassingSackYards(value);
+                return this;
+            }
+
+            /**
+             * Clearing writes to the message as well, so it needs the same copy first. It restores
+             * the field's default rather than leaving the last value in place, and the caller does
+             * not need to know what that default is.
+             */
+            public Builder clearPassingSackYards() {
+                copyOnWrite();
+                instance.clearPassingSackYards();
+                return this;
+            }
+
+            /**
+             * @return The rushingAttempts.
+             */
+            @java.lang.Override
+            public float getRushingAttempts() {
+                // Reads through to instance without a copy, so the value reflects every set and
+                // clear made on this builder so far, including earlier calls in the same chain.
+                return instance.getRushingAttempts();
+            }
+
+            /**
+             * @param value The rushingAttempts to set.
+             * @return This builder for chaining.
+             */
+            public Builder setRushingAttempts(float value) {
+                // Counts are stored as float. A float holds every whole number exactly only up to
+                // 16,777,216 (2^24), so a count such as 312 comes back from the getter as exactly
+                // 312.0f.
+                copyOnWrite();
+                instance.setRushingAttempts(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearRushingAttempts() {
+                copyOnWrite();
+                // Clearing restores the field's default, so a following getRushingAttempts returns
+                // that default and no longer the previous count.
+                instance.clearRushingAttempts();
+                return this;
+            }
+
+            /**
+             * @return The rushingYards.
+             */
+            @java.lang.Override
+            public float getRushingYards() {
+                return instance.getRushingYards();
+            }
+
+            /**
+             * @param value The rushingYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setRushingYards(float value) {
+                copyOnWrite();
+                // Totals may be negative; the setter stores a value such as -3 as given, with no
+                // clamping to zero.
+                instance.setRushingYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearRushingYards() {
+                copyOnWrite();
+                instance.clearRushingYards();
+                return this;
+            }
+
+            /**
+             * @return The rushingYardsPerAttempt.
+             */
+            @java.lang.Override
+            public float getRushingYardsPerAttempt() {
+                // The per-attempt figure is stored on its own. Nothing in this builder recomputes
+                // it from rushingYards and rushingAttempts, so a caller that changes either total
+                // must set this value again or it goes stale. Example: 1,200 yards over 240
+                // attempts gives 5.0.
+                return instance.getRushingYardsPerAttempt();
+            }
+
+            /**
+             * @param value The rushingYardsPerAttempt to set.
+             * @return This builder for chaining.
+             */
+            public Builder setRushingYardsPerAttempt(float value) {
+                // If a caller derives this value with zero attempts, float division gives NaN for
+                // 0/0 and Infinity for positive yards over 0. The setter stores either one
+                // unchanged.
+                copyOnWrite();
+                instance.setRushingYardsPerAttempt(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearRushingYardsPerAttempt() {
+                copyOnWrite();
+                instance.clearRushingYardsPerAttempt();
+                return this;
+            }
+
+            /**
+             * @return The rushingTouchdowns.
+             */
+            @java.lang.Override
+            public float getRushingTouchdowns() {
+                return instance.getRushingTouchdowns();
+            }
+
+            /**
+             * @param value The rushingTouchdowns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setRushingTouchdowns(float value) {
+                copyOnWrite();
+                instance.setRushingTouchdowns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearRushingTouchdowns() {
+                copyOnWrite();
+                instance.clearRushingTouchdowns();
+                return this;
+            }
+
+            /**
+             * @return The rushingLong.
+             */
+            @java.lang.Override
+            public float getRushingLong() {
+                return instance.getRushingLong();
+            }
+
+            /**
+             * @param value The rushingLong to set.
+             * @return This builder for chaining.
+             */
+            public Builder setRushingLong(float value) {
+                copyOnWrite();
+                // This value is stored independently of rushingYards. Nothing checks it against
+                // the season total, and updating the total does not change it.
+                instance.setRushingLong(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearRushingLong() {
+                copyOnWrite();
+                instance.clearRushingLong();
+                return this;
+            }
+
+            /**
+             * @return The receivingTargets.
+             */
+            @java.lang.Override
+            public float getReceivingTargets() {
+                return instance.getReceivingTargets();
+            }
+
+            /**
+             * @param value The receivingTargets to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceivingTargets(float value) {
+                copyOnWrite();
+                instance.setReceivingTargets(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearReceivingTargets() {
+                copyOnWrite();
+                instance.clearReceivingTargets();
+                return this;
+            }
+
+            /**
+             * @return The receptions.
+             */
+            @java.lang.Override
+            public float getReceptions() {
+                return instance.getReceptions();
+            }
+
+            /**
+             * @param value The receptions to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceptions(float value) {
+                copyOnWrite();
+                // receptions is stored with no check against receivingTargets, so the builder
+                // accepts more receptions than targets.
+                instance.setReceptions(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearReceptions() {
+                copyOnWrite();
+                instance.clearReceptions();
+                return this;
+            }
+
+            /**
+             * @return The receivingYards.
+             */
+            @java.lang.Override
+            public float getReceivingYards() {
+                return instance.getReceivingYards();
+            }
+
+            /**
+             * @param value The receivingYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceivingYards(float value) {
+                copyOnWrite();
+                instance.setReceivingYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearReceivingYards() {
+                copyOnWrite();
+                instance.clearReceivingYards();
+                return this;
+            }
+
+            /**
+             * @return The receivingYardsPerReception.
+             */
+            @java.lang.Override
+            public float getReceivingYardsPerReception() {
+                // Like the other ratios, this value is not derived from receivingYards and
+                // receptions here. Example: 1,100 yards on 88 receptions gives 12.5, which float
+                // holds exactly.
+                return instance.getReceivingYardsPerReception();
+            }
+
+            /**
+             * @param value The receivingYardsPerReception to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceivingYardsPerReception(float value) {
+                // A zero-reception division done by the caller gives NaN or Infinity, and this
+                // stores it as given. Check the divisor before calling if those values must not
+                // reach the message.
+                copyOnWrite();
+                instance.setReceivingYardsPerReception(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearReceivingYardsPerReception() {
+                copyOnWrite();
+                instance.clearReceivingYardsPerReception();
+                return this;
+            }
+
+            /**
+             * @return The receivingTouchdowns.
+             */
+            @java.lang.Override
+            public float getReceivingTouchdowns() {
+                return instance.getReceivingTouchdowns();
+            }
+
+            /**
+             * @param value The receivingTouchdowns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceivingTouchdowns(float value) {
+                copyOnWrite();
+                instance.setReceivingTouchdowns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearReceivingTouchdowns() {
+                copyOnWrite();
+                instance.clearReceivingTouchdowns();
+                return this;
+            }
+
+            /**
+             * @return The receivingLong.
+             */
+            @java.lang.Override
+            public float getReceivingLong() {
+                return instance.getReceivingLong();
+            }
+
+            /**
+             * @param value The receivingLong to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceivingLong(float value) {
+                copyOnWrite();
+                // Stored independently of receivingYards. A value larger than the total is not
+                // rejected.
+                instance.setReceivingLong(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearReceivingLong() {
+                copyOnWrite();
+                instance.clearReceivingLong();
+                return this;
+            }
+
+            /**
+             * @return The fumbles.
+             */
+            @java.lang.Override
+            public float getFumbles() {
+                return instance.getFumbles();
+            }
+
+            /**
+             * @param value The fumbles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFumbles(float value) {
+                copyOnWrite();
+                instance.setFumbles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFumbles() {
+                copyOnWrite();
+                instance.clearFumbles();
+                return this;
+            }
+
+            /**
+             * @return The fumblesLost.
+             */
+            @java.lang.Override
+            public float getFumblesLost() {
+                return instance.getFumblesLost();
+            }
+
+            /**
+             * @param value The fumblesLost to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFumblesLost(float value) {
+                copyOnWrite();
+                // fumblesLost is not checked against fumbles. A value larger than the total is
+                // kept as passed.
+                instance.setFumblesLost(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFumblesLost() {
+                copyOnWrite();
+                instance.clearFumblesLost();
+                return this;
+            }
+
+            /**
+             * @return The puntReturns.
+             */
+            @java.lang.Override
+            public float getPuntReturns() {
+                return instance.getPuntReturns();
+            }
+
+            /**
+             * @param value The puntReturns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntReturns(float value) {
+                copyOnWrite();
+                instance.setPuntReturns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntReturns() {
+                copyOnWrite();
+                instance.clearPuntReturns();
+                return this;
+            }
+
+            /**
+             * @return The puntReturnYards.
+             */
+            @java.lang.Override
+            public float getPuntReturnYards() {
+                return instance.getPuntReturnYards();
+            }
+
+            /**
+             * @param value The puntReturnYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntReturnYards(float value) {
+                copyOnWrite();
+                instance.setPuntReturnYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntReturnYards() {
+                copyOnWrite();
+                instance.clearPuntReturnYards();
+                return this;
+            }
+
+            /**
+             * @return The puntReturnYardsPerAttempt.
+             */
+            @java.lang.Override
+            public float getPuntReturnYardsPerAttempt() {
+                // Kept apart from puntReturnYards and puntReturns; nothing here ties the three
+                // together. Example: 300 yards on 30 returns gives 10.0.
+                return instance.getPuntReturnYardsPerAttempt();
+            }
+
+            /**
+             * @param value The puntReturnYardsPerAttempt to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntReturnYardsPerAttempt(float value) {
+                // A caller-side 0/0 gives NaN, which is stored as is. NaN also compares unequal to
+                // itself, so equality checks on this field fail when it holds NaN.
+                copyOnWrite();
+                instance.setPuntReturnYardsPerAttempt(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntReturnYardsPerAttempt() {
+                copyOnWrite();
+                instance.clearPuntReturnYardsPerAttempt();
+                return this;
+            }
+
+            /**
+             * @return The puntReturnTouchdowns.
+             */
+            @java.lang.Override
+            public float getPuntReturnTouchdowns() {
+                return instance.getPuntReturnTouchdowns();
+            }
+
+            /**
+             * @param value The puntReturnTouchdowns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntReturnTouchdowns(float value) {
+                copyOnWrite();
+                instance.setPuntReturnTouchdowns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntReturnTouchdowns() {
+                copyOnWrite();
+                instance.clearPuntReturnTouchdowns();
+                return this;
+            }
+
+            /**
+             * @return The puntReturnLong.
+             */
+            @java.lang.Override
+            public float getPuntReturnLong() {
+                return instance.getPuntReturnLong();
+            }
+
+            /**
+             * @param value The puntReturnLong to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntReturnLong(float value) {
+                copyOnWrite();
+                instance.setPuntReturnLong(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntReturnLong() {
+                copyOnWrite();
+                instance.clearPuntReturnLong();
+                return this;
+            }
+
+            /**
+             * @return The kickReturns.
+             */
+            @java.lang.Override
+            public float getKickReturns() {
+                return instance.getKickReturns();
+            }
+
+            /**
+             * @param value The kickReturns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setKickReturns(float value) {
+                copyOnWrite();
+                instance.setKickReturns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearKickReturns() {
+                copyOnWrite();
+                instance.clearKickReturns();
+                return this;
+            }
+
+            /**
+             * @return The kickReturnYards.
+             */
+            @java.lang.Override
+            public float getKickReturnYards() {
+                return instance.getKickReturnYards();
+            }
+
+            /**
+             * @param value The kickReturnYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setKickReturnYards(float value) {
+                copyOnWrite();
+                instance.setKickReturnYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearKickReturnYards() {
+                copyOnWrite();
+                instance.clearKickReturnYards();
+                return this;
+            }
+
+            /**
+             * @return The kickReturnYardsPerAttempt.
+             */
+            @java.lang.Override
+            public float getKickReturnYardsPerAttempt() {
+                // Stored independently of kickReturnYards and kickReturns. Example: 1,000 yards on
+                // 40 returns gives 25.0.
+                return instance.getKickReturnYardsPerAttempt();
+            }
+
+            /**
+             * @param value The kickReturnYardsPerAttempt to set.
+             * @return This builder for chaining.
+             */
+            public Builder setKickReturnYardsPerAttempt(float value) {
+                // Zero returns divided upstream gives NaN or Infinity; no guard exists here.
+                copyOnWrite();
+                instance.setKickReturnYardsPerAttempt(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearKickReturnYardsPerAttempt() {
+                copyOnWrite();
+                instance.clearKickReturnYardsPerAttempt();
+                return this;
+            }
+
+            /**
+             * @return The kickReturnTouchdowns.
+             */
+            @java.lang.Override
+            public float getKickReturnTouchdowns() {
+                return instance.getKickReturnTouchdowns();
+            }
+
+            /**
+             * @param value The kickReturnTouchdowns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setKickReturnTouchdowns(float value) {
+                copyOnWrite();
+                instance.setKickReturnTouchdowns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearKickReturnTouchdowns() {
+                copyOnWrite();
+                instance.clearKickReturnTouchdowns();
+                return this;
+            }
+
+            /**
+             * @return The kickReturnLong.
+             */
+            @java.lang.Override
+            public float getKickReturnLong() {
+                return instance.getKickReturnLong();
+            }
+
+            /**
+             * @param value The kickReturnLong to set.
+             * @return This builder for chaining.
+             */
+            public Builder setKickReturnLong(float value) {
+                copyOnWrite();
+                instance.setKickReturnLong(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearKickReturnLong() {
+                copyOnWrite();
+                instance.clearKickReturnLong();
+                return this;
+            }
+
+            /**
+             * @return The soloTackles.
+             */
+            @java.lang.Override
+            public float getSoloTackles() {
+                return instance.getSoloTackles();
+            }
+
+            /**
+             * @param value The soloTackles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSoloTackles(float value) {
+                copyOnWrite();
+                instance.setSoloTackles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearSoloTackles() {
+                copyOnWrite();
+                instance.clearSoloTackles();
+                return this;
+            }
+
+            /**
+             * @return The assistedTackles.
+             */
+            @java.lang.Override
+            public float getAssistedTackles() {
+                return instance.getAssistedTackles();
+            }
+
+            /**
+             * @param value The assistedTackles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAssistedTackles(float value) {
+                copyOnWrite();
+                instance.setAssistedTackles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearAssistedTackles() {
+                copyOnWrite();
+                instance.clearAssistedTackles();
+                return this;
+            }
+
+            /**
+             * @return The tacklesForLoss.
+             */
+            @java.lang.Override
+            public float getTacklesForLoss() {
+                return instance.getTacklesForLoss();
+            }
+
+            /**
+             * @param value The tacklesForLoss to set.
+             * @return This builder for chaining.
+             */
+            public Builder setTacklesForLoss(float value) {
+                copyOnWrite();
+                instance.setTacklesForLoss(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearTacklesForLoss() {
+                copyOnWrite();
+                instance.clearTacklesForLoss();
+                return this;
+            }
+
+            /**
+             * @return The sacks.
+             */
+            @java.lang.Override
+            public float getSacks() {
+                return instance.getSacks();
+            }
+
+            /**
+             * @param value The sacks to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSacks(float value) {
+                copyOnWrite();
+                // Float keeps fractions whose denominator is a power of two exactly, so a value
+                // such as 0.5 or 10.5 reads back unchanged. Values such as 0.1 are rounded.
+                instance.setSacks(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearSacks() {
+                copyOnWrite();
+                instance.clearSacks();
+                return this;
+            }
+
+            /**
+             * @return The sackYards.
+             */
+            @java.lang.Override
+            public float getSackYards() {
+                return instance.getSackYards();
+            }
+
+            /**
+             * @param value The sackYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSackYards(float value) {
+                copyOnWrite();
+                instance.setSackYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearSackYards() {
+                copyOnWrite();
+                instance.clearSackYards();
+                return this;
+            }
+
+            /**
+             * @return The quarterbackHits.
+             */
+            @java.lang.Override
+            public float getQuarterbackHits() {
+                return instance.getQuarterbackHits();
+            }
+
+            /**
+             * @param value The quarterbackHits to set.
+             * @return This builder for chaining.
+             */
+            public Builder setQuarterbackHits(float value) {
+                copyOnWrite();
+                instance.setQuarterbackHits(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearQuarterbackHits() {
+                copyOnWrite();
+                instance.clearQuarterbackHits();
+                return this;
+            }
+
+            /**
+             * @return The passesDefended.
+             */
+            @java.lang.Override
+            public float getPassesDefended() {
+                return instance.getPassesDefended();
+            }
+
+            /**
+             * @param value The passesDefended to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPassesDefended(float value) {
+                copyOnWrite();
+                instance.setPassesDefended(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPassesDefended() {
+                copyOnWrite();
+                instance.clearPassesDefended();
+                return this;
+            }
+
+            /**
+             * @return The fumblesForced.
+             */
+            @java.lang.Override
+            public float getFumblesForced() {
+                return instance.getFumblesForced();
+            }
+
+            /**
+             * @param value The fumblesForced to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFumblesForced(float value) {
+                copyOnWrite();
+                instance.setFumblesForced(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFumblesForced() {
+                copyOnWrite();
+                instance.clearFumblesForced();
+                return this;
+            }
+
+            /**
+             * @return The fumblesRecovered.
+             */
+            @java.lang.Override
+            public float getFumblesRecovered() {
+                return instance.getFumblesRecovered();
+            }
+
+            /**
+             * @param value The fumblesRecovered to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFumblesRecovered(float value) {
+                copyOnWrite();
+                instance.setFumblesRecovered(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFumblesRecovered() {
+                copyOnWrite();
+                instance.clearFumblesRecovered();
+                return this;
+            }
+
+            /**
+             * @return The fumbleReturnYards.
+             */
+            @java.lang.Override
+            public float getFumbleReturnYards() {
+                return instance.getFumbleReturnYards();
+            }
+
+            /**
+             * @param value The fumbleReturnYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFumbleReturnYards(float value) {
+                copyOnWrite();
+                instance.setFumbleReturnYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFumbleReturnYards() {
+                copyOnWrite();
+                instance.clearFumbleReturnYards();
+                return this;
+            }
+
+            /**
+             * @return The fumbleReturnTouchdowns.
+             */
+            @java.lang.Override
+            public float getFumbleReturnTouchdowns() {
+                return instance.getFumbleReturnTouchdowns();
+            }
+
+            /**
+             * @param value The fumbleReturnTouchdowns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFumbleReturnTouchdowns(float value) {
+                copyOnWrite();
+                instance.setFumbleReturnTouchdowns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFumbleReturnTouchdowns() {
+                copyOnWrite();
+                instance.clearFumbleReturnTouchdowns();
+                return this;
+            }
+
+            /**
+             * @return The interceptions.
+             */
+            @java.lang.Override
+            public float getInterceptions() {
+                return instance.getInterceptions();
+            }
+
+            /**
+             * @param value The interceptions to set.
+             * @return This builder for chaining.
+             */
+            public Builder setInterceptions(float value) {
+                copyOnWrite();
+                // Returns this so calls can be chained. Each call in the chain still runs
+                // copyOnWrite, which copies only when the instance is still shared with a built
+                // message.
+                instance.setInterceptions(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearInterceptions() {
+                copyOnWrite();
+                instance.clearInterceptions();
+                return this;
+            }
+
+            /**
+             * @return The interceptionReturnYards.
+             */
+            @java.lang.Override
+            public float getInterceptionReturnYards() {
+                return instance.getInterceptionReturnYards();
+            }
+
+            /**
+             * @param value The interceptionReturnYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setInterceptionReturnYards(float value) {
+                copyOnWrite();
+                instance.setInterceptionReturnYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearInterceptionReturnYards() {
+                copyOnWrite();
+                instance.clearInterceptionReturnYards();
+                return this;
+            }
+
+            /**
+             * @return The interceptionReturnTouchdowns.
+             */
+            @java.lang.Override
+            public float getInterceptionReturnTouchdowns() {
+                return instance.getInterceptionReturnTouchdowns();
+            }
+
+            /**
+             * @param value The interceptionReturnTouchdowns to set.
+             * @return This builder for chaining.
+             */
+            public Builder setInterceptionReturnTouchdowns(float value) {
+                copyOnWrite();
+                instance.setInterceptionReturnTouchdowns(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearInterceptionReturnTouchdowns() {
+                copyOnWrite();
+                instance.clearInterceptionReturnTouchdowns();
+                return this;
+            }
+
+            /**
+             * @return The blockedKicks.
+             */
+            @java.lang.Override
+            public float getBlockedKicks() {
+                return instance.getBlockedKicks();
+            }
+
+            /**
+             * @param value The blockedKicks to set.
+             * @return This builder for chaining.
+             */
+            public Builder setBlockedKicks(float value) {
+                copyOnWrite();
+                instance.setBlockedKicks(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearBlockedKicks() {
+                copyOnWrite();
+                instance.clearBlockedKicks();
+                return this;
+            }
+
+            /**
+             * @return The specialTeamsSoloTackles.
+             */
+            @java.lang.Override
+            public float getSpecialTeamsSoloTackles() {
+                return instance.getSpecialTeamsSoloTackles();
+            }
+
+            /**
+             * @param value The specialTeamsSoloTackles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSpecialTeamsSoloTackles(float value) {
+                copyOnWrite();
+                // The special-teams and misc tackle fields are separate from soloTackles and
+                // assistedTackles. Nothing here sums them or checks one against another.
+                instance.setSpecialTeamsSoloTackles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearSpecialTeamsSoloTackles() {
+                copyOnWrite();
+                instance.clearSpecialTeamsSoloTackles();
+                return this;
+            }
+
+            /**
+             * @return The specialTeamsAssistedTackles.
+             */
+            @java.lang.Override
+            public float getSpecialTeamsAssistedTackles() {
+                return instance.getSpecialTeamsAssistedTackles();
+            }
+
+            /**
+             * @param value The specialTeamsAssistedTackles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSpecialTeamsAssistedTackles(float value) {
+                copyOnWrite();
+                instance.setSpecialTeamsAssistedTackles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearSpecialTeamsAssistedTackles() {
+                copyOnWrite();
+                instance.clearSpecialTeamsAssistedTackles();
+                return this;
+            }
+
+            /**
+             * @return The miscSoloTackles.
+             */
+            @java.lang.Override
+            public float getMiscSoloTackles() {
+                return instance.getMiscSoloTackles();
+            }
+
+            /**
+             * @param value The miscSoloTackles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setMiscSoloTackles(float value) {
+                copyOnWrite();
+                instance.setMiscSoloTackles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearMiscSoloTackles() {
+                copyOnWrite();
+                instance.clearMiscSoloTackles();
+                return this;
+            }
+
+            /**
+             * @return The miscAssistedTackles.
+             */
+            @java.lang.Override
+            public float getMiscAssistedTackles() {
+                return instance.getMiscAssistedTackles();
+            }
+
+            /**
+             * @param value The miscAssistedTackles to set.
+             * @return This builder for chaining.
+             */
+            public Builder setMiscAssistedTackles(float value) {
+                copyOnWrite();
+                instance.setMiscAssistedTackles(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearMiscAssistedTackles() {
+                copyOnWrite();
+                instance.clearMiscAssistedTackles();
+                return this;
+            }
+
+            /**
+             * @return The punts.
+             */
+            @java.lang.Override
+            public float getPunts() {
+                return instance.getPunts();
+            }
+
+            /**
+             * @param value The punts to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPunts(float value) {
+                copyOnWrite();
+                // punts is a float like every other count here. Whole values up to 2^24 remain
+                // exact.
+                instance.setPunts(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPunts() {
+                copyOnWrite();
+                instance.clearPunts();
+                return this;
+            }
+
+            /**
+             * @return The puntYards.
+             */
+            @java.lang.Override
+            public float getPuntYards() {
+                return instance.getPuntYards();
+            }
+
+            /**
+             * @param value The puntYards to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntYards(float value) {
+                copyOnWrite();
+                // puntYards can be negative or zero, and the setter stores it as given.
+                // puntAverage is not updated from it.
+                instance.setPuntYards(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntYards() {
+                copyOnWrite();
+                instance.clearPuntYards();
+                return this;
+            }
+
+            /**
+             * @return The puntAverage.
+             */
+            @java.lang.Override
+            public float getPuntAverage() {
+                // puntAverage is independent of puntYards and punts, and changing either leaves
+                // this value untouched. Example: 4,500 yards on 100 punts gives 45.0.
+                return instance.getPuntAverage();
+            }
+
+            /**
+             * @param value The puntAverage to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPuntAverage(float value) {
+                // As with the other ratios, dividing by zero punts upstream yields NaN or
+                // Infinity, and the setter keeps it.
+                copyOnWrite();
+                instance.setPuntAverage(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearPuntAverage() {
+                copyOnWrite();
+                instance.clearPuntAverage();
+                return this;
+            }
+
+            /**
+             * @return The fieldGoalsAttempted.
+             */
+            @java.lang.Override
+            public float getFieldGoalsAttempted() {
+                return instance.getFieldGoalsAttempted();
+            }
+
+            /**
+             * @param value The fieldGoalsAttempted to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsAttempted(float value) {
+                // Attempts and makes are written separately, and each write is its own copyOnWrite
+                // call. A message built between the two calls holds one new value and one old one.
+                copyOnWrite();
+                instance.setFieldGoalsAttempted(value);
+                return this;
+            }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearFieldGoalsAttempted() {
+                copyOnWrite();
+                instance.clearFieldGoalsAttempted();
+                return this;
+            }
+
+            /**
+             * @return The fieldGoalsMade.
+             */
+            @java.lang.Override
+            public float getFieldGoalsMade() {
+                return instance.getFieldGoalsMade();
+            }
+
+            /**
+             * @param value The fieldGoalsMade to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsMade(float value) {
+                // Nothing checks fieldGoalsMade against fieldGoalsAttempted. Setting 30 made with
+                // 25 attempted is stored without complaint, so keep the pair consistent at the
+                // call site.
+                copyOnWrite();
+                instance.setFieldGoalsMade(value);
+                return this;
+            }
+
+      public Builder clearFieldGoalsMade() {
+        // copyOnWrite has to run before the instance is changed. The builder may share its
+        // instance with a message that build() already returned, and the library copies the
+        // instance here so that earlier message keeps its values. If the mutation ran before this
+        // call, it would alter a message that other code already holds.
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFieldGoalsMade();
+        return this;
+      }
+
+      @Override
+      public float getFieldGoalsLongestMade() {
+        // Getters read the builder's current instance without copying it. They therefore report
+        // edits made so far, even ones not yet built into a message.
+        return instance.getFieldGoalsLongestMade();
+      }
+
+      public Builder setFieldGoalsLongestMade(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFieldGoalsLongestMade(value);
+        return this;
+      }
+
+      public Builder clearFieldGoalsLongestMade() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFieldGoalsLongestMade();
+        return this;
+      }
+
+      @Override
+      public float getExtraPointsMade() {
+        return instance.getExtraPointsMade();
+      }
+
+      public Builder setExtraPointsMade(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setExtraPointsMade(value);
+        return this;
+      }
+
+      public Builder clearExtraPointsMade() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearExtraPointsMade();
+        return this;
+      }
+
+      @Override
+      public float getTwoPointConversionPasses() {
+        return instance.getTwoPointConversionPasses();
+      }
+
+      public Builder setTwoPointConversionPasses(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setTwoPointConversionPasses(value);
+        return this;
+      }
+
+      public Builder clearTwoPointConversionPasses() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearTwoPointConversionPasses();
+        return this;
+      }
+
+      @Override
+      public float getTwoPointConversionRuns() {
+        return instance.getTwoPointConversionRuns();
+      }
+
+      public Builder setTwoPointConversionRuns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setTwoPointConversionRuns(value);
+        return this;
+      }
+
+      public Builder clearTwoPointConversionRuns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearTwoPointConversionRuns();
+        return this;
+      }
+
+      @Override
+      public float getTwoPointConversionReceptions() {
+        return instance.getTwoPointConversionReceptions();
+      }
+
+      public Builder setTwoPointConversionReceptions(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setTwoPointConversionReceptions(value);
+        return this;
+      }
+
+      public Builder clearTwoPointConversionReceptions() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearTwoPointConversionReceptions();
+        return this;
+      }
+
+      @Override
+      public float getFantasyPoints() {
+        return instance.getFantasyPoints();
+      }
+
+      /**
+       * FantasyPoints and FantasyPointsPpr are independent fields. Setting one never updates the
+       * other.
+       */
+      public Builder setFantasyPoints(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFantasyPoints(value);
+        return this;
+      }
+
+      public Builder clearFantasyPoints() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFantasyPoints();
+        return this;
+      }
+
+      @Override
+      public float getFantasyPointsPpr() {
+        return instance.getFantasyPointsPpr();
+      }
+
+      public Builder setFantasyPointsPpr(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFantasyPointsPpr(value);
+        return this;
+      }
+
+      public Builder clearFantasyPointsPpr() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFantasyPointsPpr();
+        return this;
+      }
+
+      @Override
+      public float getReceptionPercentage() {
+        return instance.getReceptionPercentage();
+      }
+
+      /**
+       * ReceptionPercentage is stored as given and is not derived from the reception or target
+       * fields. Keeping it consistent with those counts is up to the caller.
+       */
+      public Builder setReceptionPercentage(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setReceptionPercentage(value);
+        return this;
+      }
+
+      public Builder clearReceptionPercentage() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearReceptionPercentage();
+        return this;
+      }
+
+      @Override
+      public float getReceivingYardsPerTarget() {
+        return instance.getReceivingYardsPerTarget();
+      }
+
+      public Builder setReceivingYardsPerTarget(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setReceivingYardsPerTarget(value);
+        return this;
+      }
+
+      public Builder clearReceivingYardsPerTarget() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearReceivingYardsPerTarget();
+        return this;
+      }
+
+      @Override
+      public float getTackles() {
+        return instance.getTackles();
+      }
+
+      /**
+       * Counts such as tackles are stored as floats, so a fractional value passes through
+       * unchanged. Whole numbers stay exact only up to 16,777,216 (2^24). Above that, neighbouring
+       * integers collapse; for example, 16,777,217 is stored as 16,777,216.
+       */
+      public Builder setTackles(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setTackles(value);
+        return this;
+      }
+
+      public Builder clearTackles() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearTackles();
+        return this;
+      }
+
+      @Override
+      public float getOffensiveTouchdowns() {
+        return instance.getOffensiveTouchdowns();
+      }
+
+      public Builder setOffensiveTouchdowns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setOffensiveTouchdowns(value);
+        return this;
+      }
+
+      public Builder clearOffensiveTouchdowns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearOffensiveTouchdowns();
+        return this;
+      }
+
+      @Override
+      public float getDefensiveTouchdowns() {
+        return instance.getDefensiveTouchdowns();
+      }
+
+      public Builder setDefensiveTouchdowns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setDefensiveTouchdowns(value);
+        return this;
+      }
+
+      public Builder clearDefensiveTouchdowns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearDefensiveTouchdowns();
+        return this;
+      }
+
+      @Override
+      public float getSpecialTeamsTouchdowns() {
+        return instance.getSpecialTeamsTouchdowns();
+      }
+
+      public Builder setSpecialTeamsTouchdowns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setSpecialTeamsTouchdowns(value);
+        return this;
+      }
+
+      public Builder clearSpecialTeamsTouchdowns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearSpecialTeamsTouchdowns();
+        return this;
+      }
+
+      @Override
+      public float getTouchdowns() {
+        return instance.getTouchdowns();
+      }
+
+      public Builder setTouchdowns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setTouchdowns(value);
+        return this;
+      }
+
+      public Builder clearTouchdowns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearTouchdowns();
+        return this;
+      }
+
+      @Override
+      public java.lang.String getFantasyPosition() {
+        return instance.getFantasyPosition();
+      }
+
+      /**
+       * This returns the UTF-8 encoding of the same text that getFantasyPosition returns. Both
+       * read one underlying field, so they never disagree.
+       */
+      @Override
+      public com.google.protobuf.ByteString
+          getFantasyPositionBytes() {
+        return instance.getFantasyPositionBytes();
+      }
+
+      public Builder setFantasyPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFantasyPosition(value);
+        return this;
+      }
+
+      /**
+       * Clearing returns the field to its default. A later getFantasyPosition then yields that
+       * default rather than the previous text.
+       */
+      public Builder clearFantasyPosition() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFantasyPosition();
+        return this;
+      }
+
+      /**
+       * This writes the same field as setFantasyPosition, but from raw bytes. Proto string fields
+       * hold UTF-8 text, so pass UTF-8 encoded bytes. Whichever of the two setters runs last
+       * decides the value.
+       */
+      public Builder setFantasyPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFantasyPositionBytes(value);
+        return this;
+      }
+
+      @Override
+      public float getFieldGoalPercentage() {
+        return instance.getFieldGoalPercentage();
+      }
+
+      public Builder setFieldGoalPercentage(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFieldGoalPercentage(value);
+        return this;
+      }
+
+      public Builder clearFieldGoalPercentage() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFieldGoalPercentage();
+        return this;
+      }
+
+      @Override
+      public int getPlayerSeasonId() {
+        return instance.getPlayerSeasonId();
+      }
+
+      /**
+       * The id is written exactly as given, with no uniqueness or range check in the builder.
+       */
+      public Builder setPlayerSeasonId(int value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPlayerSeasonId(value);
+        return this;
+      }
+
+      public Builder clearPlayerSeasonId() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPlayerSeasonId();
+        return this;
+      }
+
+      @Override
+      public float getFumblesOwnRecoveries() {
+        return instance.getFumblesOwnRecoveries();
+      }
+
+      public Builder setFumblesOwnRecoveries(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFumblesOwnRecoveries(value);
+        return this;
+      }
+
+      public Builder clearFumblesOwnRecoveries() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFumblesOwnRecoveries();
+        return this;
+      }
+
+      @Override
+      public float getFumblesOutOfBounds() {
+        return instance.getFumblesOutOfBounds();
+      }
+
+      public Builder setFumblesOutOfBounds(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFumblesOutOfBounds(value);
+        return this;
+      }
+
+      public Builder clearFumblesOutOfBounds() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFumblesOutOfBounds();
+        return this;
+      }
+
+      @Override
+      public float getKickReturnFairCatches() {
+        return instance.getKickReturnFairCatches();
+      }
+
+      public Builder setKickReturnFairCatches(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setKickReturnFairCatches(value);
+        return this;
+      }
+
+      public Builder clearKickReturnFairCatches() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearKickReturnFairCatches();
+        return this;
+      }
+
+      @Override
+      public float getPuntReturnFairCatches() {
+        return instance.getPuntReturnFairCatches();
+      }
+
+      public Builder setPuntReturnFairCatches(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntReturnFairCatches(value);
+        return this;
+      }
+
+      public Builder clearPuntReturnFairCatches() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntReturnFairCatches();
+        return this;
+      }
+
+      @Override
+      public float getPuntTouchbacks() {
+        return instance.getPuntTouchbacks();
+      }
+
+      public Builder setPuntTouchbacks(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntTouchbacks(value);
+        return this;
+      }
+
+      public Builder clearPuntTouchbacks() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntTouchbacks();
+        return this;
+      }
+
+      @Override
+      public float getPuntInside20() {
+        return instance.getPuntInside20();
+      }
+
+      public Builder setPuntInside20(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntInside20(value);
+        return this;
+      }
+
+      public Builder clearPuntInside20() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntInside20();
+        return this;
+      }
+
+      @Override
+      public float getPuntNetAverage() {
+        return instance.getPuntNetAverage();
+      }
+
+      public Builder setPuntNetAverage(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntNetAverage(value);
+        return this;
+      }
+
+      public Builder clearPuntNetAverage() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntNetAverage();
+        return this;
+      }
+
+      /**
+       * The builder never checks attempted against made. A made count higher than the attempted
+       * count is stored exactly as given.
+       */
+      @Override
+      public float getExtraPointsAttempted() {
+        return instance.getExtraPointsAttempted();
+      }
+
+      public Builder setExtraPointsAttempted(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setExtraPointsAttempted(value);
+        return this;
+      }
+
+      public Builder clearExtraPointsAttempted() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearExtraPointsAttempted();
+        return this;
+      }
+
+      @Override
+      public float getBlockedKickReturnTouchdowns() {
+        return instance.getBlockedKickReturnTouchdowns();
+      }
+
+      public Builder setBlockedKickReturnTouchdowns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setBlockedKickReturnTouchdowns(value);
+        return this;
+      }
+
+      public Builder clearBlockedKickReturnTouchdowns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearBlockedKickReturnTouchdowns();
+        return this;
+      }
+
+      @Override
+      public float getFieldGoalReturnTouchdowns() {
+        return instance.getFieldGoalReturnTouchdowns();
+      }
+
+      public Builder setFieldGoalReturnTouchdowns(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFieldGoalReturnTouchdowns(value);
+        return this;
+      }
+
+      public Builder clearFieldGoalReturnTouchdowns() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFieldGoalReturnTouchdowns();
+        return this;
+      }
+
+      @Override
+      public float getSafeties() {
+        return instance.getSafeties();
+      }
+
+      public Builder setSafeties(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setSafeties(value);
+        return this;
+      }
+
+      public Builder clearSafeties() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearSafeties();
+        return this;
+      }
+
+      @Override
+      public float getFieldGoalsHadBlocked() {
+        return instance.getFieldGoalsHadBlocked();
+      }
+
+      public Builder setFieldGoalsHadBlocked(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFieldGoalsHadBlocked(value);
+        return this;
+      }
+
+      public Builder clearFieldGoalsHadBlocked() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFieldGoalsHadBlocked();
+        return this;
+      }
+
+      @Override
+      public float getPuntsHadBlocked() {
+        return instance.getPuntsHadBlocked();
+      }
+
+      public Builder setPuntsHadBlocked(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntsHadBlocked(value);
+        return this;
+      }
+
+      public Builder clearPuntsHadBlocked() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntsHadBlocked();
+        return this;
+      }
+
+      @Override
+      public float getExtraPointsHadBlocked() {
+        return instance.getExtraPointsHadBlocked();
+      }
+
+      public Builder setExtraPointsHadBlocked(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setExtraPointsHadBlocked(value);
+        return this;
+      }
+
+      public Builder clearExtraPointsHadBlocked() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearExtraPointsHadBlocked();
+        return this;
+      }
+
+      @Override
+      public float getPuntLong() {
+        return instance.getPuntLong();
+      }
+
+      public Builder setPuntLong(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntLong(value);
+        return this;
+      }
+
+      public Builder clearPuntLong() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntLong();
+        return this;
+      }
+
+      @Override
+      public float getBlockedKickReturnYards() {
+        return instance.getBlockedKickReturnYards();
+      }
+
+      public Builder setBlockedKickReturnYards(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setBlockedKickReturnYards(value);
+        return this;
+      }
+
+      public Builder clearBlockedKickReturnYards() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearBlockedKickReturnYards();
+        return this;
+      }
+
+      @Override
+      public float getFieldGoalReturnYards() {
+        return instance.getFieldGoalReturnYards();
+      }
+
+      public Builder setFieldGoalReturnYards(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setFieldGoalReturnYards(value);
+        return this;
+      }
+
+      public Builder clearFieldGoalReturnYards() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearFieldGoalReturnYards();
+        return this;
+      }
+
+      /**
+       * PuntNetYards and PuntNetAverage are separate fields. Setting one leaves the other as it
+       * was, so a caller that changes the yards must also set the average if the two should match.
+       */
+      @Override
+      public float getPuntNetYards() {
+        return instance.getPuntNetYards();
+      }
+
+      public Builder setPuntNetYards(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setPuntNetYards(value);
+        return this;
+      }
+
+      public Builder clearPuntNetYards() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearPuntNetYards();
+        return this;
+      }
+
+      @Override
+      public float getSpecialTeamsFumblesForced() {
+        return instance.getSpecialTeamsFumblesForced();
+      }
+
+      public Builder setSpecialTeamsFumblesForced(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setSpecialTeamsFumblesForced(value);
+        return this;
+      }
+
+      public Builder clearSpecialTeamsFumblesForced() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearSpecialTeamsFumblesForced();
+        return this;
+      }
+
+      @Override
+      public float getSpecialTeamsFumblesRecovered() {
+        return instance.getSpecialTeamsFumblesRecovered();
+      }
+
+      public Builder setSpecialTeamsFumblesRecovered(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setSpecialTeamsFumblesRecovered(value);
+        return this;
+      }
+
+      public Builder clearSpecialTeamsFumblesRecovered() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearSpecialTeamsFumblesRecovered();
+        return this;
+      }
+
+      @Override
+      public float getMiscFumblesForced() {
+        return instance.getMiscFumblesForced();
+      }
+
+      public Builder setMiscFumblesForced(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setMiscFumblesForced(value);
+        return this;
+      }
+
+      public Builder clearMiscFumblesForced() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearMiscFumblesForced();
+        return this;
+      }
+
+      @Override
+      public float getMiscFumblesRecovered() {
+        return instance.getMiscFumblesRecovered();
+      }
+
+      public Builder setMiscFumblesRecovered(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setMiscFumblesRecovered(value);
+        return this;
+      }
+
+      public Builder clearMiscFumblesRecovered() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearMiscFumblesRecovered();
+        return this;
+      }
+
+      @Override
+      public java.lang.String getShortName() {
+        return instance.getShortName();
+      }
+
+      @Override
+      public com.google.protobuf.ByteString
+          getShortNameBytes() {
+        return instance.getShortNameBytes();
+      }
+
+      public Builder setShortName(
+          java.lang.String value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setShortName(value);
+        return this;
+      }
+
+      public Builder clearShortName() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearShortName();
+        return this;
+      }
+
+      /**
+       * setShortName and setShortNameBytes write the same field, so the last call wins. The bytes
+       * passed here should be UTF-8 text, like the string form.
+       */
+      public Builder setShortNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setShortNameBytes(value);
+        return this;
+      }
+
+      @Override
+      public float getSafetiesAllowed() {
+        return instance.getSafetiesAllowed();
+      }
+
+      public Builder setSafetiesAllowed(float value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setSafetiesAllowed(value);
+        return this;
+      }
+
+      public Builder clearSafetiesAllowed() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearSafetiesAllowed();
+        return this;
+      }
+
+      /**
+       * Temperature, humidity and wind speed are ints passed through unchanged. No range check is
+       * applied here, so negative or out-of-range readings are kept exactly as supplied.
+       */
+      @Override
+      public int getTemperature() {
+        return instance.getTemperature();
+      }
+
+      public Builder setTemperature(int value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setTemperature(value);
+        return this;
+      }
+
+      public Builder clearTemperature() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearTemperature();
+        return this;
+      }
+
+      @Override
+      public int getHumidity() {
+        return instance.getHumidity();
+      }
+
+      public Builder setHumidity(int value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setHumidity(value);
+        return this;
+      }
+
+      public Builder clearHumidity() {
+        copyOnWrite();
+        ((PlayerSeason) instance).clearHumidity();
+        return this;
+      }
+
+      @Override
+      public int getWindSpeed() {
+        return instance.getWindSpeed();
+      }
+
+      public Builder setWindSpeed(int value) {
+        copyOnWrite();
+        ((PlayerSeason) instance).setWindSpeed(value);
+        return this;
+      }
+
+            /**
+             * @return This builder for chaining.
+             */
+            public Builder clearWindSpeed() {
+                // copyOnWrite runs before every mutation so that a message already returned by
+                // build() keeps its values. Calling instance.clearWindSpeed() first would change
+                // that message too. Afterwards getWindSpeed reports the field's default.
+                copyOnWrite();
+                instance.clearWindSpeed();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Number of offensive snaps played.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getOffensiveSnapsPlayed() {
+                // Reading through the builder shows the values set so far, before build() is
+                // called.
+                return instance.getOffensiveSnapsPlayed();
+            }
+            /**
+             * <pre>
+             * Number of offensive snaps played.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setOffensiveSnapsPlayed(int value) {
+                copyOnWrite();
+                // Any int, including a negative one, passes straight through; this builder does no
+                // range check.
+                instance.setOffensiveSnapsPlayed(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Number of offensive snaps played.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearOffensiveSnapsPlayed() {
+                // Resets the field to its default rather than keeping the last value. The same
+                // holds for every clear method in this builder.
+                copyOnWrite();
+                instance.clearOffensiveSnapsPlayed();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Number of defensive snaps played.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getDefensiveSnapsPlayed() {
+                return instance.getDefensiveSnapsPlayed();
+            }
+            /**
+             * <pre>
+             * Number of defensive snaps played.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setDefensiveSnapsPlayed(int value) {
+                copyOnWrite();
+                instance.setDefensiveSnapsPlayed(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Number of defensive snaps played.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearDefensiveSnapsPlayed() {
+                copyOnWrite();
+                instance.clearDefensiveSnapsPlayed();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Number of special teams snaps played.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getSpecialTeamsSnapsPlayed() {
+                return instance.getSpecialTeamsSnapsPlayed();
+            }
+            /**
+             * <pre>
+             * Number of special teams snaps played.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSpecialTeamsSnapsPlayed(int value) {
+                // Special teams snaps are kept apart from offensive and defensive snaps. The three
+                // player counts are never summed anywhere here.
+                copyOnWrite();
+                instance.setSpecialTeamsSnapsPlayed(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Number of special teams snaps played.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearSpecialTeamsSnapsPlayed() {
+                copyOnWrite();
+                instance.clearSpecialTeamsSnapsPlayed();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The total number of offensive snaps for the team.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getOffensiveTeamSnaps() {
+                // Nothing here ties a player's snaps to the team's total. A snap share such as 45
+                // of 60 = 0.75 must be worked out by the caller, who also has to handle a team
+                // total of 0.
+                return instance.getOffensiveTeamSnaps();
+            }
+            /**
+             * <pre>
+             * The total number of offensive snaps for the team.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setOffensiveTeamSnaps(int value) {
+                copyOnWrite();
+                instance.setOffensiveTeamSnaps(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The total number of offensive snaps for the team.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearOffensiveTeamSnaps() {
+                copyOnWrite();
+                instance.clearOffensiveTeamSnaps();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The total number of defensive snaps for the team.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getDefensiveTeamSnaps() {
+                return instance.getDefensiveTeamSnaps();
+            }
+            /**
+             * <pre>
+             * The total number of defensive snaps for the team.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setDefensiveTeamSnaps(int value) {
+                copyOnWrite();
+                // With int operands, 30 / 0 throws ArithmeticException. After a cast to float, 30f
+                // / 0 gives Infinity, so check for a zero team total before dividing.
+                instance.setDefensiveTeamSnaps(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The total number of defensive snaps for the team.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearDefensiveTeamSnaps() {
+                copyOnWrite();
+                instance.clearDefensiveTeamSnaps();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The total number of special teams snaps for the team.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getSpecialTeamsTeamSnaps() {
+                return instance.getSpecialTeamsTeamSnaps();
+            }
+            /**
+             * <pre>
+             * The total number of special teams snaps for the team.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSpecialTeamsTeamSnaps(int value) {
+                copyOnWrite();
+                instance.setSpecialTeamsTeamSnaps(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The total number of special teams snaps for the team.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearSpecialTeamsTeamSnaps() {
+                copyOnWrite();
+                instance.clearSpecialTeamsTeamSnaps();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Value assigned to the player for use in auctions.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAuctionValue() {
+                return instance.getAuctionValue();
+            }
+            /**
+             * <pre>
+             * Value assigned to the player for use in auctions.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAuctionValue(float value) {
+                copyOnWrite();
+                instance.setAuctionValue(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Value assigned to the player for use in auctions.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAuctionValue() {
+                copyOnWrite();
+                instance.clearAuctionValue();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Value assigned to the player for use in auctions (PPR).
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAuctionValuePpr() {
+                return instance.getAuctionValuePpr();
+            }
+            /**
+             * <pre>
+             * Value assigned to the player for use in auctions (PPR).
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAuctionValuePpr(float value) {
+                // AuctionValue and AuctionValuePpr are independent; changing one leaves the other
+                // as it was.
+                copyOnWrite();
+                instance.setAuctionValuePpr(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Value assigned to the player for use in auctions (PPR).
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAuctionValuePpr() {
+                copyOnWrite();
+                instance.clearAuctionValuePpr();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Two-point conversion returns.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getTwoPointConversionReturns() {
+                return instance.getTwoPointConversionReturns();
+            }
+            /**
+             * <pre>
+             * Two-point conversion returns.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setTwoPointConversionReturns(float value) {
+                copyOnWrite();
+                instance.setTwoPointConversionReturns(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Two-point conversion returns.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearTwoPointConversionReturns() {
+                copyOnWrite();
+                instance.clearTwoPointConversionReturns();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Fantasy points using FanDuel algorithm.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFantasyPointsFanDuel() {
+                return instance.getFantasyPointsFanDuel();
+            }
+            /**
+             * <pre>
+             * Fantasy points using FanDuel algorithm.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFantasyPointsFanDuel(float value) {
+                // Each scoring system's points live in their own field. Setting these points
+                // recomputes no other total and leaves the scoring details list as it is.
+                copyOnWrite();
+                instance.setFantasyPointsFanDuel(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Fantasy points using FanDuel algorithm.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFantasyPointsFanDuel() {
+                copyOnWrite();
+                instance.clearFantasyPointsFanDuel();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 0 to 19 yards
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFieldGoalsMade0To19() {
+                // The five distance buckets (0–19, 20–29, 30–39, 40–49, 50+) are stored
+                // independently. Nothing checks that a sum such as 1 + 2 + 3 + 1 + 0 = 7 matches
+                // getFieldGoalsMade.
+                return instance.getFieldGoalsMade0To19();
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 0 to 19 yards
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsMade0To19(float value) {
+                // These counts are floats. Whole numbers stay exact in a float only up to
+                // 16,777,216 (2^24).
+                copyOnWrite();
+                instance.setFieldGoalsMade0To19(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 0 to 19 yards
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFieldGoalsMade0To19() {
+                copyOnWrite();
+                instance.clearFieldGoalsMade0To19();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 20 to 29 yards
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFieldGoalsMade20To29() {
+                return instance.getFieldGoalsMade20To29();
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 20 to 29 yards
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsMade20To29(float value) {
+                copyOnWrite();
+                instance.setFieldGoalsMade20To29(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 20 to 29 yards
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFieldGoalsMade20To29() {
+                copyOnWrite();
+                instance.clearFieldGoalsMade20To29();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 30 to 39 yards
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFieldGoalsMade30To39() {
+                return instance.getFieldGoalsMade30To39();
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 30 to 39 yards
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsMade30To39(float value) {
+                copyOnWrite();
+                instance.setFieldGoalsMade30To39(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 30 to 39 yards
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFieldGoalsMade30To39() {
+                copyOnWrite();
+                instance.clearFieldGoalsMade30To39();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 40 to 49 yards
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFieldGoalsMade40To49() {
+                return instance.getFieldGoalsMade40To49();
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 40 to 49 yards
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsMade40To49(float value) {
+                copyOnWrite();
+                instance.setFieldGoalsMade40To49(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 40 to 49 yards
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFieldGoalsMade40To49() {
+                copyOnWrite();
+                instance.clearFieldGoalsMade40To49();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 50+ yards
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFieldGoalsMade50Plus() {
+                return instance.getFieldGoalsMade50Plus();
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 50+ yards
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFieldGoalsMade50Plus(float value) {
+                copyOnWrite();
+                instance.setFieldGoalsMade50Plus(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Field goals made
+             * Field goals made from 50+ yards
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFieldGoalsMade50Plus() {
+                copyOnWrite();
+                instance.clearFieldGoalsMade50Plus();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Fantasy points using DraftKings algorithm.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFantasyPointsDraftKings() {
+                return instance.getFantasyPointsDraftKings();
+            }
+            /**
+             * <pre>
+             * Fantasy points using DraftKings algorithm.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFantasyPointsDraftKings(float value) {
+                copyOnWrite();
+                instance.setFantasyPointsDraftKings(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Fantasy points using DraftKings algorithm.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFantasyPointsDraftKings() {
+                copyOnWrite();
+                instance.clearFantasyPointsDraftKings();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Fantasy points using Yahoo algorithm.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFantasyPointsYahoo() {
+                return instance.getFantasyPointsYahoo();
+            }
+            /**
+             * <pre>
+             * Fantasy points using Yahoo algorithm.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFantasyPointsYahoo(float value) {
+                copyOnWrite();
+                instance.setFantasyPointsYahoo(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Fantasy points using Yahoo algorithm.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFantasyPointsYahoo() {
+                copyOnWrite();
+                instance.clearFantasyPointsYahoo();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The player's average draft position.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAverageDraftPosition() {
+                // Average draft position is a float because an average of picks can fall between
+                // two picks: picks 12 and 13 average 12.5.
+                return instance.getAverageDraftPosition();
+            }
+            /**
+             * <pre>
+             * The player's average draft position.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAverageDraftPosition(float value) {
+                copyOnWrite();
+                // The plain, PPR, rookie, dynasty and 2QB averages are separate fields. Setting
+                // one leaves the others unchanged.
+                instance.setAverageDraftPosition(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The player's average draft position.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAverageDraftPosition() {
+                copyOnWrite();
+                instance.clearAverageDraftPosition();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The player's average draft position (PPR).
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAverageDraftPositionPpr() {
+                return instance.getAverageDraftPositionPpr();
+            }
+            /**
+             * <pre>
+             * The player's average draft position (PPR).
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAverageDraftPositionPpr(float value) {
+                copyOnWrite();
+                instance.setAverageDraftPositionPpr(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The player's average draft position (PPR).
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAverageDraftPositionPpr() {
+                copyOnWrite();
+                instance.clearAverageDraftPositionPpr();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The identifier of the player's team.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getTeamId() {
+                return instance.getTeamId();
+            }
+            /**
+             * <pre>
+             * The identifier of the player's team.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setTeamId(int value) {
+                copyOnWrite();
+                // TeamId and GlobalTeamId are independent fields. Setting one does not update the
+                // other.
+                instance.setTeamId(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The identifier of the player's team.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearTeamId() {
+                copyOnWrite();
+                instance.clearTeamId();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Global ID of team.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getGlobalTeamId() {
+                return instance.getGlobalTeamId();
+            }
+            /**
+             * <pre>
+             * Global ID of team.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setGlobalTeamId(int value) {
+                copyOnWrite();
+                instance.setGlobalTeamId(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Global ID of team.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearGlobalTeamId() {
+                copyOnWrite();
+                instance.clearGlobalTeamId();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Fantasy points using Fantasy Draft algorithm.
+             * </pre>
+             */
+            @java.lang.Override
+            public float getFantasyPointsFantasyDraft() {
+                return instance.getFantasyPointsFantasyDraft();
+            }
+            /**
+             * <pre>
+             * Fantasy points using Fantasy Draft algorithm.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setFantasyPointsFantasyDraft(float value) {
+                copyOnWrite();
+                instance.setFantasyPointsFantasyDraft(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Fantasy points using Fantasy Draft algorithm.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearFantasyPointsFantasyDraft() {
+                copyOnWrite();
+                instance.clearFantasyPointsFantasyDraft();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            @java.lang.Override
+            public java.util.List<melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail> getScoringDetailsList() {
+                // The list is wrapped read-only so callers cannot edit scoring details behind the
+                // mutators below, which would skip copyOnWrite and reach into a possibly shared
+                // instance. A later mutation may swap the instance, so fetch a fresh list after
+                // editing instead of holding on to this one.
+                return java.util.Collections.unmodifiableList(
+                        instance.getScoringDetailsList());
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getScoringDetailsCount() {
+                // Reads the count from the current instance. Like every getter in this builder it
+                // never calls copyOnWrite, because reading does not change shared state.
+                return instance.getScoringDetailsCount();
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            @java.lang.Override
+            public melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail getScoringDetails(int index) {
+                // The index must be between 0 and getScoringDetailsCount() minus 1.
+                return instance.getScoringDetails(index);
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder setScoringDetails(
+                    int index, melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail value) {
+                copyOnWrite();
+                // Replaces the entry at index without changing the count. The index must lie
+                // between 0 and getScoringDetailsCount() minus 1.
+                instance.setScoringDetails(index, value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder setScoringDetails(
+                    int index, melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail.Builder builderForValue) {
+                copyOnWrite();
+                // build() takes a snapshot of the nested builder at this moment. Edits made to
+                // builderForValue afterwards do not reach this message.
+                instance.setScoringDetails(index, builderForValue.build());
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder addScoringDetails(melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail value) {
+                // Appends at the end, so the new entry's index equals the count before this call;
+                // for a list of 3 it lands at index 3.
+                copyOnWrite();
+                instance.addScoringDetails(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder addScoringDetails(
+                    int index, melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail value) {
+                copyOnWrite();
+                // The same insertion rule as the builder overload, taking a finished ScoringDetail
+                // instead of a builder.
+                instance.addScoringDetails(index, value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder addScoringDetails(
+                    melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail.Builder builderForValue) {
+                copyOnWrite();
+                // The same snapshot rule as the indexed setter applies: the stored detail is
+                // whatever builderForValue held when this call ran.
+                instance.addScoringDetails(builderForValue.build());
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder addScoringDetails(
+                    int index, melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail.Builder builderForValue) {
+                copyOnWrite();
+                // Inserts at index and shifts later entries right. The index may equal the current
+                // count, which appends. For [a, b, c], inserting x at 1 gives [a, x, b, c].
+                instance.addScoringDetails(index, builderForValue.build());
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder addAllScoringDetails(
+                    java.lang.Iterable<? extends melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail> values) {
+                copyOnWrite();
+                // Entries are appended after the existing ones in the iterable's order. An empty
+                // iterable leaves the list unchanged, although copyOnWrite has still run.
+                instance.addAllScoringDetails(values);
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder clearScoringDetails() {
+                copyOnWrite();
+                // Leaves an empty list, so the count is then 0 and any indexed access needs an add
+                // first.
+                instance.clearScoringDetails();
+                return this;
+            }
+            /**
+             * <pre>
+             * Individual fantasy scoring components.
+             * </pre>
+             */
+            public Builder removeScoringDetails(int index) {
+                copyOnWrite();
+                // Removes one entry and shifts later ones left, so removing index 1 from [a, x, b,
+                // c] leaves [a, b, c]. The index rule is the same as for setScoringDetails.
+                instance.removeScoringDetails(index);
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The player's average draft position (rookie).
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAverageDraftPositionRookie() {
+                return instance.getAverageDraftPositionRookie();
+            }
+            /**
+             * <pre>
+             * The player's average draft position (rookie).
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAverageDraftPositionRookie(float value) {
+                copyOnWrite();
+                instance.setAverageDraftPositionRookie(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The player's average draft position (rookie).
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAverageDraftPositionRookie() {
+                copyOnWrite();
+                instance.clearAverageDraftPositionRookie();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The player's average draft position (DYNASTY).
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAverageDraftPositionDynasty() {
+                return instance.getAverageDraftPositionDynasty();
+            }
+            /**
+             * <pre>
+             * The player's average draft position (DYNASTY).
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAverageDraftPositionDynasty(float value) {
+                copyOnWrite();
+                instance.setAverageDraftPositionDynasty(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The player's average draft position (DYNASTY).
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAverageDraftPositionDynasty() {
+                copyOnWrite();
+                instance.clearAverageDraftPositionDynasty();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * The player's average draft position (2QB).
+             * </pre>
+             */
+            @java.lang.Override
+            public float getAverageDraftPosition2Qb() {
+                return instance.getAverageDraftPosition2Qb();
+            }
+            /**
+             * <pre>
+             * The player's average draft position (2QB).
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAverageDraftPosition2Qb(float value) {
+                copyOnWrite();
+                instance.setAverageDraftPosition2Qb(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * The player's average draft position (2QB).
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearAverageDraftPosition2Qb() {
+                copyOnWrite();
+                instance.clearAverageDraftPosition2Qb();
+                return this;
+            }
+
+            /**
+             * <pre>
+             * Number of offensive fumble recovery touchdowns.
+             * </pre>
+             */
+            @java.lang.Override
+            public int getOffensiveFumbleRecoveryTouchdowns() {
+                return instance.getOffensiveFumbleRecoveryTouchdowns();
+            }
+            /**
+             * <pre>
+             * Number of offensive fumble recovery touchdowns.
+             * </pre>
+             *
+             * @param value The value to set.
+             * @return This builder for chaining.
+             */
+            public Builder setOffensiveFumbleRecoveryTouchdowns(int value) {
+                copyOnWrite();
+                // Unlike most scoring counts in this message, this one is an int, so it takes
+                // whole values only.
+                instance.setOffensiveFumbleRecoveryTouchdowns(value);
+                return this;
+            }
+            /**
+             * <pre>
+             * Number of offensive fumble recovery touchdowns.
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearOffensiveFumbleRecoveryTouchdowns() {
+                copyOnWrite();
+                instance.clearOffensiveFumbleRecoveryTouchdowns();
+                return this;
+            }
+
+        }
+
+    }
+    /**
+     * Both PlayerSeason and its Builder implement this interface, so read-only code can accept
+     * either one without forcing a build().
+     */
+    public interface PlayerSeasonOrBuilder extends
+            com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <pre>
+         * Identifier of the player season.
+         * </pre>
+         */
+        int getPlayerSeasonId();
+
+        /**
+         * <pre>
+         * The season.
+         * </pre>
+         */
+        int getSeason();
+
+        /**
+         * <pre>
+         * Type of season.
+         * </pre>
+         */
+        int getSeasonType();
+
+        int getNumber();
+
+        String getShortName();
+        /**
+         * The Bytes variant returns the UTF-8 encoding of the same string, for callers that want
+         * the raw bytes without decoding.
+         */
+        com.google.protobuf.ByteString
+        getShortNameBytes();
+
+        String getName();
+        /**
+         * The same UTF-8 pairing applies here as for the short-name accessors.
+         */
+        com.google.protobuf.ByteString
+        getNameBytes();
+
+        /**
+         * <pre>
+         * Identifier of the player.
+         * </pre>
+         */
+        int getPlayerId();
+
+        /**
+         * <pre>
+         * The player's team.
+         * </pre>
+         */
+        String getTeam();
+        /**
+         * <pre>
+         * The player's team.
+         * </pre>
+         */
+        com.google.protobuf.ByteString
+        getTeamBytes();
+
+        /**
+         * <pre>
+         * If player was activated in the season.
+         * </pre>
+         */
+        int getActivated();
+
+        /**
+         * <pre>
+         * If player played in the season.
+         * </pre>
+         */
+        int getPlayed();
+
+        /**
+         * <pre>
+         * If player started a game during the season.
+         * </pre>
+         */
+        int getStarted();
+
+        /**
+         * <pre>
+         * The player's position.
+         * </pre>
+         */
+        String getPosition();
+        /**
+         * <pre>
+         * The player's position.
+         * </pre>
+         */
+        com.google.protobuf.ByteString
+        getPositionBytes();
+
+        /**
+         * <pre>
+         * The player's position category.
+         * </pre>
+         */
+        String getPositionCategory();
+        /**
+         * <pre>
+         * The player's position category.
+         * </pre>
+         */
+        com.google.protobuf.ByteString
+        getPositionCategoryBytes();
+
+        /**
+         * <pre>
+         * Position used to determine fantasy scoring.
+         * </pre>
+         */
+        String getFantasyPosition();
+        /**
+         * <pre>
+         * Position used to determine fantasy scoring.
+         * </pre>
+         */
+        com.google.protobuf.ByteString
+        getFantasyPositionBytes();
+
+        /**
+         * <pre>
+         * Fantasy points.
+         * </pre>
+         */
+        float getFantasyPoints();
+
+        /**
+         * <pre>
+         * Fantasy points - Full PPR (Point per Reception) scoring.
+         * </pre>
+         */
+        float getFantasyPointsPpr();
+
+        /**
+         * <pre>
+         * Fumbles lost.
+         * </pre>
+         */
+        float getFumblesLost();
+
+        /**
+         * <pre>
+         * Own fumbles recovered.
+         * </pre>
+         */
+        float getFumblesOwnRecoveries();
+
+        /**
+         * <pre>
+         * Fumbles recovered on special teams.
+         * </pre>
+         */
+        float getSpecialTeamsFumblesRecovered();
+
+        /**
+         * <pre>
+         * Miscellaneous fumbles recovered.
+         * </pre>
+         */
+        float getMiscFumblesRecovered();
+
+        /**
+         * <pre>
+         * Fumbles.
+         * </pre>
+         */
+        float getFumbles();
+
+        /**
+         * <pre>
+         * Fumbles forced.
+         * </pre>
+         */
+        float getFumblesForced();
+
+        /**
+         * <pre>
+         * Miscellaneous fumbles forced.
+         * </pre>
+         */
+        float getMiscFumblesForced();
+
+        /**
+         * <pre>
+         * Special Team Fumbles forced.
+         * </pre>
+         */
+        float getSpecialTeamsFumblesForced();
+
+        /**
+         * <pre>
+         * Fumbles recovered.
+         * </pre>
+         */
+        float getFumblesRecovered();
+
+        /**
+         * <pre>
+         * Fumbles out of bounds.
+         * </pre>
+         */
+        float getFumblesOutOfBounds();
+
+        /**
+         * <pre>
+         * Total touchdowns.
+         * </pre>
+         */
+        float getTouchdowns();
+
+        /**
+         * <pre>
+         * Touchdowns via passing only
+         * </pre>
+         */
+        float getPassingTouchdowns();
+
+        /**
+         * <pre>
+         * Touchdowns via rushing.
+         * </pre>
+         */
+        float getRushingTouchdowns();
+
+        /**
+         * <pre>
+         * Receiving touchdowns.
+         * </pre>
+         */
+        float getReceivingTouchdowns();
+
+        /**
+         * <pre>
+         * Touchdowns scored by a defensive player.
+         * </pre>
+         */
+        float getDefensiveTouchdowns();
+
+        /**
+         * <pre>
+         * Touchdowns scored on offense.
+         * </pre>
+         */
+        float getOffensiveTouchdowns();
+
+        /**
+         * <pre>
+         * Touchdowns scored by special teams.
+         * </pre>
+         */
+        float getSpecialTeamsTouchdowns();
+
+        /**
+         * <pre>
+         * Field Goals Attempted.
+         * </pre>
+         */
+        float getFieldGoalsAttempted();
+
+        /**
+         * <pre>
+         * Field Goals made.
+         * </pre>
+         */
+        float getFieldGoalsMade();
+
+        /**
+         * <pre>
+         * Field Goals had blocked.
+         * </pre>
+         */
+        float getFieldGoalsHadBlocked();
+
+        /**
+         * <pre>
+         * Field goal percentage.
+         * </pre>
+         */
+        float getFieldGoalPercentage();
+
+        /**
+         * <pre>
+         * Longest field goal made.
+         * </pre>
+         */
+        float getFieldGoalsLongestMade();
+
+        /**
+         * <pre>
+         * Field goal return touchdowns.
+         * </pre>
+         */
+        float getFieldGoalReturnTouchdowns();
+
+        /**
+         * <pre>
+         * Extra points made.
+         * </pre>
+         */
+        float getExtraPointsMade();
+
+        /**
+         * <pre>
+         * Extra points attempted.
+         * </pre>
+         */
+        float getExtraPointsAttempted();
+
+        /**
+         * <pre>
+         * Extra points had blocked.
+         * </pre>
+         */
+        float getExtraPointsHadBlocked();
+
+        /**
+         * <pre>
+         * Safeties.
+         * </pre>
+         */
+        float getSafeties();
+
+        /**
+         * <pre>
+         * Safeties allowed.
+         * </pre>
+         */
+        float getSafetiesAllowed();
+
+        /**
+         * <pre>
+         * Two-point conversion passes.
+         * </pre>
+         */
+        float getTwoPointConversionPasses();
+
+        /**
+         * <pre>
+         * Two-point conversion runs.
+         * </pre>
+         */
+        float getTwoPointConversionRuns();
+
+        /**
+         * <pre>
+         * Two-point conversion receptions.
+         * </pre>
+         */
+        float getTwoPointConversionReceptions();
+
+        /**
+         * <pre>
+         * Two-point conversion returns.
+         * </pre>
+         */
+        float getTwoPointConversionReturns();
+
+        /**
+         * <pre>
+         * Number of offensive snaps played.
+         * </pre>
+         */
+        int getOffensiveSnapsPlayed();
+
+        /**
+         * <pre>
+         * Number of defensive snaps played.
+         * </pre>
+         */
+        int getDefensiveSnapsPlayed();
+
+        /**
+         * <pre>
+         * Number of special teams snaps played.
+         * </pre>
+         */
+        int getSpecialTeamsSnapsPlayed();
+
+        /**
+         * <pre>
+         * The total number of offensive snaps for the team.
+         * </pre>
+         */
+        int getOffensiveTeamSnaps();
+
+        /**
+         * <pre>
+         * The total number of defensive snaps for the team.
+         * </pre>
+         */
+        int getDefensiveTeamSnaps();
+
+        /**
+         * <pre>
+         * The total number of special teams snaps for the team.
+         * </pre>
+         */
+        int getSpecialTeamsTeamSnaps();
+
+        /**
+         * <pre>
+         * Value assigned to the player for use in auctions.
+         * </pre>
+         */
+        float getAuctionValue();
+
+        /**
+         * <pre>
+         * Value assigned to the player for use in auctions (PPR).
+         * </pre>
+         */
+        float getAuctionValuePpr();
+
+        /**
+         * <pre>
+         * Fantasy points using FanDuel algorithm.
+         * </pre>
+         */
+        float getFantasyPointsFanDuel();
+
+        /**
+         * <pre>
+         * Field goals made
+         * Field goals made from 0 to 19 yards
+         * </pre>
+         */
+        float getFieldGoalsMade0To19();
+
+        /**
+         * <pre>
+         * Field goals made
+         * Field goals made from 20 to 29 yards
+         * </pre>
+         */
+        float getFieldGoalsMade20To29();
+
+        /**
+         * <pre>
+         * Field goals made
+         * Field goals made from 30 to 39 yards
+         * </pre>
+         */
+        float getFieldGoalsMade30To39();
+
+        /**
+         * <pre>
+         * Field goals made
+         * Field goals made from 40 to 49 yards
+         * </pre>
+         */
+        float getFieldGoalsMade40To49();
+
+        /**
+         * <pre>
+         * Field goals made
+         * Field goals made from 50+ yards
+         * </pre>
+         */
+        float getFieldGoalsMade50Plus();
+
+        /**
+         * <pre>
+         * Fantasy points using DraftKings algorithm.
+         * </pre>
+         */
+        float getFantasyPointsDraftKings();
+
+        /**
+         * <pre>
+         * Fantasy points using Yahoo algorithm.
+         * </pre>
+         */
+        float getFantasyPointsYahoo();
+
+        /**
+         * <pre>
+         * The player's average draft position.
+         * </pre>
+         */
+        float getAverageDraftPosition();
+
+        /**
+         * <pre>
+         * The player's average draft position (PPR).
+         * </pre>
+         */
+        float getAverageDraftPositionPpr();
+
+        /**
+         * <pre>
+         * The identifier of the player's team.
+         * </pre>
+         */
+        int getTeamId();
+
+        /**
+         * <pre>
+         * Global ID of team.
+         * </pre>
+         */
+        int getGlobalTeamId();
+
+        /**
+         * <pre>
+         * Fantasy points using Fantasy Draft algorithm.
+         * </pre>
+         */
+        float getFantasyPointsFantasyDraft();
+
+        /**
+         * <pre>
+         * Individual fantasy scoring components.
+         * </pre>
+         */
+        java.util.List<melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail> 
+        getScoringDetailsList();
+        /**
+         * <pre>
+         * Individual fantasy scoring components.
+         * </pre>
+         */
+        melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail getScoringDetails(int index);
+        /**
+         * <pre>
+         * Individual fantasy scoring components.
+         * </pre>
+         */
+        int getScoringDetailsCount();
+
+        /**
+         * <pre>
+         * The player's average draft position (rookie).
+         * </pre>
+         */
+        float getAverageDraftPositionRookie();
+
+        /**
+         * <pre>
+         * The player's average draft position (DYNASTY).
+         * </pre>
+         */
+        float getAverageDraftPositionDynasty();
+
+        /**
+         * <pre>
+         * The player's average draft position (2QB).
+         * </pre>
+         */
+        float getAverageDraftPosition2Qb();
+
+        /**
+         * <pre>
+         * Number of offensive fumble recovery touchdowns.
+         * </pre>
+         */
+        int getOffensiveFumbleRecoveryTouchdowns();
+
+        /**
+         * The accessors from here on carry no field docs. Counts, yards and rates are float, while
+         * humidity, temperature and wind speed are int.
+         */
+        float getAssistedTackles();
+
+        float getBlockedKickReturnTouchdowns();
+
+        float getBlockedKickReturnYards();
+
+        float getBlockedKicks();
+
+        float getFieldGoalReturnYards();
+
+        float getFumbleReturnTouchdowns();
+
+        float getFumbleReturnYards();
+
+        /**
+         * Humidity is a whole number in this message, so a fractional reading cannot be held here.
+         */
+        int getHumidity();
+
+        float getInterceptionReturnTouchdowns();
+
+        float getInterceptionReturnYards();
+
+        float getInterceptions();
+
+        float getKickReturnFairCatches();
+
+        float getKickReturnLong();
+
+        float getKickReturnTouchdowns();
+
+        float getKickReturnYards();
+
+        /**
+         * This rate is a stored value. The interface does not recompute it from getKickReturnYards
+         * and getKickReturns, so the three can disagree.
+         */
+        float getKickReturnYardsPerAttempt();
+
+        float getKickReturns();
+
+        float getMiscAssistedTackles();
+
+        float getMiscSoloTackles();
+
+        float getPassesDefended();
+
+        float getPassingAttempts();
+
+        float getPassingCompletionPercentage();
+
+        float getPassingCompletions();
+
+        float getPassingInterceptions();
+
+        float getPassingLong();
+
+        float getPassingRating();
+
+        float getPassingSackYards();
+
+        float getPassingSacks();
+
+        float getPassingYards();
+
+        float getPassingYardsPerAttempt();
+
+        float getPassingYardsPerCompletion();
+
+        float getPuntAverage();
+
+        float getPuntInside20();
+
+        float getPuntLong();
+
+        float getPuntNetAverage();
+
+        float getPuntNetYards();
+
+        float getPuntReturnFairCatches();
+
+        float getPuntReturnLong();
+
+        float getPuntReturnTouchdowns();
+
+        float getPuntReturnYards();
+
+        float getPuntReturnYardsPerAttempt();
+
+        float getPuntReturns();
+
+        float getPuntTouchbacks();
+
+        float getPuntYards();
+
+        float getPunts();
+
+        float getPuntsHadBlocked();
+
+        float getQuarterbackHits();
+
+        float getReceivingLong();
+
+        float getReceivingTargets();
+
+        float getReceivingYards();
+
+        float getReceivingYardsPerReception();
+
+        float getReceivingYardsPerTarget();
+
+        float getReceptionPercentage();
+
+        float getReceptions();
+
+        float getRushingAttempts();
+
+        float getRushingLong();
+
+        float getRushingYards();
+
+        float getRushingYardsPerAttempt();
+
+        float getSackYards();
+
+        float getSacks();
+
+        float getSoloTackles();
+
+        float getSpecialTeamsAssistedTackles();
+
+        float getSpecialTeamsSoloTackles();
+
+        float getTackles();
+
+        float getTacklesForLoss();
+
+        /**
+         * Temperature is an int like humidity and wind speed, so any fraction is lost before it
+         * reaches this field.
+         */
+        int getTemperature();
+
+        /**
+         * clearWindSpeed in the Builder resets this value to its default.
+         */
+        int getWindSpeed();
     }
 }

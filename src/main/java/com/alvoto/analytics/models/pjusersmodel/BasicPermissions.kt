@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Carries only cookie consent. Permissions adds marketing and do_not_track.
  */
-internal class BasicPermissions (
+class BasicPermissions (
     @Expose
     @SerializedName("cookies")
     var cookies: Cookies

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The five flags are required. Custom may be null, and default Gson output then omits its key.
  */
-internal class Cookies (
+class Cookies (
     @Expose
     @SerializedName("necessary")
     var necessary: Boolean,

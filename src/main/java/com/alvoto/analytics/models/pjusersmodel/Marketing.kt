@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * All six flags are required. Cookies also uses the do_not_sell key, so each block holds its own
  * value.
  */
-internal class Marketing (
+class Marketing (
     @Expose
     @SerializedName("sms_marketing_allowed")
     var smsMarketingAllowed: Boolean,

@@ -3,7 +3,7 @@ package com.alvoto.analytics.models.pjusersmodel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class PJDSDKUser(@Expose
+class PJDSDKUser(@Expose
                  @SerializedName("permissions")
                  var permissions: Permissions)
 {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.ibm.events.android.core.http.CustomHurlStack;
+import com.ibm.events.android.core.ui.FontManager;
 import com.ibm.events.android.core.util.CoreSettings;
 
 /**
@@ -48,6 +49,7 @@ public class CoreApplicationHelper {
     mRequestQueue = Volley.newRequestQueue(context);
     mCoreSettings = CoreSettings.getInstance();
     mCoreSettings.init(context);
+    FontManager.init(context.getAssets());
   }
 
   /**

@@ -1,63 +1,32 @@
 package io.melsator.sdk.main.notifications
 
+import android.animation.Animator
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
-import androidx.constraintlayout.widget.ConstraintSet
-import androidx.core.view.updateLayoutParams
-import androidx.transition.Transition
-import io.melsator.common.extensions.dp
-import io.melsator.common.views.tools.DefaultTransitionListener
-import io.melsator.common.views.tools.setAnimationTransition
-import io.melsator.sdk.main.notifications.NotificationViewsProvider.BaseNotificationView
+import android.view.ViewGroup
 
-/**
- * End of the first show stage. It re-anchors the text and icon for the wide layout, then starts
- * ExpandWidthTransition.
- */
 internal class ShowAnimateEndListener(
-    private val base: BaseNotificationView,
-    private val root: ConstraintLayout,
-    private val notification: View,
-    private val icon: View,
-    private val widthNotification: Int,
-    private val onEnd: (() -> Unit)?
-) : DefaultTransitionListener {
-    override fun onTransitionEnd(transition: Transition) {
-        // Title and description get their end constraint back so they can span the width once it
-        // grows.
-        base.titleView?.updateLayoutParams<LayoutParams> {
-            endToEnd = ConstraintSet.PARENT_ID
+    private val view: View,
+    private val onEnd: (() -> Unit)?,
+    private val provider: NotificationViewsProvider
+) : Animator.AnimatorListener
+{
+    override fun onAnimationStart(animation: Animator) {}
 
-            marginEnd = 8f.dp
-            marginStart = 16f.dp
+    // Start and end margins both become provider.startMargin, and top and bottom are kept. The
+    // cast requires MarginLayoutParams. onEnd runs only after the margins are applied.
+    override fun onAnimationEnd(animation: Animator) {
+        view.layoutParams = (view.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            setMargins(
+                provider.startMargin,
+                topMargin,
+                provider.startMargin,
+                bottomMargin
+            )
         }
-
-        base.descriptionView?.updateLayoutParams<LayoutParams> {
-            endToEnd = ConstraintSet.PARENT_ID
-
-            marginStart = 16f.dp
-        }
-
-        // WRAP_CONTENT lets the root follow the notification as it widens to widthNotification.
-        root.updateLayoutParams<LayoutParams> {
-            width = LayoutParams.WRAP_CONTENT
-        }
-
-        notification.updateLayoutParams<LayoutParams> {
-            endToEnd = ConstraintSet.UNSET
-        }
-
-        // The icon is released from the end and kept at a 16 dp start inset, matching the text.
-        icon.updateLayoutParams<LayoutParams> {
-            endToEnd = ConstraintSet.UNSET
-            marginEnd = 0
-            marginStart = 16f.dp
-        }
-
-        // The width grows only after all of these layout params are applied.
-        root.setAnimationTransition(
-            ExpandWidthTransition(notification, widthNotification, base, onEnd)
-        )
+        onEnd?.invoke()
     }
+
+    override fun onAnimationCancel(animation: Animator) {}
+
+    override fun onAnimationRepeat(animation: Animator) {}
 }

@@ -1,5 +1,10 @@
 package io.melsator.sdk.model.predictions
 
+import com.melsator.interactive.feed.InsightHistory
+import com.melsator.interactive.feed.TweetHistory
+import io.melsator.sdk.SLRVideoPlayer
+import io.melsator.sdk.model.social.geTweetAccountUrl
+
 /**
  * description and notificationImage have no defaults and must be passed explicitly, even when
  * null.
@@ -17,3 +22,70 @@ data class Factoid(
         val primaryColor: String? = null,
         val notification: QuestionNotification? = null
 )
+
+/**
+ * Returns null unless options are FactoidOptions, so other question kinds never become a Factoid.
+ */
+internal fun Question.toFactoid(title: String? = null): Factoid? {
+    if (options !is FactoidOptions) return null
+
+    // This local shadows the property. An empty subject falls back to the title, or to an empty
+    // string when no title is given.
+    val subject = if (subject.isEmpty()) title.orEmpty() else subject
+    val body = (options as FactoidOptions).body
+    val image = (options as FactoidOptions).image
+    val video = (options as FactoidOptions).video
+    val preview = (options as FactoidOptions).thumbnail
+    // A video is built only when both the video URL and the thumbnail are non-empty. For example,
+    // "clip.m3u8" plays as HLS and "clip.mp4" as DEFAULT.
+    val videoObject =
+        if (!video.isNullOrEmpty() && !preview.isNullOrEmpty()) FactoidVideo(
+            preview,
+            video,
+            if (video.endsWith(".m3u8")) SLRVideoPlayer.Type.HLS else SLRVideoPlayer.Type.DEFAULT
+        ) else null
+    val notificationImage = this.notification?.image
+    val sponsorLogo = this.sponsorLogo
+    val imageType = appearance.images
+    val urlLabel = (options as FactoidOptions).urlLabel
+    val url = (options as FactoidOptions).url
+    val primaryColor = this.notification?.primaryColor
+
+    return Factoid(
+        subject = subject,
+        body = body,
+        notificationImage = notificationImage,
+        image = image,
+        video = videoObject,
+        sponsorLogo = sponsorLogo,
+        imageType = imageType,
+        urlLabel = urlLabel,
+        url = url,
+        primaryColor = primaryColor,
+        notification = this.notification
+    )
+}
+
+internal fun InsightHistory.toDomain(): InsightItem {
+    return InsightItem(
+        id = this.questionId,
+        text = this.title,
+        image = this.image,
+        imageType = QuestionImages[this.imageMode.number]
+    )
+}
+
+/**
+ * The item's id is the tweet id, and questionId is taken from the caller.
+ */
+internal fun TweetHistory.toDomain(questionId: String): TweetItem {
+    return TweetItem(
+        id = this.tweetId,
+        questionId = questionId,
+        accountUrl = this.image.geTweetAccountUrl(),
+        account = this.account,
+        accountVerified = this.accountVerified,
+        title = this.title,
+        body = this.body
+    )
+}

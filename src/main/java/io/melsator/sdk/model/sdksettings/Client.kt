@@ -22,7 +22,7 @@ internal fun GetStreamResponse.toDomain() =
     StreamData(
         id = data.id,
         type = data.type,
-        settings = data.attributes.toDomain()
+        attributes = data.attributes.toDomain()
     )
 
 /**

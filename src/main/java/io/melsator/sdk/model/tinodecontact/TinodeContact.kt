@@ -10,6 +10,12 @@ import io.melsator.sdk.model.messaging.Access
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import java.util.Date
+import io.melsator.common.utils.SLRLog
+import io.melsator.common.utils.json
+import io.melsator.sdk.model.messaging.toDomain
+import io.melsator.sdk.repository.watchparty.PublicWatchPartyData
+import kotlinx.serialization.decodeFromString
+import pbx.Model
 
 @Serializable
 @Entity
@@ -39,3 +45,86 @@ data class TinodeContact(
     @Contextual
     var anyData: Any? = null
 }
+
+private const val TAG = "TinodeContact"
+
+internal fun Model.TopicSub.toContact(): TinodeContact {
+    val publicString = public.toStringUtf8()
+    // A malformed public payload is logged and becomes null, so the contact is still built with
+    // those fields null.
+    val publicData: TinodeContactPublicData? =
+        runCatching { json.decodeFromString<TinodeContactPublicData>(publicString) }
+            .onFailure { SLRLog.e(TAG, "ContactSubProto.toContact $publicString", it) }
+            .getOrNull()
+    val contact = TinodeContact(
+        id = if (userId.isNullOrEmpty()) topic else userId,
+        externalId = publicData?.externalId,
+        chatIdentifier = publicData?.bypassId,
+        conferenceNumber = (publicData?.fn ?: publicData?.title ?: userId),
+        online = online,
+        photoName = publicData?.photo?.data,
+        lastMessage = `private`?.toStringUtf8(),
+        lastSeenTime = Date(lastSeenTime),
+        access = acs.toDomain()
+    )
+    // deletedAt is not a constructor parameter, so it is set after construction.
+    contact.deletedAt = deletedAt
+    return contact
+}
+
+internal fun Model.TopicDesc.toDomain(): TinodeContactPublicData? {
+    val publicString = public.toStringUtf8()
+    return runCatching { json.decodeFromString<TinodeContactPublicData>(publicString) }
+        .onFailure { SLRLog.e(TAG, "TopicDesc.toDomain $publicString", it) }
+        .getOrNull()
+}
+
+internal fun Model.TopicSub.toDomain(): TinodeContactPublicData? {
+    val publicString = public.toStringUtf8()
+    return runCatching { json.decodeFromString<TinodeContactPublicData>(publicString) }
+        .onFailure { SLRLog.e(TAG, "TopicSub.toDomain $publicString", it) }
+        .getOrNull()
+}
+
+internal fun Model.ServerPres.toDomain(): TinodePres {
+    // The user agent may carry watch party JSON after a non-JSON prefix
+    val watchParty = userAgent
+        ?.takeIf { it.isNotEmpty() && it.contains("{") }
+        ?.let { agent ->
+            runCatching {
+                // Parsing starts at the first '{', so "abc {...}" decodes "{...}". A parse failure
+                // leaves watchParty null without logging.
+                json.decodeFromString<PublicWatchPartyData>(agent.substring(agent.indexOfFirst { c -> c == '{' }))
+            }.getOrNull()
+        }
+    return TinodePres(
+        topic = topic,
+        src = src,
+        what = what.toDomain(),
+        access = acs?.toDomain(),
+        watchParty = watchParty,
+        actorUserId = actorUserId,
+    )
+}
+
+/**
+ * Any value not listed here maps to UNRECOGNIZED.
+ */
+internal fun Model.ServerPres.What.toDomain(): TinodeWhat =
+    when (this) {
+        Model.ServerPres.What.UPD -> TinodeWhat.UPD
+
+        Model.ServerPres.What.OFF -> TinodeWhat.OFF
+
+        Model.ServerPres.What.ON -> TinodeWhat.ON
+
+        Model.ServerPres.What.MSG -> TinodeWhat.MSG
+
+        Model.ServerPres.What.ACS -> TinodeWhat.ACS
+
+        Model.ServerPres.What.UA -> TinodeWhat.UA
+
+        Model.ServerPres.What.GONE -> TinodeWhat.GONE
+
+        else -> TinodeWhat.UNRECOGNIZED
+    }

@@ -26,6 +26,10 @@ import io.melsator.sdk.main.showErrorMessage
 import io.melsator.sdk.model.predictions.Factoid
 import io.melsator.sdk.model.predictions.QuestionImages
 import io.melsator.sdk.predictions.view.setRoundedCorners
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import io.melsator.common.extensions.expand
+import io.melsator.common.views.tools.SwipeSheetBehavior
 
 internal class FactoidView @JvmOverloads constructor(
     context: Context,
@@ -268,4 +272,29 @@ internal class FactoidView @JvmOverloads constructor(
         // Without a primary color, the layout's default tint stays.
         primaryColor?.let { linkBtn.backgroundTintList = ColorStateList.valueOf(it) }
     }
+}
+
+/**
+ * Attaches a swipe sheet behaviour and opens it expanded. doOnClose runs on every change to hidden
+ * or collapsed, so it can fire more than once.
+ */
+internal fun View.setSwipeSheetBehaviour(doOnClose: () -> Unit) {
+    val bottomSheetBehavior =
+        SwipeSheetBehavior.from(this)
+    bottomSheetBehavior.setSide(true)
+    bottomSheetBehavior.expand()
+    bottomSheetBehavior.addBottomSheetCallback(
+        object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {
+            }
+
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                when (newState) {
+                    // Collapsed counts as closed, so dragging down to peek height also triggers
+                    // doOnClose.
+                    BottomSheetBehavior.STATE_HIDDEN,
+                    BottomSheetBehavior.STATE_COLLAPSED ->  doOnClose()
+                }
+            }
+        })
 }

@@ -129,3 +129,8 @@ internal class HighlightsFragment : OverlayFragment(R.layout.slr_fragment_highli
         const val FRAGMENTS_COUNT = 2
     }
 }
+
+/**
+ * Private to this file, so only HighlightsFragment.kt can read it.
+ */
+private const val TABS_NUMBER = 2

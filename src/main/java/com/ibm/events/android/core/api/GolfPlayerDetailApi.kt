@@ -32,10 +32,10 @@ class GolfPlayerDetailApi @Inject constructor(
             if (url != null && url.isNotBlank()) {
                 if (CheckNetworkConnection.isConnectionAvailable(appContext)) {
                     HttpRequest.doRequest(
-                        context = appContext,
-                        url = url,
-                        clazz = GolfPlayerBioResponse::class.java,
-                        responseCallback = object : IHttpResponseCallback<GolfPlayerBioResponse> {
+                        appContext,
+                        url,
+                        GolfPlayerBioResponse::class.java,
+                        object : IHttpResponseCallback<GolfPlayerBioResponse> {
                             override fun onResponse(
                                 response: GolfPlayerBioResponse?,
                                 rawResponse: String?

@@ -38,10 +38,10 @@ class PlayerDetailService @Inject constructor(
             if (url != null && url.isNotBlank()) {
                 if (CheckNetworkConnection.isConnectionAvailable(appContext)) {
                     HttpRequest.doRequest(
-                        context = appContext,
-                        url = url,
-                        clazz = PlayerDetailsItem::class.java,
-                        responseCallback = object: IHttpResponseCallback<PlayerDetailsItem> {
+                        appContext,
+                        url,
+                        PlayerDetailsItem::class.java,
+                        object: IHttpResponseCallback<PlayerDetailsItem> {
                             override fun onResponse(item: PlayerDetailsItem?, rawResponse: String) {
                                 Utils.log(TAG, "[loadPlayerDetail] onResponse")
                                 continuation.resume(Resource.success(item))
@@ -96,7 +96,7 @@ class PlayerDetailService @Inject constructor(
                     override fun onResponse(result: PlayerStatus, rawResponse: String) {
                         Utils.log(
                             TAG,
-                            "status [getPlayerStatus] result for: ${result.firstname} isOut: ${result.isOut}"
+                            "status [getPlayerStatus] result for: ${result.firstname} isOut: ${result.isOut()}"
                         )
                         continuation.resume(Resource.success(result))
                     }

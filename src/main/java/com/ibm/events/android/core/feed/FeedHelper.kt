@@ -413,7 +413,7 @@ class FeedHelper @Inject constructor(
                 // negative byte prints as its unsigned value: -1 gives "FF", 10 gives "0A".
                 sb.append(String.format("%02X", b))
             }
-            sb.toString().toUpperCase(Locale.getDefault())
+            sb.toString().uppercase(Locale.getDefault())
         } catch (ex: Exception) {
             ""
         }

@@ -3,7 +3,7 @@ package com.ibm.events.android.core.repository
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.ibm.events.android.core.api.DrawsService
 import com.ibm.events.android.core.dao.DrawMatchesDAO
@@ -49,8 +49,8 @@ class DrawsRepository @Inject constructor(
     /**
      * Every emission from the DAO is mapped again into feed items.
      */
-    fun getDrawsFeedItems() = Transformations.map(drawsFeedDAO.getAllDrawsFeedItems()) { entity ->
-        entity.map { it.toDrawsFeedItem() }
+    fun getDrawsFeedItems() = drawsFeedDAO.getAllDrawsFeedItems().map { entity ->
+        entity?.mapNotNull { it?.toDrawsFeedItem() }
     }
 
     suspend fun syncDrawsTables(items: List<DrawsFeedItem>) {

@@ -53,7 +53,7 @@ class FeedsRepository @Inject constructor(
                 Utils.log("FeedsRepository", "[updateFeedHash] feed $feedName has no record, inserting it.")
             }
             val newFeedItem = FeedsEntityItem(
-                feedName = feedName,
+                type = feedName,
                 hash = feedHash,
                 lastUpdated = System.currentTimeMillis().toString(),
                 rate = feedRate,

@@ -113,7 +113,7 @@ class GolfScoresPar3Repository @Inject constructor(
                 golfScoresPar3DAO.get(queryTerm)
             }
         }
-        return@withContext golfScorePar3ItemEntities.map { golfScorePar3ItemEntity -> golfScorePar3ItemEntity.to() }
+        return@withContext golfScorePar3ItemEntities.orEmpty().map { golfScorePar3ItemEntity -> golfScorePar3ItemEntity.to() }
     }
 
     suspend fun getPar3Closest(searchTerm: String?, sortBy: String?): List<GolfScorePar3ClosestToPinItem> = withContext(
@@ -127,7 +127,7 @@ class GolfScoresPar3Repository @Inject constructor(
                 golfScoresPar3PinClosestDAO.get(queryTerm)
             }
         }
-        return@withContext closestToPinEntities.map { pinClosestToPinItem -> pinClosestToPinItem.to() }
+        return@withContext closestToPinEntities.orEmpty().map { pinClosestToPinItem -> pinClosestToPinItem.to() }
     }
 
     suspend fun isPar3DataAvailable(): Boolean {

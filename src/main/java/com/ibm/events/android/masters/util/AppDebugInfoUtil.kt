@@ -11,6 +11,7 @@ import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.core.util.NetworkUtil
 import com.ibm.events.android.core.util.Utils
 import com.ibm.events.android.core.util.debuginfo.DebugInfoManager
+import com.ibm.events.android.core.util.debuginfo.DebugInfoManager.DebugInfoItem
 import com.ibm.events.android.masters.R
 
 import java.util.TimeZone

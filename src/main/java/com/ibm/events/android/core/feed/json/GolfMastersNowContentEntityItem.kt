@@ -32,7 +32,7 @@ open class GolfMastersNowContentEntityItem(var metadata: GolfMastersNowContentIt
         item.thumb = thumb
         item.cmsId = cmsId
         item.url = url
-        item.extras = extras
+        item.extras = extras?.toMutableMap()
 
         return item
     }

@@ -71,7 +71,7 @@ class GolfMastersNowPromoEntityItem : GolfMastersNowContentEntityItem() {
       this.thumb = entity.thumb
       this.cmsId = entity.cmsId
       this.url = entity.url
-      this.extras = entity.extras
+      this.extras = entity.extras?.toMutableMap()
     }
     return item
   }

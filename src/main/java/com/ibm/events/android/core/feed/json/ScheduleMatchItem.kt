@@ -14,7 +14,7 @@ class ScheduleMatchItem(@SerializedName("team1")
      * Wraps each MatchItem team in a one-element array, then copies the match fields one by one. A
      * field added to MatchItem is not carried over unless it is added here.
      */
-    constructor(item:MatchItem):this(arrayOf(item.teamOne), arrayOf(item.teamTwo)){
+    constructor(item:MatchItem):this(arrayOf(item.teamOne) as Array<TennisTeamItem>, arrayOf(item.teamTwo) as Array<TennisTeamItem>){
         matchId = item.matchId
         eventName = item.eventName
         shortEventName = item.shortEventName

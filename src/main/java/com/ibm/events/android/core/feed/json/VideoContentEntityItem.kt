@@ -28,7 +28,7 @@ class VideoContentEntityItem : BaseContentEntityItem {
      */
     fun to(): VideoContentItem {
 
-        val item = VideoContentItem(metadata, media, subType, players, categories)
+        val item = VideoContentItem(metadata, media, subType, players, categories?.toMutableList())
 
         item.order = order
         item.created = created
@@ -48,7 +48,7 @@ class VideoContentEntityItem : BaseContentEntityItem {
         item.thumb = thumb
         item.cmsId = cmsId
         item.url = url
-        item.extras = extras
+        item.extras = extras?.toMutableMap()
 
         return item
     }

@@ -147,7 +147,7 @@ class FeedParser(
 
     private suspend fun parseGalleriesFeed(response: GalleriesResponse): Boolean {
         val inserted = galleryRepository.insertGalleriesFromFeed(feedUrl, feedHash, feedRate, response)
-        return inserted > 0
+        return (inserted ?: 0) > 0
     }
 
     private suspend fun parseDrawsFeed(response: DrawsFeedResponse): Boolean {

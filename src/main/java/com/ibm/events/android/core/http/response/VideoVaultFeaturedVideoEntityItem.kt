@@ -43,9 +43,9 @@ class VideoVaultFeaturedVideoEntityItem(
         videoItem.sortDate = sortDate
         videoItem.displayDate = displayDate
         videoItem.lastUpdated = lastUpdated
-        videoItem.images = images
+        videoItem.images = images?.filterNotNull()
         videoItem.media = media
-        videoItem.captions = captions
+        videoItem.captions = captions?.filterNotNull()
         return videoItem
     }
 }

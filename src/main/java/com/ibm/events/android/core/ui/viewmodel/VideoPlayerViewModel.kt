@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.ibm.events.android.core.util.Resource
 import com.ibm.events.android.core.util.Utils
 
@@ -26,7 +26,7 @@ class VideoPlayerViewModel(application: Application, savedStateHandle: SavedStat
      * switchMap drops the previous result and emits a fresh Resource for each new input list.
      */
     val videoItemList: LiveData<Resource<List<VideoPlayerItem>>> =
-        Transformations.switchMap(inputVideoPlayerItem) { inputData: List<VideoPlayerItem>? ->
+        inputVideoPlayerItem.switchMap { inputData: List<VideoPlayerItem>? ->
             createVideoItemList(inputData)
         }
 

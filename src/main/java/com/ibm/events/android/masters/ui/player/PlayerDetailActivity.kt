@@ -334,7 +334,7 @@ class PlayerDetailActivity : WearEnabledActivity(), NoToolbarIconActivity, NoToo
                 ImageHelper.loadImage(
                     imageUrl, playerImage, placeholderImage, errorImage,
                     EnumSet.of(ImageHelper.ScaleFlag.CIRCLE_CROP),
-                    imageSize, PlayerImageCallback(playerImage, imageUrl)
+                    imageSize, PlayerImageLoadCallback(playerImage, imageUrl)
                 )
             }
 

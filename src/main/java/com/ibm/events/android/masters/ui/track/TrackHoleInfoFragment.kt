@@ -935,7 +935,7 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
                 url, playerImage, defaultPlaceholder, defaultErrorPlaceholder,
                 EnumSet.of(ImageHelper.ScaleFlag.CIRCLE_CROP),
                 size,
-                DisplayPlayerImageCallback(playerImage, isFavorite, url))
+                PlayerImageLoadCallback(playerImage, isFavorite, url))
     }
 
     private suspend fun displayRecommendedPlayerTask(round: Int, holeName: Int, expandedView: LinearLayout?, par: String?) {

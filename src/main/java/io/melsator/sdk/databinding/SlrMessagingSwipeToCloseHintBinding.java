@@ -1,0 +1,68 @@
+package io.melsator.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import io.melsator.sdk.R;
+
+/**
+ * Binds slr_messaging_swipe_to_close_hint. The layout root must be a ConstraintLayout.
+ */
+public final class SlrMessagingSwipeToCloseHintBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView slLabel;
+
+  private SlrMessagingSwipeToCloseHintBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView slLabel) {
+    this.rootView = rootView;
+    this.slLabel = slLabel;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlrMessagingSwipeToCloseHintBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlrMessagingSwipeToCloseHintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.slr_messaging_swipe_to_close_hint, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlrMessagingSwipeToCloseHintBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.slLabel;
+      AppCompatTextView slLabel = ViewBindings.findChildViewById(rootView, id);
+      if (slLabel == null) {
+        break missingId;
+      }
+
+      return new SlrMessagingSwipeToCloseHintBinding((ConstraintLayout) rootView, slLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

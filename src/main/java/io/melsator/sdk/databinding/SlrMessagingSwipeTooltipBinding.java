@@ -1,0 +1,81 @@
+package io.melsator.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+
+import io.melsator.sdk.R;
+
+/**
+ * Binds slr_messaging_swipe_tooltip. The layout root must be a ConstraintLayout.
+ */
+public final class SlrMessagingSwipeTooltipBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView slrLottieView;
+
+  @NonNull
+  public final MaterialButton slrOkBtn;
+
+  private SlrMessagingSwipeTooltipBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView slrLottieView, @NonNull MaterialButton slrOkBtn) {
+    this.rootView = rootView;
+    this.slrLottieView = slrLottieView;
+    this.slrOkBtn = slrOkBtn;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlrMessagingSwipeTooltipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlrMessagingSwipeTooltipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.slr_messaging_swipe_tooltip, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlrMessagingSwipeTooltipBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.slrLottieView;
+      LottieAnimationView slrLottieView = ViewBindings.findChildViewById(rootView, id);
+      if (slrLottieView == null) {
+        break missingId;
+      }
+
+      id = R.id.slrOkBtn;
+      MaterialButton slrOkBtn = ViewBindings.findChildViewById(rootView, id);
+      if (slrOkBtn == null) {
+        break missingId;
+      }
+
+      return new SlrMessagingSwipeTooltipBinding((ConstraintLayout) rootView, slrLottieView,
+          slrOkBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
