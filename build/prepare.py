@@ -249,5 +249,6 @@ if __name__ == '__main__':
     if what in ('stage', 'all'):
         stage()
         stage('stubs', 'staged/stubs')
+        stage('src/test/java', 'staged/test')
     if what in ('res', 'all') and not os.environ.get('PREPARE_SKIP_RES'):
         res()

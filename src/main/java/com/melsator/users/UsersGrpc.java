@@ -279,6 +279,36 @@ public final class UsersGrpc {
     return getUpdateAvatarMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.melsator.users.UpdateUserNameRequest,
+      com.melsator.users.UpdateUserNameResponse> getUpdateUserNameMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "UpdateUserName",
+      requestType = com.melsator.users.UpdateUserNameRequest.class,
+      responseType = com.melsator.users.UpdateUserNameResponse.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<com.melsator.users.UpdateUserNameRequest,
+      com.melsator.users.UpdateUserNameResponse> getUpdateUserNameMethod() {
+    io.grpc.MethodDescriptor<com.melsator.users.UpdateUserNameRequest, com.melsator.users.UpdateUserNameResponse> getUpdateUserNameMethod;
+    if ((getUpdateUserNameMethod = UsersGrpc.getUpdateUserNameMethod) == null) {
+      synchronized (UsersGrpc.class) {
+        if ((getUpdateUserNameMethod = UsersGrpc.getUpdateUserNameMethod) == null) {
+          UsersGrpc.getUpdateUserNameMethod = getUpdateUserNameMethod =
+              io.grpc.MethodDescriptor.<com.melsator.users.UpdateUserNameRequest, com.melsator.users.UpdateUserNameResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUserName"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.melsator.users.UpdateUserNameRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.melsator.users.UpdateUserNameResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUpdateUserNameMethod;
+  }
+
   /**
    * Creates a new async stub that supports all call types for the service
    */
@@ -376,6 +406,11 @@ public final class UsersGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateAvatarMethod(), responseObserver);
     }
 
+    public void updateUserName(com.melsator.users.UpdateUserNameRequest request,
+        io.grpc.stub.StreamObserver<com.melsator.users.UpdateUserNameResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserNameMethod(), responseObserver);
+    }
+
     /**
      * Final, so subclasses cannot drop or rewire methods and only override the per-RPC methods.
      * Every method listed in getServiceDescriptor must be added here exactly once, with the id
@@ -439,6 +474,13 @@ public final class UsersGrpc {
                 com.melsator.users.UpdateAvatarRequest,
                 com.melsator.users.UpdateAvatarResponse>(
                   this, METHODID_UPDATE_AVATAR)))
+          .addMethod(
+            getUpdateUserNameMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.melsator.users.UpdateUserNameRequest,
+                com.melsator.users.UpdateUserNameResponse>(
+                  this, METHODID_UPDATE_USER_NAME)))
           .build();
     }
   }
@@ -517,6 +559,12 @@ public final class UsersGrpc {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateAvatarMethod(), getCallOptions()), request, responseObserver);
     }
+
+    public void updateUserName(com.melsator.users.UpdateUserNameRequest request,
+        io.grpc.stub.StreamObserver<com.melsator.users.UpdateUserNameResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateUserNameMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -580,6 +628,11 @@ public final class UsersGrpc {
     public com.melsator.users.UpdateAvatarResponse updateAvatar(com.melsator.users.UpdateAvatarRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateAvatarMethod(), getCallOptions(), request);
+    }
+
+    public com.melsator.users.UpdateUserNameResponse updateUserName(com.melsator.users.UpdateUserNameRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateUserNameMethod(), getCallOptions(), request);
     }
   }
 
@@ -653,6 +706,12 @@ public final class UsersGrpc {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateAvatarMethod(), getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.melsator.users.UpdateUserNameResponse> updateUserName(
+        com.melsator.users.UpdateUserNameRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateUserNameMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -668,6 +727,7 @@ public final class UsersGrpc {
   private static final int METHODID_BYPASS_AUTH = 5;
   private static final int METHODID_UPDATE_METADATA = 6;
   private static final int METHODID_UPDATE_AVATAR = 7;
+  private static final int METHODID_UPDATE_USER_NAME = 8;
 
   /**
    * Adapts one service method to every gRPC server handler shape. methodId picks the RPC, so each
@@ -725,6 +785,10 @@ public final class UsersGrpc {
           serviceImpl.updateAvatar((com.melsator.users.UpdateAvatarRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.users.UpdateAvatarResponse>) responseObserver);
           break;
+        case METHODID_UPDATE_USER_NAME:
+          serviceImpl.updateUserName((com.melsator.users.UpdateUserNameRequest) request,
+              (io.grpc.stub.StreamObserver<com.melsator.users.UpdateUserNameResponse>) responseObserver);
+          break;
         // Reached only for an id with no case here, which bindService never passes.
         default:
           throw new AssertionError();
@@ -769,6 +833,7 @@ public final class UsersGrpc {
               .addMethod(getBypassAuthMethod())
               .addMethod(getUpdateMetadataMethod())
               .addMethod(getUpdateAvatarMethod())
+              .addMethod(getUpdateUserNameMethod())
               .build();
         }
       }

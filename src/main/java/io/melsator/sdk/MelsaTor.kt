@@ -80,7 +80,7 @@ object MelsaTor {
         // must be closed.
         val isKoinInitialized = ::koin.isInitialized
         // check if sdk key changed, in this case we should close everything previously built and start again
-        if (!isKoinInitialized || koin.get<Session>().getSdkKey() != sdkKey) {
+        if (!isKoinInitialized || koin.get<Session>().sdkKey != sdkKey) {
             // The previous graph is closed before the new one is built, so no singletons from the
             // old key stay alive alongside the new ones.
             if (isKoinInitialized) koin.close()
@@ -89,7 +89,7 @@ object MelsaTor {
             koin = KoinInjector.build(context, sdkKey, executeFullDbMigration).koin
             // The key is written to the new graph's Session. That lets assertKoin(context) rebuild
             // later from stored preferences when no key is passed in.
-            koin.get<Session>().setSdkKey(sdkKey)
+            koin.get<Session>().sdkKey = sdkKey
 
             // Runs only when a graph was just built, never on a repeat call with the same key. It
             // must follow setSdkKey so it works on the new graph's Session.
@@ -174,7 +174,7 @@ object MelsaTor {
      * Perform logout and clear local caches for forced logout.
      */
     private fun forceSdkLogoutAttempt(session: Session, koin: Koin) {
-        val isLoggedIn = session.isLoggedIn()
+        val isLoggedIn = session.isLoggedIn
 
         // just skip checking this version
         session.setSdkForceLogoutVersion(FORCE_LOGOUT_SDK_VERSION)
@@ -202,7 +202,7 @@ object MelsaTor {
     fun activeWatchPartyIdState(): StateFlow<String?> {
         SLRLog.i(TAG, "activeWatchPartyIdState")
         assertKoin()
-        return koin.get<Session>().getActiveWpId()
+        return koin.get<Session>().activeWpId.value
     }
 
     /**
@@ -309,7 +309,7 @@ object MelsaTor {
     fun isUserAuthorized(): Boolean {
         SLRLog.i(TAG, "isUserAuthorized")
         assertKoin()
-        return koin.get<Session>().isLoggedIn()
+        return koin.get<Session>().isLoggedIn
     }
 
     /**
@@ -388,7 +388,7 @@ object MelsaTor {
                 StatisticsDataOptions(
                     eventType = EventType.Golf,
                     fetchUrl = fetchUrl,
-                    refreshIntervalMillis = refreshIntervalInMillis
+                    refreshIntervalInMillis = refreshIntervalInMillis
                 )
             )
         }
@@ -495,7 +495,7 @@ object MelsaTor {
             SLRLog.i(TAG, "verifyBypass bypassId=$bypassId current=$current")
             // Both must hold. A missing user gives a null username, which never equals the
             // non-null bypassId, and a matching name without a login is still false.
-            return bypassId == current && isLoggedIn()
+            return bypassId == current && isLoggedIn
         }
     }
 
@@ -625,10 +625,10 @@ object MelsaTor {
      *
      * @param change A lambda function to apply changes to the [SLRAppHost].
      */
-    fun FragmentActivity.withMelsaTorUI(
-        change: (SLRAppHost) -> Unit
+    fun withMelsaTorUI(
+        activity: FragmentActivity, change: SLRAppHost.() -> Unit
     ) {
-        val fragment = findSdkHost()
+        val fragment = activity.findSdkHost()
         // With no SDK host in this activity, change is never invoked.
         fragment?.let(change)
     }
@@ -651,7 +651,7 @@ object MelsaTor {
             context?.let {
                 // Reads preferences directly because no Koin graph exists yet to supply Session.
                 val session = SessionPrefImpl(context)
-                val sdkKey = session.getSdkKey() ?: throwNotInitialized()
+                val sdkKey = session.sdkKey ?: throwNotInitialized()
                 // This call builds the graph, so koin is initialized when assertKoin returns.
                 initializeApp(context, sdkKey = sdkKey)
             } ?: throwNotInitialized()

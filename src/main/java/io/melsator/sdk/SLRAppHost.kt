@@ -71,5 +71,6 @@ interface SLRAppHost {
     sealed class Overlay {
         object Statistics : Overlay()
         object Twitter : Overlay()
+        object Leaderboard : Overlay()
     }
 }

@@ -6,4 +6,5 @@ package io.melsator.sdk
 sealed class SLREvent {
     object LogoutButtonClick: SLREvent()
     object SyncContinueButtonClick: SLREvent()
+    object LogoutSuccessEvent: SLREvent()
 }

@@ -25,14 +25,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /**
  * Drives PJDSDK from initialize through reportEvent to the events upload. The SDK always speaks
  * https to its host, so the host setting points at an HTTPS server on 127.0.0.1 with a certificate
- * made for this run (keytool) and trusted through javax.net.ssl.trustStore.
+ * made for this run (keytool) and trusted through javax.net.ssl.trustStore. Conscrypt is off: the
+ * JDK's TLS serves and trusts it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class PJDSDKTest {
 
     private class Received(val method: String, val path: String, val auth: String?, val body: String)
@@ -102,7 +105,7 @@ class PJDSDKTest {
         val permissions = BasicPermissions(Cookies(true, false, false, false, false))
 
         PJDSDK.initialize(context, "project-1", host, permissions)
-        PJDSDK.reportEvent(context, PJDEvent.VIEWED, "Home")
+        PJDSDK.reportEvent(context, PJDEvent.VIEWED, "Home", "home")
 
         var upload: Received? = null
         while (upload == null) {
@@ -116,6 +119,7 @@ class PJDSDKTest {
         val event = json["events"].asJsonArray[0].asJsonObject
         assertEquals("Home", event["screen_name"].asString)
         assertEquals(PJDEvent.VIEWED.eventType, event["type"].asString)
+        assertEquals("home", event["category"].asString)
         assertEquals(true, json["permissions"].asJsonObject["cookies"].asJsonObject["necessary"].asBoolean)
     }
 

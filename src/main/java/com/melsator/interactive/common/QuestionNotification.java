@@ -1,5 +1,7 @@
 package com.melsator.interactive.common;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class QuestionNotification extends
         GeneratedMessageLite<QuestionNotification, QuestionNotification.Builder> implements
         // @@protoc_insertion_point(message_implements:QuestionNotification)

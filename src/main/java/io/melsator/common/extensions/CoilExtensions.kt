@@ -2,6 +2,7 @@ package io.melsator.common.extensions
 
 import android.content.Context
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import coil.ImageLoader
 import coil.request.Disposable
 import coil.request.ImageRequest
@@ -10,7 +11,7 @@ import coil.util.CoilUtils
 import io.melsator.sdk.MelsaTor
 import kotlin.jvm.JvmName
 
-fun ImageView.dispose(block: ((ImageView) -> Unit)? = null) {
+fun ImageView.dispose(block: (ImageView.() -> Unit)? = null) {
     // Cancels any in-flight request for this view before `block` runs.
     CoilUtils.dispose(this)
     block?.invoke(this)
@@ -24,7 +25,7 @@ val ImageView.result get(): ImageResult? = CoilUtils.result(this)
  */
 @get:JvmName("imageLoader")
 val Context.imageLoader: ImageLoader
-    get() = MelsaTor.getKoin().scopeRegistry.rootScope.get()
+    get() = MelsaTor.koin.scopeRegistry.rootScope.get()
 
 fun ImageView.load(
     data: Any?,
@@ -40,3 +41,31 @@ fun ImageView.load(
     // Loads asynchronously. The returned `Disposable` cancels this request.
     return imageLoader.enqueue(request)
 }
+
+/**
+ * Loads the image at url. errorRes is shown when there is no image or it fails to load, and with
+ * placeholder also while it loads. onLoaded runs once the image is shown.
+ */
+fun ImageView.loadUrl(
+    url: String?,
+    placeholder: Boolean = true,
+    @DrawableRes errorRes: Int? = null,
+    onLoaded: (() -> Unit)? = null
+): Disposable = load(url) {
+    if (errorRes != null) {
+        if (placeholder) placeholder(errorRes)
+        error(errorRes)
+        fallback(errorRes)
+    }
+    listener(onSuccess = { _, _ -> onLoaded?.invoke() })
+}
+
+/**
+ * Loads the image at url with the drawable placeholder shown while it loads, when there is none
+ * and when it fails.
+ */
+fun ImageView.loadUrl(
+    url: String?,
+    @DrawableRes placeholder: Int,
+    onLoaded: (() -> Unit)? = null
+): Disposable = loadUrl(url, true, placeholder, onLoaded)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
  */
 abstract class MviViewModel<S>(
     initialState: S,
-    private val dispatcher: CoroutineDispatcherProvider
+    private val dispatcherProvider: CoroutineDispatcherProvider
 ) : ViewModel() {
 
     val _state: MutableStateFlow<S> = MutableStateFlow(initialState)
@@ -62,7 +62,7 @@ abstract class MviViewModel<S>(
     protected fun <T> stateSlice(mapper: S.(S) -> T): Flow<T> =
         _state.map { it.mapper(it) }
             .distinctUntilChanged()
-            .flowOn(dispatcher.default)
+            .flowOn(dispatcherProvider.default)
 
     protected fun <T> stateSlice(mapper: (S) -> T, vararg unused: Unit): Flow<T> = stateSlice { mapper(it) }
 

@@ -96,7 +96,7 @@ internal class EventSessionProvider(
     private suspend fun fetchEventSummary(eventId: Long): EventSummary? {
         return runCatching {
             repeat(3) {
-                val result = sportEventsRepo.getEventSummary(eventId = eventId)
+                val result = sportEventsRepo.getEventSummary(eventId)
                 if (result.isSuccess) {
                     // A success carrying a null summary still ends the retries, and the caller
                     // then throws.

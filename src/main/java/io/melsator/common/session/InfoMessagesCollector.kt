@@ -15,7 +15,8 @@ internal class InfoMessagesCollector(
     override suspend fun emit(value: Info) {
         // Info from the current user and info without content are dropped, so the session never
         // reacts to its own broadcasts.
-        if (value.chatUserId == owner.session.tinodeUserId || value.content == null) return
+        val chatUserId = value.chatUserId ?: return
+        if (chatUserId == owner.session.tinodeUserId || value.content == null) return
 
         val parsedMessage = deserializeBypassMessage(value.content) ?: return
         SLRLog.i("ManagedGroupSessionProvider", "receive ${value.topic} $parsedMessage")
@@ -27,11 +28,11 @@ internal class InfoMessagesCollector(
                     // subscribed member learns it.
                     Status.Action.SUBSCRIBED -> owner.resendCurrentOnCallStatus()
                     Status.Action.JOINED_CALL -> {
-                        val userId = value.chatUserId
+                        val userId = chatUserId
                         owner.processOnCallStatus(userId, true)
                     }
                     Status.Action.LEFT_CALL -> {
-                        val userId = value.chatUserId
+                        val userId = chatUserId
                         owner.processOnCallStatus(userId, false)
                     }
                 }
@@ -41,7 +42,7 @@ internal class InfoMessagesCollector(
                 // without suspending.
                 owner.infoMessagesChannel.trySend(
                     SLRManagedGroupSession.InfoMessage(
-                        value.chatUserId,
+                        chatUserId,
                         payload.content,
                         value.date
                     )

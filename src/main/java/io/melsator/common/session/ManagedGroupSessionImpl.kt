@@ -4,6 +4,9 @@ import androidx.fragment.app.FragmentActivity
 import io.melsator.common.utils.SLRLog
 import io.melsator.common.utils.json
 import io.melsator.sdk.SLRManagedGroupSession
+import io.melsator.sdk.SLRManagedGroupSession.Event
+import io.melsator.sdk.SLRManagedGroupSession.InfoMessage
+import io.melsator.sdk.SLRManagedGroupSession.Participant
 import io.melsator.sdk.base.findSdkHost
 import io.melsator.sdk.calls.call.WatchPartyState
 import io.melsator.sdk.model.calls.ParticipantStatus
@@ -172,17 +175,16 @@ internal class ManagedGroupSessionImpl(
         SLRLog.i("ManagedGroupSessionProvider", "session release finished")
     }
 
-    override fun getState(): SLRManagedGroupSession.State {
-        return sessionState.value
-    }
+    override val state: SLRManagedGroupSession.State
+        get() = sessionState.value
 
     internal fun startWatchParty(state: StateFlow<WatchPartyState>, reconnectCall: () -> Unit) {
         SLRLog.i("ManagedGroupSessionProvider", "start session")
         this.reconnectCall = reconnectCall
         wpStatusJob?.cancel()
-        wpStatusJob = scope.launch { state.collectWatchPartyStatus(this@ManagedGroupSessionImpl) }
+        wpStatusJob = scope.launch { startWatchParty(state) }
         wpContactsOnCallJob?.cancel()
-        wpContactsOnCallJob = scope.launch { state.collectWatchPartyContacts(this@ManagedGroupSessionImpl) }
+        wpContactsOnCallJob = scope.launch { startWatchPartyContacts(state) }
     }
 
     internal fun stopWatchParty() {
@@ -333,25 +335,25 @@ internal class ManagedGroupSessionImpl(
 
     private fun subToNetworkChanges() {
         networkStateJob = scope.launch {
-            networkFlowBuilder().collect(networkStateCollector(this@ManagedGroupSessionImpl))
+            networkFlowBuilder().collect(NetworkChangesCollector(this@ManagedGroupSessionImpl))
         }
     }
 
     private fun subToInfoMessages() {
         messagesJob = scope.launch {
-            messageFlowBuilder().collect(infoMessagesCollector(this@ManagedGroupSessionImpl))
+            messageFlowBuilder().collect(InfoMessagesCollector(this@ManagedGroupSessionImpl))
         }
     }
 
     private fun subToStatuses() {
         statusJob = scope.launch {
-            statusFlowBuilder().collect(statusCollector(this@ManagedGroupSessionImpl))
+            statusFlowBuilder().collect(StatusesCollector(this@ManagedGroupSessionImpl))
         }
     }
 
     private fun subToTopic() {
         topicJob = scope.launch {
-            topicFlowBuilder().collect(topicCollector(this@ManagedGroupSessionImpl))
+            topicFlowBuilder().collect(TopicCollector(this@ManagedGroupSessionImpl))
         }
     }
 
@@ -406,13 +408,13 @@ internal class ManagedGroupSessionImpl(
 
     internal fun sendOnCallStatus(onCall: Boolean) {
         session.tinodeUserId?.let {
-            scope.launch { sendOnCallStatusRequest(it, onCall) }
+            scope.launch { sendOnCallStatusMessage(it, onCall) }
         }
     }
 
     private fun sendSubscribedStatus() {
         session.tinodeUserId?.let {
-            scope.launch { sendSubscribedStatusRequest(it) }
+            scope.launch { sendSubscribedStatusMessage(it) }
         }
     }
 

@@ -3,7 +3,9 @@ package io.melsator.common.session
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import io.melsator.common.utils.DateUtil
 import java.util.Date
@@ -33,52 +35,52 @@ class PromoSession(private val context: Context, private val session: Session) {
         // count never exceeds it, because tooltipWasCompleted clamps with min.
         private const val OVERLAY_DISMISS_HINT_COUNT_PER_DAY = 2
         private val LAST_TIMESTAMP_POWERED_BY_TOOLTIP_SHOWN =
-            PreferencesKeys.longKey("time_powered_by_shown")
+            longPreferencesKey("time_powered_by_shown")
         // Despite the "version_code" names, these keys hold plain booleans. Once set to true, the
         // matching tooltip is blocked permanently.
         private val WHOS_WATCHING_TOOLTIP_SHOWN =
-            PreferencesKeys.booleanKey("version_code_whos_watching_shown")
+            booleanPreferencesKey("version_code_whos_watching_shown")
         private val NOTIFICATION_TOOLTIP_SHOWN =
-            PreferencesKeys.booleanKey("version_code_notification_shown")
+            booleanPreferencesKey("version_code_notification_shown")
         private val OVERLAY_DISMISS_TOOLTIP_SHOWN =
-            PreferencesKeys.booleanKey("version_code_overlay_dismiss_tooltip_shown")
+            booleanPreferencesKey("version_code_overlay_dismiss_tooltip_shown")
         private val WATCH_PARTY_PORTRAIT_TOOLTIP_SHOWN_TIME =
-            PreferencesKeys.longKey("watch_party_portrait_tooltip_shown_time")
+            longPreferencesKey("watch_party_portrait_tooltip_shown_time")
         private val WATCH_PARTY_LANDSCAPE_TOOLTIP_SHOWN_TIME =
-            PreferencesKeys.longKey("watch_party_landscape_tooltip_shown_time")
+            longPreferencesKey("watch_party_landscape_tooltip_shown_time")
         private val FANTASY_WATCH_PARTY_LANDSCAPE_TOOLTIP_SHOWN_TIME =
-            PreferencesKeys.longKey("fantasy_watch_party_landscape_tooltip_shown_time")
+            longPreferencesKey("fantasy_watch_party_landscape_tooltip_shown_time")
         private val WATCH_PARTY_PORTRAIT_TOOLTIP_STATE =
-            PreferencesKeys.intKey("watch_party_portrait_tooltip_state")
+            intPreferencesKey("watch_party_portrait_tooltip_state")
         private val WATCH_PARTY_LANDSCAPE_TOOLTIP_STATE =
-            PreferencesKeys.intKey("watch_party_landscape_tooltip_state")
+            intPreferencesKey("watch_party_landscape_tooltip_state")
         private val FANTASY_WATCH_PARTY_LANDSCAPE_TOOLTIP_STATE =
-            PreferencesKeys.intKey("fantasy_watch_party_landscape_tooltip_state")
+            intPreferencesKey("fantasy_watch_party_landscape_tooltip_state")
 
         private val LAST_TIMESTAMP_CREATE_SOLO_WP_ACTION_SHOWN =
-            PreferencesKeys.longKey("time_create_solo_wp_action_shown")
+            longPreferencesKey("time_create_solo_wp_action_shown")
         private val CREATE_SOLO_WP_ACTION_COMPLETED =
-            PreferencesKeys.booleanKey("create_solo_wp_action_completed")
+            booleanPreferencesKey("create_solo_wp_action_completed")
 
         private val OVERLAY_DISMISS_HINT_COUNT =
-            PreferencesKeys.intKey("overlay_dismiss_count")
+            intPreferencesKey("overlay_dismiss_count")
         private val LAST_TIMESTAMP_OVERLAY_DISMISS_HINT_SHOWN =
-            PreferencesKeys.longKey("overlay_dismiss_last_day")
+            longPreferencesKey("overlay_dismiss_last_day")
 
         private val IS_WHOS_WATCHING_ACCESSED =
-            PreferencesKeys.booleanKey("is_whos_watching_accessed")
+            booleanPreferencesKey("is_whos_watching_accessed")
         // These keys hold a millisecond timestamp, not a flag. The Boolean properties below are
         // true only if that timestamp falls on today's date.
         private val IS_MESSAGING_SWIPE_TOOLTIP_DISPLAYED =
-            PreferencesKeys.longKey("is_messaging_swipe_tooltip_displayed")
+            longPreferencesKey("is_messaging_swipe_tooltip_displayed")
         private val IS_MESSAGING_SWIPE_SHOW_MSG_TOOLTIP_DISPLAYED =
-            PreferencesKeys.longKey("is_messaging_swipe_show_tooltip_displayed")
+            longPreferencesKey("is_messaging_swipe_show_tooltip_displayed")
 
         private val LAST_WATCHPARTY_RETURN_BUTTON_SHOWN =
-            PreferencesKeys.longKey("last_watchparty_return_button_shown")
+            longPreferencesKey("last_watchparty_return_button_shown")
 
         private val PREDICTIONS_SCORE_TOOLTIP_SHOWN =
-            PreferencesKeys.booleanKey("version_code_predictions_score_tooltip_shown")
+            booleanPreferencesKey("version_code_predictions_score_tooltip_shown")
     }
 
     private var lastTimePoweredByTooltipShown: Long

@@ -11,7 +11,7 @@ import io.melsator.sdk.model.tinodecontact.TinodeConnectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-internal interface Session {
+interface Session {
 
     // region trivial parameters
 
@@ -45,7 +45,7 @@ internal interface Session {
 
     fun clearTwitterCount(twitterId: String?)
 
-    fun saveLastTwittersSeen(tweets: List<Tweet>)
+    fun saveLastTwittersSeen(tweets: List<Tweet>?)
 
     fun saveNewTwitter(twitterId: String?)
 

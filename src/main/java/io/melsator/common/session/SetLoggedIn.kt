@@ -15,8 +15,8 @@ internal class SetLoggedIn(
         // Both keys are passed in one update call; a null user is still stored as its JSON
         // encoding.
         sessionPref.getDataStore(sessionPref.context).update(
-            SessionPrefImpl.KEY_USER to json.encodeToString(json.serializersModule.serializer<User?>(), user),
-            SessionPrefImpl.KEY_TOKEN to token
+            Pair(SessionPrefImpl.KEY_USER, json.encodeToString(json.serializersModule.serializer<User?>(), user)),
+            Pair(SessionPrefImpl.KEY_TOKEN, token)
         )
     }
 }

@@ -12,6 +12,6 @@ class UserLoggedInListenerFlow(
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        flow.collect(UserLoggedInListenerCollector(collector))
+        flow.collect(UserLoggedInMapCollector(collector))
     }
 }

@@ -50,7 +50,7 @@ internal object PermissionsUtil {
         val context = fragment.requireContext()
         askPermission(
             permission = Manifest.permission.READ_CONTACTS,
-            granted = success
+            onSuccess = success
         ) { result ->
             if (!requestAgainIfDenied) {
                 deny()
@@ -101,7 +101,7 @@ internal object PermissionsUtil {
         } else {
             // The rationale dialog is built when the result arrives. requireContext throws if the
             // fragment has detached by then.
-            askPermission(permission = Manifest.permission.RECORD_AUDIO, granted = success) { result ->
+            askPermission(permission = Manifest.permission.RECORD_AUDIO, onSuccess = success) { result ->
                 if (result.hasForeverDenied() || result.hasDenied()) {
                     MaterialAlertDialogBuilder(fragment.requireContext())
                         .setTitle(R.string.slr_microphone_permission)
@@ -149,7 +149,7 @@ internal object PermissionsUtil {
         } else {
             askPermission(
                 permission = Manifest.permission.CAMERA,
-                granted = success
+                onSuccess = success
             ) { result ->
                 if (result.hasForeverDenied() || result.hasDenied()) {
                     MaterialAlertDialogBuilder(fragment.requireContext())
@@ -199,7 +199,7 @@ internal object PermissionsUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 askPermission(
                     permission = Manifest.permission.BLUETOOTH_CONNECT,
-                    granted = success
+                    onSuccess = success
                 ) { result ->
                     if (result.hasForeverDenied() || result.hasDenied()) {
                         // No rationale dialog for this permission. Any denial goes straight to
@@ -226,7 +226,7 @@ internal object PermissionsUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 askPermission(
                     permission = Manifest.permission.READ_PHONE_STATE,
-                    granted = success
+                    onSuccess = success
                 ) { result ->
                     if (result.hasForeverDenied() || result.hasDenied()) {
                         deny()

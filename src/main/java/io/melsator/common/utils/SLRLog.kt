@@ -19,6 +19,7 @@ fun initUncaughtLogger() {
  * <tag> <msg> [throwable message]". A null tag leaves an empty slot, so tag null and msg "x" give
  * "MelsaTor:  x". A null msg prints as "null".
  */
+@PublishedApi
 internal object SLRLog {
     var isLogcatLoggingEnabled: Boolean = true
     var listener: SLRLogListener? = null

@@ -61,13 +61,13 @@ class AcronymDrawable(
             canvas.drawCircle(
                 onlineBackgroundShape.bounds.width().toFloat() - indicatorRadius.getDp(),
                 indicatorTop,
-                indicatorRadius.getDp(),
+                indicatorRadius.getDp().toFloat(),
                 paintIndicatorStroke
             )
             canvas.drawCircle(
                 onlineBackgroundShape.bounds.width().toFloat() - indicatorRadius.getDp(),
                 indicatorTop - 0.5f,
-                (indicatorRadius - 1).getDp(),
+                (indicatorRadius - 1).getDp().toFloat(),
                 if (online) paintOnlineIndicator else paintOfflineIndicator
             )
         } else {

@@ -64,7 +64,7 @@ class SLRMenuButton @JvmOverloads constructor(context: Context, attrs: Attribute
 
     init {
         // A result of -1 means the theme lacks the attribute, so the layout's background stays.
-        val bgDrawable = resoleAttributeResId(context, R.attr.slrOverlayMainStreamBtnBackground, -1)
+        val bgDrawable = context.resoleAttributeResId(R.attr.slrOverlayMainStreamBtnBackground, -1)
         if (bgDrawable != -1) {
             binding.slStreamButtonIV.background = ContextCompat.getDrawable(context, bgDrawable)
         }
@@ -132,7 +132,7 @@ class SLRMenuButton @JvmOverloads constructor(context: Context, attrs: Attribute
     fun show(isMenuAlwaysVisible: Boolean) {
         // In portrait with an always-visible menu, the button is not shown and its visible flag is
         // left unchanged.
-        if (isMenuAlwaysVisible && isScreenPortrait(context))
+        if (isMenuAlwaysVisible && context.isScreenPortrait())
             return
 
         setVisible(true)

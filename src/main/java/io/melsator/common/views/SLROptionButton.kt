@@ -22,7 +22,7 @@ class SLROptionButton @JvmOverloads constructor(
     private val binding = SlrViewOptionButtonBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setCornerRadius(context.resources.getDimensionPixelSize(R.dimen.slr_option_button_radius))
+        cornerRadius = context.resources.getDimensionPixelSize(R.dimen.slr_option_button_radius).toFloat()
         setBackgroundResource(R.drawable.slr_bg_option_view)
 
         val array = context.obtainStyledAttributes(

@@ -21,7 +21,7 @@ class SLROptionSwitch @JvmOverloads constructor(
     private val binding = SlrViewOptionSwitchBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setCornerRadius(context.resources.getDimensionPixelSize(R.dimen.slr_option_button_radius))
+        cornerRadius = context.resources.getDimensionPixelSize(R.dimen.slr_option_button_radius).toFloat()
         setBackgroundResource(R.drawable.slr_bg_option_view)
 
         val array = context.obtainStyledAttributes(

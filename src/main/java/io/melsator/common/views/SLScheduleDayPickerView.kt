@@ -32,7 +32,7 @@ class SLScheduleDayPickerView @JvmOverloads constructor(context: Context, attrs:
         set(value) {
             field = value
             // Setting the listener passes it on to the adapter, which invokes it.
-            pickerAdapter.setListener(value)
+            pickerAdapter.listener = value
         }
 
     private fun scrollToCenter(v: View) {

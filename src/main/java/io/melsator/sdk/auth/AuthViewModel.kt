@@ -35,11 +35,11 @@ import kotlinx.coroutines.withContext
  */
 class AuthViewModel(
     private var eventBus: SDKEventBus,
-    private val analyticsRepo: AnalyticsRepo,
-    private val authRepo: AuthRepo,
-    private val tinodeRepo: TinodeContactRepo,
+    internal val analyticsRepo: AnalyticsRepo,
+    internal val authRepo: AuthRepo,
+    internal val tinodeRepo: TinodeContactRepo,
     private val session: Session,
-    private val context: Context,
+    internal val context: Context,
 
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
 
@@ -63,7 +63,7 @@ class AuthViewModel(
         fetchUser()
     }
 
-    private fun startResentTimer() {
+    internal fun startResentTimer() {
         // Cancel any running countdown first, so a resubmit restarts the timer instead of running
         // two jobs that would each subtract one per second.
         resendJob?.cancel()

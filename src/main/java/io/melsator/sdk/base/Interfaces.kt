@@ -32,3 +32,12 @@ fun Fragment.findTopOverlayHost(): TopOverlayHost? {
     }
     return null
 }
+
+/**
+ * Call forms of the two lookups above, for callers that pass the fragment or activity.
+ */
+@JvmName("findSdkHostOf")
+fun findSdkHost(fragment: Fragment): SdkHost? = fragment.findSdkHost()
+
+@JvmName("findSdkHostOf")
+fun findSdkHost(activity: FragmentActivity): SdkHost? = activity.findSdkHost()

@@ -45,11 +45,11 @@ interface OverlayNavigator {
      * The destination getters and getSheetBehavior return nullable values, so callers must handle
      * null.
      */
-    fun getCurrentDestination(): NavDestination?
+    val currentDestination: NavDestination?
 
-    fun getPreviousDestination(): NavDestination?
+    val previousDestination: NavDestination?
 
-    fun getSheetBehavior(): BottomSheetBehavior<*>?
+    val sheetBehavior: BottomSheetBehavior<*>?
 
     fun getMainOverlayAnimator(): MainOverlayAnimator
 

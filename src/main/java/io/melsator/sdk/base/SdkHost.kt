@@ -7,8 +7,8 @@ import io.melsator.sdk.model.deeplink.DeepLink
 import kotlinx.coroutines.flow.Flow
 
 interface SdkHost : SLRAppHost {
-    fun getNavigator(): OverlayNavigator?
-    fun getCurrentOverlayIconUrl(): String?
+    val navigator: OverlayNavigator?
+    val currentOverlayIconUrl: String?
     fun hideLaunchButtonInternal(isVisible: Boolean)
     /**
      * The handlers are exposed as function-typed properties, so callers invoke the stored lambda

@@ -6,20 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import io.melsator.sdk.R;
 
 /**
- * Binds slr_item_statistics_standing_labels. It exposes no child views, only its ConstraintLayout root.
+ * Binds slr_item_statistics_standing_labels: the section title over a block of standings rows.
  */
 public final class SlrItemStatisticsStandingLabelsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private SlrItemStatisticsStandingLabelsBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final AppCompatTextView slStandingsLabelsTitle;
+
+  private SlrItemStatisticsStandingLabelsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView slStandingsLabelsTitle) {
     this.rootView = rootView;
+    this.slStandingsLabelsTitle = slStandingsLabelsTitle;
   }
 
   @Override
@@ -45,10 +52,12 @@ public final class SlrItemStatisticsStandingLabelsBinding implements ViewBinding
 
   @NonNull
   public static SlrItemStatisticsStandingLabelsBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.slStandingsLabelsTitle;
+    AppCompatTextView slStandingsLabelsTitle = ViewBindings.findChildViewById(rootView, id);
+    if (slStandingsLabelsTitle == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    return new SlrItemStatisticsStandingLabelsBinding((ConstraintLayout) rootView);
+    return new SlrItemStatisticsStandingLabelsBinding((ConstraintLayout) rootView, slStandingsLabelsTitle);
   }
 }

@@ -16,7 +16,7 @@ internal object BaseballStatisticsViewModelFactory : Function2<Scope, Parameters
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BaseballStatisticsViewModel =
         BaseballStatisticsViewModel(
             eventSessionProvider = scope.get<EventSessionProvider>(),
-            sportEventsRepo = scope.get<SportEventsRepo>(),
+            eventsRepo = scope.get<SportEventsRepo>(),
             analyticsRepo = scope.get<AnalyticsRepo>(),
             dispatcherProvider = scope.get<CoroutineDispatcherProvider>()
         )

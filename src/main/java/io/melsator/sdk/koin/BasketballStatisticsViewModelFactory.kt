@@ -18,9 +18,9 @@ internal object BasketballStatisticsViewModelFactory : Function2<Scope, Paramete
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BasketballStatisticsViewModel {
         // Named arguments keep these resolves independent of constructor parameter order.
         return BasketballStatisticsViewModel(
-            sportEventsRepo = scope.get<SportEventsRepo>(),
+            eventsRepo = scope.get<SportEventsRepo>(),
             eventSessionProvider = scope.get<EventSessionProvider>(),
-            statisticsUseCase = scope.get<StatisticsUseCase>(),
+            uc = scope.get<StatisticsUseCase>(),
             analyticsRepo = scope.get<AnalyticsRepo>(),
             dispatcherProvider = scope.get<CoroutineDispatcherProvider>()
         )

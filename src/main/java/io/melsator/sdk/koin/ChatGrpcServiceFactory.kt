@@ -10,7 +10,7 @@ internal object ChatGrpcServiceFactory : (Scope, ParametersHolder) -> ChatGrpcSe
 		// GrpcService's.
 		return ChatGrpcService(
 			interceptor = scope.get(),
-			sdkSession = scope.get(),
+			session = scope.get(),
 			context = scope.get(),
 			dispatcherProvider = scope.get()
 		)

@@ -15,7 +15,7 @@ internal object ChatsViewModelFactory : Function2<Scope, ParametersHolder, Chats
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ChatsViewModel =
         ChatsViewModel(
-            messagingRepo = scope.get<MessagingRepo>(),
+            messageRepo = scope.get<MessagingRepo>(),
             analyticsRepo = scope.get<AnalyticsRepo>(),
             session = scope.get<Session>(),
             dispatcherProvider = scope.get<CoroutineDispatcherProvider>()

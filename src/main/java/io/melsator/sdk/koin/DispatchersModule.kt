@@ -6,6 +6,6 @@ import org.koin.dsl.module
 internal val dispatchersModule = module {
     // Bound to the interface, so consumers never depend on DispatchersProviderFactory directly.
     single<CoroutineDispatcherProvider> {
-        DispatchersProviderFactory()
+        CoroutineDispatcherProviderDefinition(this, it)
     }
 }

@@ -10,9 +10,9 @@ internal object GrpcInterceptorFactory : (Scope, ParametersHolder) -> GrpcInterc
 		// fixed version strings.
 		return GrpcInterceptor(
 			authInterceptor = scope.get(),
-			deviceIdManager = scope.get(),
-			vcString = "2.15.1-beta.114",
-			protoVersion = "4.19.0"
+			deviceInfoManager = scope.get(),
+			sdkVersion = "2.15.1-beta.114",
+			protoFilesVersion = "4.19.0"
 		)
 	}
 

@@ -15,8 +15,8 @@ internal object GrpcServiceFactory : (Scope, ParametersHolder) -> GrpcService {
 
 		return GrpcService(
 			interceptor = scope.get(),
-			baseUrl = baseUrl,
-			basePort = basePort,
+			host = baseUrl,
+			port = basePort,
 			context = scope.get(),
 			dispatcherProvider = scope.get()
 		)

@@ -16,7 +16,7 @@ internal object HockeyStatisticsViewModelFactory : Function2<Scope, ParametersHo
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
         HockeyStatisticsViewModel(
-            sportEventsRepo = scope.get<SportEventsRepo>(),
+            eventsRepo = scope.get<SportEventsRepo>(),
             eventSessionProvider = scope.get<EventSessionProvider>(),
             analyticsRepo = scope.get<AnalyticsRepo>(),
             dispatcherProvider = scope.get<CoroutineDispatcherProvider>()

@@ -10,8 +10,8 @@ internal object InAppNotificationsServiceFactory : (Scope, ParametersHolder) -> 
 		// before first use.
 		return InAppNotificationsService(
 			context = scope.get(),
-			sdkSession = scope.get(),
-			repository = scope.get(),
+			session = scope.get(),
+			notificationsRepo = scope.get(),
 			analyticsRepo = scope.get()
 		)
 	}

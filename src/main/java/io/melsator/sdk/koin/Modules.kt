@@ -1,14 +1,11 @@
 package io.melsator.sdk.koin
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import io.melsator.common.data.database.AppDatabase
 import io.melsator.common.data.environment.Environment
 import io.melsator.common.data.environment.EnvironmentManager
-import io.melsator.common.data.identifier.DeviceInfoManager
 import io.melsator.common.data.retrofit.FileService
-import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.data.video.videoCallApiModule
-import io.melsator.common.eventbus.SDKEventBus
 import io.melsator.sdk.repository.country.CountryAssetLoader
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -46,11 +43,7 @@ internal fun buildModules(
 }
 
 private fun commonModule() = module(createdAtStart = false) {
-    single<DeviceInfoManager> { DeviceInfoManager(get()) }
-
-    single<TinodeService> { TinodeService(get(), get(), get(), get()) }
-
-    single<SDKEventBus> { SDKEventBus() }
+    CommonModuleBlock(this)
 }
 
 private fun dispatchersModule() = module(createdAtStart = false) {
@@ -77,8 +70,7 @@ private fun apiServiceModule(environment: Environment) = module(createdAtStart =
             .client(get())
             .baseUrl("https://www.sdkvendor.example/")
             .addConverterFactory(
-                KotlinSerializationConverterFactory.create(
-                    Json,
+                Json.asConverterFactory(
                     "application/json".toMediaType()
                 )
             )

@@ -9,8 +9,8 @@ internal object PushNotificationsServiceFactory : (Scope, ParametersHolder) -> P
 		// Built lazily on first get, so a missing session or repository binding fails only then.
 		return PushNotificationsService(
 			context = scope.get(),
-			sdkSession = scope.get(),
-			repository = scope.get(),
+			session = scope.get(),
+			messagingRepo = scope.get(),
 		)
 	}
 }

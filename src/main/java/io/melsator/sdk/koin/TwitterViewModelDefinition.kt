@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
-private val TwitterViewModelDefinition: Scope.(ParametersHolder) -> TwitterViewModel = {
+internal val TwitterViewModelDefinition: Scope.(ParametersHolder) -> TwitterViewModel = {
     TwitterViewModel(
         get(),
         get(),

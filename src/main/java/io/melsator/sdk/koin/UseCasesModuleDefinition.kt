@@ -26,11 +26,16 @@ private val inviteUseCaseDefinition: Scope.(ParametersHolder) -> InviteUseCase =
         get(),
         get(),
         get(),
+        get(),
+        get(),
+        get(),
+        get(),
     )
 }
 private val syncTopicsUseCaseDefinition: Scope.(ParametersHolder) -> SyncTopicsUseCase =
     {
         SyncTopicsUseCase(
+            get(),
             get(),
             get(),
             get(),
@@ -40,6 +45,9 @@ private val syncTopicsUseCaseDefinition: Scope.(ParametersHolder) -> SyncTopicsU
 private val syncContactsUseCaseDefinition: Scope.(ParametersHolder) -> SyncContactsUseCase =
     {
         SyncContactsUseCase(
+            get(),
+            get(),
+            get(),
             get(),
             get(),
             get(),
@@ -82,14 +90,12 @@ private val twitterUseCaseDefinition: Scope.(ParametersHolder) -> TwitterUseCase
         TwitterUseCase(
             get(),
             get(),
-            get(),
-            get(),
-            get(),
         )
     }
 private val watchPartyUseCaseDefinition: Scope.(ParametersHolder) -> WatchPartyUseCase =
     {
         WatchPartyUseCase(
+            get(),
             get(),
             get(),
         )

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
+
 package io.melsator.sdk.koin
 
 import io.melsator.common.mvi.DefaultViewModel
@@ -44,12 +47,69 @@ import io.melsator.sdk.twitter.TwitterViewModel
 import io.melsator.sdk.twitter.view.internal.media.TweetPlayerViewModel
 import io.melsator.sdk.whoswatching.WhosWatchingViewModel
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
+
+// The definition each view model below is registered with: the koin folder's own definition or
+// factory where it has one, else its constructor with every argument resolved by type.
+private val twitterDefinition: Definition<TwitterViewModel> = TwitterViewModelDefinition
+private val tweetDefinition: Definition<TweetViewModel> = { TweetViewModel(get()) }
+private val tweetPlayerDefinition: Definition<TweetPlayerViewModel> = TweetPlayerViewModelFactory
+private val countryPickerDefinition: Definition<CountryPickerViewModel> = CountryPickerViewModelDefinition
+private val authDefinition: Definition<AuthViewModel> = AuthViewModelDefinition
+private val melsaTorDefinition: Definition<MelsaTorViewModel> = MelsaTorViewModelDefinition
+private val inviteContactsDefinition: Definition<InviteContactsViewModel> = InviteContactsViewModelDefinition
+private val settingsDefinition: Definition<SettingsViewModel> = SettingsViewModelCreator
+private val whosWatchingDefinition: Definition<WhosWatchingViewModel> = WhosWatchingViewModelCreator
+private val statisticsDefinition: Definition<StatisticsViewModel> = StatisticsViewModelFactory
+private val basketballStatisticsDefinition: Definition<BasketballStatisticsViewModel> = BasketballStatisticsViewModelFactory
+private val baseballStatisticsDefinition: Definition<BaseballStatisticsViewModel> = BaseballStatisticsViewModelFactory
+private val hockeyStatisticsDefinition: Definition<HockeyStatisticsViewModel> = HockeyStatisticsViewModelFactory
+private val chatsDefinition: Definition<ChatsViewModel> = ChatsViewModelFactory
+private val chatDefinition: Definition<ChatViewModel> = ChatViewModelFactory
+private val managedChatDefinition: Definition<ManagedChatViewModel> = ManagedChatViewModelFactory
+private val managedChatParticipantsDefinition: Definition<ManagedChatParticipantsViewModel> = ManagedChatParticipantsViewModelFactory
+private val chatDetailsDefinition: Definition<ChatDetailsViewModel> = ChatDetailsViewModelFactory
+private val chatParticipantsDefinition: Definition<ChatParticipantsViewModel> = { ChatParticipantsViewModel(get(), get(), get()) }
+private val chatParticipantDefinition: Definition<ChatParticipantViewModel> = { ChatParticipantViewModel(get(), get(), get(), get(), get()) }
+private val chatInviteGroupDefinition: Definition<ChatInviteGroupViewModel> = { ChatInviteGroupViewModel(get(), get(), get(), get(), get()) }
+private val chatSendMessageDefinition: Definition<ChatSendMessageViewModel> = { ChatSendMessageViewModel(get(), get(), get(), get(), get()) }
+private val watchPartyInviteDefinition: Definition<WatchPartyInviteViewModel> = { WatchPartyInviteViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+private val watchPartyRecentDefinition: Definition<WatchPartyRecentViewModel> = { WatchPartyRecentViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+private val watchPartyDefinition: Definition<WatchPartyViewModel> = {
+    WatchPartyViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+}
+private val inviteSuccessDefinition: Definition<InviteSuccessViewModel> = { InviteSuccessViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+private val inviteStartDefinition: Definition<InviteStartViewModel> = InviteStartViewModelFactory
+private val watchPartyDetailsDefinition: Definition<WatchPartyDetailsViewModel> = WatchPartyDetailsViewModelFactory
+private val screenLockerDefinition: Definition<ScreenLockerViewModel> = ScreenLockerViewModelFactory
+private val predictionsDefinition: Definition<PredictionsViewModel> = PredictionsViewModelFactory
+private val leaderboardDefinition: Definition<LeaderboardViewModel> = LeaderboardViewModelFactory
+private val highlightsDefinition: Definition<HighlightsViewModel> = HighlightsViewModelFactory
+private val predictionsOnboardingDefinition: Definition<PredictionsOnboardingViewModel> = PredictionsOnboardingViewModelFactory
+private val onboardingWelcomeDefinition: Definition<OnboardingWelcomeViewModel> = OnboardingWelcomeViewModelFactory
+private val onboardingTermsDefinition: Definition<OnboardingTermsViewModel> = OnboardingTermsViewModelFactory
+private val soccerStatisticsDefinition: Definition<SoccerStatisticsViewModel> = SoccerStatisticsViewModelFactory
+private val endedWatchPartyDefinition: Definition<EndedWatchPartyViewModel> = EndedWatchPartyViewModelFactory
+private val defaultViewModelDefinition: Definition<DefaultViewModel> = DefaultViewModelDefinition
+private val popupDefinition: Definition<PopupViewModel> = PopupViewModelDefinition
+private val golfStatisticsDefinition: Definition<GolfStatisticsViewModel> = GolfStatisticsViewModelDefinition
+private val oddsDefinition: Definition<OddsViewModel> = OddsViewModelDefinition
+private val oddsGameDefinition: Definition<OddsGameViewModel> = OddsGameViewModelDefinition
+private val topOverlayHostDefinition: Definition<TopOverlayHostViewModel> = TopOverlayHostViewModelDefinition
+
+/**
+ * Registers every SDK view model in the module being built.
+ */
+internal fun Module.viewModelsDefinition() {
+    ViewModelsModuleInit().invoke(this)
+}
 
 // Registers every view model as a factory definition in the root scope.
 private class ViewModelsModuleInit : Function1<Module, Unit> {

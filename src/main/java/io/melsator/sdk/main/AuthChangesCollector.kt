@@ -9,7 +9,7 @@ class AuthChangesCollector(
         // The login flag is stored before settings load for the same value.
         model.updateState {
             it.copy(
-                isUserLoggedIn = loggedIn
+                userLoggedIn = loggedIn
             )
         }
         model.loadClientSettings(loggedIn)

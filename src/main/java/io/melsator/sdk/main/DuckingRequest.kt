@@ -3,6 +3,6 @@ package io.melsator.sdk.main
 /**
  * The level defaults to 0.1. BROWSER overrides it with 0.
  */
-internal enum class DuckingRequest(val level: Float = 0.1f) {
+enum class DuckingRequest(val level: Float = 0.1f) {
     WP, TWITTER, FACTOID, BROWSER(0f)
 }

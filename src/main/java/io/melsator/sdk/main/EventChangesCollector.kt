@@ -36,7 +36,7 @@ class EventChangesCollector(
                 streamIdNullJob.element = scope.launch {
                     updateState {
                         it.copy(
-                            overlaysUi = emptyList()
+                            overlays = emptyList()
                         )
                     }
                     // Overlays stay empty one second; a new emission cancels the rebuild.
@@ -44,7 +44,7 @@ class EventChangesCollector(
                     updateState {
                         with(model) {
                             it.copy(
-                                overlaysUi = it.organizationSettings?.overlays?.toUi()
+                                overlays = it.organizationSettings?.overlays?.toUi()
                             )
                         }
                     }

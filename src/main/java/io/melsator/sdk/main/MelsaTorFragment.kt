@@ -294,7 +294,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
     }
 
-    private fun checkTooltipUpdates(isTooltipsEnabled: Boolean) {
+    internal fun checkTooltipUpdates(isTooltipsEnabled: Boolean = this.isTooltipsEnabled) {
         // Without a context or a tooltip handler this is a no-op, and any tooltip already shown is
         // left untouched.
         val context = context ?: return
@@ -403,6 +403,12 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             SLRAppHost.Overlay.Twitter -> {
                 // Nothing opens when there is no state or no Twitter-type overlay.
                 getViewModel().getCurrentState()?.overlays?.firstOrNull { it.overlay.type == SdkOverlayUIType.Twitter }?.let { menuItem ->
+                    showOverlay(menuItem.overlay)
+                }
+            }
+
+            SLRAppHost.Overlay.Leaderboard -> {
+                getViewModel().getCurrentState()?.overlays?.firstOrNull { it.overlay.type == SdkOverlayUIType.Leaderboard }?.let { menuItem ->
                     showOverlay(menuItem.overlay)
                 }
             }
@@ -1059,7 +1065,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 binding.slWhosWatchingBtn.visible(
                     (viewModel.currentState as State).userLoggedIn
                             && !isOverlayShown()
-                            && !isPopupOpenedLandscape(),
+                            && !isPopupOpenedLandscape,
                     false
                 )
                 showPredictionPointsButton()
@@ -1075,7 +1081,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
         collectWhenStarted(viewModel.userLoggedIn, viewLifecycleOwner) { isLoggedIn ->
             binding.slWhosWatchingBtn.visible(
-                isLoggedIn && !isOverlayShown() && !isPopupOpenedLandscape(),
+                isLoggedIn && !isOverlayShown() && !isPopupOpenedLandscape,
                 false
             )
         }
@@ -1445,7 +1451,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
     private fun getAdvVideo(): AdvVideo? = viewModel.getCurrentState().advVideo
 
-    private fun showOverlay(overlay: SdkOverlay) {
+    internal fun showOverlay(overlay: SdkOverlay) {
         SLRLog.i("MelsaTorFragment", "showOverlay $overlay")
         viewModel.navigateToOverlay(overlay, watchPartyViewModel.getCurrentState().isActive)
     }
@@ -1541,7 +1547,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     // an overlay on the start side hides the points except on the home and predictions screens
                     val isHiddenByOverlay =
                         if (canShowPredictionsPoints && !isOverlayViewAttachedToEnd() && isOverlayShown()) {
-                            val currentDestination = overlayNavigator?.getCurrentDestination()
+                            val currentDestination = overlayNavigator?.currentDestination
                             !(currentDestination?.id == R.id.fragmentHome ||
                                     (currentDestination?.id == R.id.fragmentPredictions &&
                                             shouldShowPredictionsPointsOnTopOfPredictions))
@@ -1680,7 +1686,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         // The flag is stored so that applyAppHostOptions reuses the same internal visibility
         // later.
         isLaunchButtonInternalVisible = isVisible
-        hideLaunchButton(isLaunchButtonEnabled(), isMenuAlwaysOpened(), isLaunchButtonInternalVisible)
+        hideLaunchButton(isLaunchButtonEnabled, isMenuAlwaysOpened, isLaunchButtonInternalVisible)
     }
 
     override fun predictionsOverlayOpened(showScore: Boolean) {
@@ -1718,30 +1724,30 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     private fun applyAppHostOptions() {
-        updateMenuOptions(isMenuAlwaysOpened())
-        setOverlays(isProfileEnabled = isMenuProfileEnabled())
-        hideLaunchButton(isLaunchButtonEnabled(), isMenuAlwaysOpened(), isLaunchButtonInternalVisible)
+        updateMenuOptions(isMenuAlwaysOpened)
+        setOverlays(isProfileEnabled = isMenuProfileEnabled)
+        hideLaunchButton(isLaunchButtonEnabled, isMenuAlwaysOpened, isLaunchButtonInternalVisible)
         setOverlaySide(
-            isStartSide = isOverlayStartSide(),
-            launchButtonVisible = isLaunchButtonEnabled(),
-            menuAlwaysOpened = isMenuAlwaysOpened()
+            isStartSide = isOverlayStartSide,
+            launchButtonVisible = isLaunchButtonEnabled,
+            menuAlwaysOpened = isMenuAlwaysOpened
         )
-        setPortraitOverlayStyle(isPortraitOverlayStyleEnabled())
+        setPortraitOverlayStyle(isPortraitOverlayStyleEnabled)
         // Only positive values override the layout; zero or negative keeps the default.
-        if (getOverlayHeightSpace() > 0) {
-            setOverlayViewHeightSpace(getOverlayHeightSpace())
+        if (overlayHeightSpace > 0) {
+            setOverlayViewHeightSpace(overlayHeightSpace)
         }
-        if (getOverlayWidth() > 0) {
-            setOverlayViewWidth(getOverlayWidth())
+        if (overlayWidth > 0) {
+            setOverlayViewWidth(overlayWidth)
         }
 
-        binding.slWhosWatchingBtn.hide(!isWhoIsWatchingViewEnabled())
+        binding.slWhosWatchingBtn.hide(!isWhoIsWatchingViewEnabled)
 
-        showPredictionPointsButton(isPredictionsEnabled = isPredictionsPointsEnabled())
+        showPredictionPointsButton(isPredictionsEnabled = isPredictionsPointsEnabled)
         showNotifications()
-        showReturnToWpButton(isWpButtonEnabled = isWatchPartyReturnButtonEnabled())
+        showReturnToWpButton(isWpButtonEnabled = isWatchPartyReturnButtonEnabled)
 
-        checkTooltipUpdates(isTooltipsEnabled())
+        checkTooltipUpdates(isTooltipsEnabled)
     }
 
     private fun hideLaunchButton(isVisible: Boolean, menuAlwaysOpened: Boolean, isInternalVisible: Boolean) {
@@ -1773,9 +1779,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         overlayNavigator?.setPortraitOverlayStyleInLandscape(isEnabled)
     }
 
-    override fun getNavigator(): OverlayNavigator? {
-        return overlayNavigator
-    }
+    override val navigator: OverlayNavigator?
+        get() = overlayNavigator
 
     private fun setOverlayViewWidth(width: Int) {
         // A custom overlay width applies only in landscape.
@@ -1804,7 +1809,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     private fun isOverlayViewAttachedToEnd(): Boolean {
         // The overlay sits on the end side only in landscape and when the start side is not
         // selected.
-        return !(isOverlayStartSide() || requireContext().isScreenPortrait())
+        return !(isOverlayStartSide || requireContext().isScreenPortrait())
     }
 
     private fun getSwipePlaceHolderSpace(): Int {
@@ -1879,9 +1884,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         return viewModel.advSponsorUrl
     }
 
-    override fun getCurrentOverlayIconUrl(): String? {
-        return viewModel.currentState.currentOverlayIconUrl
-    }
+    override val currentOverlayIconUrl: String?
+        get() = viewModel.currentState.currentOverlayIconUrl
 
     private fun getDefaultOverlayWidth(): Int {
         val ctx = requireContext()

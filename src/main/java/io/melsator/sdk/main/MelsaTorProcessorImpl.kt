@@ -42,33 +42,33 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class MelsaTorProcessorImpl(
-    private val session: Session,
+class MelsaTorProcessorImpl(
+    internal val session: Session,
     private val sdkSettingsRepo: SdkSettingsRepo,
     private val advertisingRepo: AdvertisingRepo,
-    private val messagingRepo: MessagingRepo,
-    private val authRepo: AuthRepo,
+    internal val messagingRepo: MessagingRepo,
+    internal val authRepo: AuthRepo,
     private val filesRepo: FilesRepo,
     private val tinodeRepo: TinodeContactRepo,
-    private val predictionsRepo: PredictionsRepo,
+    internal val predictionsRepo: PredictionsRepo,
     private val notificationsRepo: NotificationRepo,
     private val authInterceptor: AuthInterceptor,
-    private val presenceUseCase: PresenceUseCase,
-    private val syncTopicsUseCase: SyncTopicsUseCase,
-    private val watchPartyUseCase: WatchPartyUseCase,
+    internal val presenceUseCase: PresenceUseCase,
+    internal val syncTopicsUseCase: SyncTopicsUseCase,
+    internal val watchPartyUseCase: WatchPartyUseCase,
     private val networkConnectionUseCase: NetworkConnectionUseCase,
-    private val twitterUseCase: TwitterUseCase,
+    internal val twitterUseCase: TwitterUseCase,
     private val syncContactsUseCase: SyncContactsUseCase,
     private val context: Context,
-    private val dispatcherProvider: CoroutineDispatcherProvider
+    internal val dispatcherProvider: CoroutineDispatcherProvider
 ) : MelsaTorProcessor {
-    private val listeners = mutableListOf<MelsaTorProcessorListener>()
+    internal val listeners = mutableListOf<MelsaTorProcessorListener>()
     private var scope: CoroutineScope? = null
 
-    private val isLoggedInState = MutableStateFlow(false)
+    internal val isLoggedInState = MutableStateFlow(false)
     override val isLoggedIn = isLoggedInState.asStateFlow()
 
-    private val networkState = MutableStateFlow(false)
+    internal val networkState = MutableStateFlow(false)
     override val hasNetworkConnection = networkState.asStateFlow()
 
     private val orgState = MutableStateFlow<OrganizationSettings?>(null)
@@ -80,14 +80,14 @@ internal class MelsaTorProcessorImpl(
     override val newContactsOnline = tinodeRepo.observeNewContactsOnline()
     override val watchParties = watchPartyUseCase.observeWatchParties()
 
-    private val isSubsActive = AtomicBoolean(false)
-    private val mutex = Mutex()
+    internal val isSubsActive = AtomicBoolean(false)
+    internal val mutex = Mutex()
     private var subToTinodeUpdatesJob: Job? = null
     private var syncContactsJob: Job? = null
-    private var updateFirebaseTokenJob: Job? = null
+    internal var updateFirebaseTokenJob: Job? = null
 
     // Tinode updates are active only while logged in, online and the organization has a Tinode host.
-    private suspend fun subTinode() {
+    internal suspend fun subTinode() {
         // The decision is taken under the mutex so it reads a consistent snapshot of the login,
         // network and organization state. Until settings load, the Tinode host check falls back to
         // the settings held by the session.
@@ -282,7 +282,7 @@ internal class MelsaTorProcessorImpl(
         }
     }
 
-    private fun checkFirebaseTokenState(isLoggedIn: Boolean = session.isLoggedIn(),
+    internal fun checkFirebaseTokenState(isLoggedIn: Boolean = session.isLoggedIn(),
                                         isFirebaseTokenChanged: Boolean = session.isFirebaseTokenChanged
     ) {
         val token = session.firebaseToken
@@ -307,7 +307,7 @@ internal class MelsaTorProcessorImpl(
         }
     }
 
-    private fun unsubTinode() {
+    internal fun unsubTinode() {
         SLRLog.i(TAG, "unsubTinode")
         isSubsActive.set(false)
         subToTinodeUpdatesJob?.cancel()

@@ -109,7 +109,7 @@ class MelsaTorViewModel(
     private var fetchTwittersJob: Job? = null
     private var analyticsSessionJob: Job? = null
 
-    private var createSoloWpNotificationJob: Job? = null
+    internal var createSoloWpNotificationJob: Job? = null
 
     private var overlaySettings: OverlaySettings? = null
 
@@ -330,7 +330,7 @@ class MelsaTorViewModel(
                     .distinctUntilChanged()
                     .map { it.size }
                     .collect { count ->
-                        updateState { copy(counters = counters.copy(onlineContacts = count)) }
+                        updateState { copy(counters = counters.copy(onlineContactsCount = count)) }
                     }
             }
     }
@@ -340,7 +340,7 @@ class MelsaTorViewModel(
         newOnlineContactsCountJob = viewModelScope.launch {
             // collectLatest lets a newer count replace one still being applied.
             processor.newContactsOnline.collectLatest { count ->
-                updateState { copy(counters = counters.copy(newOnlineContacts = count)) }
+                updateState { copy(counters = counters.copy(newOnlineContactsCount = count)) }
             }
         }
     }
@@ -386,7 +386,7 @@ class MelsaTorViewModel(
         // Worked example: twitters {a=2, b=1}, predictionsGame 1, liveWp 0, highlights 3,
         // newChatMessages 4 gives a total of 11. onlineContacts and newOnlineContacts are never
         // part of the total.
-        return counters.copy(totalNotifications = counters.twitters.values.sum() + counters.predictionsGame + counters.liveWp + counters.highlights + counters.newChatMessages)
+        return counters.copy(totalCounters = counters.twitters.values.sum() + counters.predictionsGame + counters.liveWp + counters.highlights + counters.newChatMessages)
     }
 
     private fun subToNetworkChanges() {

@@ -13,13 +13,13 @@ internal object NavigateToOverlayIcon : (State) -> State {
 
         // Organization settings are checked only when no menu item supplies a non-null icon.
         if (icon != null) {
-            return update.copy(icon = icon)
+            return update.copy(currentOverlayIconUrl = icon)
         }
 
         icon = update.organizationSettings?.overlays?.find {
             it.type == SdkOverlayUIType.Statistics
         }?.icon
 
-        return update.copy(icon = icon)
+        return update.copy(currentOverlayIconUrl = icon)
     }
 }

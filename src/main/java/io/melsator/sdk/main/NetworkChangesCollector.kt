@@ -10,7 +10,7 @@ class NetworkChangesCollector(
 ) : FlowCollector<Boolean> {
     override suspend fun emit(networkAvailable: Boolean) {
         model.updateState(true) {
-            it.copy(isNetworkErrorVisible = networkAvailable)
+            it.copy(hasNetworkConnection = networkAvailable)
         }
     }
 }

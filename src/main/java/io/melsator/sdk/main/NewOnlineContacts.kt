@@ -7,7 +7,7 @@ internal suspend fun MelsaTorViewModel.applyNewOnlineContacts(contacts: Set<Stri
     updateState {
         it.copy(
             counters = it.counters.copy(
-                chatOnline = contacts.size
+                newOnlineContactsCount = contacts.size
             )
         )
     }

@@ -9,6 +9,6 @@ internal class NotificationClickSetIcon(
     private val overlay: SdkOverlay
 ) : (State) -> State {
     override fun invoke(update: State): State {
-        return update.copy(icon = overlay.icon)
+        return update.copy(currentOverlayIconUrl = overlay.icon)
     }
 }

@@ -28,22 +28,22 @@ internal class NotificationsCollector(private val viewModel: MelsaTorViewModel) 
             }
 
         //update counters
-        if(value.any { isGameNotification(it.type) || isHighlightsNotification(it.type) }) {
+        if(value.any { it.type.isGameNotification() || it.type.isHighlightsNotification() }) {
             SLRLog.i("MelsaTorViewModel", "Has game or highlights Notification")
             // firstOrNull means at most one counter is increased per batch, however many matching
             // notifications arrive.
             viewModel.currentState.notifications.firstOrNull {
-                isGameNotification(it.type) || isHighlightsNotification(it.type)
+                it.type.isGameNotification() || it.type.isHighlightsNotification()
             }?.let {
                 SLRLog.i("MelsaTorViewModel", "notification $it")
                 // Starting from the current values writes the untouched counter back unchanged.
                 var predictionsGame = viewModel.currentState.counters.predictionsGame
                 var highlights = viewModel.currentState.counters.highlights
-                if (isGameNotification(it.type)) {
+                if (it.type.isGameNotification()) {
                     predictionsGame = viewModel.predictionsRepo.increaseGameCounterForEvent(it.sourceUniqueId)
                 }
 
-                if(isHighlightsNotification(it.type)) {
+                if(it.type.isHighlightsNotification()) {
                     highlights = viewModel.predictionsRepo.increaseHighlightsCounterForEvent(it.sourceUniqueId)
                 }
 

@@ -18,8 +18,8 @@ internal class OrgSettingsStateUpdate(
                 .toList()
         } else {
             // Null or empty state overlays fall back to the settings list.
-            viewModel.toUi(settings.overlays)
+            with(viewModel) { settings.overlays.toUi() }
         }
-        return state.copy(settings = settings, overlays = overlays)
+        return state.copy(organizationSettings = settings, overlays = overlays)
     }
 }

@@ -8,7 +8,7 @@ internal class OverlayRouteIcon(
      */
     override fun invoke(update: State): State {
         return update.copy(
-            icon = update.overlays?.find {
+            currentOverlayIconUrl = update.overlays?.find {
                 it.overlay.type == settings.type
             }?.overlay?.icon
         )

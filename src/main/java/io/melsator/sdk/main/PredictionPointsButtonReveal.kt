@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 internal class PredictionPointsButtonReveal constructor(
     private val view: PredictionsBalanceView,
     private val owner: MelsaTorFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits 200 ms; if the scope was cancelled in the meantime, the button stays hidden.

@@ -6,6 +6,6 @@ internal class PredictionsStateUpdate(private val points: PredictionsPoints?) :
     (State) -> State {
     override fun invoke(state: State): State {
         // A null value clears predictionsPoints rather than keeping the old one.
-        return state.copy(predictionsPoints = points)
+        return state.copy(predictionPoints = points)
     }
 }

@@ -13,7 +13,7 @@ internal class TinodeConnectionCollector(
         if (value == TinodeConnectionState.NOT_CONNECTED) {
             // A dropped connection is restarted only while a subscription is active: unsubscribe
             // first, then subscribe again.
-            if (processor.isTinodeSubActive.get()) {
+            if (processor.isSubsActive.get()) {
                 processor.unsubTinode()
                 processor.subTinode()
             }

@@ -19,7 +19,7 @@ internal class WhosWatchingVisibilityBinder(
         // The button stays hidden while an overlay is shown or a landscape popup is open, even
         // when visible is true.
         val showWhosWatchingBtn = visible && !fragment.isOverlayShown()
-                && !fragment.isPopupOpenedLandscape()
+                && !fragment.isPopupOpenedLandscape
 
         binding.slWhosWatchingBtn.visible(showWhosWatchingBtn, false)
 

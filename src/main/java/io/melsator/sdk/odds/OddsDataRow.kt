@@ -1,6 +1,6 @@
 package io.melsator.sdk.odds
 
-internal data class OddsDataRow(val title: String, val columns: Int, val elements: List<OddsDataRowElement>): OddsData {
+data class OddsDataRow(val title: String, val columns: Int, val elements: List<OddsDataRowElement>): OddsData {
 
     /**
      * Position is 1-based: variant(1) returns elements[0]; out-of-range positions give null.

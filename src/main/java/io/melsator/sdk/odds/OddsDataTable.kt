@@ -1,6 +1,6 @@
 package io.melsator.sdk.odds
 
-internal data class OddsDataTable(
+data class OddsDataTable(
     val header: OddsDataTableHeader,
     val elements: List<OddsDataTableRow>,
     val expanded: Boolean = false,

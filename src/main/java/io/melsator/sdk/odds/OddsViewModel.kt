@@ -42,7 +42,7 @@ internal class OddsViewModel(
 
     val futures: Flow<List<Future>?> = super.stateSlice { it.futures }
 
-    private var gamesFlow: Flow<PagingData<Game>>? = null
+    internal var gamesFlow: Flow<PagingData<Game>>? = null
 
     val selectedTab: Flow<OddsState.Tab> = super.stateSlice { it.selectedTab }
     val openedBets: Flow<List<OpenedBet>> = super.stateSlice { it.openedBets }
@@ -65,7 +65,7 @@ internal class OddsViewModel(
         loadLeagues()
     }
 
-    private fun subscribeOnGames() {
+    internal fun subscribeOnGames() {
         viewModelScope.launch {
             oddsRepo.subscribeOnGames().consume { flow ->
                 flow.collect { game ->
@@ -93,7 +93,7 @@ internal class OddsViewModel(
         }
     }
 
-    private fun loadGames(league: League?) {
+    internal fun loadGames(league: League?) {
         // The previous load is cancelled so pages of an earlier league can't overwrite the current
         // one.
         loadGamesJob?.cancel()

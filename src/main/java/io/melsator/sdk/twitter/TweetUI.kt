@@ -6,7 +6,7 @@ import io.melsator.sdk.twitter.view.internal.media.TweetVideo
 /**
  * video defaults to null, so a tweet can be wrapped without one.
  */
-internal data class TweetUI(
+data class TweetUI(
   val tweet: Tweet,
   val video: TweetVideo? = null
 )

@@ -106,7 +106,7 @@ internal class TweetsAdapter(
             // Set on every bind so the click reports the item currently shown, not one from an
             // earlier binding.
             binding.root.setOnClickListener {
-                showPopup(item, binding.root.tweetLocation)
+                showPopup(item, binding.root.getTweetLocation())
             }
         }
 

@@ -69,7 +69,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayFragmentAnimator, SdkHostOptionsChangeListener, AdvertisingVideoListener {
 
     internal val viewModel by viewModel<TwitterViewModel>()
-    private val playerViewModel by viewModel<TweetPlayerViewModel>()
+    internal val playerViewModel by viewModel<TweetPlayerViewModel>()
 
     private val binding by bindingDelegate(SlrFragmentTwitterBinding::bind)
 
@@ -179,7 +179,7 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
         }
 
         findSdkHost()?.overlayWidth?.let { setOverlayWidth(it) }
-        tweetVideoController.setDuckingRequestHandler(findSdkHost()?.duckingRequestHandler)
+        tweetVideoController.duckingRequestHandler = findSdkHost()?.duckingRequestHandler
 
         binding.slTwitterList.apply {
             itemAnimator = null

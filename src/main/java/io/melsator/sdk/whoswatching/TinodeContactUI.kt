@@ -9,3 +9,13 @@ data class TinodeContactUI(
     var online: Boolean,
     val photo: String?
 )
+
+/**
+ * The contact as the contact lists show it: its id, chat name, presence and avatar.
+ */
+fun io.melsator.sdk.model.tinodecontact.TinodeContact.toUI() = TinodeContactUI(
+    id = chatUserId,
+    name = chatName,
+    online = online,
+    photo = photoData
+)

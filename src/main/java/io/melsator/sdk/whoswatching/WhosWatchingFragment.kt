@@ -81,11 +81,11 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
 
     private val permissionManager = PermissionManager.from(this)
 
-    private val viewModel: WhosWatchingViewModel by viewModel()
+    internal val viewModel: WhosWatchingViewModel by viewModel()
 
     private val wpViewModel: WatchPartyRecentViewModel by viewModel()
 
-    private val inviteViewModel: InviteContactsViewModel by viewModel()
+    internal val inviteViewModel: InviteContactsViewModel by viewModel()
 
     private val topOverlayHostViewModel: TopOverlayHostViewModel by viewModel()
 
@@ -539,7 +539,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
         )
     }
 
-    private fun inviteContact(contact: PhoneContact) {
+    internal fun inviteContact(contact: PhoneContact) {
         // A contact with exactly one number is invited directly. Zero or several numbers go to the
         // picker dialog.
         if (contact.phoneNumbers.size == 1) {
@@ -560,7 +560,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
         }
     }
 
-    private fun setStartButtonsVisibility(visibility: Boolean) = binding.run {
+    internal fun setStartButtonsVisibility(visibility: Boolean) = binding.run {
         slStartButtonsContainer.visibleIf(visibility)
     }
 

@@ -43,7 +43,7 @@ class ContactsProvider(
         val dataIdx = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
         val photoIdx = cursor.getColumnIndex(ContactsContract.Data.PHOTO_URI)
         val dataTypeIdx = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE)
-        val accountIdx = cursor.getColumnIndex(ContactsContract.Data.ACCOUNT_TYPE)
+        val accountIdx = cursor.getColumnIndex(ContactsContract.RawContacts.ACCOUNT_TYPE)
         val timestampIdx = cursor.getColumnIndex(ContactsContract.Data.CONTACT_LAST_UPDATED_TIMESTAMP)
 
         // Keyed by contact id so every data row of the same contact lands on one PhoneContact; the
@@ -155,7 +155,7 @@ class ContactsProvider(
             Data.DISPLAY_NAME,
             Data.PHOTO_URI,
             Data.STARRED,
-            Data.ACCOUNT_TYPE,
+            ContactsContract.RawContacts.ACCOUNT_TYPE,
             /*MIMETYPE depend*/
             CommonDataKinds.Phone.NUMBER,
             CommonDataKinds.Phone.TYPE,

@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import io.melsator.common.session.createSharedPreferencesMigration
 import io.melsator.common.session.update
@@ -17,13 +17,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class DeviceInfoManager(private val context: Context) {
+class DeviceInfoManager(private val context: Context) {
 
     companion object {
         private const val UNKNOWN = "Unknown"
         private const val ANDROID_OS = "android"
 
-        private val KEY_DEVICE_UUID = PreferencesKeys.stringKey("device_uuid")
+        private val KEY_DEVICE_UUID = stringPreferencesKey("device_uuid")
     }
 
     val os: String = "$ANDROID_OS ${Build.VERSION.RELEASE}"

@@ -46,7 +46,7 @@ internal class InAppNotificationsService(
     private val pausedTopicsNotifications: MutableList<String> = arrayListOf()
 
     private fun getTinodeUserId(): String? {
-        return session.getTinodeUserId()
+        return session.tinodeUserId
     }
 
     fun notifyChatMessage(
@@ -116,9 +116,9 @@ internal class InAppNotificationsService(
             title = title,
             description = description,
             type = notificationType,
-            time = time,
-            sourceId = sourceId,
-            sourceObject = topic,
+            date = time,
+            sourceUniqueId = sourceId,
+            data = topic,
             notificationIcon = notificationIcon,
         )
         if (pausedTopicsNotifications.contains(topicId))
@@ -134,8 +134,8 @@ internal class InAppNotificationsService(
         val topicId = topic.chatId
         val notification = Notification(
             type = NotificationType.JoinedToWatchParty,
-            time = Date(),
-            sourceId = topicId.toWpSourceId()
+            date = Date(),
+            sourceUniqueId = topicId.toWpSourceId()
         )
         showNotification(notification)
     }
@@ -144,8 +144,8 @@ internal class InAppNotificationsService(
         showNotification(
             Notification(
                 type = NotificationType.PredictionOnboarding,
-                time = Date(),
-                sourceObject = settings,
+                date = Date(),
+                data = settings,
             )
         )
     }
@@ -157,9 +157,9 @@ internal class InAppNotificationsService(
         // The poll event is sent even when showNotification drops the notification. It falls back
         // to POLLS_PREDICTION when the notification has no topic type.
         analyticsRepo.triggerPollEvent(
-            sessionId = questionId,
-            topic = notification.getTopicType() ?: io.melsator.sdk.model.analytics.TopicType.POLLS_PREDICTION,
-            event = CommonKind.POLL_RECEIVED,
+            topicId = questionId,
+            topicType = notification.getTopicType() ?: io.melsator.sdk.model.analytics.TopicType.POLLS_PREDICTION,
+            commonKind = CommonKind.POLL_RECEIVED,
             eventId = eventId
         )
     }
@@ -173,8 +173,8 @@ internal class InAppNotificationsService(
         val notification = Notification(
             title = waveMessage.userName,
             type = NotificationType.WaveReply,
-            time = Date(),
-            sourceId = waveMessage.chatId.toWaveSourceId(),
+            date = Date(),
+            sourceUniqueId = waveMessage.chatId.toWaveSourceId(),
             notificationIcon = NotificationIcon.buildAvatarIcon(
                 waveMessage.userAvatar,
                 waveMessage.userName,
@@ -213,7 +213,7 @@ internal class InAppNotificationsService(
         analyticsRepo.triggerNotificationEvent(
             type = io.melsator.sdk.model.analytics.NotificationType.IN_APP,
             kind = notification.type.toKind(),
-            event = CommonKind.NOTIFICATION_RECEIVED,
+            commonKind = CommonKind.NOTIFICATION_RECEIVED,
             topicId = notification.getTopicId(),
             topicType = notification.getTopicType()
         )

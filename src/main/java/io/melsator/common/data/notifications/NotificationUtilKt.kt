@@ -18,17 +18,17 @@ fun ChatMessage.toNotification(type: NotificationType = NotificationType.Chat) =
     title = this.sender?.chatName,
     description = this.text,
     type = type,
-    time = Date(),
-    sourceId = if (this.isWave) topicId.toWaveSourceId() else topicId.toMessageSourceId(seqId.toString()),
-    sourceObject = this
+    date = Date(),
+    sourceUniqueId = if (this.isWave) topicId.toWaveSourceId() else topicId.toMessageSourceId(seqId.toString()),
+    data = this
 )
 
 internal fun Tweet.toNotification() = Notification(
     title = metaData.account,
     description = this.text,
     type = NotificationType.Twitter,
-    time = Date(),
-    sourceId = id,
+    date = Date(),
+    sourceUniqueId = id,
     notificationIcon = NotificationIcon.buildAvatarIcon(
         metaData.accountImage,
         metaData.account,
@@ -38,11 +38,11 @@ internal fun Tweet.toNotification() = Notification(
 internal fun WaveMessage.toNotification(message: String) = Notification(
     title = message,
     type = NotificationType.WaveReply,
-    time = Date(),
-    sourceId = chatId.toWaveSourceId(),
+    date = Date(),
+    sourceUniqueId = chatId.toWaveSourceId(),
     notificationIcon = NotificationIcon.buildAvatarIcon(
-        sourceImgUri = userAvatar,
-        sourceName = userName,
+        url = userAvatar,
+        name = userName,
     ),
 )
 
@@ -50,9 +50,9 @@ internal fun QuestionNotification.toNotification(type: NotificationType, questio
     title = title,
     description = description,
     type = type,
-    time = Date(),
-    sourceId = questionId,
-    sourceObject = this
+    date = Date(),
+    sourceUniqueId = questionId,
+    data = this
 )
 
 /**

@@ -47,7 +47,7 @@ class PushNotificationsService(
     fun handlePushMessage(data: Map<String, String>) {
         // When no one is logged in, the push is dropped entirely: nothing is shown and no worker
         // is enqueued.
-        if (!session.isLoggedIn()) return
+        if (!session.isLoggedIn) return
         val category = data[PUSH_CATEGORY]
         val isMessage = category == PUSH_CATEGORY_CHAT || category == PUSH_CATEGORY_WATCH_PARTY
         val message = if (isMessage) {
@@ -113,8 +113,8 @@ class PushNotificationsService(
         // P2P chats, and group chats with seqId 0, return here, before the worker is enqueued.
         // They produce no notification and no analytics.
         if (message != null && notificationType == NotificationType.Chat) {
-            if(message.topicId.isP2PTopic) return
-            if(message.topicId.isGroupTopic && message.seqId == 0L) return
+            if(isP2PTopic(message.topicId)) return
+            if(isGroupTopic(message.topicId) && message.seqId == 0) return
 
             // The subtype only rewrites the body, and only for chat. The title is inserted into
             // the left or joined string.
@@ -132,7 +132,7 @@ class PushNotificationsService(
             }
         }
 
-        val isAppInForeground = NotificationUtil.isAppInForeground()
+        val isAppInForeground = NotificationUtil.isAppInForeground
         // Notifications are shown only while the app is in the background.
         val isEnabled = NotificationUtil.isNotificationEnabled(session, notification)
             .let { it && !isAppInForeground }
@@ -183,8 +183,8 @@ class PushNotificationsService(
         val intent = DeepLinkHandler.buildDeepLinkIntent(
             context = context,
             route = DeepLinkRoute.MAIN,
-            deepLink = notification.deepLink(),
-            payloadData = payload
+            destinationUri = notification.deepLink(),
+            payload = payload
         )
 
         // Android 12 and later reject PendingIntents that declare no mutability flag.

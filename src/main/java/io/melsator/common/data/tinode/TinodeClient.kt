@@ -11,8 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class TinodeClient(val channel: ManagedChannel, val forwardingObserver: StreamObserver<Model.ServerMsg>) {
 
-    private val uuid = UUID.randomUUID().toString()
-    fun getUuid() = uuid
+    val uuid = UUID.randomUUID().toString()
 
     private val _isDisconnected = AtomicBoolean(false)
     fun isDisconnected() = _isDisconnected.get()

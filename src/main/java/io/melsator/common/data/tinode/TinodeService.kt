@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package io.melsator.common.data.tinode
 
 import com.google.protobuf.ByteString
@@ -148,7 +149,7 @@ class TinodeService(
             }
 
             private fun getMetaInfo(): String {
-                return "active(${activeClient?.uuid},${activeClient?.isDisconnected}) temp(${tempClient?.uuid},${tempClient?.isDisconnected})"
+                return "active(${activeClient?.uuid},${activeClient?.isDisconnected()}) temp(${tempClient?.uuid},${tempClient?.isDisconnected()})"
             }
         }
     }
@@ -235,20 +236,20 @@ class TinodeService(
 
                 val currentUuid = tempClient?.uuid
                 if(isActive && !currentUuid.isNullOrEmpty()) {
-                    SLRLog.i(TAG, "connectJob start temp($currentUuid,${tempClient?.isDisconnected})")
+                    SLRLog.i(TAG, "connectJob start temp($currentUuid,${tempClient?.isDisconnected()})")
                     runCatching {
                         val newClient = tempClient
-                        SLRLog.i(TAG, "checkConnection${tempClient?.uuid} ${tempClient?.isDisconnected}")
+                        SLRLog.i(TAG, "checkConnection${tempClient?.uuid} ${tempClient?.isDisconnected()}")
                         // These throws happen inside runCatching, so a client that was nulled,
                         // disconnected or replaced by onError or disconnect() goes down the
                         // failure path below.
                         if (newClient == null) throw RuntimeException("Cancelled temp client $currentUuid")
-                        if (newClient.isDisconnected || newClient.uuid != currentUuid) throw RuntimeException("Disconnected temp client $currentUuid")
-                        if (newClient.isAvailable) {
+                        if (newClient.isDisconnected() || newClient.uuid != currentUuid) throw RuntimeException("Disconnected temp client $currentUuid")
+                        if (newClient.isAvailable()) {
                             val newUuid = newClient.uuid
                             // A null sdkKey throws here and is caught by runCatching like any
                             // other failure.
-                            if (connect(session.sdkKey!!, token, newClient.observer, newUuid)) {
+                            if (connect(session.sdkKey!!, token, newClient.getObserver(), newUuid)) {
                                 activeClient = newClient
                                 tempClient = null
                                 setConnectionState(TinodeConnectionState.CONNECTED)
@@ -557,7 +558,7 @@ class TinodeService(
         return runCatching {
             updatesChannel.asFlow()
                 .onStart { awaitConnectionProceedRequest(message) }
-                .filter { (it is ServerCtrl && it.id == id) || (it is ChatMessage && it.topic == topicId) }
+                .filter { (it is ServerCtrl && it.id == id) || (it is ChatMessage && it.topicId == topicId) }
                 .onEach { if (it is ServerCtrl) require(it.code == 200) { "Server error while publish message, code: ${it.code}" } }
                 .filter { it is ChatMessage }
                 .map { it as ChatMessage }
@@ -739,7 +740,7 @@ class TinodeService(
 
     suspend fun getTopicParticipants(topicId: String, rethrowError: Boolean = false): List<TinodeContact> {
         // P2P topics return an empty list without sending a request.
-        if (topicId.isP2PTopic) return emptyList()
+        if (isP2PTopic(topicId)) return emptyList()
         val id = nextId
         val message = Model.ClientMsg.newBuilder()
             .setGet(
@@ -784,8 +785,8 @@ class TinodeService(
                 when {
                     // The userId or P2P check runs first, so such subscriptions become contacts
                     // even when the group check would also match.
-                    s.userId.isNotEmpty() || s.topic.isP2PTopic -> tContacts.add(s.toContact())
-                    s.topic.isGroupTopic -> tCallLog.add(s.toTopic())
+                    s.userId.isNotEmpty() || isP2PTopic(s.topic) -> tContacts.add(s.toContact())
+                    isGroupTopic(s.topic) -> tCallLog.add(s.toTopic())
                     else -> SLRLog.i(TAG, "mapTopic unknown sub = ${s.topic}")
                 }
             }
@@ -896,7 +897,7 @@ class TinodeService(
         try {
             client()?.let {
                 mutex.lock()
-                it.observer.onNext(message)
+                it.getObserver().onNext(message)
                 return
             } ?: throw IOException("Service not connected, check your connection.")
         } catch (e: Exception) {

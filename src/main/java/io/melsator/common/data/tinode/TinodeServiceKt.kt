@@ -21,10 +21,10 @@ const val CTRL_DELIVERED = 208
 // Biggest subscription list to request.
 private const val REQUEST_SUBS_LIMIT = 1024
 
-private fun Model.ServerCtrl.toDomain(): ServerCtrl {
+internal fun Model.ServerCtrl.toDomain(): ServerCtrl {
     val info = ServerCtrl(id, topic, code, text)
     // Params are not a constructor argument.
-    info.setParamsMap(paramsMap)
+    info.paramsMap = paramsMap
 
     return info
 }

@@ -30,7 +30,7 @@ internal suspend fun TinodeService.startClientSession(
             ClientHi.newBuilder().setId("hi")
                 .setVer("0.22.0-rc.3")
                 .setPlatform(deviceInfoManager.os)
-                .setDeviceId(deviceInfoManager.getId())
+                .setDeviceId(deviceInfoManager.id)
                 .setLang(Locale.getDefault().language)
         ).build()
     )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become serialized keys, so renaming one changes the format.
  */
 @Serializable
-private data class ConnectionData(
+internal data class ConnectionData(
     val tinodeUserId: String,
     val slUserId: String
 )

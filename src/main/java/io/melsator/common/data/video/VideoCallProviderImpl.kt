@@ -183,7 +183,7 @@ internal class VideoCallProviderImpl(
          * False until the SDK reports a connection id, and false again once the session is
          * cleared.
          */
-        override fun isConnected(): Boolean =
+        override val isConnected: Boolean get() =
             (vonageSession?.connection?.connectionId != null).also {
                 SLRLog.i("VonageVideoCall", "connectionId=${vonageSession?.connection?.connectionId} isConnected=$it")
             }
@@ -306,7 +306,7 @@ internal class VideoCallProviderImpl(
             }
         }
 
-        override fun isVideoEnabled(): Boolean = isSendVideoEnabled.get()
+        override val isVideoEnabled: Boolean get() = isSendVideoEnabled.get()
 
         /**
          * Does nothing without a publisher. The flag stays unchanged and onChange is not called.
@@ -320,7 +320,7 @@ internal class VideoCallProviderImpl(
             }
         }
 
-        override fun isAudioEnabled(): Boolean = isSendAudioEnabled.get()
+        override val isAudioEnabled: Boolean get() = isSendAudioEnabled.get()
 
         override fun setVideoQuality(quality: VideoQuality) {
             SLRLog.i("VonageVideoCall", "setVideoQuality: current=$currentQuality new=$quality")
@@ -354,7 +354,7 @@ internal class VideoCallProviderImpl(
         private fun applyAudioVolume(subscriber: Subscriber, volume: Float) {
             // Scales 0..1 up to the subscriber's range, for example 0.5 becomes 50 and the default
             // 1f becomes 100.
-            subscriber.setAudioVolume(volume * 100)
+            audioDevice.setAudioVolume(volume)
         }
 
         override fun appStateChanged(isStarted: Boolean) {
@@ -620,12 +620,12 @@ internal class VideoCallProviderImpl(
                 SLRLog.i("VonageVideoCall", "onDisconnected $id")
             }
 
-            override fun onAudioDisabled(subscriberKit: SubscriberKit?) {
+            fun onAudioDisabled(subscriberKit: SubscriberKit?) {
                 SLRLog.i("VonageVideoCall", "onAudioDisabled $id")
                 _events.trySend(VideoCall.Event.ContactAudioMuted(id, true))
             }
 
-            override fun onAudioEnabled(subscriberKit: SubscriberKit?) {
+            fun onAudioEnabled(subscriberKit: SubscriberKit?) {
                 SLRLog.i("VonageVideoCall", "onAudioEnabled $id")
                 _events.trySend(VideoCall.Event.ContactAudioMuted(id, false))
             }

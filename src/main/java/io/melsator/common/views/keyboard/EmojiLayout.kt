@@ -241,8 +241,8 @@ class EmojiLayout @JvmOverloads constructor(
                 // For coloured emoji, a skin colour saved in the store replaces the base code.
                 EmojiData.getByCategory(emojiCategoryType).map {
                     if (EmojiData.isColoredEmoji(it.text)) {
-                        if (emojiStore.emojiColor.containsKey(it.text)) {
-                            val color = emojiStore.emojiColor[it.text]
+                        if (emojiStore.getEmojiColor().containsKey(it.text)) {
+                            val color = emojiStore.getEmojiColor()[it.text]
                             val emojiCode = EmojiData.addColorToCode(it.text, color)
                             return@map Emoji(emojiCode)
                         }

@@ -36,7 +36,7 @@ class KeyboardPopUp(
     private var dismissListener: KeyboardDismissListener? = null
 
     val keyboardEmojiView = KeyboardEmojiView(context).apply {
-        setEditText(editText)
+        this.editText = editText
     }
 
     private val showKeyboardRunnable = {

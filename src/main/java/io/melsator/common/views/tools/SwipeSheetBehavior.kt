@@ -72,10 +72,10 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
     init {
         // The bottom sheet styleable is reused, and behavior_peekHeight is read as the peek width.
         val array = context.obtainStyledAttributes(attrs, R.styleable.BottomSheetBehavior_Layout)
-        peekWidth = array.getDimensionPixelSize(
+        mPeekWidth = max(0, array.getDimensionPixelSize(
             R.styleable.BottomSheetBehavior_Layout_behavior_peekHeight,
             0
-        )
+        ))
         isHideable =
             array.getBoolean(R.styleable.BottomSheetBehavior_Layout_behavior_hideable, false)
         skipCollapsed = array.getBoolean(

@@ -90,7 +90,7 @@ class ToolTipView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             arrowHeight(bubbleSize)
             arrowWidth(bubbleSize)
             position(BubbleView.Position.parse(attributes.getInt(R.styleable.SLRToolTipView_slrToolTipPosition, BubbleView.Position.NONE.ordinal)))
-            setArrowHeightPosition(attributes.getDimensionPixelSize(R.styleable.SLRToolTipView_slrBubbleArrowHeightPosition, 0))
+            arrowHeightPosition = attributes.getDimensionPixelSize(R.styleable.SLRToolTipView_slrBubbleArrowHeightPosition, 0)
         }
 
         // Must run before recycle below, since it reads from the typed array.

@@ -1,5 +1,6 @@
 package io.melsator.sdk.auth.verifyphone
 
+import android.telephony.PhoneNumberFormattingTextWatcher
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView

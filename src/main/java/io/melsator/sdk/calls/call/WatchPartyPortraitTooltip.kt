@@ -1,7 +1,7 @@
 package io.melsator.sdk.calls.call
 
 /** Tooltip identifiers for the portrait watch party layout. */
-internal enum class WatchPartyPortraitTooltip {
+enum class WatchPartyPortraitTooltip {
     MINIMIZE;
 
     /**

@@ -88,46 +88,46 @@ private const val TOAST_LOAD_WP_ERROR = "Can not load Watch Party"
 private const val TOAST_WP_CONNECT_TIMEOUT = "Sorry, the connection can't be established"
 
 class WatchPartyViewModel(
-    private val session: Session,
+    internal val session: Session,
     private val analyticsRepo: AnalyticsRepo,
     private val shareProvider: ShareProvider,
     private val promoSession: PromoSession,
-    private val inAppNotificationsService: InAppNotificationsService,
-    private val watchPartyUseCase: WatchPartyUseCase,
+    internal val inAppNotificationsService: InAppNotificationsService,
+    internal val watchPartyUseCase: WatchPartyUseCase,
     private val invitesContactUC: InviteContactsUseCase,
     private val networkConnectionUseCase: NetworkConnectionUseCase,
     private val advertisingRepo: AdvertisingRepo,
     private val managedGroupSessionProvider: ManagedGroupSessionProvider,
     private val inviteUseCase: InviteUseCase,
-    private val context: Context,
+    internal val context: Context,
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val videoCallProvider: VideoCallProvider,
 ) : MviViewModel<WatchPartyState>(WatchPartyState(), dispatcherProvider), AnalyticsRepo {
 
-    private lateinit var topicId: String
-    private var topic: Topic? = null
+    internal lateinit var topicId: String
+    internal var topic: Topic? = null
     private var lastUiTopicId: String? = null
     private var observeStatusJob: Job? = null
     private var syncParticipantsJob: Job? = null
     private var startWpJob: Job? = null
-    private var videoCallConnectJob: Job? = null
+    internal var videoCallConnectJob: Job? = null
     private var observeParticipantsJob: Job? = null
     private var observeContactsJob: Job? = null
     private var observeWatchPartyOwnerJob: Job? = null
     private var analyticsSessionJob: Job? = null
-    private var reconnectJob: Job? = null
+    internal var reconnectJob: Job? = null
     private var connectTimeoutJob: Job? = null
     private var shareResultJob: Job? = null
     private var observeStreamVolumeJob: Job? = null
-    private var side: Side? = null
-    private var setStreamVolume: ((Float) -> Unit)? = null
-    private var streamVolumeListener: (() -> Flow<Float>)? = null
-    private var requestStream: ((String) -> Unit)? = null
+    internal var side: Side? = null
+    internal var setStreamVolume: ((Float) -> Unit)? = null
+    internal var streamVolumeListener: (() -> Flow<Float>)? = null
+    internal var requestStream: ((String) -> Unit)? = null
     private var isWpUIOpened: (() -> Boolean)? = null
-    private var hasNetworkConnection = false
+    internal var hasNetworkConnection = false
 
-    private lateinit var videoCall: VideoCall
-    private var lastReconnectSource: ReconnectSource? = null
+    internal lateinit var videoCall: VideoCall
+    internal var lastReconnectSource: ReconnectSource? = null
     private var isCreatingMode = false
     var testMode = false
 
@@ -174,26 +174,26 @@ class WatchPartyViewModel(
     /**
      * Call caches keyed by participant externalId.
      */
-    private val videosCache = ConcurrentHashMap<String, Boolean>()
-    private val audiosMutedCache = ConcurrentHashMap<String, Boolean>()
-    private val participantsOnCallCache = ConcurrentHashMap<String, Boolean>()
-    private val activeSpeakerId = AtomicReference<String?>()
+    internal val videosCache = ConcurrentHashMap<String, Boolean>()
+    internal val audiosMutedCache = ConcurrentHashMap<String, Boolean>()
+    internal val participantsOnCallCache = ConcurrentHashMap<String, Boolean>()
+    internal val activeSpeakerId = AtomicReference<String?>()
     /**
      * True while a lock change is being published.
      */
-    private val isLockInProgress = AtomicBoolean(false)
+    internal val isLockInProgress = AtomicBoolean(false)
 
     /**
      * Unlimited buffer, so trySend never fails for lack of space while no one collects.
      */
-    private val _sharedViewEvents = Channel<ViewEvent>(Channel.UNLIMITED)
+    internal val _sharedViewEvents = Channel<ViewEvent>(Channel.UNLIMITED)
     val sharedViewEvents = _sharedViewEvents.receiveAsFlow()
 
     /**
      * null means no pending ducking request. duckingRequestCollected resets it so the same value
      * can emit again.
      */
-    private val _duckingActiveState = MutableStateFlow<Boolean?>(null)
+    internal val _duckingActiveState = MutableStateFlow<Boolean?>(null)
     val duckingActiveState = _duckingActiveState.asStateFlow().filterNotNull()
 
     init {
@@ -347,7 +347,7 @@ class WatchPartyViewModel(
      * Once a topic is loaded its type decides. Before that the provider is asked by id, and with
      * no id the party is not managed.
      */
-    private fun isManagedWp(): Boolean {
+    internal fun isManagedWp(): Boolean {
         return when {
             topic != null -> topic?.type == TopicType.MANAGED_GROUP
             this::topicId.isInitialized && topicId.isNotEmpty() -> managedGroupSessionProvider.isManagedGroup(topicId)
@@ -359,7 +359,7 @@ class WatchPartyViewModel(
      * The timeout, owner observer and cancellation of earlier start and connect jobs are set up
      * before the new load begins. A stale job would otherwise overwrite state for this attempt.
      */
-    private fun startWatchParty(isCreating: Boolean, reconnectSource: ReconnectSource?) {
+    internal fun startWatchParty(isCreating: Boolean, reconnectSource: ReconnectSource?) {
         lastReconnectSource = reconnectSource
         cancelReconnect()
         initConnectTimeout()
@@ -468,7 +468,7 @@ class WatchPartyViewModel(
         }
     }
 
-    private fun tryReconnect(reconnectSource: ReconnectSource) {
+    internal fun tryReconnect(reconnectSource: ReconnectSource) {
         if (reconnectJob != null) return
         startWpJob?.cancel()
         videoCall.disconnect(false)
@@ -528,7 +528,7 @@ class WatchPartyViewModel(
     /**
      * Unknown or null user ids are Pending.
      */
-    private fun getParticipantStatus(
+    internal fun getParticipantStatus(
         userId: String?
     ): ParticipantStatus {
         val isActive = userId?.let { participantsOnCallCache[it] } ?: false
@@ -541,7 +541,7 @@ class WatchPartyViewModel(
     /**
      * Does nothing without a topic id; failures are only logged.
      */
-    private suspend fun subscribeToParticipants() {
+    internal suspend fun subscribeToParticipants() {
         if (!this::topicId.isInitialized || topicId.isEmpty()) return
         watchPartyUseCase.subscribeToWatchPartyParticipants(topicId).exceptionOrNull()?.let {
             SLRLog.e(TAG, "Subscribe to participants ${it.toErrorMessage()}")
@@ -604,7 +604,7 @@ class WatchPartyViewModel(
     /**
      * State is left unchanged until both the session user and the chat user id are known.
      */
-    private fun processParticipants(topic: Topic) {
+    internal fun processParticipants(topic: Topic) {
         SLRLog.i(TAG, "processTopic $topic")
         updateState {
             val tinodeUid = session.tinodeUserId
@@ -766,7 +766,7 @@ class WatchPartyViewModel(
      * Only cancels observers. The start, connect, reconnect and timeout jobs are cancelled by the
      * callers. Clearing the lock flag lets participant publishing resume.
      */
-    private fun clearCacheAndSubs() {
+    internal fun clearCacheAndSubs() {
         videosCache.clear()
         audiosMutedCache.clear()
         participantsOnCallCache.clear()
@@ -815,7 +815,7 @@ class WatchPartyViewModel(
     private fun needEndWatchPartyEvent(): Boolean =
         runCatching { isWpUIOpened?.invoke() ?: false }.getOrDefault(true)
 
-    private fun cancelReconnect() {
+    internal fun cancelReconnect() {
         reconnectJob?.cancel()
         reconnectJob = null
     }
@@ -886,7 +886,7 @@ class WatchPartyViewModel(
         }
     }
 
-    private fun checkVideoQuality() {
+    internal fun checkVideoQuality() {
         SLRLog.i(TAG, "checkVideoQuality ${participantsOnCallCache.size}")
         viewModelScope.launch {
             val quality = when {
@@ -897,7 +897,7 @@ class WatchPartyViewModel(
         }
     }
 
-    private fun checkParticipantsDifference() {
+    internal fun checkParticipantsDifference() {
         val participantsDiff = getParticipantsDiff()
         if (!participantsDiff.isNullOrEmpty()) {
             SLRLog.i(TAG, "checkParticipantsDifference first attempt $participantsDiff")
@@ -1029,7 +1029,7 @@ class WatchPartyViewModel(
      * stored ordinal is the last one acknowledged, and the next tooltip after it is shown.
      * MINIMIZE has no successor, so an acknowledged state yields null.
      */
-    private fun loadPortraitTooltip(): WatchPartyPortraitTooltip? {
+    internal fun loadPortraitTooltip(): WatchPartyPortraitTooltip? {
         return currentState.portrait ?: run {
             val tooltipState = if (!promoSession.isWatchPartyPortraitTooltipShown()) {
                 promoSession.setWatchPartyPortraitTooltipShown(true)
@@ -1050,7 +1050,7 @@ class WatchPartyViewModel(
      * stored SWIPE ordinal shows DRAG. A stored DRAG, or an ordinal map cannot resolve, gives
      * null.
      */
-    private fun loadLandscapeTooltip(): WatchPartyLandscapeTooltip? {
+    internal fun loadLandscapeTooltip(): WatchPartyLandscapeTooltip? {
         return currentState.landscape ?: run {
             val tooltipState = if (isManagedWp()) {
                 if (promoSession.isFantasyWatchPartyLandscapeTooltipShown()) {
@@ -1108,7 +1108,7 @@ class WatchPartyViewModel(
      * Live requires Loading, a connected call and a loaded topic. Only then is the connect timeout
      * cancelled.
      */
-    private fun statusLive(tag: String) {
+    internal fun statusLive(tag: String) {
         SLRLog.i(TAG, "statusLive  $tag $topicId")
         lastReconnectSource = null
         if (currentState.status !is Status.Loading) return

@@ -5,6 +5,6 @@ import io.melsator.sdk.model.tinodecontact.TinodeContact
 /**
  * Owner is null until it is known.
  */
-internal data class EndWatchPartyState(
+data class EndWatchPartyState(
     val owner: TinodeContact? = null
 )

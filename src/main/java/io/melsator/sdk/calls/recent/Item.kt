@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Sealed, so State's lists may hold Active, Recent and Category entries mixed together.
  */
-internal sealed class Item {
+sealed class Item {
 
     data class Active(
         val chatId: String,

@@ -35,7 +35,7 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
 
     private var topNavigator: TopOverlayNavigatorImpl? = null
 
-    override fun getNavigator() = topNavigator
+    override val navigator get() = topNavigator
 
     override fun sendEvent(event: ViewEvent) {
         topOverlayHostViewModel.sendEvent(event)

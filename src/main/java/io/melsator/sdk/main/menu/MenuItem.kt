@@ -5,7 +5,7 @@ import io.melsator.sdk.model.sdksettings.SdkOverlay
 /**
  * A menu entry: an overlay plus the count shown on its badge. Zero hides the badge.
  */
-internal data class MenuItem(
+data class MenuItem(
     val overlay: SdkOverlay,
     val counter: Int
 )

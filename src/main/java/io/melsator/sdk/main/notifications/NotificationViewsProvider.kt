@@ -71,7 +71,7 @@ class NotificationViewsProvider(
     // Reusable default notification views
     private val notificationViewsPool = LinkedList<NotificationsLayout.BaseNotificationView>()
     private val bottomMargin = resources.getDimensionPixelSize(R.dimen.slr_activity_vertical_margin)
-    private val startMargin = resources.getDimensionPixelSize(R.dimen.slr_activity_vertical_margin_small)
+    internal val startMargin = resources.getDimensionPixelSize(R.dimen.slr_activity_vertical_margin_small)
 
     private val touchListenerProvider = TouchListenerProvider()
 

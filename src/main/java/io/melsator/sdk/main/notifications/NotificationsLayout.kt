@@ -1,6 +1,14 @@
 package io.melsator.sdk.main.notifications
 
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.viewbinding.ViewBinding
+import io.melsator.common.utils.SLRLog
 import io.melsator.sdk.R
 import io.melsator.sdk.model.notifications.Notification
 import io.melsator.sdk.model.notifications.NotificationType
@@ -57,4 +65,239 @@ internal fun List<Notification>.filter(
             //prevent onboarding notification from showing in layout
             it.type == NotificationType.PredictionOnboarding
         }
+}
+
+/**
+ * Shows the SDK's in-app notifications one at a time, the first of the list given to update on
+ * top. A shown notification hides itself after its type's interval, or when the user swipes it
+ * up (that one) or down (all of them); each dismissal is reported to the listener, which removes
+ * the notification from the list it passes to update next.
+ */
+class NotificationsLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), NotificationsLayout.NotificationViewAction {
+
+    /**
+     * One notification's view. The layout adds binding.root to itself, lets the view prepare and
+     * constrain it, then runs showAnimate; hideAnimate runs before the root is removed again.
+     */
+    interface BaseNotificationView {
+        val binding: ViewBinding
+        val notificationView: View?
+
+        fun bind(data: Notification)
+
+        /**
+         * Called when the view leaves the layout, before it may be pooled for another notification.
+         */
+        fun clear() {
+            binding.root.animate().cancel()
+            binding.root.alpha = 1f
+        }
+
+        fun prepareView(parent: ConstraintLayout)
+
+        fun setConstraintParams(parent: ConstraintLayout, constraintSet: ConstraintSet)
+
+        fun showAnimate(parent: ConstraintLayout, onEnd: (() -> Unit)?)
+
+        /**
+         * Fades the root out and hides it, then runs onEnd.
+         */
+        fun hideAnimate(parent: ConstraintLayout, onEnd: (() -> Unit)?) {
+            val root = binding.root
+            root.animate()
+                .alpha(0f)
+                .setDuration(ANIMATION_DURATION)
+                .withEndAction {
+                    root.visibility = View.INVISIBLE
+                    root.alpha = 1f
+                    onEnd?.invoke()
+                }
+                .start()
+        }
+    }
+
+    /**
+     * What a notification view reports from the user's gestures.
+     */
+    interface NotificationViewAction {
+        fun onExpand(notification: Notification, view: View)
+        fun onHide(notification: Notification, view: View)
+        fun hideAll()
+    }
+
+    interface NotificationsInteractionListener {
+        fun onNotificationClick(notification: Notification)
+        fun onNotificationDismissed(notification: Notification, isManual: Boolean)
+        fun onAllNotificationsDismissed()
+    }
+
+    private val viewsProvider = NotificationViewsProvider(this, resources)
+    private val handler = Handler(Looper.getMainLooper())
+    private var listener: NotificationsInteractionListener? = null
+    private var getOverlayHeight: (() -> Int)? = null
+    private var onChildAdded: (() -> Unit)? = null
+
+    private var notifications: List<Notification> = emptyList()
+    private var shownNotification: Notification? = null
+    private var shownView: BaseNotificationView? = null
+    private var dismissRunnable: Runnable? = null
+
+    fun setListener(listener: NotificationsInteractionListener?) {
+        this.listener = listener
+    }
+
+    /**
+     * The overlay's current height in pixels; the layout never grows taller than a positive value.
+     */
+    fun setGetOverlayHeight(getOverlayHeight: (() -> Int)?) {
+        this.getOverlayHeight = getOverlayHeight
+    }
+
+    fun setOnChildAdded(onChildAdded: (() -> Unit)?) {
+        this.onChildAdded = onChildAdded
+    }
+
+    override fun onViewAdded(view: View?) {
+        super.onViewAdded(view)
+        onChildAdded?.invoke()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val overlayHeight = getOverlayHeight?.invoke() ?: 0
+        if (overlayHeight > 0 && MeasureSpec.getSize(heightMeasureSpec) > overlayHeight) {
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(overlayHeight, MeasureSpec.AT_MOST))
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        }
+    }
+
+    /**
+     * Shows the first notification of the list. A different first notification replaces the one
+     * shown; an empty list hides it.
+     */
+    fun update(list: List<Notification>) {
+        notifications = list
+        val first = list.firstOrNull()
+        val shown = shownNotification
+        if (shown != null && first == shown) return
+        if (shown != null) {
+            removeShown(animate = first == null)
+        }
+        if (first != null) {
+            show(first)
+        }
+    }
+
+    /**
+     * Removes the invitation and join notifications (watch party invitations, joined watch party
+     * and joined chat) from the layout and returns them, so the caller can delete them.
+     */
+    fun clearInviteDeleteJoinNotifications(): List<Notification> {
+        val cleared = notifications.filter { it.type in INVITE_JOIN_TYPES }
+        if (cleared.isNotEmpty()) {
+            update(notifications - cleared.toSet())
+        }
+        return cleared
+    }
+
+    private fun show(notification: Notification) {
+        val view = viewsProvider.getNotificationView(this, notification)
+        val root = view.binding.root
+        if (root.id == View.NO_ID) root.id = View.generateViewId()
+        (root.parent as? android.view.ViewGroup)?.removeView(root)
+        view.bind(notification)
+        addView(root)
+        view.prepareView(this)
+        ConstraintSet().also {
+            it.clone(this)
+            view.setConstraintParams(this, it)
+            it.applyTo(this)
+        }
+        shownNotification = notification
+        shownView = view
+        view.showAnimate(this) { scheduleDismiss(notification) }
+    }
+
+    private fun scheduleDismiss(notification: Notification) {
+        cancelDismiss()
+        val interval = dismissInterval(notification.type) ?: return
+        dismissRunnable = Runnable {
+            if (shownNotification == notification) {
+                SLRLog.i(TAG, "auto dismiss $notification")
+                hide(notification, isManual = false)
+            }
+        }.also { handler.postDelayed(it, interval) }
+    }
+
+    private fun cancelDismiss() {
+        dismissRunnable?.let { handler.removeCallbacks(it) }
+        dismissRunnable = null
+    }
+
+    private fun hide(notification: Notification, isManual: Boolean) {
+        if (shownNotification != notification) return
+        removeShown(animate = true) {
+            listener?.onNotificationDismissed(notification, isManual)
+        }
+    }
+
+    private fun removeShown(animate: Boolean, onRemoved: (() -> Unit)? = null) {
+        cancelDismiss()
+        val view = shownView ?: return
+        shownView = null
+        shownNotification = null
+        val remove = {
+            removeView(view.binding.root)
+            view.clear()
+            if (view is NotificationViewsProvider.NotificationView) {
+                viewsProvider.addToPool(view)
+            }
+            onRemoved?.invoke()
+        }
+        if (animate) view.hideAnimate(this, remove) else remove()
+    }
+
+    override fun onExpand(notification: Notification, view: View) {
+        listener?.onNotificationClick(notification)
+    }
+
+    override fun onHide(notification: Notification, view: View) {
+        hide(notification, isManual = true)
+    }
+
+    override fun hideAll() {
+        removeShown(animate = true) {
+            listener?.onAllNotificationsDismissed()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelDismiss()
+        viewsProvider.clearPool(this)
+        super.onDetachedFromWindow()
+    }
+
+    private companion object {
+        val INVITE_JOIN_TYPES = setOf(
+            NotificationType.WatchParty,
+            NotificationType.JoinedToWatchParty,
+            NotificationType.JoinToChat,
+        )
+
+        /**
+         * Null for the predictions onboarding banner, which stays until the user acts on it.
+         */
+        fun dismissInterval(type: NotificationType): Long? = when (type) {
+            NotificationType.PredictionOnboarding -> null
+            NotificationType.Poll, NotificationType.Trivia, NotificationType.Prediction -> PREDICTIONS_DISMISS_INTERVAL
+            NotificationType.PredictionResult -> PREDICTIONS_RESULT_DISMISS_INTERVAL
+            NotificationType.Factoid -> FACTOID_DISMISS_INTERVAL
+            NotificationType.FactoidTweet, NotificationType.Twitter -> TWEET_DISMISS_INTERVAL
+            else -> DISMISS_INTERVAL
+        }
+    }
 }

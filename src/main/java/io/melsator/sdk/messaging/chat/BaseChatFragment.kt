@@ -47,6 +47,7 @@ import io.melsator.common.views.SLRReactionPopUpView
 import io.melsator.common.views.keyboard.EmojiPopUp
 import io.melsator.common.views.keyboard.KeyboardEmojiView
 import io.melsator.common.views.keyboard.KeyboardPopUp
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import io.melsator.common.views.tools.SwipeSheetBehavior
 import io.melsator.sdk.R
 import io.melsator.sdk.SLRAppHost
@@ -99,13 +100,13 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
      * Resolved once. Without a host the side is end.
      */
     protected val isStartSide by lazy {
-        val host = findSdkHost<SLRAppHost>()
+        val host = findSdkHost()
         host?.isOverlayStartSide() ?: false
     }
 
     private var savedState: Bundle? = null
     private val isLaunchButtonEnabled by lazy {
-        val host = findSdkHost<SLRAppHost>()
+        val host = findSdkHost()
         host?.isLaunchButtonEnabled() ?: false
     }
     private var chatLayoutManager: LinearLayoutManager? = null
@@ -115,10 +116,10 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
     private var hasSendMessage = false
     protected lateinit var keyboardPopUp: KeyboardPopUp
     private var preventKeyboardCollapse = false
-    private var hideAnimateJob: Job? = null
+    internal var hideAnimateJob: Job? = null
     private var wasPortraitOverlay = false
-    private var isMessagesFadeOut = false
-    private var toolTipHint: Any? = null
+    internal var isMessagesFadeOut = false
+    internal var toolTipHint: Any? = null
     private var fadeOutAnimation: ViewPropertyAnimator? = null
 
     protected lateinit var typingIndicatorAdapter: ChatTypingIndicatorAdapter
@@ -128,7 +129,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
 
         // Kept so onSaveInstanceState picks the key for the orientation this view was built in.
         val isPortraitOverlay = isPortraitOverlay().also { wasPortraitOverlay = it }
-        findSdkHost<SLRAppHost>()?.let { setOverlayWidth(it.getOverlayWidth()) }
+        findSdkHost()?.let { setOverlayWidth(it.overlayWidth) }
         setupLayout(isPortraitOverlay)
         setupNavigation(isPortraitOverlay)
         keyboardPopUp = KeyboardPopUp(requireActivity().getActivityRoot(), slChatLandContainer, slChatInputView.editText)
@@ -467,7 +468,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
             }
             slChatLandContainer?.setOnTouchListener(viewTouchListener)
             val swipePlaceholderSpace = resources.getDimension(R.dimen.slr_swipe_placeholder_space)
-            val width = findSdkHost<SLRAppHost>()?.getOverlayWidth() ?: 0
+            val width = findSdkHost()?.overlayWidth ?: 0
             val behavior = SwipeSheetBehavior.from(container).apply {
                 state = 3
                 setSide(isStartSide)
@@ -475,7 +476,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
                     addViewIdsIgnore(listOf(R.id.chatMessageContent))
                 }
             }
-            behavior.addBottomSheetCallback(object : SwipeSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     SLRLog.d(TAG, "swipe state $newState")
                 }
@@ -511,7 +512,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
                     slChatPortContainer?.let {
                         it.animate().translationX(it.resources.displayMetrics.widthPixels.toFloat()).alpha(0f).setDuration(400).start()
                     }
-                    val navigator = findSdkHost<SdkHost>()?.getNavigator()
+                    val navigator = findSdkHost()?.navigator
                     if (navigator != null) {
                         navigator.popBackStack()
                     } else {
@@ -541,7 +542,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
         keyboardPopUp.hide()
         // In landscape the launch button is hidden again when the view goes away.
         if (!isPortraitOverlay()) {
-            findSdkHost<SdkHost>()?.hideLaunchButtonInternal(true)
+            findSdkHost()?.hideLaunchButtonInternal(true)
         }
     }
 
@@ -669,7 +670,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
                 }
             }
 
-            findSdkHost<SdkHost>()?.getNavigator()?.getMainOverlayAnimator()?.expand()
+            findSdkHost()?.navigator?.getMainOverlayAnimator()?.expand()
         }
     }
 
@@ -825,7 +826,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
             animateInputViewExpand(0)
         }
         if (!isPortraitOverlay) {
-            findSdkHost<SdkHost>()?.hideLaunchButtonInternal(true)
+            findSdkHost()?.hideLaunchButtonInternal(true)
         }
         keyboardPopUp.hide()
         SLRLog.d(TAG, "onHideKeyboard")
@@ -855,7 +856,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
             animateInputViewExpand(requireActivity().getKeyboardHeight())
         }
         if (!isPortraitOverlay) {
-            findSdkHost<SdkHost>()?.hideLaunchButtonInternal(false)
+            findSdkHost()?.hideLaunchButtonInternal(false)
         }
         slChatEmptyContainer.alpha = 0f
         slChatEmptyContainer.animate().cancel()
@@ -1075,7 +1076,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
             val constraintSet = ConstraintSet()
             constraintSet.clone(constraintLayout)
             val width = if (margin == 0) {
-                findSdkHost<SLRAppHost>()?.getOverlayWidth() ?: ViewGroup.LayoutParams.MATCH_PARENT
+                findSdkHost()?.overlayWidth ?: ViewGroup.LayoutParams.MATCH_PARENT
             } else {
                 ViewGroup.LayoutParams.MATCH_PARENT
             }
@@ -1144,7 +1145,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
                 MessengerPromo.HINT_SWIPE_CLOSE -> {
                     slChatLandContainer?.let { constraintLayout ->
                         val hint = MessagingSwipeToCloseHint(requireContext())
-                        hint.setOverlayWidth(findSdkHost<SLRAppHost>()?.getOverlayWidth() ?: 0)
+                        hint.setOverlayWidth(findSdkHost()?.overlayWidth ?: 0)
                         toolTipHint = hint
                         hint.showHint(constraintLayout) { toolTipHint = null }
                     }

@@ -10,7 +10,7 @@ import io.melsator.sdk.messaging.participantsWithoutUser
 import io.melsator.sdk.model.messaging.ChatDomain
 import io.melsator.sdk.model.messaging.TypingIndicator
 
-internal interface BaseChatViewModel {
+interface BaseChatViewModel {
     fun emptySeq(): Boolean
     fun hasMessages(): Boolean
 

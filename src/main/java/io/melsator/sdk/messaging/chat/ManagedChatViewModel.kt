@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 internal class ManagedChatViewModel(
     private val messagingRepo: MessagingRepo,
-    private val session: Session,
+    internal val session: Session,
     private val chatMessagesUseCase: ChatMessagesUseCase,
     private val dispatcherProvider: CoroutineDispatcherProvider,
     analyticsRepo: AnalyticsRepo,
@@ -66,8 +66,8 @@ internal class ManagedChatViewModel(
 
     private val promoHelper = MessengerPromoHelper(promoSession)
 
-    private var lastTypingIndicator: TypingIndicator? = null
-    private lateinit var topicId: String
+    internal var lastTypingIndicator: TypingIndicator? = null
+    internal lateinit var topicId: String
     private var typingIndicatorJob : Job? = null
 
     init {

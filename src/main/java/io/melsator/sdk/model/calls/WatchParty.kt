@@ -134,9 +134,9 @@ fun WatchPartyRelation.toDomain(isActive: Boolean) = run {
 }
 
 fun WatchParty.getUiName(context: Context): String? {
-    var name = data.name
+    var name: String? = data.name
     // Empty name falls back to the owner's first name; null without owner or chatName.
-    if (name.isEmpty()) {
+    if (name.isNullOrEmpty()) {
         name = owner?.chatName?.toWpUiName(context)
     }
 
@@ -144,8 +144,8 @@ fun WatchParty.getUiName(context: Context): String? {
 }
 
 fun WatchPartyOwner.getUiName(context: Context): String? {
-    var name = data.name
-    if (name.isEmpty()) {
+    var name: String? = data.name
+    if (name.isNullOrEmpty()) {
         name = owner?.chatName?.toWpUiName(context)
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * missing.
  */
 @Serializable
-internal data class InviteData(
+data class InviteData(
     val linkId: String? = null,
     val eventId: String? = null,
     val externalEventId: String? = null,
@@ -22,7 +22,7 @@ internal data class InviteData(
      * None of these fields has a default, so a managedGroup object must carry all three.
      */
     @Serializable
-    internal data class ManagedGroup(
+    data class ManagedGroup(
        val groupId: String,
        val fantasyGroupId: String,
        @Serializable(with = ManagedGroupTypeSerializer::class)

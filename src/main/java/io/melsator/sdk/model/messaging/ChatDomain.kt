@@ -14,7 +14,7 @@ data class ChatDomain(
     /**
      * Read once at construction, so later mute changes on topic don't show here.
      */
-    private val isMuted: Boolean = topic.isMuted()
+    internal val isMuted: Boolean = topic.isMuted
 
     fun isMuted() = isMuted
 

@@ -152,11 +152,11 @@ fun Model.ServerData.toDomain(
             topicId = topic,
             senderUserId = fromUserId,
             seqId = seqId,
-            createdOn = Date(timestamp),
-            content = content?.parseUtf8() ?: "",
+            date = Date(timestamp),
+            text = content?.parseUtf8() ?: "",
             type = headMap[X_TYPE]?.parseUtf8() ?: "",
             subtype = headMap[X_SUBTYPE]?.parseUtf8() ?: "",
-            reply = headMap[X_REPLY]?.parseUtf8() ?: "",
+            replyTo = headMap[X_REPLY]?.parseUtf8() ?: "",
             status = status
     )
     // Every header is kept, with values that fail to decode stored as empty strings.

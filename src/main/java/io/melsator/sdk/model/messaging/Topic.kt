@@ -35,7 +35,7 @@ data class Topic(
 
     var watchPartyStreamName: String? = null
 
-    val isOwner: Boolean get() = isOwner(access)
+    val isOwner: Boolean get() = access.isOwner()
 
     /**
      * A topic without private data counts as not muted.
@@ -130,11 +130,11 @@ fun Model.ServerMeta.toTopic(topicId: String? = null): Topic {
     // An explicit topicId overrides the meta's topic. The name falls back from fn to title, then
     // to an empty string.
     return Topic(
-        id = topicId ?: topic,
-        fn = publicData?.fn ?: publicData?.title.orEmpty(),
-        seqId = desc.seqId,
-        readId = desc.readId,
-        recvId = desc.recvId,
+        chatId = topicId ?: topic,
+        name = publicData?.fn ?: publicData?.title.orEmpty(),
+        seq = desc.seqId,
+        readSeq = desc.readId,
+        recvSeq = desc.recvId,
         createdAt = Date(desc.createdAt),
         updatedAt = Date(desc.updatedAt),
         touchedAt = Date(desc.touchedAt),
@@ -193,11 +193,11 @@ fun Model.TopicSub.toTopic(): Topic {
         SLRLog.e(TAG, "Model.TopicSub privateData $this", it)
     }.getOrNull()
     return Topic(
-        id = topic,
-        fn = publicData?.fn ?: publicData?.title.orEmpty(),
-        seqId = seqId,
-        readId = readId,
-        recvId = recvId,
+        chatId = topic,
+        name = publicData?.fn ?: publicData?.title.orEmpty(),
+        seq = seqId,
+        readSeq = readId,
+        recvSeq = recvId,
         createdAt = Date(createdAt),
         updatedAt = Date(updatedAt),
         touchedAt = Date(touchedAt),

@@ -45,13 +45,13 @@ data class Notification(
      */
     fun isSourceSame(other: String): Boolean = when (type) {
         NotificationType.Chat -> {
-            runCatching { fromMessageSourceId(sourceUniqueId) == fromMessageSourceId(other) }.getOrDefault(false)
+            runCatching { sourceUniqueId.fromMessageSourceId() == other.fromMessageSourceId() }.getOrDefault(false)
         }
         NotificationType.WatchParty -> {
-            runCatching { fromWpSourceId(sourceUniqueId) == fromWpSourceId(other) }.getOrDefault(false)
+            runCatching { sourceUniqueId.fromWpSourceId() == other.fromWpSourceId() }.getOrDefault(false)
         }
         NotificationType.WaveReply -> {
-            runCatching { fromWaveSourceId(sourceUniqueId) == fromWaveSourceId(other) }.getOrDefault(false)
+            runCatching { sourceUniqueId.fromWaveSourceId() == other.fromWaveSourceId() }.getOrDefault(false)
         }
         else -> sourceUniqueId == other
     }

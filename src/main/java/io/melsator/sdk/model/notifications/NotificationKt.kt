@@ -36,7 +36,7 @@ fun Notification.deepLink(): Uri? {
 
         // Unlike the other branches, a parse failure here is not caught.
         NotificationType.WaveReply -> NavigationUtils.buildChatDeepLink(
-            fromWaveSourceId(sourceUniqueId)
+            sourceUniqueId.fromWaveSourceId()
         )
         else -> null
     }
@@ -56,9 +56,9 @@ fun NotificationType.isQuestion(): Boolean {
  * is.
  */
 val Notification.topicId: String? get() = when (type) {
-    NotificationType.Chat -> fromMessageSourceId(sourceUniqueId)
-    NotificationType.WaveReply -> fromWaveSourceId(sourceUniqueId)
-    NotificationType.WatchParty -> fromWpSourceId(sourceUniqueId)
+    NotificationType.Chat -> sourceUniqueId.fromMessageSourceId()
+    NotificationType.WaveReply -> sourceUniqueId.fromWaveSourceId()
+    NotificationType.WatchParty -> sourceUniqueId.fromWpSourceId()
     NotificationType.Poll, NotificationType.Trivia, NotificationType.Prediction,
     NotificationType.Factoid, NotificationType.FactoidTweet -> sourceUniqueId
     else -> null

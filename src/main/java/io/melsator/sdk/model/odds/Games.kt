@@ -96,10 +96,10 @@ internal fun PGame.toDomain(): Game {
                 else -> homeTeam
             }
         },
-        odds = odds.toDomain(soccer),
-        inLive = inLive,
+        gameOdds = odds.toDomain(soccer),
+        isLive = inLive,
         leagueId = leagueId,
-        period = getPeriodName(period),
+        liveGameTime = getPeriodName(period),
         sport = sportType
     )
 }
@@ -124,16 +124,16 @@ internal fun PGameOdds.toDomain(straightOrder: Boolean): GameOdds {
     )
 
     return GameOdds(
-        odd = odd,
-        odd_1 = (if (straightOrder) odd1 else odd2).copy(
+        title = odd,
+        wagerSet1 = (if (straightOrder) odd1 else odd2).copy(
             side = WagerSet.Side.OVER,
-            payout = over.valueOrNull()
+            totalValue = over.valueOrNull()
         ),
-        odd_2 = (if (straightOrder) odd2 else odd1).copy(
+        wagerSet2 = (if (straightOrder) odd2 else odd1).copy(
             side = WagerSet.Side.UNDER,
-            payout = under.valueOrNull()
+            totalValue = under.valueOrNull()
         ),
-        drawMoneyline = drawMoneyLine.valueOrNull()
+        drawMoneyLine = drawMoneyLine.valueOrNull()
     )
 }
 
@@ -161,10 +161,10 @@ internal fun PSoccerGameMarkets.toDomain(): List<OddsData> {
 internal fun PGameMarketsTeamToScore.toDomain(title: String) =
     OddsDataRow(
         title = title,
-        numberOfColumns = 3,
-        content = outcomesList.map {
+        columns = 3,
+        elements = outcomesList.map {
             OddsDataRowElement(
-                title = it.outcome,
+                name = it.outcome,
                 value = it.payout
             )
         }
@@ -179,7 +179,7 @@ internal fun PGameMarketsGoalScorer.toDomain(): OddsDataTable {
 
     return OddsDataTable(
         header = header,
-        data = outcomesList.map {
+        elements = outcomesList.map {
             OddsDataTableRow.StringName(
                 header = header,
                 name = it.player,
@@ -187,7 +187,7 @@ internal fun PGameMarketsGoalScorer.toDomain(): OddsDataTable {
                 value2 = it.anytime,
             )
         },
-        showMoreLess = true
+        viewAll = true
     )
 }
 
@@ -200,7 +200,7 @@ internal fun PGameMarketsShotsOnTarget.toDomain(): OddsDataTable {
 
     return OddsDataTable(
         header = header,
-        data = outcomesList.map {
+        elements = outcomesList.map {
             OddsDataTableRow.StringName(
                 header = header,
                 name = it.player,
@@ -208,7 +208,7 @@ internal fun PGameMarketsShotsOnTarget.toDomain(): OddsDataTable {
                 value2 = it.two,
             )
         },
-        showMoreLess = true
+        viewAll = true
     )
 }
 
@@ -227,10 +227,10 @@ internal fun PSoccerGameLine.toDomain(game: Game): List<OddsData> {
 internal fun PGameLineMoneyLine.toDomain(title: String) =
     OddsDataRow(
         title = title,
-        numberOfColumns = 3,
-        content = outcomesList.map {
+        columns = 3,
+        elements = outcomesList.map {
             OddsDataRowElement(
-                title = it.outcome,
+                name = it.outcome,
                 value = it.payout
             )
         }
@@ -245,12 +245,12 @@ internal fun PGameLineTotalGoals.toDomain(): OddsDataTable {
 
     return OddsDataTable(
         header = header,
-        data = outcomesList.map {
+        elements = outcomesList.map {
             OddsDataTableRow.FloatName(
                 header = header,
                 name = it.value.toFloat(),
-                value1 = it.over,
-                value2 = it.under,
+                over = it.over,
+                under = it.under,
             )
         }
     )
@@ -269,7 +269,7 @@ internal fun PGameLineSpread.toDomain(game: Game): OddsDataTable {
 
     return OddsDataTable(
         header = header,
-        data = outcomesList.map {
+        elements = outcomesList.map {
             OddsDataTableRow.FloatName(
                 header = header,
                 name = it.value.toFloat(),
@@ -358,10 +358,10 @@ internal fun PNflGameMarkets.toDomain(): List<OddsData> {
 internal fun PGameMarketsOutcomes.toDomain(title: String) =
     OddsDataRow(
         title = title,
-        numberOfColumns = 2,
-        content = outcomesList.map {
+        columns = 2,
+        elements = outcomesList.map {
             OddsDataRowElement(
-                title = it.outcome,
+                name = it.outcome,
                 value = it.payout
             )
         }
@@ -374,8 +374,8 @@ internal fun PGameMarketsOutcomes.toDomain(title: String) =
 private fun PGameMarketsScoringPlay.toDomain(title: String) =
     OddsDataRow(
         title = title,
-        numberOfColumns = 3,
-        content = listOf(
+        columns = 3,
+        elements = listOf(
             OddsDataRowElement("Team 1 TD", outcomes.td.team1Payout),
             OddsDataRowElement("Team 2 TD", outcomes.td.team2Payout),
             OddsDataRowElement("Team 1 FG", outcomes.fg.team1Payout),
@@ -394,7 +394,7 @@ private fun PGameMarketsTDScorer.toDomain(): OddsDataTable {
 
     return OddsDataTable(
         header = header,
-        data = outcomesList.map {
+        elements = outcomesList.map {
             OddsDataTableRow.StringName(
                 header = header,
                 name = it.player,
@@ -420,16 +420,16 @@ internal fun List<PGameMarketsYards>.toDomainYards(
 
     return OddsDataTable(
         header = header,
-        data = map {
+        elements = map {
             OddsDataTableRow.OverUnder(
                 header = header,
                 name = it.outcome.player,
-                value1 = it.outcome.over,
-                value2 = it.outcome.under,
+                over = it.outcome.over,
+                under = it.outcome.under,
                 value = it.outcome.value.toFloat()
             )
         },
-        showMoreLess = true,
+        viewAll = true,
         initialRows = initialRows
     )
 }
@@ -478,16 +478,16 @@ internal fun List<PGameMarketsOverUnder>.toDomainOverUnder(
 
     return OddsDataTable(
         header = header,
-        data = map {
+        elements = map {
             OddsDataTableRow.OverUnder(
                 header = header,
                 name = it.outcome.name,
-                value1 = it.outcome.over,
-                value2 = it.outcome.under,
+                over = it.outcome.over,
+                under = it.outcome.under,
                 value = it.outcome.value.toFloat()
             )
         },
-        showMoreLess = true,
+        viewAll = true,
         initialRows = initialRows
     )
 }
@@ -498,8 +498,8 @@ internal fun PGameLine.toOddsResults(game: Game): GameOddsResult {
         // match its home-first order. NFL and NBA send a list of per-period odds instead, and have
         // no extra tables at this level.
         OddsSport.SOCCER -> GameOddsResult(
-            odds = soccer.toDomain(game),
-            games = listOfNotNull(
+            oddsData = soccer.toDomain(game),
+            gameOdds = listOfNotNull(
                 game.update(
                     soccer.odds.toDomain(straightOrder = true),
                     time = game.time
@@ -509,8 +509,8 @@ internal fun PGameLine.toOddsResults(game: Game): GameOddsResult {
         OddsSport.NFL -> nfl.oddsList.toOddsResults(game, straightOrder = false)
         OddsSport.NBA -> nba.oddsList.toOddsResults(game, straightOrder = false)
         else -> GameOddsResult(
-            odds = emptyList(),
-            games = emptyList()
+            oddsData = emptyList(),
+            gameOdds = emptyList()
         )
     }
 }
@@ -522,8 +522,8 @@ internal fun PGameLine.toOddsResults(game: Game): GameOddsResult {
  */
 private fun List<PGameOdds>.toOddsResults(game: Game, straightOrder: Boolean) =
     GameOddsResult(
-        odds = emptyList(),
-        games = listOfNotNull(
+        oddsData = emptyList(),
+        gameOdds = listOfNotNull(
             game.update(
                 getOrNull(0)?.toDomain(straightOrder),
                 time = game.time
@@ -531,11 +531,11 @@ private fun List<PGameOdds>.toOddsResults(game: Game, straightOrder: Boolean) =
             game.update(
                 getOrNull(1)?.toDomain(straightOrder),
                 title = "First Half"
-            )?.copy(inLive = false),
+            )?.copy(isLive = false),
             game.update(
                 getOrNull(2)?.toDomain(straightOrder),
                 title = "Second Half"
-            )?.copy(inLive = false),
+            )?.copy(isLive = false),
         )
     )
 
@@ -548,8 +548,8 @@ private fun Game.update(odds: GameOdds?, title: String = "", time: String = "") 
     copy(
         title = title,
         time = time,
-        odds = it,
-        isLocked = false
+        gameOdds = it,
+        clickable = true
     )
 }
 

@@ -5,7 +5,7 @@ import io.melsator.sdk.SLRVideoPlayer
 /**
  * toFactoid sets only the type, so mode stays at OFF.
  */
-internal data class FactoidVideo(
+data class FactoidVideo(
     val thumbnail: String,
     val url: String,
     val type: SLRVideoPlayer.Type = SLRVideoPlayer.Type.DEFAULT,

@@ -3,7 +3,7 @@ package io.melsator.sdk.model.predictions
 /**
  * Every field has a default, giving an empty id and text, no image, and NONE.
  */
-internal data class InsightItem(
+data class InsightItem(
     val id: String = "",
     val text: String = "",
     val image: String? = null,

@@ -3,7 +3,7 @@ package io.melsator.sdk.model.predictions
 /**
  * Indicates which question layout to use.
  */
-internal enum class QuestionLayout {
+enum class QuestionLayout {
     /**
      * Unspecified question layout
      */

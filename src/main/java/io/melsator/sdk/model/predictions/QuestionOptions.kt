@@ -3,4 +3,4 @@ package io.melsator.sdk.model.predictions
 /**
  * Options associated with question types
  */
-internal sealed interface QuestionOptions
+sealed interface QuestionOptions

@@ -3,7 +3,7 @@ package io.melsator.sdk.model.predictions
 /**
  * Indicates how the question will be placed.
  */
-internal enum class QuestionPosition {
+enum class QuestionPosition {
     /**
      * Unspecified question position
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized input must include accounts; tweetId may be omitted and becomes null.
  */
 @Serializable
-internal data class TwitterOverlaySettings(
+data class TwitterOverlaySettings(
     val accounts: List<String>,
     val tweetId: String? = null,
 )

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Only online can be reassigned; the other fields keep their constructed values.
  */
-internal data class TinodeContactMerge(
+data class TinodeContactMerge(
     val chatUserId: String,
     var online: Boolean,
     val lastSeenTime: Date?,

@@ -14,7 +14,7 @@ import io.melsator.sdk.twitter.view.internal.media.TweetVideo
  * isPlaying is writable so the tweet video controller can store whether playback survived a
  * full-screen dialog.
  */
-internal interface FactoidMediaProvider {
+interface FactoidMediaProvider {
     var isPlaying: Boolean
     val lifecycleOwner: LifecycleOwner
     val factoidTweetVideoController: FactoidTweetVideoController

@@ -9,7 +9,13 @@ import io.melsator.sdk.twitter.view.internal.media.TweetVideoPlayerView
 internal class FactoidTweetVideoController(private val mediaProvider: FactoidMediaProvider) :
     BaseTweetVideoController() {
 
-    override var tweetVideo: TweetVideo? = null
+    internal var tweetVideo: TweetVideo? = null
+
+    override fun setTweetVideo(tweetVideo: TweetVideo?) {
+        this.tweetVideo = tweetVideo
+    }
+
+    override fun getTweetVideo(): TweetVideo? = tweetVideo
 
     override fun playerViewAttached(video: TweetVideo, playerView: TweetVideoPlayerView) {
         // Inline playback restarts only for the same video URL and only if the provider still

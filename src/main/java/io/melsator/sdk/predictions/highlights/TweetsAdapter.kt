@@ -12,7 +12,7 @@ import io.melsator.sdk.predictions.view.load
 /**
  * Shows tweet highlights. A tap reports the item's questionId, id and title through openItem.
  */
-private class TweetsAdapter(
+internal class TweetsAdapter(
     private val primaryColor: Int?,
     private val openItem: (questionId: String, id: String, text: String) -> Unit
 ) : RecyclerView.Adapter<TweetsAdapter.TweetViewHolder>() {

@@ -18,7 +18,7 @@ import io.melsator.common.extensions.visibleIf
 import io.melsator.sdk.R
 import io.melsator.sdk.databinding.SlrToWinPointsViewBinding
 
-internal class PredictionsToWinPointsView @JvmOverloads constructor(
+class PredictionsToWinPointsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -8,7 +8,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import io.melsator.sdk.databinding.SlrRightArrowViewBinding
 
-internal class RightArrowView @JvmOverloads constructor(
+class RightArrowView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -12,7 +12,7 @@ import io.melsator.sdk.model.analytics.AnalyticsEvent
  * Rows that conflict on the primary key are skipped silently.
  */
 @Dao
-internal interface AnalyticsDao {
+interface AnalyticsDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun saveAnalyticsEvent(item: AnalyticsEvent)
 

@@ -15,7 +15,7 @@ import io.melsator.sdk.model.analytics.WaveCategory
 /**
  * Trigger calls return Unit and do not suspend, so callers never wait on recording or sending.
  */
-internal interface AnalyticsRepo {
+interface AnalyticsRepo {
 
     fun triggerWaveEvent(
         kind: CommonKind,

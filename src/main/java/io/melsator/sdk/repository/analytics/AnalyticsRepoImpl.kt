@@ -248,7 +248,7 @@ internal class AnalyticsRepoImpl(
                 linkId = linkId,
                 sender = user.id.toSaveLong()!!,
                 eventId = eventId?.toSaveLong() ?: eventSessionProvider.session?.eventId ?: 0,
-                category = category ?: overlayStateProvider.state?.invitationCategory ?: InvitationCategory.UNSET,
+                category = category ?: overlayStateProvider.state?.getInvitationCategory() ?: InvitationCategory.UNSET,
                 kind = kind,
                 sessionId = overlayStateProvider.state?.sessionId,
                 from = from,

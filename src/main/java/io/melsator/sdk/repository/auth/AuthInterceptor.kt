@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-internal class AuthInterceptor internal constructor(
+class AuthInterceptor internal constructor(
     val session: Session,
 ) {
     /**

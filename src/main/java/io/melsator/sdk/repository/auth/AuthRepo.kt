@@ -7,7 +7,7 @@ import io.melsator.sdk.model.auth.User
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface AuthRepo {
+interface AuthRepo {
     val authByType: AuthByType
     val currentUser: Flow<Result<User?>>
 

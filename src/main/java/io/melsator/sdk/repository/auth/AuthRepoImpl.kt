@@ -35,8 +35,8 @@ import com.melsator.pushNotification.client.RegisterRequest as PushRegisterReque
 
 class AuthRepoImpl(
     private val database: AppDatabase,
-    private val grpcService: GrpcService,
-    private val session: Session,
+    internal val grpcService: GrpcService,
+    internal val session: Session,
     private val filesRepo: FilesRepo,
     private val tinodeService: TinodeService,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
@@ -252,17 +252,17 @@ class AuthRepoImpl(
     }
 
     @WorkerThread
-    private fun proceedAuthData(it: AuthData) {
+    internal fun proceedAuthData(it: AuthData) {
         session.setLoggedIn(it.jwtToken, it.user)
     }
 
     @WorkerThread
-    private fun getCurrentUserFromSession(): User? {
+    internal fun getCurrentUserFromSession(): User? {
         return session.getUser()
     }
 
     @WorkerThread
-    private suspend fun getCurrentUserFromApi(): User {
+    internal suspend fun getCurrentUserFromApi(): User {
         val request = MeRequest.newBuilder().build()
         val response = grpcService.managedChannel.unaryRpc(UsersGrpc.getMeMethod(), request)
         return response.data.toDomain()

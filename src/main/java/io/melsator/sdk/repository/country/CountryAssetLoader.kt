@@ -57,7 +57,7 @@ class CountryAssetLoader(
                     }.getOrNull()
             }
         }?.map {
-            it.copy(flagUrl = "$COUNTRY_FLAGS_ABSOLUTE_PATH/${it.code}.png")
+            it.copy(flag = "$COUNTRY_FLAGS_ABSOLUTE_PATH/${it.code}.png")
         } ?: listOf()
     }
 

@@ -4,7 +4,7 @@ import io.melsator.sdk.SLRCustomOverlay
 import io.melsator.sdk.model.notifications.NotificationBuilder
 import io.melsator.sdk.model.sdksettings.SdkOverlay
 
-internal interface CustomSettingsRepo {
+interface CustomSettingsRepo {
 
     fun addOverlays(overlay: Array<out SLRCustomOverlay>)
     fun getCustomOverlays(): List<SdkOverlay>

@@ -2,7 +2,7 @@ package io.melsator.sdk.repository.files
 
 import android.graphics.Bitmap
 
-internal interface FilesRepo {
+interface FilesRepo {
 
     /**
      * Failure comes back in the Result, which callers must check.

@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.map
 private const val TAG = "ChatMessagesController"
 
 internal class ChatMessagesController(
-    private val inAppNotificationsService: InAppNotificationsService,
-    private val database: AppDatabase,
-    private val tinodeService: TinodeService,
+    internal val inAppNotificationsService: InAppNotificationsService,
+    internal val database: AppDatabase,
+    internal val tinodeService: TinodeService,
     private val session: Session,
-    private val dispatcherProvider: CoroutineDispatcherProvider,
+    internal val dispatcherProvider: CoroutineDispatcherProvider,
     private val getActiveChatId: () -> String?
 ) {
 
@@ -72,7 +72,7 @@ internal class ChatMessagesController(
         }
     }
 
-    private suspend fun proceedInfo(info: Info) {
+    internal suspend fun proceedInfo(info: Info) {
         SLRLog.i(TAG, "Info $info")
         val messagingDao = database.messagingDao()
         when (info.what) {
@@ -137,7 +137,7 @@ internal class ChatMessagesController(
         chatMessages.remove(topicId)
     }
 
-    private suspend fun proceedChatMessage(message: ChatMessage) {
+    internal suspend fun proceedChatMessage(message: ChatMessage) {
         SLRLog.i(TAG, "proceedChatMessage contains ${chatMessages.containsKey(message.topicId)} $message")
         // muted or disabled chat messages adds to map
         if (chatMessages.containsKey(message.topicId) && !message.isWave()) {
@@ -235,7 +235,7 @@ internal class ChatMessagesController(
 
     }
 
-    private suspend fun proceedServerCtrl(ctrl: ServerCtrl, attempt: Int) {
+    internal suspend fun proceedServerCtrl(ctrl: ServerCtrl, attempt: Int) {
         SLRLog.i(TAG, "proceedServerCtrl contain ${chatMessages.containsKey(ctrl.topic)} id ${chatMessages[ctrl.topic]?.first} ctrl: $ctrl")
         if (!chatMessages.containsKey(ctrl.topic)) {
             return

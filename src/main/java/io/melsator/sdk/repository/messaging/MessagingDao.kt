@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import java.util.Date
 
 @Dao
-internal interface MessagingDao {
+interface MessagingDao {
 
   @Query("SELECT * FROM Topic WHERE Topic.chatId = :chatId")
   suspend fun getTopic(chatId: String): Topic?

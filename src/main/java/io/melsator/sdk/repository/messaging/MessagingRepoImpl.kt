@@ -11,6 +11,7 @@ import io.melsator.sdk.model.messaging.ChatMessage
 import io.melsator.sdk.model.messaging.ChatMessageRelation
 import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.Info
+import io.melsator.sdk.model.messaging.InfoWhat
 import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.model.messaging.TypingIndicator
 import io.melsator.sdk.model.messaging.isP2PTopic
@@ -60,7 +61,7 @@ class MessagingRepoImpl(
     internal val database: AppDatabase,
     internal val tinode: TinodeService,
     internal val session: Session,
-    private val watchPartyRepo: WatchPartyRepo,
+    internal val watchPartyRepo: WatchPartyRepo,
     private val analyticsRepo: AnalyticsRepo,
     internal val inAppNotificationsService: InAppNotificationsService,
     private val dispatcherProvider: CoroutineDispatcherProvider,
@@ -80,7 +81,7 @@ class MessagingRepoImpl(
      */
     private var syncTopic: CompletableDeferred<Unit>? = null
 
-    private val activeTopicId = AtomicReference<String?>(null)
+    internal val activeTopicId = AtomicReference<String?>(null)
 
     internal val messagesFetcher =
         ChatMessagesController(
@@ -169,13 +170,13 @@ class MessagingRepoImpl(
                 it.topic == topicId
             }
             .filter {
-                (it.what == Info.READ || it.what == Info.RECV) && it.chatId != null
+                (it.what == InfoWhat.READ || it.what == InfoWhat.RECV) && it.chatUserId != null
             }
             .map {
                 val status =
-                    if (it.what == Info.READ) ChatMessageStatus.READ else ChatMessageStatus.DELIVERED
-                // The filter above already required chatId to be non-null.
-                it.chatId!! to status.name
+                    if (it.what == InfoWhat.READ) ChatMessageStatus.Read else ChatMessageStatus.Delivered
+                // The filter above already required chatUserId to be non-null.
+                it.chatUserId!! to status.name
             }
     }
 
@@ -184,7 +185,7 @@ class MessagingRepoImpl(
         // collection do not carry over.
         typingIndicatorsCache.clear()
         tinode.geInfoFlow()
-            .filter { it.what == Info.KP }
+            .filter { it.what == InfoWhat.KP }
             .buffer()
             .flowOn(dispatcherProvider.default)
             .collect { info ->
@@ -319,7 +320,7 @@ class MessagingRepoImpl(
 
     // Subscribes to a topic, loads chat participants and fetches messages
     // when the local sequence is behind the remote one.
-    private suspend fun subscribeToTopic(topic: Topic): Topic {
+    internal suspend fun subscribeToTopic(topic: Topic): Topic {
         val isChat = topic.type == TopicType.CHAT
         SLRLog.i("MessagingRepoImpl", "subscribeToChat access ${topic.access} $topic")
         if (isChat) {
@@ -584,7 +585,7 @@ class MessagingRepoImpl(
         }
     }
 
-    private suspend fun createNewChat(
+    internal suspend fun createNewChat(
         data: TopicPublicData,
         topicType: TopicType,
         userIds: List<String>

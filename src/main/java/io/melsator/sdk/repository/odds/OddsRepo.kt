@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * Every call wraps its outcome in Result; subscribe methods do not suspend and return a Flow for
  * the caller to collect.
  */
-internal interface OddsRepo {
+interface OddsRepo {
     suspend fun loadLeagues(): Result<List<League>>
     suspend fun loadGames(league: League?, pageSize: Int): Result<Flow<PagingData<Game>>>
     fun subscribeOnGames(): Result<Flow<PagingData<Game>>>

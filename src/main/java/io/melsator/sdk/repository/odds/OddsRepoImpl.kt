@@ -3,6 +3,7 @@ package io.melsator.sdk.repository.odds
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import io.melsator.sdk.repository.odds.pagingsource.GamesPagingSource
 import com.melsator.sportsdata.client.bets.BetsGrpc
 import com.melsator.sportsdata.client.bets.FuturesRequest
 import com.melsator.sportsdata.client.bets.FuturesSubscriptionRequest
@@ -128,7 +129,7 @@ internal class OddsRepoImpl constructor(
         // source after each invalidation.
         Pager(
             config = PagingConfig(pageSize = pageSize, enablePlaceholders = false),
-            pagingSourceFactory = { GamesPagingSource(pageSize, this, league) }
+            pagingSourceFactory = { GamesPagingSource(pageSize) { page -> loadGamesPage(league, page, pageSize) } }
         ).flow.flowOn(dispatcherProvider.io)
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 

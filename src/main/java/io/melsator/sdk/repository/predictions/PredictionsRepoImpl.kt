@@ -540,7 +540,7 @@ internal class PredictionsRepoImpl(
     private fun isResultNotified(questionId: String): Boolean =
         session.resultNotifiedQuestionsIds.contains(questionId)
 
-    private fun setResultNotified(questionId: String, notified: Boolean = true) {
+    internal fun setResultNotified(questionId: String, notified: Boolean = true) {
         val list = session.resultNotifiedQuestionsIds.toMutableList()
         if (notified) list.add(questionId) else list.remove(questionId)
         session.resultNotifiedQuestionsIds = list

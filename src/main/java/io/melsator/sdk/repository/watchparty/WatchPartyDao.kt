@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 @Dao
-internal interface WatchPartyDao {
+interface WatchPartyDao {
 
 	/**
 	 * All four deletes run in one transaction, so observers never see a topic that is gone while

@@ -12,7 +12,7 @@ import io.melsator.sdk.model.tinodecontact.TinodePres
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 
-internal interface WatchPartyRepo {
+interface WatchPartyRepo {
 
 	/**
 	 * As a SharedFlow, each event goes to every active collector; whether a late collector sees

@@ -74,11 +74,11 @@ fun TinodeContact.isHiddenOnManagedWp():Boolean =
 internal fun TinodeContact.isActualParticipant() = this.chatUserId.isP2PTopic() &&
         this.deletedAt == 0L
 
-private fun List<TinodeContact>.toPres(chatId: String, isManaged: Boolean) = map {
+internal fun List<TinodeContact>.toPres(chatId: String, isManaged: Boolean) = map {
     it.toPres(chatId, isManaged)
 }
 
-private fun TinodeContact.toPres(chatId: String, isManaged: Boolean) =
+internal fun TinodeContact.toPres(chatId: String, isManaged: Boolean) =
     TinodePres(
         chatId = chatId,
         chatUserId = chatUserId,

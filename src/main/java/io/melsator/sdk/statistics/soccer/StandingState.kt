@@ -3,7 +3,7 @@ package io.melsator.sdk.statistics.soccer
 /**
  * Both lists start empty, with leftSelected true.
  */
-internal data class StandingState(
+data class StandingState(
     var leftSelected: Boolean = true,
     val eastern: List<Any> = listOf<Any>(),
     val western: List<Any> = listOf<Any>()

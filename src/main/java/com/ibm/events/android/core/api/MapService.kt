@@ -25,10 +25,10 @@ class MapService @Inject constructor(
     /**
      * Create the map data using the Map Url.
      */
-    fun loadMapMarkerData(): LiveData<ApiResponse<List<MapMarkerCategory?>>> {
+    fun loadMapMarkerData(): LiveData<ApiResponse<List<MapMarkerCategory>>> {
         Utils.log(TAG, "[loadMapMarkerData]")
         // Empty until a callback sets it. Observers receive the result asynchronously.
-        val data = MutableLiveData<ApiResponse<List<MapMarkerCategory?>>>()
+        val data = MutableLiveData<ApiResponse<List<MapMarkerCategory>>>()
 
         if (!TextUtils.isEmpty(markerUrl)) {
         }

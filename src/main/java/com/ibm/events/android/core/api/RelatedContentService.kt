@@ -42,7 +42,7 @@ class RelatedContentService @Inject constructor(
         playerId: String,
         count: String,
         selectedYear: String?
-    ): Resource<List<ContentItem>?> { return suspendCancellableCoroutine { cont ->
+    ): Resource<List<ContentItem>> { return suspendCancellableCoroutine { cont ->
         log(TAG, "[loadRelatedContent]")
         val url: String? = configurePlayerUrl(
             playerRelatedContentUrl,
@@ -128,7 +128,7 @@ class RelatedContentService @Inject constructor(
      * Fetches a single item by substituting contentId into url. A null or blank url or contentId
      * fails fast without a network call.
      */
-    suspend fun getRelatedContent(url: String?, contentId: String?): Resource<ContentItem?> {
+    suspend fun getRelatedContent(url: String?, contentId: String?): Resource<ContentItem> {
         return suspendCancellableCoroutine { cont ->
             if (url == null || url.isBlank() ||contentId == null || contentId.isBlank()) {
                 cont.resume(Resource.error("The URL or contentId provided is null. Try again later."))
@@ -189,7 +189,7 @@ class RelatedContentService @Inject constructor(
     /**
      * Fetches a list, optionally substituting joinedIds into url. An invalid url fails fast.
      */
-    suspend fun getRelatedContentList(url: String?, joinedIds: String?): Resource<List<ContentItem>?> {
+    suspend fun getRelatedContentList(url: String?, joinedIds: String?): Resource<List<ContentItem>> {
         return suspendCancellableCoroutine { cont ->
             if (!URLUtil.isValidUrl(url)) {
                 cont.resume(Resource.error("The URL or ids provided are null. Try again later."))
@@ -242,7 +242,7 @@ class RelatedContentService @Inject constructor(
      * Same flow as the joinedIds overload of getRelatedContentList, but parses the VOD response
      * type and returns its content list.
      */
-    suspend fun getVODList(url: String?, joinedIds: String?): Resource<List<VideoContentItem>?> {
+    suspend fun getVODList(url: String?, joinedIds: String?): Resource<List<VideoContentItem>> {
         return suspendCancellableCoroutine { cont ->
             if (!URLUtil.isValidUrl(url)) {
                 cont.resume(Resource.error("The URL or ids provided are null. Try again later."))
@@ -292,7 +292,7 @@ class RelatedContentService @Inject constructor(
      * Fetches items for one player. Both url and playerId must be non-blank; count is formatted
      * into the url after playerId.
      */
-    suspend fun getRelatedContentList(url: String?, playerId: String?, count: Int): Resource<List<ContentItem>?> {
+    suspend fun getRelatedContentList(url: String?, playerId: String?, count: Int): Resource<List<ContentItem>> {
         return suspendCancellableCoroutine { cont ->
             if (url == null || url.isBlank() ||playerId == null || playerId.isBlank()) {
                 cont.resume(Resource.error("The URL or ids provided are null. Try again later."))
@@ -349,7 +349,7 @@ class RelatedContentService @Inject constructor(
         playerId: String?,
         count: String,
         skip: String
-    ): Resource<List<ContentItem>?> { return suspendCancellableCoroutine { cont ->
+    ): Resource<List<ContentItem>> { return suspendCancellableCoroutine { cont ->
         log(TAG, "[loadRelatedContentPhotos]")
         if (url == null || url.isBlank()) {
             cont.resume(Resource.error("The URL or ids provided are null. Try again later."))
@@ -404,7 +404,7 @@ class RelatedContentService @Inject constructor(
     /**
      * The caller supplies a fully built url. A null or blank url fails fast.
      */
-    suspend fun getGalleryFromUrl(configuredUrl: String?): Resource<GalleryContentItem?> {
+    suspend fun getGalleryFromUrl(configuredUrl: String?): Resource<GalleryContentItem> {
         return suspendCancellableCoroutine { cont ->
             if (configuredUrl == null || configuredUrl.isBlank()) {
                 cont.resume(Resource.error("The URL or contentId provided is null. Try again later."))
@@ -453,7 +453,7 @@ class RelatedContentService @Inject constructor(
      * The whole response object is returned on success, without the cmsId check used for single
      * galleries.
      */
-    suspend fun getRelatedContentGalleries(configuredUrl: String?): Resource<GalleryRelatedContentResponse?> {
+    suspend fun getRelatedContentGalleries(configuredUrl: String?): Resource<GalleryRelatedContentResponse> {
         return suspendCancellableCoroutine { cont ->
             if (configuredUrl == null || configuredUrl.isBlank()) {
                 cont.resume(Resource.error("The URL or contentId provided is null. Try again later."))
@@ -592,7 +592,7 @@ class RelatedContentService @Inject constructor(
         url: String?,
         contentId: String?
     )
-            : Resource<VideoContentItem?> {
+            : Resource<VideoContentItem> {
         return suspendCancellableCoroutine { cont ->
             log(TAG, "recap [loadRelatedContentPhotos]")
             // The request and its cancellation handler exist only on this branch. The

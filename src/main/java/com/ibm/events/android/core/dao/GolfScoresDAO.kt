@@ -10,6 +10,11 @@ import com.ibm.events.android.core.feed.json.GolfScorePlayerEntityItem
 import kotlinx.coroutines.flow.Flow
 
 /**
+ * Status of a player who is on the course.
+ */
+private const val STATUS_PLAYING = "A"
+
+/**
  * Room DAO over the golf_scores table. Search terms are passed to LIKE as given, so callers must
  * add their own '%' wildcards; SQLite LIKE ignores ASCII case.
  */
@@ -82,7 +87,7 @@ interface GolfScoresDAO {
      * sort is on the text, so '10' sorts before '9'.
      */
     @Query("SELECT * FROM golf_scores WHERE (thru == :thru OR thru == :thru||'*' ) ORDER BY thru ASC")
-    suspend fun getThru(thru: String?): List<GolfScorePlayerEntityItem>?
+    suspend fun getThru(thru: String?): List<GolfScorePlayerEntityItem>
 
     @Query("SELECT * FROM golf_scores WHERE id IN (:ids) AND last_highlight IS NOT NULL AND last_highlight <> '' LIMIT :amount")
     suspend fun getWithHighlights(ids: List<String>?, amount: Int): List<GolfScorePlayerEntityItem>
@@ -116,6 +121,44 @@ interface GolfScoresDAO {
 
     @Query("SELECT * FROM golf_scores WHERE id != '999999' AND (first_name LIKE :searchTerm OR last_name LIKE :searchTerm)")
     suspend fun get(searchTerm: String): List<GolfScorePlayerEntityItem>
+
+    /**
+     * The leaderboard search: the term is matched anywhere in the first or last name, and the rows
+     * are limited to amateurs (isAmateur) or to players on the course, status A (isPlaying), or not
+     * limited. sortBy picks the order: "players", "thru", "today" or "total"; anything else keeps
+     * the table order, which is the feed's.
+     */
+    suspend fun get(
+        searchTerm: String?,
+        isAmateur: Boolean?,
+        isPlaying: Boolean?,
+        sortBy: String?
+    ): List<GolfScorePlayerEntityItem> {
+        val term = "%${searchTerm ?: ""}%"
+        return when {
+            isAmateur == true -> when (sortBy) {
+                "players" -> getByPlayer(term, 1)
+                "thru" -> getByThru(term, 1)
+                "today" -> getByToday(term, 1)
+                "total" -> getByTotal(term, 1)
+                else -> get(term, 1)
+            }
+            isPlaying == true -> when (sortBy) {
+                "players" -> getByPlayer(term, STATUS_PLAYING)
+                "thru" -> getByThru(term, STATUS_PLAYING)
+                "today" -> getByToday(term, STATUS_PLAYING)
+                "total" -> getByTotal(term, STATUS_PLAYING)
+                else -> get(term, STATUS_PLAYING)
+            }
+            else -> when (sortBy) {
+                "players" -> getByPlayer(term)
+                "thru" -> getByThru(term)
+                "today" -> getByToday(term)
+                "total" -> getByTotal(term)
+                else -> get(term)
+            }
+        }
+    }
 
     @Query("SELECT * FROM golf_scores  WHERE id != '999999' AND amateur = :isAmateur AND (first_name LIKE :searchTerm OR last_name LIKE :searchTerm) ORDER BY display_name ASC")
     suspend fun getByPlayer(

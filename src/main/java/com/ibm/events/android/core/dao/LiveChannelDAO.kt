@@ -27,13 +27,13 @@ interface LiveChannelDAO {
     fun getRadioChannels(): LiveData<List<LiveChannelEntityItem>>
 
     @Query("SELECT * FROM live_video WHERE show='true' AND channel_type='radio' ORDER BY _order DESC")
-    suspend fun getAllRadioChannelsList(): List<LiveChannelEntityItem>?
+    suspend fun getAllRadioChannelsList(): List<LiveChannelEntityItem>
 
     @Query("SELECT * FROM live_video WHERE show='true' ORDER BY _order DESC")
     fun getAllLiveChannels(): LiveData<List<LiveChannelEntityItem>>
 
     @Query("SELECT * FROM live_video WHERE show='true' ORDER BY _order DESC")
-    suspend fun getAllLiveChannelsList(): List<LiveChannelEntityItem>?
+    suspend fun getAllLiveChannelsList(): List<LiveChannelEntityItem>
 
     @Query("SELECT COUNT(*) FROM live_video WHERE show='true' AND live='true' ORDER BY _order DESC")
     suspend fun getChannelsThatAreLiveCount(): Int

@@ -21,13 +21,13 @@ interface SchedulesDAO {
      * Rows whose practice is NULL match neither this query nor the practice = 1 one.
      */
     @Query("SELECT * FROM schedules WHERE practice = 0")
-    suspend fun getScheduleItems(): List<ScheduleEntityItem>?
+    suspend fun getScheduleItems(): List<ScheduleEntityItem>
 
     @Query("SELECT * FROM schedules WHERE practice = 1 ORDER BY tournDay DESC")
-    suspend fun getPracticeScheduleItems(): List<ScheduleEntityItem>?
+    suspend fun getPracticeScheduleItems(): List<ScheduleEntityItem>
 
     @Query("SELECT * FROM schedules WHERE released = 1 ORDER BY tournDay DESC")
-    suspend fun getReleasedScheduleItems(): List<ScheduleEntityItem>?
+    suspend fun getReleasedScheduleItems(): List<ScheduleEntityItem>
 
     @Query("DELETE FROM schedules")
     suspend fun clear()

@@ -15,7 +15,7 @@ interface TournamentDaysDAO {
      * Room returns an empty list, not null, when the table has no rows.
      */
     @Query("SELECT * FROM tournament_days")
-    suspend fun getAll(): List<TournamentDayEntity>?
+    suspend fun getAll(): List<TournamentDayEntity>
 
     @Query("DELETE FROM tournament_days")
     suspend fun clear()

@@ -1,7 +1,7 @@
 package com.ibm.events.android.core.provider;
 
 import android.content.Context;
-import android.content.CursorLoader;
+import androidx.loader.content.CursorLoader;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -142,8 +142,8 @@ public class GolfScoresPar3ProviderContract extends BaseProviderContract {
 		if(response!=null){
 			//Purge older data.
 			mDatabase.delete("golf_scores_par3", null, null);
-			if(response.par3!=null) {
-				for (GolfScorePar3Item item : response.par3) {
+			if(response.par3!=null && response.par3.player!=null) {
+				for (GolfScorePar3Item item : response.par3.player) {
 					final long mRowId = mDatabase.insert("golf_scores_par3", null, item.getContentValues());
 					if (mRowId >= 0) {
 						mCount++;
@@ -152,11 +152,11 @@ public class GolfScoresPar3ProviderContract extends BaseProviderContract {
 			}
 
 			mDatabase.delete("golf_scores_par3_playoff", null, null);
-			if(response.playoff!=null){
-				for (GolfScorePlayoffItem item : response.playoff.players) {
+			if(response.par3!=null && response.par3.playoff!=null){
+				for (GolfScorePlayoffItem item : response.par3.playoff.players) {
 					// Every player row is stamped with the single start hole of the playoff,
 					// stored as text. For example, 10 becomes "10".
-					item.start_hole = Integer.valueOf(response.playoff.starthole).toString();
+					item.startHole = Integer.valueOf(response.par3.playoff.starthole).toString();
 					final long mRowId = mDatabase.insert("golf_scores_par3_playoff", null, item.getContentValues());
 					if (mRowId >= 0) {
 						mCount++;

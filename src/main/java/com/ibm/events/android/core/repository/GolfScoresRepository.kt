@@ -2,7 +2,7 @@ package com.ibm.events.android.core.repository
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ibm.events.android.core.dao.GolfScoresDAO
 import com.ibm.events.android.core.dao.GolfScoresHoleParYardDAO
 import com.ibm.events.android.core.dao.GolfScoresPlayoffDAO
@@ -71,7 +71,7 @@ class GolfScoresRepository @Inject constructor(
     /**
      * Transformations.map runs the conversion on the main thread for each emitted list.
      */
-    fun getLeadersLiveData(amount: Int): LiveData<List<GolfScorePlayer>> = Transformations.map(golfScoresDAO.getLeadersLiveData(amount)) { list ->
+    fun getLeadersLiveData(amount: Int): LiveData<List<GolfScorePlayer>> = golfScoresDAO.getLeadersLiveData(amount).map { list ->
         list.map {
             it.to()
         }
@@ -98,7 +98,7 @@ class GolfScoresRepository @Inject constructor(
             golfScoresDAO.clear()
             0
         } else
-            golfScoresDAO.clearAndInsert(response.data?.players?.map {
+            golfScoresDAO.clearAndInsert(response.data!!.players!!.map {
                 // Round-level values are copied onto every player row, so each row carries the
                 // round state of the feed that wrote it.
                 GolfScorePlayerEntityItem.from(it).apply {
@@ -293,8 +293,8 @@ class GolfScoresRepository @Inject constructor(
         golfScoresRoundDAO.get().lastOrNull()?.to()
     }
 
-    private suspend fun getGolfScoreRoundItemFlow(): Flow<GolfScoresRoundItem> = withContext(Dispatchers.IO) {
-        golfScoresRoundDAO.getFlow().map { it.to() }
+    private suspend fun getGolfScoreRoundItemFlow(): Flow<GolfScoresRoundItem?> = withContext(Dispatchers.IO) {
+        golfScoresRoundDAO.getFlow().map { it?.to() }
     }
 
     companion object {

@@ -95,7 +95,7 @@ class LiveChannelsRepository @Inject constructor(
     fun isSectionLive(): LiveData<Boolean> {
         return getAllLiveChannels().map { liveChannels ->
 
-            liveChannels.any { it!!.live } // if there is one live channel then the section is live
+            liveChannels.orEmpty().any { it!!.live } // if there is one live channel then the section is live
         }
     }
 
@@ -109,7 +109,7 @@ class LiveChannelsRepository @Inject constructor(
         val liveVideos = fetchGeoblockData(liveVideosResponse)
         // Blocked flags are written to the stored rows before the change check, so they are
         // refreshed even when the feed itself is unchanged.
-        liveVideos?.forEach {
+        liveVideos?.filterNotNull()?.forEach {
             if (!quietMode) Utils.log(TAG, "[fetchGeoblockData] updating channels geoblock ${it.code} - ${it.isChannelBlocked}")
             liveChannelDAO.update(it.id, it.isChannelBlocked)
         }

@@ -127,9 +127,9 @@ class NewsRepository @Inject constructor(
         }
 
         val feed = if (epoch.isNullOrBlank()) {
-            newsDAO.getNewsItemsFlow(match = matcher)
+            newsDAO.getNewsItemsFlow(joinFavorites = matcher)
         } else {
-            newsDAO.getNewsItemsFlow(epoch, match = matcher)
+            newsDAO.getNewsItemsFlow(epoch, joinFavorites = matcher)
         }
 
         // This does not return while the DAO flow stays open; each new emission replaces the

@@ -58,26 +58,26 @@ class OnsiteItemsSectionsRepository @Inject constructor(
         val insertedContentItems = response?.contentSections?.let { sections ->
             var contentItemsCount = 0
             sections.forEach {
-                onsiteContentItemsDAO.insert(onsiteContentEntityItem = OnsiteContentEntityItem(
+                onsiteContentItemsDAO.insert(contentEntityItem = OnsiteContentEntityItem(
                     sectionTitle = it.title,
                     id = null,
                     title =  it.title,
-                    href = null,
-                    text = null,
-                    buttonText = null,
-                    contentType =  OnsiteContentEntityItem.ContentItemType.SECTION.type,
+                    link = null,
+                    desciption = null,
+                    button = null,
+                    type =  OnsiteContentEntityItem.ContentItemType.SECTION.type,
                     photo = null
                 ))
                 it.items?.let { items ->
                     items.forEach { item ->
-                        onsiteContentItemsDAO.insert(onsiteContentEntityItem = OnsiteContentEntityItem(
+                        onsiteContentItemsDAO.insert(contentEntityItem = OnsiteContentEntityItem(
                             sectionTitle = it.title,
                             id = item.id,
                             title = item.title,
-                            href = item.link,
-                            text = item.description,
-                            buttonText = item.button,
-                            contentType = item.type,
+                            link = item.link,
+                            desciption = item.description,
+                            button = item.button,
+                            type = item.type,
                             photo = item.photo
                         ))
                         contentItemsCount += 1

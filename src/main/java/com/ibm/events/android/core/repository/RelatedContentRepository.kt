@@ -23,20 +23,20 @@ class RelatedContentRepository @Inject constructor(private val relatedContentSer
     var photosCache: Resource<List<ContentItem>>? = null
 
     suspend fun getRelatedContent(playerRelatedContentUrl: String?, playerId: String, count: String, selectedYear: String?):
-            Resource<List<ContentItem>>? {
+            Resource<List<ContentItem>> {
         // No dispatcher switch here, unlike the IO-wrapped methods, so the call runs in the
         // caller's coroutine context.
         return relatedContentService.loadRelatedContent(playerRelatedContentUrl, playerId, count, selectedYear)
     }
 
-    suspend fun getRelatedContent(url: String?, contentId: String?): Resource<ContentItem>? {
+    suspend fun getRelatedContent(url: String?, contentId: String?): Resource<ContentItem> {
         // Runs the service call on Dispatchers.IO whichever dispatcher the caller is on.
         return withContext(Dispatchers.IO) {
             relatedContentService.getRelatedContent(url, contentId)
         }
     }
 
-    suspend fun getRelatedContentGalleries(configuredUrl: String?): Resource<GalleryRelatedContentResponse>? {
+    suspend fun getRelatedContentGalleries(configuredUrl: String?): Resource<GalleryRelatedContentResponse> {
         return withContext(Dispatchers.IO) {
             relatedContentService.getRelatedContentGalleries(configuredUrl)
         }
@@ -52,24 +52,24 @@ class RelatedContentRepository @Inject constructor(private val relatedContentSer
         return relatedContentService.getVODs(url)
     }
 
-    suspend fun getVideo(url: String?, contentId: String?): Resource<VideoContentItem>? {
+    suspend fun getVideo(url: String?, contentId: String?): Resource<VideoContentItem> {
         return withContext(Dispatchers.IO) {
             relatedContentService.getVideo(url, contentId)
         }
     }
 
-    suspend fun getVODList(url: String?, joinedIds: String?): Resource<List<VideoContentItem>>? {
+    suspend fun getVODList(url: String?, joinedIds: String?): Resource<List<VideoContentItem>> {
         return relatedContentService.getVODList(url, joinedIds)
     }
 
-    suspend fun getRelatedContentList(url: String?, joinedIds: String?): Resource<List<ContentItem>>? {
+    suspend fun getRelatedContentList(url: String?, joinedIds: String?): Resource<List<ContentItem>> {
         return relatedContentService.getRelatedContentList(url, joinedIds)
     }
 
     /**
      * Selects by playerId and count, while the overload above selects by a joined id list.
      */
-    suspend fun getRelatedContentList(url: String?, playerId: String, count: Int): Resource<List<ContentItem>>? {
+    suspend fun getRelatedContentList(url: String?, playerId: String, count: Int): Resource<List<ContentItem>> {
         return relatedContentService.getRelatedContentList(url, playerId, count)
     }
 
@@ -82,7 +82,7 @@ class RelatedContentRepository @Inject constructor(private val relatedContentSer
         }
     }
 
-    suspend fun getRelatedContentFromUrl(url: String?): Resource<GalleryContentItem>? {
+    suspend fun getRelatedContentFromUrl(url: String?): Resource<GalleryContentItem> {
         return withContext(Dispatchers.IO) {
             relatedContentService.getGalleryFromUrl(url)
         }

@@ -43,13 +43,13 @@ class VideoVaultRepository @Inject constructor(
         var inserted: Int = videoVaultResponse?.featuredVideo?.let {
             // With no featured video in the response, clearAndInsert is not called, so stored rows
             // stay as they are. A null result from the DAO counts as 0.
-            vaultFeaturedVideoDAO.clearAndInsert(videoVaultFeaturedVideoItem = it)?.size
+            vaultFeaturedVideoDAO.clearAndInsert(items = it)?.size
         } ?: 0
         Utils.log(TAG, "[insertFeaturedVaultVideosFromFeed] inserted: $inserted")
 
         // Insert new playlists from the array and delete the rest
         inserted = videoVaultResponse?.videoPlaylist?.let {
-            vaultPlaylistDAO.clearAndInsert(videoVaultPlaylistItems = it)?.size
+            vaultPlaylistDAO.clearAndInsert(items = it)?.size
         } ?: 0
         Utils.log(TAG, "[insertVideoVaultPlaylistsFromFeed] inserted: $inserted")
 

@@ -41,6 +41,7 @@ class GeoblockService @Inject constructor(private val appContext: Context) {
                                 TAG,
                                 "[getGeoBlockData()] Error; result=false ${e.localizedMessage}"
                             )
+                            else -> {}
                         }
                         // Any network or HTTP error resumes with false, so a failed check counts
                         // as not geoblocked.

@@ -251,7 +251,7 @@ public abstract class RadioService extends LifecycleService implements AudioMana
         Uri uri = Uri.parse(url);
         MediaSource mediaSource = null;
         if (uri != null) {
-            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(this).build();
             DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, getUserAgentText()), bandwidthMeter);
             ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
             if (Util.inferContentType(uri) == C.TYPE_HLS) {

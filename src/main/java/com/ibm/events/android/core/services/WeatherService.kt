@@ -16,7 +16,7 @@ class WeatherService @Inject constructor(private val appContext: Context) {
     val TAG = WeatherService::class.java.simpleName
 
     suspend fun fetchWeather(url: String) =
-        suspendCancellableCoroutine<Resource<WeatherItem>?> { cont ->
+        suspendCancellableCoroutine<Resource<WeatherItem>> { cont ->
             HttpRequest.doUtf8Request(
                 appContext,
                 url,

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import androidx.core.app.TaskStackBuilder
+import com.ibm.events.android.core.util.Utils.log
 
 abstract class DeepLinkManager(private val appContext: Context) {
 

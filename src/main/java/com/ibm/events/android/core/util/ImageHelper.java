@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -21,7 +22,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.common.images.Size;
 import com.ibm.events.android.core.http.response.ImageLoadCallback;
-import com.ibm.events.android.core.ui.GlideApp;
 
 import java.util.EnumSet;
 import java.util.concurrent.ExecutionException;
@@ -280,7 +280,7 @@ public class ImageHelper {
         // Loads only into a view whose context is not a finishing or destroyed Activity. Otherwise
         // nothing is loaded and the callback is not notified.
         if (view != null && view.getContext() != null && isValidContextForGlide(view.getContext())) {
-            GlideApp.with(view.getContext())
+            Glide.with(view.getContext())
                     .load(imageUrl)
                     .listener(new RequestListener<Drawable>() {
                         @Override
@@ -337,7 +337,7 @@ public class ImageHelper {
         // and no callback.
         if (view != null && view.getContext() != null && isValidContextForGlide(view.getContext())) {
             // Falls back to the resource id when no url is given
-            GlideApp.with(view.getContext())
+            Glide.with(view.getContext())
                     .load(TextUtils.isEmpty(imageUrl) ? imagId[0] : imageUrl)
                     .listener(new RequestListener<Drawable>() {
                         @Override
@@ -397,7 +397,7 @@ public class ImageHelper {
                                        @NonNull final ImageLoadCallback callback) {
 
         if (!TextUtils.isEmpty(imageUrl)) {
-            GlideApp.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
                     .listener(new RequestListener<Bitmap>() {
@@ -454,7 +454,7 @@ public class ImageHelper {
 
                 // get() waits on the calling thread and reports load failures as
                 // ExecutionException.
-                return GlideApp.with(context)
+                return Glide.with(context)
                         .asBitmap()
                         .load(imageUrl)
                         .apply(requestOptions)

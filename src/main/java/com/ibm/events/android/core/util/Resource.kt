@@ -38,11 +38,11 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
         }
 
         /**
-         * A failure carrying over the message of another resource.
+         * A failure carrying over the message of another resource (none for a null one).
          */
         @JvmStatic
-        fun <T> error(other: Resource<*>): Resource<T> {
-            return Resource(Status.ERROR, null, other.message)
+        fun <T> error(other: Resource<*>?): Resource<T> {
+            return Resource(Status.ERROR, null, other?.message)
         }
 
         @JvmStatic
@@ -51,3 +51,4 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
         }
     }
 }
+

@@ -73,7 +73,7 @@ abstract class VideoEventListener constructor(
         }
     }
 
-    override fun onSeekProcessed() {
+    fun onSeekProcessed() {
         if (!quietMode) {
             Utils.log(TAG, "[onSeekProcessed]")
         }

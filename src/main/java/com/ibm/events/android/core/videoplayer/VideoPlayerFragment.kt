@@ -686,7 +686,8 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
     protected fun playMedia(mediaSource: MediaSource?) {
         if (mediaSource != null) {
             showBufferingAnimation(true)
-            player?.stop(true)
+            player?.stop()
+            player?.clearMediaItems()
             player?.seekTo(startWindow, (getCurrentVideoItem()?.position ?: startPosition))
             player?.prepare(mediaSource, false, false)
             player?.playWhenReady = startAutoPlay
@@ -702,8 +703,9 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
      */
     fun stopMedia(reset: Boolean) {
         clearStartPosition()
-        player?.stop(reset)
+        player?.stop()
         if (reset) {
+            player?.clearMediaItems()
             videoItems = null
             mediaSource = null
         }

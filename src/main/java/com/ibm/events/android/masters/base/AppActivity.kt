@@ -330,7 +330,7 @@ abstract class AppActivity : GenericActivity() {
         if (mDrawerLayout == null || mDrawerList == null) return
 
         // get nav drawer list items from appActivityRegister
-        mDrawerItemGroupList = appActivityRegister.navigationActivities
+        mDrawerItemGroupList = appActivityRegister.getNavigationActivities()
 
         // Check if we need to set the user's name and Login wording in the drawer
         val userName = LoginManager.getInstance().getLoggedInUserName(applicationContext)
@@ -344,7 +344,7 @@ abstract class AppActivity : GenericActivity() {
             userName)
 
         // Map<ActivityItem, List<ActivityItem>>
-        mDrawerItemChildMap = appActivityRegister.navigationChildActivities
+        mDrawerItemChildMap = appActivityRegister.getNavigationChildActivities()
 
         // Removes the list's default group expand arrow.
         mDrawerList?.setGroupIndicator(null)
@@ -369,7 +369,7 @@ abstract class AppActivity : GenericActivity() {
             // Groups of type 1 are left to the list's default expand handling
             if (selectedItem == null || selectedItem.type != 1) {
                 // Leaving an active watch party needs confirmation
-                if (this is FantasyWatchPartyActivity && this.isWatchPartyOn) {
+                if (this is FantasyWatchPartyActivity && this.isWatchPartyOn()) {
                     promptWatchPartyExit(selectedItem)
                     return@setOnGroupClickListener true
                 } else {
@@ -383,7 +383,7 @@ abstract class AppActivity : GenericActivity() {
         // Drawer child click listener
         mDrawerList?.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
             val selectedItem: ActivityItem? = mDrawerAdapter?.getChild(groupPosition, childPosition)
-            if (this is FantasyWatchPartyActivity && this.isWatchPartyOn) {
+            if (this is FantasyWatchPartyActivity && this.isWatchPartyOn()) {
                 promptWatchPartyExit(selectedItem)
             } else {
                 this@AppActivity.selectDrawerItem(selectedItem)

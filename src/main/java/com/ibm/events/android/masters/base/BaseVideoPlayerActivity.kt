@@ -571,7 +571,7 @@ abstract class BaseVideoPlayerActivity : AppActivity(),
     protected fun isPlaying(): Boolean {
         if (playbackLocation == PlaybackLocation.LOCAL) {
             if (playbackState == PlaybackState.PLAYING || playbackState == PlaybackState.BUFFERING ||
-                videoPlayerFragment.isPlaying()
+                videoPlayerFragment.isPlaying
             ) {
                 return true
             }
@@ -674,7 +674,7 @@ abstract class BaseVideoPlayerActivity : AppActivity(),
             // A live item only replaces the Cast item when Cast is playing something that is not
             // live. The -1 position is passed for the live load.
             if (castManager.isPlaying() && videoItem.isLive) {
-                castManager.getLoadedVideoItem()?.let {
+                castManager.loadedVideoItem?.let {
                     // If the playing item in Cast isn't a live stream, load new live stream to Cast
                     if (!it.isLive) castManager.loadRemoteMedia(videoItem, -1, true)
                 }
@@ -711,7 +711,7 @@ abstract class BaseVideoPlayerActivity : AppActivity(),
         updatePlaybackLocation(PlaybackLocation.REMOTE)
 
         // load on CastPlayer
-        val position = videoPlayerFragment.getCurrentPosition()
+        val position = videoPlayerFragment.currentPosition
         // The local player's position is handed to Cast so the remote session continues from the
         // same point.
         castManager.loadRemoteMedia(videoItem, position, shouldStartPlayback)

@@ -65,12 +65,6 @@ class SyncUserPreferencesManager @Inject constructor(
                 if (!quietMode) Utils.log(TAG, "lifecycleEvents [collect] ${state.name}")
                 try {
                     when (state) {
-                        ApplicationLifecycleManager.ApplicationLifecycleState.ON_CREATE -> {
-
-                        }
-                        ApplicationLifecycleManager.ApplicationLifecycleState.ON_DESTROY -> {
-
-                        }
                         // Going to the background stops the loop; returning to the foreground
                         // restarts it, and start re-checks the login.
                         ApplicationLifecycleManager.ApplicationLifecycleState.ON_BACKGROUND -> {

@@ -155,7 +155,6 @@ public class AppRadioService extends RadioService {
 
     }
 
-    @Override
     public void onSeekProcessed() {
 
     }

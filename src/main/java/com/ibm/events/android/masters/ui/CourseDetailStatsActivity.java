@@ -33,7 +33,7 @@ public class CourseDetailStatsActivity extends AppActivity implements RotationSp
 
         // load stats
         String url = CoreSettings.getInstance().getSetting("url_course_stats").replace("%s", name);
-        WebViewFragment frag = (WebViewFragment)getFragmentManager().findFragmentById(R.id.detail_frag);
+        WebViewFragment frag = (WebViewFragment)getSupportFragmentManager().findFragmentById(R.id.detail_frag);
         // Only a stats fragment present in the inflated layout receives the URL.
         if (frag != null && frag.isInLayout()) {
             frag.loadWebViewUrl(url);

@@ -9,13 +9,13 @@ import io.melsator.sdk.SLRAppHost
 internal object HideMelsaTorUiAction : (SLRAppHost) -> Unit {
     override fun invoke(host: SLRAppHost) {
         with (host) {
-            setLaunchButtonEnabled(false)
-            setWhoIsWatchingViewEnabled(false)
-            setInAppNotificationsMode(SLRAppHost.NotificationMode.Silent)
-            setPredictionsPointsEnabled(false)
-            setWatchPartyReturnButtonEnabled(false)
-            setTooltipsEnabled(false)
-            setMenuProfileEnabled(false)
+            isLaunchButtonEnabled = false
+            isWhoIsWatchingViewEnabled = false
+            inAppNotificationsMode = SLRAppHost.NotificationMode.Silent
+            isPredictionsPointsEnabled = false
+            isWatchPartyReturnButtonEnabled = false
+            isTooltipsEnabled = false
+            isMenuProfileEnabled = false
             hideOverlay()
             hideMenu()
         }

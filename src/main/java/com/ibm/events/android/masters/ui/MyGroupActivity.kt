@@ -605,7 +605,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
             // && binds tighter than ||, so this reads (list set and not overlapping the player's
             // items) or a single leaderboard video. In any other case nothing is loaded, and the
             // playlist already in the player keeps going.
-            if (myGroupVideoItems != null && !overlap(myGroupVideoItems!!, videoPlayerFragment!!.videoItems) || isLeaderboardVideo(myGroupVideoItems)) {
+            if (myGroupVideoItems != null && !myGroupVideoItems!!.overlap(videoPlayerFragment!!.videoItems) || isLeaderboardVideo(myGroupVideoItems)) {
                 this.videoItem = videoItem
                 loadMedia(myGroupVideoItems, shouldPlay, false, prerollEnabled)
                 log(TAG, "[resume] resumePlayer Live MyGroup " + videoItem?.title)

@@ -26,12 +26,12 @@ public class PlayerActivity extends WearEnabledActivity implements RotationSpons
 		// Prefer the instance saved in onSaveInstanceState; the key is the class name, which must
 		// match the key used there.
 		if (savedInstanceState != null) {
-			this.listFrag = (PlayerListFragment) getFragmentManager().getFragment(savedInstanceState, PlayerListFragment.class.getName());
+			this.listFrag = (PlayerListFragment) getSupportFragmentManager().getFragment(savedInstanceState, PlayerListFragment.class.getName());
 		}
 		// On first launch, or if nothing was saved, fall back to the fragment declared in the
 		// layout.
 		if (this.listFrag == null) {
-			this.listFrag = (PlayerListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+			this.listFrag = (PlayerListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
 		}
 	}
 
@@ -44,7 +44,7 @@ public class PlayerActivity extends WearEnabledActivity implements RotationSpons
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		getFragmentManager().putFragment(outState, PlayerListFragment.class.getName(), this.listFrag);
+		getSupportFragmentManager().putFragment(outState, PlayerListFragment.class.getName(), this.listFrag);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class PlayerDetailBioActivity extends AppActivity implements
 		super.onCreate(savedInstanceState);
 
 		WebViewFragment webViewFragment;
-		webViewFragment = (WebViewFragment) getFragmentManager()
+		webViewFragment = (WebViewFragment) getSupportFragmentManager()
 				.findFragmentById(R.id.detail_frag);
 
 		Bundle extras = getIntent().getExtras();

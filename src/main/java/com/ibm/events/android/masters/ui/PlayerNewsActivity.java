@@ -122,7 +122,7 @@ AdapterView.OnItemSelectedListener {
 			} 
 		}
 
-		RelatedContentListFragment contentListFrag = (RelatedContentListFragment) getFragmentManager()
+		RelatedContentListFragment contentListFrag = (RelatedContentListFragment) getSupportFragmentManager()
 				.findFragmentById(R.id.list_frag);
 
 		// The feed is fetched only when the list fragment exists and came from the layout.

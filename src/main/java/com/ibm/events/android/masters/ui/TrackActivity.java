@@ -35,7 +35,7 @@ public class TrackActivity extends WearEnabledActivity implements TopLevelActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WebViewFragment fragment = (WebViewFragment) getFragmentManager().findFragmentById(R.id.detail_frag);
+        WebViewFragment fragment = (WebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detail_frag);
         String url = CoreSettings.getInstance().getSetting("url_track");
         Bundle extras = getIntent().getExtras();
 

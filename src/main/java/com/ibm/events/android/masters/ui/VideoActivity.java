@@ -156,7 +156,7 @@ public class VideoActivity extends AppActivity implements RotationSponsorInterfa
         @Override
         public boolean filterList(final int itemPosition) {
             // grab a pointer to the video list fragment
-            VideoListFragment fragment = ((VideoListFragment) getFragmentManager().findFragmentById(R.id.list_frag));
+            VideoListFragment fragment = ((VideoListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag));
             if(itemPosition==0){
                 fragment.setDateFilter(null);
             }else{

@@ -324,7 +324,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
 
         surfaceView.setOnTouchListener(this);
 
-        RelatedContentListFragment fragment = (RelatedContentListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+        RelatedContentListFragment fragment = (RelatedContentListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
 
         // Related content is fetched only when the list fragment is part of this layout and a
         // video id is known.
@@ -568,7 +568,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
         }
 
         RelatedContentItem item = null;
-        RelatedContentListFragment fragment = (RelatedContentListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+        RelatedContentListFragment fragment = (RelatedContentListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
 
         if (fragment != null && fragment.isInLayout() ) {
             item = fragment.getTopItem();  // the top item of the related content list
@@ -1030,7 +1030,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     private BroadcastReceiver favoritesUpdatedReceiverLiveVideo  = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            RelatedContentListFragment fragment = (RelatedContentListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+            RelatedContentListFragment fragment = (RelatedContentListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
             if (fragment != null) {
 
                 String relatedContentUrl = relatedContentOverride;
@@ -1049,7 +1049,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     private BroadcastReceiver feedsUpdatedReceiverLiveVideo  = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            RelatedContentListFragment fragment = (RelatedContentListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+            RelatedContentListFragment fragment = (RelatedContentListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
             if (fragment != null) {
 
                 String relatedContentUrl = relatedContentOverride;
@@ -1069,7 +1069,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     private BroadcastReceiver favoritesUpdatedReceiverReplay  = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            RelatedContentListFragment fragment = (RelatedContentListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+            RelatedContentListFragment fragment = (RelatedContentListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
             if (fragment != null) {
 
                 String relatedContentUrl = CoreSettings.getInstance().getSetting("url_related_content_vod_replay");
@@ -1093,7 +1093,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     private BroadcastReceiver feedsUpdatedReceiverReplay  = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            RelatedContentListFragment fragment = (RelatedContentListFragment) getFragmentManager().findFragmentById(R.id.list_frag);
+            RelatedContentListFragment fragment = (RelatedContentListFragment) getSupportFragmentManager().findFragmentById(R.id.list_frag);
             if (fragment != null) {
 
                 String relatedContentUrl = CoreSettings.getInstance().getSetting("url_related_content_vod_replay");

@@ -390,7 +390,7 @@ public class WatchActivity extends AppActivity implements
 			// attempt to rebind
 			connectToService();
 		}
-		WatchListFragment listFrag = (WatchListFragment) getFragmentManager()
+		WatchListFragment listFrag = (WatchListFragment) getSupportFragmentManager()
 				.findFragmentById(R.id.list_frag);
 
 		if (listFrag != null) {

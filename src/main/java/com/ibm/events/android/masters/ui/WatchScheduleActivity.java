@@ -16,7 +16,7 @@ public class WatchScheduleActivity extends AppActivity implements RotationSponso
 		super.onCreate(savedInstanceState);
 		// The schedule page loads only when the detail fragment is declared in this layout.
 		// Otherwise no URL is loaded.
-		WebViewFragment detailFragment = (WebViewFragment) getFragmentManager().findFragmentById(R.id.detail_frag);
+		WebViewFragment detailFragment = (WebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detail_frag);
 		
 		String url = CoreSettings.getInstance().getSetting("url_schedule_watch");
 		

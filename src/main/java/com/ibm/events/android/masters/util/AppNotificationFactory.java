@@ -2,7 +2,7 @@ package com.ibm.events.android.masters.util;
 
 import android.app.Notification;
 import android.content.Context;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.ibm.events.android.masters.R;
 import com.urbanairship.push.PushMessage;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
-class EmojiStore private constructor(private val dataStore: DataStore<Preferences>) {
+internal class EmojiStore private constructor(private val dataStore: DataStore<Preferences>) {
 
   companion object {
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import io.melsator.sdk.databinding.SlrWatchPartyMessageViewBinding
 
-internal class WatchPartyMessageView @JvmOverloads constructor(
+class WatchPartyMessageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -15,7 +15,7 @@ import io.melsator.sdk.R
 import io.melsator.sdk.databinding.SlrWatchPartyVolumeControlBinding
 
 @SuppressLint("ClickableViewAccessibility")
-internal class WatchPartyVolumeControl @JvmOverloads constructor(
+class WatchPartyVolumeControl @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ): FrameLayout(context, attrs, defStyleAttr) {
 

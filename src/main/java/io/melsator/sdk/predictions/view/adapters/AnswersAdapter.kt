@@ -108,18 +108,18 @@ internal class AnswersAdapter(
                     // views show no result for these types.
                     if (variantView is TriviaResultView)
                         variantView.showResult(
-                            progress = variant.value,
-                            rightAnswer = variant.isRight,
+                            resultPrc = variant.value,
+                            right = variant.isRight,
                             selected = variant.selected,
-                            color = color,
+                            primaryColor = color,
                         )
                 }
 
                 if (state.type == POLLS || state.type == PREDICTIONS) {
                     variantView.showResult(
-                        progress = variant.value,
+                        resultPrc = variant.value,
                         selected = variant.selected,
-                        color = color,
+                        primaryColor = color,
                     )
                 }
             } else {

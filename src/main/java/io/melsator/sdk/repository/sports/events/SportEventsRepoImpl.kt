@@ -53,7 +53,7 @@ import kotlinx.serialization.decodeFromString
  * emitted as one in the Flow methods, rather than thrown.
  */
 internal class SportEventsRepoImpl(
-    private val grpcService: GrpcService,
+    internal val grpcService: GrpcService,
     private val fileService: FileService,
     private val deviceInfoManager: DeviceInfoManager,
     private val dispatcherProvider: CoroutineDispatcherProvider,

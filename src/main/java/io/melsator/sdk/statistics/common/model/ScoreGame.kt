@@ -1,6 +1,6 @@
 package io.melsator.sdk.statistics.common.model
 
-internal data class ScoreGame(
+data class ScoreGame(
     val gameTitle: String,
     val teamHome: String,
     val teamAway: String,

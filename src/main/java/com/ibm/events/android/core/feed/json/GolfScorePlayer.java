@@ -1,5 +1,7 @@
 package com.ibm.events.android.core.feed.json;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
@@ -15,9 +17,10 @@ import java.util.List;
  * first round and hole 0 the first hole. lastHoleWithShot is "round|hole" with both one based,
  * so "2|7" is round index 1, hole index 6.
  */
-public class GolfScorePlayer extends BasePlayer implements IStickyRow {
+public class GolfScorePlayer extends BasePlayer implements IStickyRow, Parcelable {
 
     private static final int HOLES = 18;
+    private static final String STATUS_DISQUALIFIED = "D";
 
     @SerializedName("live")
     public String live;
@@ -218,6 +221,123 @@ public class GolfScorePlayer extends BasePlayer implements IStickyRow {
         this.cutLine = cutLine;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The Parcel constructor reads the fields back in this same order.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(live);
+        out.writeString(pos);
+        out.writeString(status);
+        out.writeString(teeTime);
+        out.writeString(teeOrder);
+        out.writeString(sortOrder);
+        out.writeString(start);
+        out.writeString(group);
+        out.writeString(today);
+        out.writeString(thru);
+        out.writeString(groupHistory);
+        out.writeString(thruHistory);
+        out.writeString(lastHoleWithShot);
+        out.writeString(holeProgress);
+        out.writeString(groupLocation);
+        out.writeString(toPar);
+        out.writeString(total);
+        out.writeString(lastHighlight);
+        out.writeString(movement);
+        out.writeString(r1);
+        out.writeString(r2);
+        out.writeString(r3);
+        out.writeString(r4);
+        out.writeString(displayName);
+        out.writeString(countryCode);
+        out.writeString(countryName);
+        out.writeString(currentRound);
+        out.writeString(statusRound);
+        out.writeString(cutLine);
+        out.writeString(id);
+        out.writeString(firstName);
+        out.writeString(lastName);
+        out.writeInt(video ? 1 : 0);
+        out.writeInt(past ? 1 : 0);
+        out.writeInt(firstTimer ? 1 : 0);
+        out.writeInt(active ? 1 : 0);
+        out.writeInt(us ? 1 : 0);
+        out.writeInt(intl ? 1 : 0);
+        out.writeInt(amateur ? 1 : 0);
+        out.writeValue(epoch);
+        out.writeParcelable(round1, flags);
+        out.writeParcelable(round2, flags);
+        out.writeParcelable(round3, flags);
+        out.writeParcelable(round4, flags);
+        out.writeParcelable(lastHighlightItem, flags);
+    }
+
+    public static final Creator<GolfScorePlayer> CREATOR = new Creator<GolfScorePlayer>() {
+        @Override
+        public GolfScorePlayer createFromParcel(Parcel in) {
+            return new GolfScorePlayer(in);
+        }
+
+        @Override
+        public GolfScorePlayer[] newArray(int size) {
+            return new GolfScorePlayer[size];
+        }
+    };
+
+    private GolfScorePlayer(Parcel in) {
+        live = in.readString();
+        pos = in.readString();
+        status = in.readString();
+        teeTime = in.readString();
+        teeOrder = in.readString();
+        sortOrder = in.readString();
+        start = in.readString();
+        group = in.readString();
+        today = in.readString();
+        thru = in.readString();
+        groupHistory = in.readString();
+        thruHistory = in.readString();
+        lastHoleWithShot = in.readString();
+        holeProgress = in.readString();
+        groupLocation = in.readString();
+        toPar = in.readString();
+        total = in.readString();
+        lastHighlight = in.readString();
+        movement = in.readString();
+        r1 = in.readString();
+        r2 = in.readString();
+        r3 = in.readString();
+        r4 = in.readString();
+        displayName = in.readString();
+        countryCode = in.readString();
+        countryName = in.readString();
+        currentRound = in.readString();
+        statusRound = in.readString();
+        cutLine = in.readString();
+        id = in.readString();
+        firstName = in.readString();
+        lastName = in.readString();
+        video = in.readInt() == 1;
+        past = in.readInt() == 1;
+        firstTimer = in.readInt() == 1;
+        active = in.readInt() == 1;
+        us = in.readInt() == 1;
+        intl = in.readInt() == 1;
+        amateur = in.readInt() == 1;
+        epoch = (Long) in.readValue(Long.class.getClassLoader());
+        round1 = in.readParcelable(GolfScoreRound.class.getClassLoader());
+        round2 = in.readParcelable(GolfScoreRound.class.getClassLoader());
+        round3 = in.readParcelable(GolfScoreRound.class.getClassLoader());
+        round4 = in.readParcelable(GolfScoreRound.class.getClassLoader());
+        lastHighlightItem = in.readParcelable(VideoContentItem.class.getClassLoader());
+    }
+
     /**
      * The number of the current round as text, from the first set flag of currentRound: "0100"
      * gives "2". Null when no flag is set.
@@ -242,7 +362,7 @@ public class GolfScorePlayer extends BasePlayer implements IStickyRow {
     }
 
     public boolean isPlayerDisqualified() {
-        return GolfScoreItem.STATUS_DISQUALIFIED.equals(status);
+        return STATUS_DISQUALIFIED.equals(status);
     }
 
     /**

@@ -15,7 +15,7 @@ class GolfScorePlayerConverters {
      * Room stores a GolfScoreRound as a single JSON text column.
      */
     @TypeConverter
-    fun fromRound(item: GolfScoreRound): String {
+    fun fromRound(item: GolfScoreRound?): String? {
         val type = object : TypeToken<GolfScoreRound>() {}.type
         return Gson().toJson(item, type)
     }
@@ -24,7 +24,7 @@ class GolfScorePlayerConverters {
      * Must stay the inverse of fromRound, or rounds saved earlier will not read back.
      */
     @TypeConverter
-    fun toRound(data: String): GolfScoreRound {
+    fun toRound(data: String?): GolfScoreRound? {
         val type = object : TypeToken<GolfScoreRound>() {}.type
         return Gson().fromJson(data, type)
     }

@@ -539,7 +539,7 @@ class FantasyWatchPartyActivity :
         Utils.log(TAG, "[onVideoAspectRatioAdjusted] setOverlayViewHeightSpace height=$height")
         if (height > 0) {
             MelsaTor.withMelsaTorUI(this) {
-                setOverlayViewHeightSpace(height)
+                overlayHeightSpace = height
             }
         }
     }
@@ -616,14 +616,14 @@ class FantasyWatchPartyActivity :
             // Silent In-App Notifications:
             inAppNotificationsMode = SLRAppHost.NotificationMode.Silent
             // Disable Tooltips and Predictions points for the video player
-            predictionsPointsEnabled = false
-            tooltipsEnabled = false
+            isPredictionsPointsEnabled = false
+            isTooltipsEnabled = false
             isMenuProfileEnabled = false
 
             // Tablets get a 320dp overlay and place the watch party video view at the top.
             if (this@FantasyWatchPartyActivity.isTablet()) {
-                setOverlayWidth(320f.getDp())
-                overlayStartSide = false
+                overlayWidth = 320f.getDp()
+                isOverlayStartSide = false
                 isPortraitOverlayStyleEnabled = true
                 isWatchPartyVideoViewAlignmentEnabled = false
                 watchPartyVideoViewSide = SLRAppHost.WatchPartyVideoViewSide.TOP

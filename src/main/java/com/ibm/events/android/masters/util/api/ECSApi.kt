@@ -316,7 +316,7 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @param body Body that will be sent to the endpoint
      * @return Resource containing DeleteAccountResponse if successful; otherwise error string
      */
-    suspend fun requestAccountDeletion(url: String?, body: String): Resource<DeleteAccountResponse?> =
+    suspend fun requestAccountDeletion(url: String?, body: String): Resource<DeleteAccountResponse> =
         suspendCancellableCoroutine { c ->
             Utils.log(TAG, "[requestAccountDeletion] url = $url")
 

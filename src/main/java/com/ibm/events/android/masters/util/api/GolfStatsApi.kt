@@ -26,7 +26,7 @@ class GolfStatsApi @Inject constructor(private val appContext: Context) {
 
     private val TAG: String = GolfStatsApi::class.java.simpleName
 
-    suspend fun getPlayerStats(url: String?): Resource<GolfStatsItem?> =
+    suspend fun getPlayerStats(url: String?): Resource<GolfStatsItem> =
         suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getPlayerStats]")
             // A null or blank url never reaches the request queue, and the call returns an error
@@ -80,7 +80,7 @@ class GolfStatsApi @Inject constructor(private val appContext: Context) {
             }
         }
 
-    suspend fun getPlayerInsights(url: String?): Resource<PlayerInsightsItem?> =
+    suspend fun getPlayerInsights(url: String?): Resource<PlayerInsightsItem> =
         suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getPlayerInsights]")
             if (url == null || url.isBlank()) {
@@ -126,7 +126,7 @@ class GolfStatsApi @Inject constructor(private val appContext: Context) {
             }
         }
 
-    suspend fun getPlayerPredictions(url: String?): Resource<PlayerPredictionsItem?> =
+    suspend fun getPlayerPredictions(url: String?): Resource<PlayerPredictionsItem> =
         suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getPlayerPredictions]")
             if (url == null || url.isBlank()) {

@@ -34,7 +34,7 @@ class LoginApi @Inject constructor(private val appContext: Context) {
      * Resolves to success(true) only when the reply's statusCode is "ok" in any letter case. Every
      * other outcome is an error Resource.
      */
-    suspend fun confirmEmail(url: String?, token: String?): Resource<Boolean?> =
+    suspend fun confirmEmail(url: String?, token: String?): Resource<Boolean> =
         suspendCancellableCoroutine { continuation ->
             if (url == null || url.isBlank() || token == null || token.isBlank()) {
                 continuation.resume(Resource.error("The URL or token provided is null. Please try again later."))

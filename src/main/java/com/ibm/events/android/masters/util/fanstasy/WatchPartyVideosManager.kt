@@ -104,7 +104,7 @@ constructor(
         val currentStubber = stubRepository.getStubItemSuspend("fantasy")
         // A "fantasy" stub item that exists but is not stubbed counts as an active round, whatever
         // the scores say.
-        if (currentStubber != null && !currentStubber.isStubbed()){
+        if (currentStubber != null && !currentStubber.isStubbed){
             return true
         }
 
@@ -124,7 +124,7 @@ constructor(
     suspend fun isEndOfTournament(): Boolean {
         // check stubber first
         val currentStubber = stubRepository.getStubItemSuspend("fantasy")
-        if (currentStubber != null && !currentStubber.isStubbed()) {
+        if (currentStubber != null && !currentStubber.isStubbed) {
             return true
         }
 
@@ -194,7 +194,7 @@ constructor(
 
      fun getRoundStatus(round: String?) : String? {
         // P = in progress; N=not started; C=completed=Round over
-        val scoreRound = scoresRepository.getGolfScoresRoundItem() ?: return  null
+        val scoreRound = scoresRepository.golfScoresRoundItem ?: return  null
         val roundStatus = scoreRound.statusRound
 
         if(TextUtils.isEmpty(roundStatus) || TextUtils.isEmpty(round)) return  null
@@ -231,7 +231,7 @@ constructor(
 
         var round = ""
 
-        val scoresRound = scoresRepository.getGolfScoresRoundItem()
+        val scoresRound = scoresRepository.golfScoresRoundItem
 
         if (scoresRound != null && !TextUtils.isEmpty(scoresRound.currentRound)) {
 
@@ -261,7 +261,7 @@ constructor(
         applicationScope.launch (Dispatchers.Main)  {
 
             val currentRound = getCurrentRound()
-                callback.onComplete(currentRound)
+                callback.onResponse(currentRound)
 
         }
     }
@@ -327,7 +327,7 @@ constructor(
 
 
             val response = watchPartyApi.downloadMyGroupFeed(fantasyUrl)
-            handleMyGroupFeed(response.data)
+            handleMyGroupFeed(response?.data)
 
         } // end withContext
     }
@@ -425,8 +425,8 @@ constructor(
     }
     private suspend fun downloadWatchPartyVideos(url: String) {
         Utils.log(TAG, "[downloadWatchPartyVideos] url=${url}")
-        val downloadWatchparty : Resource<MyGroupVideosResponse> = watchPartyApi.downloadWatchPartyVideos(url)
-        val result: List<VideoContentItem>? = downloadWatchparty.data?.videoContentItems
+        val downloadWatchparty : Resource<MyGroupVideosResponse?>? = watchPartyApi.downloadWatchPartyVideos(url)
+        val result: List<VideoContentItem>? = downloadWatchparty?.data?.videoContentItems
         processDownloadVideos(result, true)
 
     }
@@ -455,7 +455,7 @@ constructor(
             checkLeaderboard()
         }else{
             downloadedVideos?.forEach {
-                val detailedVideo = WatchPartyMsgBridge(it).watchPartyVideoContentItem
+                val detailedVideo = WatchPartyMsgBridge(it).getWatchPartyVideoContentItem()
             val card = WatchPartyVideoItem(detailedVideo, getVideoCategory(it))
 
                 when (card.category) {
@@ -511,7 +511,7 @@ constructor(
         if (!TextUtils.isEmpty(player)) {
 
             val favoritePlayers = favoritesHelper.getFavoritePlayers(applicationContext)
-            val leaders = scoresRepository.getLeaders()
+            val leaders = scoresRepository.leaders
 
             // your favourite golfer video first.
             val myFantasyPlayers = favoritesHelper.getFantasyPlayers(applicationContext)
@@ -840,9 +840,7 @@ constructor(
             list?.forEachIndexed { index, it ->
                 val nowPlayingVideoDescription = StringBuffer()
 
-                nowPlayingVideoDescription.append("state=${it.state}  ")
                 nowPlayingVideoDescription.append("id=${it.video?.cmsId}  ")
-                nowPlayingVideoDescription.append("mediaContentType=${it.video?.mediaContentType}  ")
                 nowPlayingVideoDescription.append("category=${it.category}  ")
 
                 nowPlayingVideoDescription.append("index=${index + 1}  ")
@@ -855,7 +853,6 @@ constructor(
                         )
                     }  "
                 )
-                nowPlayingVideoDescription.append("suppressUpcoming=${it.video?.suppressUpcoming}  ")
 
                 nowPlayingVideoDescription.append("next video=")
                 try {
@@ -1131,7 +1128,7 @@ constructor(
             // result is empty when nobody picked them, and null only when no participants are set.
             it.players?.contains(golfPlayerId) == true
         }
-        return teams.map { it.teamName }
+        return teams.mapNotNull { it.teamName }
 
     }
 

@@ -47,7 +47,7 @@ class WatchPartyMsgItem(var leaderId: String?,
                 .append(" - shot:")
                 .append(video?.video?.metadata?.shot)
             return buf.toString()
-        } else if (leaderboardCatInfo != null && leaderboardCatInfo.category == VideoContentItem.VideoCategory.lbVideo) {
+        } else if (leaderboardCatInfo != null && leaderboardCatInfo == VideoContentItem.VideoCategory.lbVideo) {
             return StringBuffer()
                 .append("Leaderboard Video")
                 .append(" cmsId: ").append(video?.video?.cmsId)

@@ -5,7 +5,7 @@ import com.ibm.events.android.core.util.Utils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LifecycleEventCollector(private val manager: MyGroupVideosManager) :
+internal class LifecycleEventCollector(private val manager: MyGroupVideosManager) :
     FlowCollector<ApplicationLifecycleState> {
     /**
      * Foreground starts downloads and background stops them; all other lifecycle states are

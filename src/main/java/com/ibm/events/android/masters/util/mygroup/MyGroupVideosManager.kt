@@ -46,7 +46,7 @@ import org.joda.time.format.DateTimeFormat
  */
 @Singleton
 class MyGroupVideosManager @Inject
-constructor(private val stubRepository:StubRepository, private val scoresRepository:GolfScoresRepository, private val applicationScope: CoroutineScope, private val favoritesHelper:FavoritesHelper, private val applicationContext:Context, private val lifecycleManager: ApplicationLifecycleManager, private val coreSettings:CoreSettings, private val myGroupApi: MyGroupApi) : MyGroupPlaylistObservable {
+constructor(private val stubRepository:StubRepository, private val scoresRepository:GolfScoresRepository, private val applicationScope: CoroutineScope, private val favoritesHelper:FavoritesHelper, internal val applicationContext:Context, private val lifecycleManager: ApplicationLifecycleManager, private val coreSettings:CoreSettings, private val myGroupApi: MyGroupApi) : MyGroupPlaylistObservable {
 
     private var downloaderJob: Job? = null
     private var downloadTimeout = 0
@@ -356,29 +356,29 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             }
 
             if (hasFavorite) {
-                mFavoritePlayerVideos.sortWith(Comparator { lhs, rhs -> favoritePlayerOrder(lhs, rhs) })
+                mFavoritePlayerVideos.sortWith(Comparator { lhs, rhs -> SortDateComparator2(lhs, rhs) })
                 addVideosToPlayList(mFavoritePlayerVideos)
             }
 
             if(hasCourse) {
-                mCourseLeaderVideos.sortWith( Comparator { lhs, rhs -> courseLeaderOrder(lhs, rhs)})
+                mCourseLeaderVideos.sortWith( Comparator { lhs, rhs -> SortDateComparator3(lhs, rhs)})
                 if( AlertsHelper.isMyGroupLeadersOnCourseEnabled(applicationContext) )
                     addVideosToWaitList(mCourseLeaderVideos)
             }
 
             if (hasGreatShot) {
-                mGreateShots.sortWith( Comparator { lhs, rhs -> greatShotsOrder(lhs, rhs)})
+                mGreateShots.sortWith( Comparator { lhs, rhs -> SortDateComparator4(lhs, rhs)})
                 if ( AlertsHelper.isMyGroupGreatShotsEnabled( applicationContext) )
                     addVideosToWaitList( mGreateShots )
             }
 
             if (hasFeatured) {
-                mFeaturedPlayerVideos.sortWith( Comparator { lhs, rhs -> featuredPlayersOrder(lhs, rhs)})
+                mFeaturedPlayerVideos.sortWith( Comparator { lhs, rhs -> SortDateComparator5(lhs, rhs)})
                 addVideosToWaitList( mFeaturedPlayerVideos )
             }
 
             if (hasFantasy) {
-                mFantasyVideos.sortWith( Comparator { lhs, rhs -> fantasyOrder(lhs,rhs)} )
+                mFantasyVideos.sortWith( Comparator { lhs, rhs -> SortDateComparator6(lhs,rhs)} )
                 val areFantasyVideosAllowed = AlertsHelper.isMyGroupFantasyEnabled(applicationContext)
                 Utils.log(TAG,"[processDownloadVideos] areFantasyVideosAllowed=$areFantasyVideosAllowed")
                 if (AlertsHelper.isMyGroupFantasyEnabled(applicationContext))
@@ -603,7 +603,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             val metaDataPlayer = video. metadata?.player.orEmpty()
             if (!TextUtils.isEmpty(metaDataPlayer)) {
                 val favoritePlayers = favoritesHelper.getFavoritePlayers(applicationContext)
-                val leaders = scoresRepository.getLeaders()
+                val leaders = scoresRepository.leaders
                 val fantasyPlayers = favoritesHelper.getFantasyPlayers(applicationContext)
 
                 /* Order of precedence
@@ -827,7 +827,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
 
         // The position is recorded even before the tournament. Playlist and watched-list changes
         // below happen only once it has started.
-        item.video.milliSecondsPlayed = position
+        item.video.setMilliSecondsPlayed(position)
 
         if(!isPreTournament()) {
 
@@ -929,7 +929,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
     /** Determines the current round from the round item's currentRound value */
     fun getCurrentRound(): String? {
         var round = ""
-        val golfRound = scoresRepository.getGolfScoresRoundItem()
+        val golfRound = scoresRepository.golfScoresRoundItem
         golfRound?.let { roundItem ->
             if(!TextUtils.isEmpty(roundItem.currentRound)) {
                 val intRound = roundItem.currentRound!!.toInt()
@@ -954,7 +954,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
     }
     /** Determines the last completed round from the last "F" in the round statuses */
     fun getLastCompletedRound(): String? {
-        val golfRound = scoresRepository.getGolfScoresRoundItem() ?: return null
+        val golfRound = scoresRepository.golfScoresRoundItem ?: return null
         val statusRound = golfRound.statusRound
         (statusRound?.lastIndexOf("F"))?.let {
             // The last "F" decides the round, counting from 1. For example "FFPNN" has its last F
@@ -966,7 +966,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
         return null
     }
     fun getRoundStatus(round: String?) : String? {
-        val golfRound = scoresRepository.getGolfScoresRoundItem() ?: return null
+        val golfRound = scoresRepository.golfScoresRoundItem ?: return null
         val statusRound = golfRound.statusRound
         if(!TextUtils.isEmpty(statusRound) && !TextUtils.isEmpty(round)){
             // Round "n" reads character n-1 of statusRound. For example with "FFPNN", round "3"

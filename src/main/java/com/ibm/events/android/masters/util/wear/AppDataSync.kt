@@ -47,7 +47,7 @@ class AppDataSync @Inject constructor(
                 var hasSplitTee = false
 
                 val filteredFavorites: ArrayList<GolfScorePlayer> = arrayListOf()
-                val messageItems: ArrayList<BasePlayer> = arrayListOf()
+                val messageItems: ArrayList<GolfScorePlayer> = arrayListOf()
 
                 val playoffItems: MutableList<GolfScorePlayoffItem> = scoresRepository.getPlayOff().toMutableList()
                 //If we have 1 or more records in the playoff, add a heading item at position 0 so it appears as first row

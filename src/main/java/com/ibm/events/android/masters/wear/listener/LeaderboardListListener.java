@@ -1,7 +1,7 @@
 package com.ibm.events.android.masters.wear.listener;
 
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.wearable.DataMap;
 import com.ibm.events.android.masters.R;

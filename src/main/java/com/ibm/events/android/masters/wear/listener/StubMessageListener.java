@@ -3,7 +3,7 @@ package com.ibm.events.android.masters.wear.listener;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.wear.comms.WearCommsManager;

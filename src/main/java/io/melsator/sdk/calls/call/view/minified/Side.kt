@@ -1,6 +1,6 @@
 package io.melsator.sdk.calls.call.view.minified
 
-internal enum class Side {
+enum class Side {
 	START,
 	TOP,
 	END,

@@ -55,7 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
-internal class WatchPartyMinifiedView @JvmOverloads constructor(
+class WatchPartyMinifiedView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -800,7 +800,7 @@ internal class WatchPartyMinifiedView @JvmOverloads constructor(
      * By default this uses controlsVisibleState. The end of the controls animation passes the new
      * visibility explicitly.
      */
-    private fun controlsVisibilityChanged(
+    internal fun controlsVisibilityChanged(
         isControlsVisible: Boolean =
             controlsVisibleState.getCurrent(true) == State.Value.Active
     ) {
@@ -1233,7 +1233,7 @@ internal class WatchPartyMinifiedView @JvmOverloads constructor(
      * A request is ignored while labels are already Changing, unless it is forced or non-animated.
      * needAnimate=false is the instant-hide path used when a drag or hidden mode starts.
      */
-    private fun runLabelsAnimation(
+    internal fun runLabelsAnimation(
         needShow: Boolean,
         isForce: Boolean = false,
         needAnimate: Boolean = true,
@@ -1319,7 +1319,7 @@ internal class WatchPartyMinifiedView @JvmOverloads constructor(
      * The call is ignored while a controls animation is running. Views are made visible before
      * fading in and set to GONE only after fading out.
      */
-    private fun runControlsAnimation(
+    internal fun runControlsAnimation(
         isShown: Boolean,
         autoHideDelay: Long,
         onAnimEnd: (() -> Unit)? = null

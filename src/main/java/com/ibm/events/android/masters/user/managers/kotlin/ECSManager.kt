@@ -29,7 +29,7 @@ class ECSManager private constructor(context: Context) {
     fun getAllPreferences(context: Context) {
         // The endpoint comes from core settings under this key, so changing the URL needs no code
         // change here.
-        val urlFullPath = CoreSettings.instance.getSetting("url_user_all_preferences")
+        val urlFullPath = CoreSettings.getInstance().getSetting("url_user_all_preferences")
 
         ECSHttpRequest.doRequest(
             context,

@@ -18,7 +18,7 @@ class FavoritePlayersManager {
         context: Context,
         favoritePlayersPreference: FavoritePlayersPreference
     ) {
-        var favPlayerIds = FavoritesHelper.getInstance().getFavoritePlayers(context)
+        var favPlayerIds = FavoritesHelper.instance.getFavoritePlayers(context)
         if (favPlayerIds != null && favPlayerIds.size > 0) {
             Utils.log(
                 TAG, "[syncFavoritePlayers] " +
@@ -60,12 +60,12 @@ class FavoritePlayersManager {
                     )
 
                     // The following call will add the specified favorite player to this device:
-                    FavoritesHelper.getInstance().addFavoritePlayer(context, fpr.recordId, true)
+                    FavoritesHelper.instance.addFavoritePlayer(context, fpr.recordId, true)
                 }
             }
 
             // Re-import the user's local favPlayer IDs:
-            favPlayerIds = FavoritesHelper.getInstance().getFavoritePlayers(context)
+            favPlayerIds = FavoritesHelper.instance.getFavoritePlayers(context)
             Utils.log(
                 TAG, "[syncFavoritePlayers] " +
                         "There are " + favPlayerIds.size + " favorite players on the device; " +
@@ -89,7 +89,7 @@ class FavoritePlayersManager {
 
                     // The following call will remove the specified favorite player id from this
                     // device:
-                    FavoritesHelper.getInstance().removeFavoritePlayer(context, localPlayerId, true)
+                    FavoritesHelper.instance.removeFavoritePlayer(context, localPlayerId, true)
                 }
             }
         } else {

@@ -5,7 +5,7 @@ import io.melsator.sdk.calls.call.WatchPartyParticipant
 /**
  * Pairs a participant with the pixel sizes used to draw its grid cell.
  */
-internal data class Cell(
+data class Cell(
     val params: Params,
     val participant: WatchPartyParticipant
 ) {

@@ -22,7 +22,7 @@ class WatchPartyGridAdapter(
 
 ) : RecyclerView.Adapter<WatchPartyGridAdapter.ViewHolder>() {
 
-    private val pages = mutableListOf<List<Cell>>()
+    internal val pages = mutableListOf<List<Cell>>()
     fun getPages(): List<List<Cell>> {
         return pages
     }

@@ -1,0 +1,5 @@
+package com.melsator.analytics.eventOpened.v1;
+
+public interface SendEventOpenedRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

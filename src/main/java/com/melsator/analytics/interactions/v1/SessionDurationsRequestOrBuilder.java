@@ -1,0 +1,6 @@
+package com.melsator.analytics.interactions.v1;
+
+public interface SessionDurationsRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:melsator.analytics.interactions.v1.SessionDurationsRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

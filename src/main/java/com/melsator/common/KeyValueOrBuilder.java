@@ -1,0 +1,5 @@
+package com.melsator.common;
+
+public interface KeyValueOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

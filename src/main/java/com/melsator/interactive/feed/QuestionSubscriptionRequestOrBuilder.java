@@ -1,0 +1,18 @@
+package com.melsator.interactive.feed;
+
+public interface QuestionSubscriptionRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:melsator.interactive.feed.QuestionSubscriptionRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string question_id = 1;</code>
+   * @return The questionId.
+   */
+  java.lang.String getQuestionId();
+  /**
+   * <code>string question_id = 1;</code>
+   * @return The bytes for questionId.
+   */
+  com.google.protobuf.ByteString
+      getQuestionIdBytes();
+}

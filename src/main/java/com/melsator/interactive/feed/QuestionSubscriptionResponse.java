@@ -1,0 +1,782 @@
+package com.melsator.interactive.feed;
+
+/**
+ * Protobuf type {@code melsator.interactive.feed.QuestionSubscriptionResponse}
+ */
+public  final class QuestionSubscriptionResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        QuestionSubscriptionResponse, QuestionSubscriptionResponse.Builder> implements
+    // @@protoc_insertion_point(message_implements:melsator.interactive.feed.QuestionSubscriptionResponse)
+    QuestionSubscriptionResponseOrBuilder {
+  private QuestionSubscriptionResponse() {
+  }
+  public interface QuestionSubscriptionResponseDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    java.lang.String getId();
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    com.google.protobuf.ByteString
+        getIdBytes();
+
+    /**
+     * <code>string type = 2;</code>
+     * @return The type.
+     */
+    java.lang.String getType();
+    /**
+     * <code>string type = 2;</code>
+     * @return The bytes for type.
+     */
+    com.google.protobuf.ByteString
+        getTypeBytes();
+
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     * @return Whether the attributes field is set.
+     */
+    boolean hasAttributes();
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     * @return The attributes.
+     */
+    com.melsator.interactive.feed.ExtendedFeedQuestion getAttributes();
+  }
+  /**
+   * Protobuf type {@code melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData}
+   */
+  public  static final class QuestionSubscriptionResponseData extends
+      com.google.protobuf.GeneratedMessageLite<
+          QuestionSubscriptionResponseData, QuestionSubscriptionResponseData.Builder> implements
+      // @@protoc_insertion_point(message_implements:melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData)
+      QuestionSubscriptionResponseDataOrBuilder {
+    private QuestionSubscriptionResponseData() {
+      id_ = "";
+      type_ = "";
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private java.lang.String id_;
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public java.lang.String getId() {
+      return id_;
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(id_);
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @param value The id to set.
+     */
+    private void setId(
+        java.lang.String value) {
+      value.getClass();
+  
+      id_ = value;
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    private void clearId() {
+      
+      id_ = getDefaultInstance().getId();
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @param value The bytes for id to set.
+     */
+    private void setIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
+      
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private java.lang.String type_;
+    /**
+     * <code>string type = 2;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public java.lang.String getType() {
+      return type_;
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @return The bytes for type.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @param value The type to set.
+     */
+    private void setType(
+        java.lang.String value) {
+      value.getClass();
+  
+      type_ = value;
+    }
+    /**
+     * <code>string type = 2;</code>
+     */
+    private void clearType() {
+      
+      type_ = getDefaultInstance().getType();
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @param value The bytes for type to set.
+     */
+    private void setTypeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      type_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ATTRIBUTES_FIELD_NUMBER = 3;
+    private com.melsator.interactive.feed.ExtendedFeedQuestion attributes_;
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasAttributes() {
+      return attributes_ != null;
+    }
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     */
+    @java.lang.Override
+    public com.melsator.interactive.feed.ExtendedFeedQuestion getAttributes() {
+      return attributes_ == null ? com.melsator.interactive.feed.ExtendedFeedQuestion.getDefaultInstance() : attributes_;
+    }
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     */
+    private void setAttributes(com.melsator.interactive.feed.ExtendedFeedQuestion value) {
+      value.getClass();
+  attributes_ = value;
+      
+      }
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeAttributes(com.melsator.interactive.feed.ExtendedFeedQuestion value) {
+      value.getClass();
+  if (attributes_ != null &&
+          attributes_ != com.melsator.interactive.feed.ExtendedFeedQuestion.getDefaultInstance()) {
+        attributes_ =
+          com.melsator.interactive.feed.ExtendedFeedQuestion.newBuilder(attributes_).mergeFrom(value).buildPartial();
+      } else {
+        attributes_ = value;
+      }
+      
+    }
+    /**
+     * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+     */
+    private void clearAttributes() {  attributes_ = null;
+      
+    }
+
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData, Builder> implements
+        // @@protoc_insertion_point(builder_implements:melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData)
+        com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseDataOrBuilder {
+      // Construct using com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public java.lang.String getId() {
+        return instance.getId();
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return The bytes for id.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        return instance.getIdBytes();
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The bytes for id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string type = 2;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public java.lang.String getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>string type = 2;</code>
+       * @return The bytes for type.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTypeBytes() {
+        return instance.getTypeBytes();
+      }
+      /**
+       * <code>string type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>string type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+      /**
+       * <code>string type = 2;</code>
+       * @param value The bytes for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTypeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasAttributes() {
+        return instance.hasAttributes();
+      }
+      /**
+       * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+       */
+      @java.lang.Override
+      public com.melsator.interactive.feed.ExtendedFeedQuestion getAttributes() {
+        return instance.getAttributes();
+      }
+      /**
+       * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+       */
+      public Builder setAttributes(com.melsator.interactive.feed.ExtendedFeedQuestion value) {
+        copyOnWrite();
+        instance.setAttributes(value);
+        return this;
+        }
+      /**
+       * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+       */
+      public Builder setAttributes(
+          com.melsator.interactive.feed.ExtendedFeedQuestion.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAttributes(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+       */
+      public Builder mergeAttributes(com.melsator.interactive.feed.ExtendedFeedQuestion value) {
+        copyOnWrite();
+        instance.mergeAttributes(value);
+        return this;
+      }
+      /**
+       * <code>.melsator.interactive.feed.ExtendedFeedQuestion attributes = 3;</code>
+       */
+      public Builder clearAttributes() {  copyOnWrite();
+        instance.clearAttributes();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+              "type_",
+              "attributes_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData)
+    private static final com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData DEFAULT_INSTANCE;
+    static {
+      QuestionSubscriptionResponseData defaultInstance = new QuestionSubscriptionResponseData();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        QuestionSubscriptionResponseData.class, defaultInstance);
+    }
+
+    public static com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<QuestionSubscriptionResponseData> PARSER;
+
+    public static com.google.protobuf.Parser<QuestionSubscriptionResponseData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final int DATA_FIELD_NUMBER = 1;
+  private com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data_;
+  /**
+   * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasData() {
+    return data_ != null;
+  }
+  /**
+   * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData getData() {
+    return data_ == null ? com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData.getDefaultInstance() : data_;
+  }
+  /**
+   * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+   */
+  private void setData(com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData value) {
+    value.getClass();
+  data_ = value;
+    
+    }
+  /**
+   * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeData(com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData value) {
+    value.getClass();
+  if (data_ != null &&
+        data_ != com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData.getDefaultInstance()) {
+      data_ =
+        com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData.newBuilder(data_).mergeFrom(value).buildPartial();
+    } else {
+      data_ = value;
+    }
+    
+  }
+  /**
+   * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+   */
+  private void clearData() {  data_ = null;
+    
+  }
+
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.melsator.interactive.feed.QuestionSubscriptionResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code melsator.interactive.feed.QuestionSubscriptionResponse}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.melsator.interactive.feed.QuestionSubscriptionResponse, Builder> implements
+      // @@protoc_insertion_point(builder_implements:melsator.interactive.feed.QuestionSubscriptionResponse)
+      com.melsator.interactive.feed.QuestionSubscriptionResponseOrBuilder {
+    // Construct using com.melsator.interactive.feed.QuestionSubscriptionResponse.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return instance.hasData();
+    }
+    /**
+     * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData getData() {
+      return instance.getData();
+    }
+    /**
+     * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+     */
+    public Builder setData(com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData value) {
+      copyOnWrite();
+      instance.setData(value);
+      return this;
+      }
+    /**
+     * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+     */
+    public Builder setData(
+        com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData.Builder builderForValue) {
+      copyOnWrite();
+      instance.setData(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+     */
+    public Builder mergeData(com.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData value) {
+      copyOnWrite();
+      instance.mergeData(value);
+      return this;
+    }
+    /**
+     * <code>.melsator.interactive.feed.QuestionSubscriptionResponse.QuestionSubscriptionResponseData data = 1;</code>
+     */
+    public Builder clearData() {  copyOnWrite();
+      instance.clearData();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:melsator.interactive.feed.QuestionSubscriptionResponse)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.melsator.interactive.feed.QuestionSubscriptionResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "data_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.melsator.interactive.feed.QuestionSubscriptionResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.melsator.interactive.feed.QuestionSubscriptionResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.melsator.interactive.feed.QuestionSubscriptionResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:melsator.interactive.feed.QuestionSubscriptionResponse)
+  private static final com.melsator.interactive.feed.QuestionSubscriptionResponse DEFAULT_INSTANCE;
+  static {
+    QuestionSubscriptionResponse defaultInstance = new QuestionSubscriptionResponse();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      QuestionSubscriptionResponse.class, defaultInstance);
+  }
+
+  public static com.melsator.interactive.feed.QuestionSubscriptionResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<QuestionSubscriptionResponse> PARSER;
+
+  public static com.google.protobuf.Parser<QuestionSubscriptionResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

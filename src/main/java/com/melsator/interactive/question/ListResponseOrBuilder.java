@@ -1,0 +1,5 @@
+package com.melsator.interactive.question;
+
+public interface ListResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

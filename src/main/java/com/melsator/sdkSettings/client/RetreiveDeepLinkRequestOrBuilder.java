@@ -1,0 +1,5 @@
+package com.melsator.sdkSettings.client;
+
+public interface RetreiveDeepLinkRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

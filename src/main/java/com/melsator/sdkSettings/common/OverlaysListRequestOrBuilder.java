@@ -1,0 +1,5 @@
+package com.melsator.sdkSettings.common;
+
+public interface OverlaysListRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

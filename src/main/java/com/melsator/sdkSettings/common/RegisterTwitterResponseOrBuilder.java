@@ -1,0 +1,5 @@
+package com.melsator.sdkSettings.common;
+
+public interface RegisterTwitterResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

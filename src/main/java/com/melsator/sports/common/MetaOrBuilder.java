@@ -1,0 +1,5 @@
+package com.melsator.sports.common;
+
+public interface MetaOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.melsator.sports.events;
+
+public interface BoxscoreRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:melsator.sports.events.BoxscoreRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

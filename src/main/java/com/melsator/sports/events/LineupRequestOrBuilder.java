@@ -1,0 +1,6 @@
+package com.melsator.sports.events;
+
+public interface LineupRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:melsator.sports.events.LineupRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.melsator.sports.events;
+
+public interface SummaryRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:melsator.sports.events.SummaryRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.melsator.sports.soccer;
+
+public interface SoccerMatchScoreOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,18 @@
+package com.melsator.users;
+
+public interface RegisterRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:melsator.users.RegisterRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string id = 1;</code>
+   * @return The id.
+   */
+  java.lang.String getId();
+  /**
+   * <code>string id = 1;</code>
+   * @return The bytes for id.
+   */
+  com.google.protobuf.ByteString
+      getIdBytes();
+}

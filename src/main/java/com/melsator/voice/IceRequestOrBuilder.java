@@ -1,0 +1,5 @@
+package com.melsator.voice;
+
+public interface IceRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,139 @@
+package com.ibm.events.android.core
+
+import android.app.Application
+import androidx.room.Room
+import com.google.gson.Gson
+import com.ibm.events.android.core.adapter.AppDatabase
+import com.ibm.events.android.core.api.DrawsService
+import com.ibm.events.android.core.api.RelatedContentService
+import com.ibm.events.android.core.api.ScheduleApi
+import com.ibm.events.android.core.api.TournamentDayApi
+import com.ibm.events.android.core.feed.FeedMap
+import com.ibm.events.android.core.http.BaseHttpResponse
+import com.ibm.events.android.core.http.response.FeedParser
+import com.ibm.events.android.core.repository.*
+import com.ibm.events.android.core.services.GeoblockService
+import com.ibm.events.android.core.util.AppExecutors
+import com.ibm.events.android.core.util.CoreSettings
+import com.ibm.events.android.core.util.favorites.FavoritesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * A golf scores feed body goes the way a downloaded one does: parsed into the class core maps to
+ * "feed_golf_scores", handed to FeedParser, stored in the Room database, and read back through
+ * GolfScoresRepository. A body without players stores nothing and the parser reports false.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GolfScoresFeedTest {
+
+    private val body = """{"data": {"currentRound": "0100", "statusRound": "FPNN", "cutLine": "+2",
+        "player": [
+          {"id": "101", "first_name": "Ana", "last_name": "Fairway", "pos": "1", "topar": "-6",
+           "teetime": "10:40*", "lastHoleWithShot": "2|12", "status": "A",
+           "round1": {"total": "68", "scores": ["4","3","4","5","4","3","4","4","5","4","4","3","4","5","4","3","4","5"]}},
+          {"id": "102", "first_name": "Ben", "last_name": "Bunker", "pos": "2", "topar": "-3", "status": "A"}
+        ]}}"""
+
+    private lateinit var scope: CoroutineScope
+    private lateinit var db: AppDatabase
+    private lateinit var parser: FeedParser
+    private lateinit var scores: GolfScoresRepository
+
+    @Before
+    fun setUp() {
+        val c = RuntimeEnvironment.getApplication()
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        db = Room.inMemoryDatabaseBuilder(c, AppDatabase::class.java).allowMainThreadQueries().build()
+        val feeds = FeedsRepository(db.feedsDAO())
+        val related = RelatedContentRepository(RelatedContentService(c))
+        val schedules = SchedulesRepository(c, feeds, db.schedulesDAO(), db.scheduleDayDAO(), ScheduleApi(c))
+        val matchScores = ScoresRepository(c, feeds, db.scoresDao(), scope)
+        scores = GolfScoresRepository(c, feeds, db.golfScoresDAO(), db.golfScoresPlayoffsDAO(),
+            db.golfScoresHoleParYardDAO(), db.golfScoresRoundDAO(), scope)
+        parser = FeedParser(
+            GalleryRepository(c, feeds, db.galleryDAO(), "", ""),
+            LiveChannelsRepository(c, feeds, db.liveChannelDAO(), GeoblockService(c), scope),
+            NewsRepository(c, feeds, db.newsDAO(), scope, related, FavoritesHelper(c, scope)),
+            schedules,
+            DrawsRepository(AppExecutors(), DrawsService(c, CoreSettings.getInstance()), db.drawsDAO(),
+                db.drawMatchesDAO(), feeds, c, db.drawsFeedDAO(), scope),
+            PlanVisitRepository(c, feeds, db.planVisitDAO(), scope),
+            StubRepository(c, feeds, db.stubsDAO(), scope),
+            CountriesRepository(c, feeds, db.countriesDAO(), scope),
+            NewHomeTimelineRepository(c, feeds, db.newHomeTimelineDAO(), scope),
+            OnsiteItemsSectionsRepository(c, feeds, db.onsiteMenuItemsDAO(), db.onsiteSectionsDAO(),
+                db.onsiteContentItemsDAO(), scope),
+            PlayerRepository(c, feeds, db.playersDAO()),
+            GolfPlayerRepository(c, feeds, db.golfPlayersDAO(), scope),
+            TournamentDaysRepository(c, feeds, db.tournamentDaysDAO(), TournamentDayApi(c)),
+            GolfCourseRepository(c, feeds, db.golfCourseDAO(), scope),
+            VideosRepository(c, feeds, db.videosDAO()),
+            GolfMastersNowRepository(c, feeds, db.golfMastersNowContentDAO(), db.golfMastersNowPromoDAO()),
+            scores,
+            GolfScoresPar3Repository(c, feeds, db.golfScoresPar3DAO(), db.golfScoresPar3PinClosestDAO(),
+                db.golfScoresPar3PlayOffDAO(), db.golfScoresPar3FeedDataDAO()),
+            GolfPairingsRepository(c, feeds, db.golfPairingPlayersDAO(), db.golfPairingsDAO()),
+            TrackFeaturedPlayersRepository(c, feeds, db.trackFeaturedPlayersDAO()),
+            TimelineRepository(c, feeds, db.timelineDao(), scope, related),
+            MatchesRepository(c, feeds, db.eventDaysDao(), db.completedMatchesDao(), schedules, matchScores),
+            matchScores,
+            VideoVaultRepository(c, feeds, db.vaultFeaturedVideoDAO(), db.vaultPlaylistDAO()),
+            GolfHomeRepository(c, feeds, db.golfHomeDao()),
+            GolfMyStreamRepository(c, feeds, db.golfMyStreamDao())
+        )
+        parser.context = c
+        parser.feedUrl = "http://127.0.0.1/feeds/scores.json"
+        parser.feedRate = "30"
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        db.close()
+    }
+
+    private fun parse(json: String, hash: String): Boolean = runBlocking {
+        parser.response = Gson().fromJson(json, FeedMap.getClassForFeedType("feed_golf_scores")) as BaseHttpResponse
+        parser.feedHash = hash
+        parser.parseFeed()
+    }
+
+    @Test
+    fun scoresFeedIsStoredAndReadBack() = runBlocking {
+        assertTrue(parse(body, "hash-1"))
+
+        val leader = scores.get("101")!!
+        assertEquals("Fairway", leader.lastName)
+        assertEquals("-6", leader.toPar)
+        assertEquals("0100", leader.currentRound)
+        assertEquals("2", leader.currentRoundName)
+        assertTrue(leader.isRoundOn("2"))
+        assertEquals(1, leader.latestRound)
+        assertEquals(11, leader.latestHoleWithShot)
+        assertEquals("68", leader.round1!!.total)
+        assertTrue(leader.isRoundFinishedForPlayer(0))
+        assertEquals(listOf("101", "102"), scores.get("", sortBy = "total").map { it.id })
+        assertEquals("0100", scores.getGolfScoreRoundItem()!!.currentRound)
+    }
+
+    @Test
+    fun bodyWithoutPlayersIsRejected() = runBlocking {
+        assertFalse(parse("""{"data": {"currentRound": "0100"}}""", "hash-2"))
+        assertTrue(scores.getAll().isEmpty())
+    }
+}

@@ -1,0 +1,215 @@
+package com.ibm.events.android.masters
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.runner.notification.RunNotifier
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import standins.feedhost.FeedHost
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.time.Duration
+import java.util.Properties
+
+/**
+ * The feed files a test class is served: the folder (relative to the project) and the feeds whose
+ * body is broken, cut off halfway as when a download stops short.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+annotation class FeedFiles(val folder: String = "stubs/feeds", val broken: Array<String> = [])
+
+/**
+ * Robolectric runner that starts the stand-ins the app's settings point at (the feed and web host
+ * with its account service) before the Application is created, and stops them after the class.
+ * The host listens on the port of base_feed_url in src/main/assets/defaultproperties.xml.
+ */
+class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass) {
+
+    private val files: FeedFiles? = klass.getAnnotation(FeedFiles::class.java)
+
+    override fun run(notifier: RunNotifier) {
+        val folder = servedFolder()
+        val host = FeedHost.start(feedHostPort(), folder)
+        System.setProperty(FOLDER_PROPERTY, folder.toString())
+        println("[start] feed host on http://127.0.0.1:${host.port}/ serving $folder")
+        try {
+            super.run(notifier)
+        } finally {
+            println("[start] feed host served: ${host.served}")
+            host.received.forEach { println("[start] feed host received: $it") }
+            host.stop()
+        }
+    }
+
+    private fun servedFolder(): Path {
+        val folder = Paths.get(System.getProperty("start.feeds") ?: files?.folder ?: "stubs/feeds").toAbsolutePath()
+        val broken = files?.broken ?: emptyArray()
+        if (broken.isEmpty()) return folder
+        val copy = Paths.get("target", "feedhost-" + klass.simpleName).toAbsolutePath()
+        copy.toFile().deleteRecursively()
+        folder.toFile().copyRecursively(copy.toFile())
+        for (name in broken) {
+            val file = copy.resolve(name)
+            val body = Files.readAllBytes(file)
+            Files.write(file, body.copyOf(body.size / 2))
+        }
+        return copy
+    }
+
+    companion object {
+        const val FOLDER_PROPERTY = "feedhost.folder"
+
+        fun feedHostPort(): Int {
+            val properties = Properties()
+            FileInputStream("src/main/assets/defaultproperties.xml").use { properties.loadFromXML(it) }
+            return java.net.URI(properties.getProperty("base_feed_url")).port
+        }
+    }
+}
+
+/**
+ * Drives the app as a device would: starts an Activity, runs the main looper, and follows the
+ * Activities it starts (the splash starting Home), then reads what is on screen.
+ */
+class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long) {
+
+    class Screen(val activity: Activity, val texts: List<String>, val dialogTexts: List<String>)
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** The launcher Activity of the manifest, or the named one, started with the given extras. */
+    fun start(activityName: String?, extras: Map<String, Any>): Screen {
+        val intent = if (activityName.isNullOrBlank()) {
+            app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: error("the manifest names no launcher Activity")
+        } else {
+            Intent().setClassName(app, activityName)
+        }
+        extras.forEach { (key, value) ->
+            when (value) {
+                is Boolean -> intent.putExtra(key, value)
+                is Int -> intent.putExtra(key, value)
+                is Long -> intent.putExtra(key, value)
+                else -> intent.putExtra(key, value.toString())
+            }
+        }
+        launch(intent)
+        val begin = System.currentTimeMillis()
+        var lastStart = begin
+        while (System.currentTimeMillis() - begin < maxMillis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null && next.component?.packageName == app.packageName) {
+                launch(next)
+                lastStart = System.currentTimeMillis()
+                continue
+            }
+            // the launcher is followed into the screen it starts; a named Activity is read once settled
+            val arrived = !activityName.isNullOrBlank() || started.size > 1
+            if (arrived && !current().isFinishing && System.currentTimeMillis() - lastStart > settleMillis) break
+            Thread.sleep(40)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen()
+    }
+
+    fun current(): Activity = started.last().get()
+
+    private fun launch(intent: Intent) {
+        val name = intent.component?.className ?: error("no Activity in $intent")
+        @Suppress("DEPRECATION")
+        val extras = intent.extras?.keySet()?.associateWith { intent.extras?.get(it).toString().take(60) }
+        println("[start] starting $name ${extras ?: ""}")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<out Activity>
+        val previous = started.lastOrNull()
+        started.add(Robolectric.buildActivity(type, intent).setup())
+        if (previous != null && previous.get().isFinishing) previous.pause().stop().destroy()
+    }
+
+    private fun screen(): Screen {
+        val activity = current()
+        val dialogs = shownDialogs()
+        return Screen(activity, textsOf(activity.window.decorView),
+            dialogs.flatMap { textsOf(it.window!!.decorView) })
+    }
+
+    private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && it.window != null }
+
+    private fun textsOf(view: View): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) {
+                val text = v.text?.toString()?.trim()
+                if (!text.isNullOrEmpty()) texts.add(text)
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return texts
+    }
+
+    /** Draws the screen (the Activity, and any dialog shown over it) into a PNG file. */
+    fun writePng(file: File): File {
+        val decor = current().window.decorView
+        val metrics = app.resources.displayMetrics
+        if (decor.width == 0 || decor.height == 0) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, decor.measuredWidth, decor.measuredHeight)
+        }
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        decor.draw(canvas)
+        for (dialog in shownDialogs()) {
+            val dialogDecor = dialog.window!!.decorView
+            if (dialogDecor.width == 0) continue
+            canvas.drawColor(Color.argb(0x99, 0, 0, 0))
+            canvas.save()
+            canvas.translate((decor.width - dialogDecor.width) / 2f, (decor.height - dialogDecor.height) / 2f)
+            dialogDecor.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    companion object {
+        /** k=v,k2:b=true,k3:i=3,k4:l=4 into extras: text, or boolean, int, long when typed. */
+        fun parseExtras(spec: String?): Map<String, Any> {
+            if (spec.isNullOrBlank()) return emptyMap()
+            return spec.split(',').filter { it.contains('=') }.associate { pair ->
+                val (name, value) = pair.split('=', limit = 2)
+                val key = name.substringBefore(':').trim()
+                key to when (name.substringAfter(':', "")) {
+                    "b" -> value.trim().toBoolean()
+                    "i" -> value.trim().toInt()
+                    "l" -> value.trim().toLong()
+                    else -> value
+                }
+            }
+        }
+    }
+}

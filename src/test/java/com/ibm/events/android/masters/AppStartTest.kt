@@ -1,0 +1,38 @@
+package com.ibm.events.android.masters
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start as the start command runs it: the manifest's Application and launcher, the feeds
+ * from the host stand-in, then Home. The live channels feed comes back cut off halfway; FeedHelper
+ * drops a feed that does not parse (it stores nothing for it and leaves it out of the feeds it
+ * waits for), so the splash still moves on to Home once the other feeds are in, and Home shows
+ * their content with no live channels.
+ */
+@RunWith(StandInsRunner::class)
+@FeedFiles(broken = ["live_channels.json"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppStartTest {
+
+    @Test
+    fun startReachesHomeWithTheFeedsContentAndSkipsTheBrokenFeed() {
+        val driver = AppStartDriver(maxMillis = 60_000, settleMillis = 3000)
+        val screen = driver.start(null, emptyMap())
+
+        assertEquals("com.ibm.events.android.masters.ui.HomeActivity", screen.activity.javaClass.name)
+        val texts = screen.texts + screen.dialogTexts
+        // the hero module of the home feed and its first article
+        assertTrue(texts.toString(), texts.contains("Carter leads by three after a bogey-free 64"))
+        // the broken feed's channels never reached the screen
+        assertFalse(texts.toString(), texts.any { it.contains("Featured Group") })
+        assertTrue(driver.writePng(File("target", "start-test-home.png")).length() > 0)
+    }
+}
