@@ -177,7 +177,7 @@ object MelsaTor {
         val isLoggedIn = session.isLoggedIn
 
         // just skip checking this version
-        session.setSdkForceLogoutVersion(FORCE_LOGOUT_SDK_VERSION)
+        session.sdkForceLogoutVersion = FORCE_LOGOUT_SDK_VERSION
         SLRLog.i(TAG, "forceSdkLogoutAttempt version=$FORCE_LOGOUT_SDK_VERSION isLoggedIn=$isLoggedIn")
 
         if (isLoggedIn) {

@@ -10,6 +10,32 @@ public  final class LineupRequest extends
     LineupRequestOrBuilder {
   private LineupRequest() {
   }
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * <code>int64 id = 1;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public long getId() {
+    return id_;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   * @param value The id to set.
+   */
+  private void setId(long value) {
+    
+    id_ = value;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   */
+  private void clearId() {
+    
+    id_ = 0L;
+  }
+
   public static com.melsator.sports.events.LineupRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +131,34 @@ public  final class LineupRequest extends
     }
 
 
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return instance.getId();
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.LineupRequest)
   }
   @java.lang.Override
@@ -120,8 +174,11 @@ public  final class LineupRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -10,6 +10,78 @@ public  final class PlayByPlayRequest extends
     PlayByPlayRequestOrBuilder {
   private PlayByPlayRequest() {
   }
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * <code>int64 id = 1;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public long getId() {
+    return id_;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   * @param value The id to set.
+   */
+  private void setId(long value) {
+    
+    id_ = value;
+  }
+  /**
+   * <code>int64 id = 1;</code>
+   */
+  private void clearId() {
+    
+    id_ = 0L;
+  }
+
+  public static final int PAGINATION_FIELD_NUMBER = 2;
+  private com.melsator.sports.common.Pagination pagination_;
+  /**
+   * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasPagination() {
+    return pagination_ != null;
+  }
+  /**
+   * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.common.Pagination getPagination() {
+    return pagination_ == null ? com.melsator.sports.common.Pagination.getDefaultInstance() : pagination_;
+  }
+  /**
+   * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+   */
+  private void setPagination(com.melsator.sports.common.Pagination value) {
+    value.getClass();
+  pagination_ = value;
+    
+    }
+  /**
+   * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergePagination(com.melsator.sports.common.Pagination value) {
+    value.getClass();
+  if (pagination_ != null &&
+        pagination_ != com.melsator.sports.common.Pagination.getDefaultInstance()) {
+      pagination_ =
+        com.melsator.sports.common.Pagination.newBuilder(pagination_).mergeFrom(value).buildPartial();
+    } else {
+      pagination_ = value;
+    }
+    
+  }
+  /**
+   * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+   */
+  private void clearPagination() {  pagination_ = null;
+    
+  }
+
   public static com.melsator.sports.events.PlayByPlayRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +177,81 @@ public  final class PlayByPlayRequest extends
     }
 
 
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return instance.getId();
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    /**
+     * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasPagination() {
+      return instance.hasPagination();
+    }
+    /**
+     * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.common.Pagination getPagination() {
+      return instance.getPagination();
+    }
+    /**
+     * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+     */
+    public Builder setPagination(com.melsator.sports.common.Pagination value) {
+      copyOnWrite();
+      instance.setPagination(value);
+      return this;
+      }
+    /**
+     * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+     */
+    public Builder setPagination(
+        com.melsator.sports.common.Pagination.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPagination(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+     */
+    public Builder mergePagination(com.melsator.sports.common.Pagination value) {
+      copyOnWrite();
+      instance.mergePagination(value);
+      return this;
+    }
+    /**
+     * <code>.melsator.sports.common.Pagination pagination = 2;</code>
+     */
+    public Builder clearPagination() {  copyOnWrite();
+      instance.clearPagination();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.PlayByPlayRequest)
   }
   @java.lang.Override
@@ -120,8 +267,13 @@ public  final class PlayByPlayRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+            "pagination_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,7 +9,55 @@ public  final class RetrieveEventIdRequest extends
     // @@protoc_insertion_point(message_implements:melsator.sports.events.RetrieveEventIdRequest)
     RetrieveEventIdRequestOrBuilder {
   private RetrieveEventIdRequest() {
+    id_ = "";
   }
+  public static final int ID_FIELD_NUMBER = 1;
+  private java.lang.String id_;
+  /**
+   * <code>string id = 1;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public java.lang.String getId() {
+    return id_;
+  }
+  /**
+   * <code>string id = 1;</code>
+   * @return The bytes for id.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
+  }
+  /**
+   * <code>string id = 1;</code>
+   * @param value The id to set.
+   */
+  private void setId(
+      java.lang.String value) {
+    value.getClass();
+  
+    id_ = value;
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  private void clearId() {
+    
+    id_ = getDefaultInstance().getId();
+  }
+  /**
+   * <code>string id = 1;</code>
+   * @param value The bytes for id to set.
+   */
+  private void setIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
+    
+  }
+
   public static com.melsator.sports.events.RetrieveEventIdRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +153,55 @@ public  final class RetrieveEventIdRequest extends
     }
 
 
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public java.lang.String getId() {
+      return instance.getId();
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      return instance.getIdBytes();
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @param value The bytes for id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setIdBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.RetrieveEventIdRequest)
   }
   @java.lang.Override
@@ -120,8 +217,11 @@ public  final class RetrieveEventIdRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

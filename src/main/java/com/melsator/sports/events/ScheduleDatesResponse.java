@@ -9,7 +9,100 @@ public  final class ScheduleDatesResponse extends
     // @@protoc_insertion_point(message_implements:melsator.sports.events.ScheduleDatesResponse)
     ScheduleDatesResponseOrBuilder {
   private ScheduleDatesResponse() {
+    data_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
+  public static final int DATA_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> data_;
+  /**
+   * <code>repeated string data = 1;</code>
+   * @return A list containing the data.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String> getDataList() {
+    return data_;
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @return The count of data.
+   */
+  @java.lang.Override
+  public int getDataCount() {
+    return data_.size();
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @param index The index of the element to return.
+   * @return The data at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getData(int index) {
+    return data_.get(index);
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the data at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDataBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        data_.get(index));
+  }
+  private void ensureDataIsMutable() {
+    if (!data_.isModifiable()) {
+      data_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(data_);
+     }
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @param index The index to set the value at.
+   * @param value The data to set.
+   */
+  private void setData(
+      int index, java.lang.String value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.set(index, value);
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @param value The data to add.
+   */
+  private void addData(
+      java.lang.String value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.add(value);
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @param values The data to add.
+   */
+  private void addAllData(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureDataIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, data_);
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   */
+  private void clearData() {
+    data_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string data = 1;</code>
+   * @param value The bytes of the data to add.
+   */
+  private void addDataBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureDataIsMutable();
+    data_.add(value.toStringUtf8());
+  }
+
   public static com.melsator.sports.events.ScheduleDatesResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +198,98 @@ public  final class ScheduleDatesResponse extends
     }
 
 
+    /**
+     * <code>repeated string data = 1;</code>
+     * @return A list containing the data.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getDataList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getDataList());
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @return The count of data.
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return instance.getDataCount();
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @param index The index of the element to return.
+     * @return The data at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getData(int index) {
+      return instance.getData(index);
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the data at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDataBytes(int index) {
+      return instance.getDataBytes(index);
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The data to set.
+     * @return This builder for chaining.
+     */
+    public Builder setData(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @param value The data to add.
+     * @return This builder for chaining.
+     */
+    public Builder addData(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addData(value);
+      return this;
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @param values The data to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllData(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllData(values);
+      return this;
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearData() {
+      copyOnWrite();
+      instance.clearData();
+      return this;
+    }
+    /**
+     * <code>repeated string data = 1;</code>
+     * @param value The bytes of the data to add.
+     * @return This builder for chaining.
+     */
+    public Builder addDataBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addDataBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.ScheduleDatesResponse)
   }
   @java.lang.Override
@@ -120,8 +305,11 @@ public  final class ScheduleDatesResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "data_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,7 +9,55 @@ public  final class StandingsRequest extends
     // @@protoc_insertion_point(message_implements:melsator.sports.events.StandingsRequest)
     StandingsRequestOrBuilder {
   private StandingsRequest() {
+    league_ = "";
   }
+  public static final int LEAGUE_FIELD_NUMBER = 1;
+  private java.lang.String league_;
+  /**
+   * <code>string league = 1;</code>
+   * @return The league.
+   */
+  @java.lang.Override
+  public java.lang.String getLeague() {
+    return league_;
+  }
+  /**
+   * <code>string league = 1;</code>
+   * @return The bytes for league.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLeagueBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(league_);
+  }
+  /**
+   * <code>string league = 1;</code>
+   * @param value The league to set.
+   */
+  private void setLeague(
+      java.lang.String value) {
+    value.getClass();
+  
+    league_ = value;
+  }
+  /**
+   * <code>string league = 1;</code>
+   */
+  private void clearLeague() {
+    
+    league_ = getDefaultInstance().getLeague();
+  }
+  /**
+   * <code>string league = 1;</code>
+   * @param value The bytes for league to set.
+   */
+  private void setLeagueBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    league_ = value.toStringUtf8();
+    
+  }
+
   public static com.melsator.sports.events.StandingsRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +153,55 @@ public  final class StandingsRequest extends
     }
 
 
+    /**
+     * <code>string league = 1;</code>
+     * @return The league.
+     */
+    @java.lang.Override
+    public java.lang.String getLeague() {
+      return instance.getLeague();
+    }
+    /**
+     * <code>string league = 1;</code>
+     * @return The bytes for league.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLeagueBytes() {
+      return instance.getLeagueBytes();
+    }
+    /**
+     * <code>string league = 1;</code>
+     * @param value The league to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLeague(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setLeague(value);
+      return this;
+    }
+    /**
+     * <code>string league = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLeague() {
+      copyOnWrite();
+      instance.clearLeague();
+      return this;
+    }
+    /**
+     * <code>string league = 1;</code>
+     * @param value The bytes for league to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLeagueBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLeagueBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.StandingsRequest)
   }
   @java.lang.Override
@@ -120,8 +217,11 @@ public  final class StandingsRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "league_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

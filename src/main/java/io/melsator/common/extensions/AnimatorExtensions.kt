@@ -12,6 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 fun animateSequentially(vararg animators: Animator): AnimatorSet =
     AnimatorSet().apply { playSequentially(*animators) }
 
+@JvmName("animateArraySequentially")
 fun Array<out Animator>.animateSequentially(): AnimatorSet = animateSequentially(*this)
 
 /**

@@ -25,6 +25,7 @@ fun Fragment.toast(message: String) {
     context?.toast(message)
 }
 
+@JvmName("toastIn")
 fun toast(fragment: Fragment, message: String) {
     fragment.toast(message)
 }

@@ -25,6 +25,7 @@ fun View.hideKeyboard() {
 /**
  * Hides the keyboard for view's window; does nothing when view is null.
  */
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(view: View?) {
     view?.hideKeyboard()
 }
@@ -40,6 +41,7 @@ fun View.showKeyboard() {
     }
 }
 
+@JvmName("showKeyboardOf")
 fun showKeyboard(view: View?) {
     view?.showKeyboard()
 }

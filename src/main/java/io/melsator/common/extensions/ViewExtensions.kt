@@ -139,6 +139,7 @@ fun getDp(value: Float): Int =
 @JvmName("floatGetDp")
 fun Float.getDp(): Int = getDp(this)
 
+@get:JvmName("floatDp")
 val Float.dp: Int
     get() = getDp(this)
 
@@ -168,6 +169,7 @@ fun Context.getActivity(): Activity? {
 
 fun View.getActivity(): Activity? = context.getActivity()
 
+@get:JvmName("viewActivity")
 val View.activity: FragmentActivity?
     get() = getActivity() as? FragmentActivity
 

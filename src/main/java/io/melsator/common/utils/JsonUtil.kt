@@ -17,4 +17,5 @@ val json: Json = Json {
 /**
  * The shared Json, for inline callers that can reach only public functions.
  */
+@JvmName("sharedJson")
 fun getJson(): Json = json

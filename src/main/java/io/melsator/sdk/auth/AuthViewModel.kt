@@ -84,7 +84,7 @@ class AuthViewModel(
     }
 
     private fun fetchUser() = viewModelScope.launch {
-        authRepo.getCurrentUser().collect() {
+        authRepo.currentUser.collect() {
             updateState { state -> state.copy(user = it) }
             if (it == null) {
                 // Emitted for every null user from the flow, not only after an explicit logout.
@@ -102,7 +102,7 @@ class AuthViewModel(
     }
 
     fun isLoggedIn(): Boolean {
-        return session.isLoggedIn()
+        return session.isLoggedIn
     }
 
     fun initAuthType(authType: AuthType) {

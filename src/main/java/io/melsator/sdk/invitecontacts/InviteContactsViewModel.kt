@@ -44,7 +44,7 @@ class InviteContactsViewModel(
     val networkConnection: Flow<Boolean> = stateSlice { networkConnection }
 
     init {
-        if (session.isPhoneContactsUiEnabled()) {
+        if (session.isPhoneContactsUiEnabled) {
             viewModelScope.launch {
                 invitesContactUC.phoneContactsFlow.collect { pagingData ->
                     updateState { copy(phoneContacts = pagingData) }
@@ -70,12 +70,12 @@ class InviteContactsViewModel(
     }
 
     fun searchContacts(query: String) {
-        if (!session.isPhoneContactsUiEnabled()) return
+        if (!session.isPhoneContactsUiEnabled) return
         invitesContactUC.searchPhoneContacts(query, viewModelScope)
     }
 
     fun addInvitedContact(contact: PhoneContact) {
-        if (!session.isPhoneContactsUiEnabled()) return
+        if (!session.isPhoneContactsUiEnabled) return
         viewModelScope.launch(dispatcherProvider.io) {
             val newInvitedContactIds = currentState.invitedContactIds
             newInvitedContactIds.add(contact.contactId)

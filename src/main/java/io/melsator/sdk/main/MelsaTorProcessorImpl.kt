@@ -282,7 +282,7 @@ class MelsaTorProcessorImpl(
         }
     }
 
-    internal fun checkFirebaseTokenState(isLoggedIn: Boolean = session.isLoggedIn(),
+    internal fun checkFirebaseTokenState(isLoggedIn: Boolean = session.isLoggedIn,
                                         isFirebaseTokenChanged: Boolean = session.isFirebaseTokenChanged
     ) {
         val token = session.firebaseToken

@@ -668,7 +668,7 @@ class MelsaTorViewModel(
     /**
      * Arriving-friend notifications stay enabled when no client settings are stored.
      */
-    fun isNotifyArrivingFriendsEnabled() = session.getClientSettings()?.friendsNotify ?: true
+    fun isNotifyArrivingFriendsEnabled() = session.clientSettings?.friendsNotify ?: true
 
     fun isManagedWatchParty(topicId: String): Boolean = managedGroupSessionProvider.isManagedGroup(topicId)
 
@@ -703,7 +703,7 @@ class MelsaTorViewModel(
             // been shown, a watch party joined or the user logged out during the delay.
             delay(CREATE_SOLO_WP_DELAY_MS)
             if (promoSession.canShowAction(PromoActionType.CREATE_SOLO_WP)
-                && session.activeWpId.value.isNullOrEmpty() && session.isLoggedIn()
+                && session.activeWpId.value.isNullOrEmpty() && session.isLoggedIn
             ) {
                 // Avoids a second CreateNewWatchParty entry when one is already listed; in that
                 // case the action is not marked as shown.
@@ -761,19 +761,19 @@ class MelsaTorViewModel(
             if (NavigationUtils.isChatDeepLink(deepLink.uri)) {
                 // A chat deep link needs a login but sets no overlay type, so no ad data is loaded
                 // for it.
-                if (!session.isLoggedIn()) return@launch
+                if (!session.isLoggedIn) return@launch
             } else if (NavigationUtils.isStatisticsDeepLink(deepLink.uri)) {
                 overlayType = SdkOverlayUIType.Statistics
             } else if (NavigationUtils.isWatchPartyDeepLink(deepLink.uri)) {
                 SLRLog.i(TAG, "navigateToOverlay isWatchPartyDeepLink")
 
-                if (!session.isLoggedIn()) return@launch
+                if (!session.isLoggedIn) return@launch
                 // A URI without a last path segment yields an empty topic id.
                 val topicId = deepLink.uri.lastPathSegment ?: ""
                 val isManagedWp = managedGroupSessionProvider.isManagedGroup(topicId)
                 // A managed watch party bypasses both the feature check and the redirect to an
                 // already active party.
-                if (!isManagedWp && !session.isWpEnabled()) {
+                if (!isManagedWp && !session.isWpEnabled) {
                     val error = context.getString(R.string.slr_watch_party_feature_is_unavailable)
                     processor.showError(error, false)
                     return@launch
@@ -808,7 +808,7 @@ class MelsaTorViewModel(
             var overlayType = overlay.type
             var overlaySettings = overlay.settings
 
-            if (overlayType == SdkOverlayUIType.WatchParty && !session.isWpEnabled()) {
+            if (overlayType == SdkOverlayUIType.WatchParty && !session.isWpEnabled) {
                 val error = context.getString(R.string.slr_watch_party_feature_is_unavailable)
                 processor.showError(error, false)
                 return@launch
@@ -817,7 +817,7 @@ class MelsaTorViewModel(
             when (overlayType) {
                 SdkOverlayUIType.WatchParty, SdkOverlayUIType.Messaging, SdkOverlayUIType.Profile, SdkOverlayUIType.WhosWatching -> {
                     loadClientSettings()
-                    if (!session.isLoggedIn()) {
+                    if (!session.isLoggedIn) {
                         // Logged out users are sent to the auth screen first
                         overlaySettings = SdkOverlaySettings(auth = AuthSettings(when (overlayType) {
                             SdkOverlayUIType.WatchParty -> OnboardingType.WatchParty

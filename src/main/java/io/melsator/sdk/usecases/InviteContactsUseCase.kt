@@ -125,7 +125,7 @@ class InviteContactsUseCase(
         }
     }
 
-    fun getInvitedContacts(): Flow<List<Int>> = session.getInvitedContactIds()
+    fun getInvitedContacts(): Flow<List<Int>> = session.invitedContactIds
 
     fun addInvitedContact(contactId: Int) {
         session.addInvitedContact(contactId)

@@ -56,7 +56,7 @@ class InviteUseCase(
         gamification : Boolean ?= null,
         managedGroup: InviteData.ManagedGroup? = null,
     ): Result<InviteMessage> = withContext(dispatcherProvider.io) {
-        if (!session.isLoggedIn()) {
+        if (!session.isLoggedIn) {
             return@withContext Result.failure(RuntimeException("User is not logged in."))
         }
         // Without needStreamId the link carries no event or bypass id, even inside an event
@@ -100,7 +100,7 @@ class InviteUseCase(
                         .filter {
                             // Only P2P participants other than the current user count toward the
                             // active-speaker check.
-                            isP2PTopic(it.chatUserId) && it.chatUserId != session.getTinodeUserId()
+                            isP2PTopic(it.chatUserId) && it.chatUserId != session.tinodeUserId
                         }
                         .any { it.online && it.access?.want?.contains('W') == true && it.deletedAt == 0L }
                 else false

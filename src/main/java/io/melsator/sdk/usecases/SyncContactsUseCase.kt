@@ -40,7 +40,7 @@ class SyncContactsUseCase(
                 phoneContactsRepo.savePhoneContacts(phoneContacts)
                 // Device contacts are saved even when sync is disabled; only the fnd lookup and
                 // subscriptions depend on this flag.
-                if (session.isPhoneContactsSyncEnabled()) {
+                if (session.isPhoneContactsSyncEnabled) {
                     SLRLog.d(TAG, " prepare phone contacts=$phoneContacts")
                     tinode.subscribeToFnd()
 

@@ -81,7 +81,7 @@ class AuthSuccessFragment : OverlayFragment(R.layout.slr_fragment_auth_success) 
 
                         // With the contacts UI enabled, find-friends opens first and then
                         // continues to continueActionId; otherwise the user goes straight there.
-                        if (session.isPhoneContactsUiEnabled()) {
+                        if (session.isPhoneContactsUiEnabled) {
                             navigator.navigate(
                                 directions = MainNavGraphDirections.actionFindFriends(
                                     continueActionId = continueActionId,

@@ -16,6 +16,6 @@ private class CameraPermissionDenied(
         SLRLog.i("WatchPartyFragment", "requestCameraPermission deny $fragment")
         fragment.viewModel.triggerPermissionEvent(PermissionType.CAMERA, CommonKind.PERMISSION_NOT_PROVIDED)
         fragment.viewModel.requiredPermissionsDenied(topicId, isCreating)
-        fragment.endWatchParty(isLoggedIn = fragment.session.isLoggedIn())
+        fragment.endWatchParty(isLoggedIn = fragment.session.isLoggedIn)
     }
 }

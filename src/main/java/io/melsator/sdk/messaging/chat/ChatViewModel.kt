@@ -150,7 +150,7 @@ internal class ChatViewModel(
     fun init(chatId: String) {
         pushNotificationsService.clearNotifications(chatId)
         messagingRepo.setActiveChatId(chatId)
-        session.setLastActiveChatId(chatId)
+        session.lastActiveChatId = chatId
         // Collectors start once per distinct chatId. Repeating the same id only refreshes the
         // notification and active-chat markers above.
         if (currentState.chatId.isEmpty() || currentState.chatId != chatId) {
@@ -332,7 +332,7 @@ internal class ChatViewModel(
 
     override fun clear() {
         // This undoes the active-chat markers set in init.
-        session.setLastActiveChatId(null)
+        session.lastActiveChatId = null
         messagingRepo.setActiveChatId(null)
     }
 

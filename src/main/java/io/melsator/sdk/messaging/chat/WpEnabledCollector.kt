@@ -12,6 +12,6 @@ internal class WpEnabledCollector<T>(
      * value is true.
      */
     override suspend fun emit(value: T) {
-        collector.emit((value as Boolean) && viewModel.session.isWpEnabled())
+        collector.emit((value as Boolean) && viewModel.session.isWpEnabled)
     }
 }

@@ -236,7 +236,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
             // Sync is offered only when the phone-contacts UI is enabled and READ_CONTACTS is not
             // yet granted.
             setSyncButtonVisibility(
-                session.isPhoneContactsUiEnabled() && !this@ChatsFragment.checkSelfPermission(
+                session.isPhoneContactsUiEnabled && !this@ChatsFragment.checkSelfPermission(
                     android.Manifest.permission.READ_CONTACTS
                 )
             )

@@ -6,6 +6,7 @@ import kotlinx.serialization.SealedClassSerializer
 /**
  * Builds the polymorphic serializer for the sealed [AnalyticsEventPayload] hierarchy.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 private object CachedSerializerDelegate: Function0<KSerializer<AnalyticsEventPayload>> {
     /**
      * SealedClassSerializer pairs the two arrays by position, so they must have equal length and

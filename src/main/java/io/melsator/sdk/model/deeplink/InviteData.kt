@@ -34,7 +34,7 @@ data class InviteData(
     }
 
     @Serializable
-    internal data class User(
+    data class User(
         val id: String,
         val tinodeUserId: String? = null,
         val name: String? = null,

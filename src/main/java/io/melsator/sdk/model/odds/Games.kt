@@ -249,8 +249,8 @@ internal fun PGameLineTotalGoals.toDomain(): OddsDataTable {
             OddsDataTableRow.FloatName(
                 header = header,
                 name = it.value.toFloat(),
-                over = it.over,
-                under = it.under,
+                value1 = it.over,
+                value2 = it.under,
             )
         }
     )

@@ -52,15 +52,15 @@ internal fun Question.toFactoid(title: String? = null): Factoid? {
     val primaryColor = this.notification?.primaryColor
 
     return Factoid(
-        subject = subject,
-        body = body,
+        title = subject,
+        description = body,
         notificationImage = notificationImage,
         image = image,
         video = videoObject,
         sponsorLogo = sponsorLogo,
-        imageType = imageType,
-        urlLabel = urlLabel,
-        url = url,
+        imageCrop = QuestionImages[imageType.number],
+        linkLabel = urlLabel,
+        linkUrl = url,
         primaryColor = primaryColor,
         notification = this.notification
     )
@@ -82,10 +82,10 @@ internal fun TweetHistory.toDomain(questionId: String): TweetItem {
     return TweetItem(
         id = this.tweetId,
         questionId = questionId,
-        accountUrl = this.image.geTweetAccountUrl(),
+        image = geTweetAccountUrl(this.image),
         account = this.account,
-        accountVerified = this.accountVerified,
+        verified = this.accountVerified,
         title = this.title,
-        body = this.body
+        text = this.body
     )
 }

@@ -47,11 +47,11 @@ fun LeaderboardItem.toLeader(currentUserId: String?) =
 fun PickHistory.toLeaderboardHistory() =
     LeaderboardHistory(
         questionId = this.questionId,
-        subject = this.subject,
-        text = this.text,
+        question = this.subject,
+        answer = this.text,
         status = if (status.ordinal < HistoryStatus.values().size) HistoryStatus.values()[status.ordinal]
         else HistoryStatus.UNSET,
-        openForVoting = this.openForVoting,
+        canAnswer = this.openForVoting,
         questionType = QuestionType.get(questionType.number),
-        resolved = this.questionStatus == QuestionStatus.QUESTION_STATUS_RESOLVED
+        deactivated = this.questionStatus == QuestionStatus.QUESTION_STATUS_RESOLVED
     )

@@ -234,13 +234,13 @@ private fun QuestionProtoCommon.toDomain(
             tweetOptions = tweetOptions
         ),
         answers = answers,
-        pushTime = activatedAt,
-        completionDate = if (questionType == PREDICTIONS) answerSetAt else null,
-        marketClosed = isMarketClosed,
+        activatedAt = activatedAt,
+        answerSetAt = if (questionType == PREDICTIONS) answerSetAt else null,
+        closed = isMarketClosed,
         resolved = status == QuestionStatus.QUESTION_STATUS_RESOLVED,
-        isPredictionCorrect = isRight,
-        maxPoints = points,
+        result = isRight,
+        points = points,
         eventId = eventId,
-        streamTimestamp = streamTime
+        streamTime = streamTime
     )
 }

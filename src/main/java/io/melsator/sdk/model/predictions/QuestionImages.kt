@@ -8,7 +8,7 @@ enum class QuestionImages {
 	CENTERED;
 
 	companion object {
-		fun get(id: Int): QuestionImages {
+		operator fun get(id: Int): QuestionImages {
             // Ids map by ordinal (2 gives ROUNDED), so reordering constants changes them; ids past
             // the last constant fall back to ROUNDED.
             return if (id < values().size) values()[id] else ROUNDED

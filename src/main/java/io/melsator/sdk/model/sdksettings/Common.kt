@@ -21,8 +21,8 @@ fun DeepLink.toDomain(): InviteLink {
  */
 fun OverlaysListResponseData.toDomain(): OverlaysListResponse {
     return OverlaysListResponse(
-        status = type,
-        overlaysList = attributesList
+        type = type,
+        attributes = attributesList
             .map { it.toDomain() }
             .filterNot { it.type == SdkOverlayUIType.Unrecognized },
     )
@@ -101,7 +101,7 @@ fun SdkOverlaySettings.toDomain(): io.melsator.sdk.model.sdksettings.SdkOverlayS
  */
 fun TwitterOverlaySettings.toDomain(): io.melsator.sdk.model.sdksettings.TwitterOverlaySettings {
     return io.melsator.sdk.model.sdksettings.TwitterOverlaySettings(
-        accountsList = accountsList.toMutableList()
+        accounts = accountsList.toMutableList()
     )
 }
 
@@ -120,11 +120,11 @@ fun SdkSettingsBettingSettingsTextColor.toDomain(): BettingSettingsTextColor {
 fun BettingOverlaySettings.toDomain(): io.melsator.sdk.model.sdksettings.BettingOverlaySettings {
     return io.melsator.sdk.model.sdksettings.BettingOverlaySettings(
         primaryColor = primaryColor,
-        ctaImage = ctaImage.url,
+        buttonIcon = ctaImage.url,
         textColor = textColor.toDomain(),
-        installedText = appInstalledText,
-        noInstalledText = appNotInstalledText,
-        textColorCustom = textColorCustom
+        appInstalledText = appInstalledText,
+        appNotInstalledString = appNotInstalledText,
+        customTextColor = textColorCustom
     )
 }
 
@@ -143,43 +143,43 @@ fun GameSettings.toDomain(): io.melsator.sdk.model.sdksettings.GamesSettings {
 
     val notification = with(titleCard) {
         io.melsator.sdk.model.sdksettings.GamesSettings.OnboardingNotification(
-            visibilityStatus = visible,
-            optInStatus = optIn,
-            headline = title,
-            body = subtitle,
-            button = header,
-            buttonLogoUrl = media.icon,
-            logoUrl = media.sponsorLogo,
-            colorString = overview.appearance.primaryColor,
-            graphic = titleCard.appearance.graphic
+            visible = visible,
+            optIn = optIn,
+            title = title,
+            subtitle = subtitle,
+            sponsorHeader = header,
+            mainIcon = media.icon,
+            sponsorIcon = media.sponsorLogo,
+            primaryColor = overview.appearance.primaryColor,
+            background = titleCard.appearance.graphic
         )
     }
 
     val onboarding = io.melsator.sdk.model.sdksettings.GamesSettings.Onboarding(
-        headerImageUrl = overview.media.gameIcon,
-        footerImageUrl = overview.media.sponsorLogo,
+        overlayIcon = overview.media.gameIcon,
+        sponsor = overview.media.sponsorLogo,
         steps = this.onboarding.stepsList.map { step ->
             io.melsator.sdk.model.sdksettings.GamesSettings.Onboarding.Step(
-                heading = step.headline,
-                description = step.body,
-                graphic = step.graphic
+                header = step.headline,
+                body = step.body,
+                icon = step.graphic
             )
         },
         rules = rules.let { rules ->
             io.melsator.sdk.model.sdksettings.GamesSettings.Onboarding.Rules(
-                heading = rules.heading,
-                buttonText = rules.buttonLabel,
+                header = rules.heading,
+                button = rules.buttonLabel,
                 rules = rules.rulesList
             )
         },
         inviteCard = inviteCard.let { inviteCard ->
             io.melsator.sdk.model.sdksettings.GamesSettings.Onboarding.InviteCard(
-                heading = inviteCard.heading,
-                description = inviteCard.subtext,
-                fullRules = rules.terms.ifEmpty {
+                header = inviteCard.heading,
+                text = inviteCard.subtext,
+                termsText = rules.terms.ifEmpty {
                     inviteCard.terms
                 },
-                buttonText = inviteCard.buttonLabel,
+                button = inviteCard.buttonLabel,
             )
         },
         primaryColor = primary,
@@ -187,8 +187,8 @@ fun GameSettings.toDomain(): io.melsator.sdk.model.sdksettings.GamesSettings {
     )
 
     return io.melsator.sdk.model.sdksettings.GamesSettings(
-        notification = notification,
+        onboardingNotification = notification,
         onboarding = onboarding,
-        enable = enable
+        enabled = enable
     )
 }

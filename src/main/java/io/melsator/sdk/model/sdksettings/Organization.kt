@@ -10,12 +10,12 @@ fun OrganizationSettings?.hasTinodeHost(): Boolean =
 
 fun OrganizationSettingsData.toDomain(id: String): OrganizationSettings {
     return OrganizationSettings(
-        orgId = id,
-        overlaysList = overlaysList
+        id = id,
+        overlays = overlaysList
             .map { it.toDomain() }
             .filterNot { it.type == SdkOverlayUIType.Unrecognized },
-        eventName = name,
-        eventButton = buttonIcon,
-        eventChatUrl = tinodeHost
+        name = name,
+        buttonIcon = buttonIcon,
+        tinodeHost = tinodeHost
     )
 }

@@ -36,11 +36,11 @@ fun TweetMetadata.toDomain(): TweetMetaData {
     return TweetMetaData(
         account = account,
         accountId = accountId,
-        accountImageUrl = geTweetAccountUrl(accountImage),
+        accountImage = geTweetAccountUrl(accountImage),
         entities = entities.toDomain(),
         extendedEntities = extendedEntities.toDomain(),
-        favoriteCount = favoriteCount,
-        retweetCount = retweetCount,
+        likes = favoriteCount,
+        retweets = retweetCount,
         accountVerified = accountVerified
     )
 }
@@ -54,7 +54,7 @@ fun TweetMetadata.TweetEntities.toDomain(): TweetEntities {
         urls = urlsList.orEmpty().map { it.toDomain() },
         hashtags = hashtagsList.orEmpty().map { it.toDomain() },
         media = mediaList.orEmpty().map { it.toDomain() },
-        mentions = userMentionsList.orEmpty().map { it.toDomain() },
+        userMentions = userMentionsList.orEmpty().map { it.toDomain() },
         symbols = symbolsList.orEmpty().map { it.toDomain() }
     )
 }
@@ -86,7 +86,7 @@ fun TweetHashtags.toDomain(): TweetHashtag {
  */
 fun com.melsator.social.TweetMedia.toDomain(): TweetMedia {
     return TweetMedia(
-        idStr = idStr,
+        id = idStr,
         type = type,
         url = url,
         displayUrl = displayUrl,
@@ -98,7 +98,7 @@ fun com.melsator.social.TweetMedia.toDomain(): TweetMedia {
 
 fun TweetExtendedMedia.toDomain(): TweetMedia {
     return TweetMedia(
-        idStr = idStr,
+        id = idStr,
         type = type,
         url = url,
         displayUrl = displayUrl,
@@ -110,7 +110,7 @@ fun TweetExtendedMedia.toDomain(): TweetMedia {
 
 fun TweetUserMentions.toDomain(): TweetUserMention {
     return TweetUserMention(
-        idStr = idStr,
+        id = idStr,
         name = name,
         screenName = screenName,
         indices = indicesList.orEmpty()

@@ -57,13 +57,13 @@ internal fun Model.TopicSub.toContact(): TinodeContact {
             .onFailure { SLRLog.e(TAG, "ContactSubProto.toContact $publicString", it) }
             .getOrNull()
     val contact = TinodeContact(
-        id = if (userId.isNullOrEmpty()) topic else userId,
+        chatUserId = if (userId.isNullOrEmpty()) topic else userId,
         externalId = publicData?.externalId,
-        chatIdentifier = publicData?.bypassId,
-        conferenceNumber = (publicData?.fn ?: publicData?.title ?: userId),
+        bypassId = publicData?.bypassId,
+        chatName = (publicData?.fn ?: publicData?.title ?: userId),
         online = online,
-        photoName = publicData?.photo?.data,
-        lastMessage = `private`?.toStringUtf8(),
+        photoData = publicData?.photo?.data,
+        privateData = `private`?.toStringUtf8(),
         lastSeenTime = Date(lastSeenTime),
         access = acs.toDomain()
     )
@@ -99,10 +99,10 @@ internal fun Model.ServerPres.toDomain(): TinodePres {
         }
     return TinodePres(
         topic = topic,
-        src = src,
+        chatUserId = src,
         what = what.toDomain(),
         access = acs?.toDomain(),
-        watchParty = watchParty,
+        publicWatchParty = watchParty,
         actorUserId = actorUserId,
     )
 }

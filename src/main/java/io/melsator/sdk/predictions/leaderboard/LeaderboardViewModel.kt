@@ -43,7 +43,7 @@ internal class LeaderboardViewModel(
 
     var lastVisibleHistoryItem: Int? = null
     var isGameStarted: Boolean = false
-    fun isLoggedIn() = session.isLoggedIn()
+    fun isLoggedIn() = session.isLoggedIn
 
     val loading = stateSlice(LeaderboardState::loading)
     val history = stateSlice(LeaderboardState::history)
@@ -160,7 +160,7 @@ internal class LeaderboardViewModel(
         historyJob = viewModelScope.launch {
             historyFlow?.collect {
                 updateState { state -> state.copy(history = it) }
-                if (session.isLoggedIn()) loadHomeTab()
+                if (session.isLoggedIn) loadHomeTab()
             }
         }
     }

@@ -48,7 +48,7 @@ internal class OnboardingWelcomeViewModel(private val predictionsRepo: Predictio
             // Login is checked first, so a logged-out user goes to auth whatever the onboarding
             // access.
             _viewEvents.send(
-                if (session.isLoggedIn().not()) NavigateToAuth
+                if (session.isLoggedIn.not()) NavigateToAuth
                 else if (predictionsRepo.isOnboardingAccessible().not()) NavigateToGamesOverlay
                 else NavigateToOnboarding
             )

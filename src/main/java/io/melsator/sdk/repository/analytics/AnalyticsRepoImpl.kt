@@ -77,10 +77,10 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.LAUNCH_BUTTON_INIT,
             payload = AnalyticsEventPayload.LaunchButton(
-                sender = session.user?.id.toSaveLong(),
+                userId = session.user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -90,10 +90,10 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.LAUNCH_BUTTON_TAPPED,
             payload = AnalyticsEventPayload.LaunchButton(
-                sender = session.user?.id.toSaveLong(),
+                userId = session.user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -109,14 +109,14 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.SESSION_HEARTBEAT,
             payload = AnalyticsEventPayload.SessionHeartbeat(
-                sender = session.user?.id.toSaveLong(),
+                userId = session.user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
                 topicId = topicId,
                 topicType = topicType,
                 category = category ?: overlayStateProvider.state?.getCommonCategory() ?: CommonCategory.UNSET,
                 overlaySessionId = overlaySessionId ?: overlayStateProvider.state?.sessionId,
-                participantCount = participantsCount,
-                timestamp = System.currentTimeMillis(),
+                participantsCount = participantsCount,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -131,11 +131,11 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.AUTHENTICATION,
             payload = AnalyticsEventPayload.Authentication(
-                sender = user?.id.toSaveLong(),
+                userId = user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
                 kind = kind,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -152,7 +152,7 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.INTERACTION,
             payload = AnalyticsEventPayload.Interaction(
-                sender = session.user?.id.toSaveLong(),
+                userId = session.user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
                 category = category ?: overlayStateProvider.state?.getCommonCategory() ?: CommonCategory.UNSET,
                 type = actionType,
@@ -161,7 +161,7 @@ internal class AnalyticsRepoImpl(
                 topicType = topicType,
                 parentTopicId = parentTopicId,
                 parentTopicType = parentTopicType,
-                timestamp = System.currentTimeMillis(),
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -171,12 +171,12 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.PERMISSION,
             payload = AnalyticsEventPayload.Permission(
-                sender = session.user?.id.toSaveLong(),
+                userId = session.user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
-                permission = permission,
+                type = permission,
                 kind = kind,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -195,15 +195,15 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.CONVERSATION,
             payload = AnalyticsEventPayload.Conversation(
-                sender = user.id.toSaveLong()!!,
+                userId = user.id.toSaveLong()!!,
                 eventId = eventSessionProvider.session?.eventId ?: 0,
                 topicId = topicId,
                 topicType = topicType,
                 category = category ?: overlayStateProvider.state?.getCommonCategory() ?: CommonCategory.UNSET,
                 kind = kind,
-                participantCount = participantsCount,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                participantsCount = participantsCount,
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -220,15 +220,15 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.CALL,
             payload = AnalyticsEventPayload.Call(
-                sender = user.id.toSaveLong()!!,
+                userId = user.id.toSaveLong()!!,
                 eventId = eventSessionProvider.session?.eventId ?: 0,
                 topicId = topicId,
                 topicType = topicType,
                 category = category ?: overlayStateProvider.state?.getCommonCategory() ?: CommonCategory.UNSET,
                 kind = kind,
-                participantCount = participantsCount,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                participantsCount = participantsCount,
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -246,13 +246,13 @@ internal class AnalyticsRepoImpl(
             type = AnalyticsEventType.INVITATION,
             payload = AnalyticsEventPayload.Invitation(
                 linkId = linkId,
-                sender = user.id.toSaveLong()!!,
+                userId = user.id.toSaveLong()!!,
                 eventId = eventId?.toSaveLong() ?: eventSessionProvider.session?.eventId ?: 0,
                 category = category ?: overlayStateProvider.state?.getInvitationCategory() ?: InvitationCategory.UNSET,
                 kind = kind,
-                sessionId = overlayStateProvider.state?.sessionId,
+                overlaySessionId = overlayStateProvider.state?.sessionId,
                 from = from,
-                timestamp = System.currentTimeMillis(),
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -263,12 +263,12 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.WAVE,
             payload = AnalyticsEventPayload.Wave(
-                sender = user.id.toSaveLong()!!,
+                userId = user.id.toSaveLong()!!,
                 eventId = eventId.toSaveLong() ?: 0,
                 category = WaveCategory.UNSET,
                 kind = kind,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             )
         )
@@ -285,21 +285,21 @@ internal class AnalyticsRepoImpl(
         val user = session.user
         // UNSET kinds are never sent. Kinds flagged isUserRequired are dropped when no user is
         // signed in, and the rest go out with a null sender.
-        if (kind == NotificationKind.UNSET || (kind.isUserRequired && user == null)) return
+        if (kind == NotificationKind.UNSET || (kind.isUserRequired() && user == null)) return
 
         processEvent(
             type = AnalyticsEventType.NOTIFICATION,
             payload = AnalyticsEventPayload.Notification(
-                sender = user?.id.toSaveLong(),
+                userId = user?.id.toSaveLong(),
                 eventId = eventSessionProvider.session?.eventId ?: 0,
                 topicId = topicId,
                 topicType = topicType,
                 type = type,
-                kind = kind,
+                notificationKind = kind,
                 category = category ?: overlayStateProvider.state?.getCommonCategory() ?: CommonCategory.UNSET,
-                commonKind = commonKind,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                kind = commonKind,
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
             ),
             forceSave = type == NotificationType.PUSH && commonKind == CommonKind.NOTIFICATION_RECEIVED
@@ -317,16 +317,16 @@ internal class AnalyticsRepoImpl(
         processEvent(
             type = AnalyticsEventType.POLL,
             payload = AnalyticsEventPayload.Poll(
-                sender = session.user?.id.toSaveLong(),
+                userId = session.user?.id.toSaveLong(),
                 eventId = eventId ?: eventSessionProvider.session?.eventId ?: 0,
                 topicId = topicId,
                 topicType = topicType,
                 category = category ?: overlayStateProvider.state?.getCommonCategory() ?: CommonCategory.UNSET,
-                commonKind = commonKind,
-                sessionId = overlayStateProvider.state?.sessionId,
-                timestamp = System.currentTimeMillis(),
+                kind = commonKind,
+                overlaySessionId = overlayStateProvider.state?.sessionId,
+                timeInMillis = System.currentTimeMillis(),
                 screenOrientation = getScreenOrientation(),
-                source = pollSource ?: PollSource.UNSET
+                pollSource = pollSource ?: PollSource.UNSET
             )
         )
     }

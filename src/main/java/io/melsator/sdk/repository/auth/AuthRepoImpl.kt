@@ -124,7 +124,7 @@ class AuthRepoImpl(
             // The user is re-read from the API rather than built from the request. The session
             // then holds the server's view of the name.
             val user = getCurrentUserFromApi()
-            this@AuthRepoImpl.session.setUser(user)
+            this@AuthRepoImpl.session.user = user
             user
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
     }
@@ -136,7 +136,7 @@ class AuthRepoImpl(
             val src = filesRepo.uploadImage(image, "avatar")
                 .getOrElse { throw RuntimeException(it.message ?: "Can not upload avatar. Please try it later.") }
 
-            val session = session.getUser()
+            val session = session.user
             // update user's avatar
             val request = UpdateAvatarRequest.newBuilder()
                 .setUsername(session?.username)
@@ -146,7 +146,7 @@ class AuthRepoImpl(
             grpcService.managedChannel.unaryRpc(UsersGrpc.getUpdateAvatarMethod(), request)
 
             val user = getCurrentUserFromApi()
-            this@AuthRepoImpl.session.setUser(user)
+            this@AuthRepoImpl.session.user = user
             user
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
     }
@@ -155,7 +155,7 @@ class AuthRepoImpl(
         runCatching {
             // The avatar to delete is the one cached in the session user, not one fetched from the
             // API.
-            val session = session.getUser()
+            val session = session.user
             // delete user's avatar
             val request = UpdateAvatarRequest.newBuilder()
                 .setDelAvatar(session?.avatar)
@@ -164,7 +164,7 @@ class AuthRepoImpl(
 
             grpcService.managedChannel.unaryRpc(UsersGrpc.getUpdateAvatarMethod(), request)
             val user = getCurrentUserFromApi()
-            this@AuthRepoImpl.session.setUser(user)
+            this@AuthRepoImpl.session.user = user
             user
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
     }
@@ -206,18 +206,16 @@ class AuthRepoImpl(
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
     }
 
-    override fun getCurrentUser(): Flow<Result<User>> {
+    override val currentUser: Flow<Result<User?>>
         // cached user from the session first, then the one from the api
-        return twoSideCall(
+        get() = twoSideCall(
             { getCurrentUserFromSession() },
             { getCurrentUserFromApi() },
-            { session.setUser(it) }
+            { session.user = it }
         ).flowOn(coroutineDispatcherProvider.io)
-    }
 
-    override fun getAuthByType(): AuthByType {
-        return session.getAuthByType()
-    }
+    override val authByType: AuthByType
+        get() = session.authByType
 
     /**
      * Unlike the other calls, this is not wrapped in runCatching. RPC and mapping errors reach the
@@ -240,7 +238,7 @@ class AuthRepoImpl(
         withContext(coroutineDispatcherProvider.io) {
 
             // Nothing happens when no one is logged in.
-            if (session.isLoggedIn()) {
+            if (session.isLoggedIn) {
 
                 // logout reports its own failures as a Result. Only exceeding 30 000 ms (30 s)
                 // throws here, as a TimeoutCancellationException.
@@ -258,7 +256,7 @@ class AuthRepoImpl(
 
     @WorkerThread
     internal fun getCurrentUserFromSession(): User? {
-        return session.getUser()
+        return session.user
     }
 
     @WorkerThread

@@ -26,7 +26,7 @@ private suspend fun AuthRepoImpl.authorizeBypass(schema: String, token: String) 
             .build()
 
         val result = runCatching {
-            val loginResponse = unaryRpc(grpcService.managedChannel, UsersGrpc.getBypassAuthMethod(), request)
+            val loginResponse = grpcService.managedChannel.unaryRpc(UsersGrpc.getBypassAuthMethod(), request)
             if (loginResponse != null) {
                 // This return leaves coroutineScope directly, so a cancelled call skips the
                 // session update and the error below.

@@ -17,7 +17,7 @@ private suspend fun AuthRepoImpl.login(id: String, otp: String): Result<User> {
         .build()
 
     return runCatching {
-        val loginResponse = unaryRpc(grpcService.managedChannel, UsersGrpc.getLoginMethod(), request)
+        val loginResponse = grpcService.managedChannel.unaryRpc(UsersGrpc.getLoginMethod(), request)
         val loginData = loginResponse.toDomain()
         // Auth data is applied to the session before the user is returned.
         proceedAuthData(loginData)

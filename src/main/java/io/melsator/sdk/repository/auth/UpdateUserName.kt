@@ -11,7 +11,7 @@ private suspend fun AuthRepoImpl.updateUserName(name: String): Result<User> {
         .setSetName(name)
         .build()
     return runCatching {
-        unaryRpc(grpcService.managedChannel, UsersGrpc.getUpdateMetadataMethod(), request)
+        grpcService.managedChannel.unaryRpc(UsersGrpc.getUpdateMetadataMethod(), request)
         // The response is ignored. The name changes locally only after the call succeeds; a null
         // session user becomes a failed Result.
         session.user!!.copy(name = name).also { session.user = it }

@@ -34,8 +34,8 @@ internal class CustomSettingsRepoImpl(
             SdkOverlay(
                 type = SdkOverlayUIType.Custom,
                 position = it.buttonPosition,
-                userExpanded = false,
-                settings = SdkOverlaySettings(customView = it)
+                overwrite = false,
+                settings = SdkOverlaySettings(params = it)
             )
         }
     }
@@ -44,8 +44,8 @@ internal class CustomSettingsRepoImpl(
 
     override fun sendNotification(notificationBuilder: NotificationBuilder) {
         val notification = Notification(
-            body = notificationBuilder.title,
-            additionalInfo = notificationBuilder.description,
+            title = notificationBuilder.title,
+            description = notificationBuilder.description,
             type = NotificationType.Custom
         )
         // keep the builder under the id of the saved notification for a later lookup

@@ -78,8 +78,8 @@ internal class ChatMessagesController(
         when (info.what) {
             InfoWhat.READ -> messagingDao.updateMessageStatus(
                 topicId = info.topic,
-                seqId = info.seqId,
-                status = ChatMessageStatus.Read
+                sedId = info.seqId,
+                newStatus = ChatMessageStatus.Read
             )
 
             // A receipt sent by the current user does not mark the message delivered.
@@ -87,8 +87,8 @@ internal class ChatMessagesController(
                 if (info.chatUserId != session.tinodeUserId) {
                     messagingDao.updateMessageStatus(
                         topicId = info.topic,
-                        seqId = info.seqId,
-                        status = ChatMessageStatus.Delivered
+                        sedId = info.seqId,
+                        newStatus = ChatMessageStatus.Delivered
                     )
                 }
             }
@@ -140,7 +140,7 @@ internal class ChatMessagesController(
     internal suspend fun proceedChatMessage(message: ChatMessage) {
         SLRLog.i(TAG, "proceedChatMessage contains ${chatMessages.containsKey(message.topicId)} $message")
         // muted or disabled chat messages adds to map
-        if (chatMessages.containsKey(message.topicId) && !message.isWave()) {
+        if (chatMessages.containsKey(message.topicId) && !message.isWave) {
             if (chatMessages[message.topicId]?.second?.contains(message) == false) {
                 chatMessages[message.topicId]?.second?.add(message)
             }
@@ -169,14 +169,14 @@ internal class ChatMessagesController(
         val hasMessage = database.messagingDao().hasRemoteSeq(
             topicId = message.topicId,
             senderId = message.senderUserId,
-            remoteSeqId = xMessageHead
+            uuid = xMessageHead
         )
         SLRLog.i(TAG, "proceedChatMessage has message $hasMessage")
         // Own messages are stored only if no copy exists yet. Waves are never stored here. No
         // receipt or notification is sent for them.
         if (session.tinodeUserId == message.senderUserId) {
             if (!hasMessage) {
-                if (!message.isWave()) {
+                if (!message.isWave) {
                     database.messagingDao().saveOrUpdateChatMessage(message)
                 }
             }
@@ -197,13 +197,13 @@ internal class ChatMessagesController(
                     .filter { contact -> contact.name != null }
                     .first()
                 message.sender = contactFlow
-                SLRLog.i(TAG, "proceedChatMessage message isWave ${message.isWave()}")
-                if (message.isWave()) {
+                SLRLog.i(TAG, "proceedChatMessage message isWave ${message.isWave}")
+                if (message.isWave) {
                     launch(dispatcherProvider.io) {
                         database.messagingDao().updateMessageStatus(
                             topicId = message.topicId,
-                            seqId = message.seqId,
-                            status = ChatMessageStatus.Read
+                            sedId = message.seqId,
+                            newStatus = ChatMessageStatus.Read
                         )
                     }
                     message.updateStatus(ChatMessageStatus.Uninitialized)
@@ -226,8 +226,8 @@ internal class ChatMessagesController(
                 if (chat != null && chat.type == TopicType.CHAT && message.seqId > chat.seq) {
                     inAppNotificationsService.notifyChatMessage(
                         chatMessage = message,
-                        playSound = !message.isWave() && getActiveChatId() != message.topicId,
-                        showInApp = !isMuted
+                        increment = !message.isWave && getActiveChatId() != message.topicId,
+                        showNotification = !isMuted
                     )
                 }
             }

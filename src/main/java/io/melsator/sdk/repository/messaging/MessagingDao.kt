@@ -290,7 +290,7 @@ interface MessagingDao {
     saveChatParticipantCrossRefs(items = participants.map { participant ->
       ChatParticipantCrossRef(
         chatId = chatId,
-        tinodeUserId = participant.chatUserId,
+        chatUserId = participant.chatUserId,
         access = participant.access,
       )
     })

@@ -193,16 +193,17 @@ class MessagingRepoImpl(
                     ?: ConcurrentHashMap<String, Date>().also { typingIndicatorsCache[info.topic] = it }
                 // A newer keypress from the same user replaces that user's earlier date in this
                 // topic's map.
-                typingMap[info.chatUserId] = info.date
+                val chatUserId = info.chatUserId ?: return@collect
+                typingMap[chatUserId] = info.date
                 val typingIndicator = TypingIndicator(
-                    topic = info.topic,
-                    typingMessageMap = typingMap
+                    topicId = info.topic,
+                    users = typingMap
                 )
                 // With replay 0 and one extra slot dropping the oldest, tryEmit never suspends or
                 // fails, a slow collector only gets the latest indicator, and updates sent with no
                 // collector are lost.
                 _typingIndicatorUpdates.tryEmit(typingIndicator)
-                delayNextTyping(info.topic, info.chatUserId, info.date)
+                delayNextTyping(info.topic, chatUserId, info.date)
             }
     }
 
@@ -220,8 +221,8 @@ class MessagingRepoImpl(
         // Builds a new map from the topics cached right now.
         return typingIndicatorsCache.map { (topicId, typingMap) ->
             topicId to TypingIndicator(
-                topic = topicId,
-                typingMessageMap = typingMap
+                topicId = topicId,
+                users = typingMap
             )
         }.toMap()
     }
@@ -363,10 +364,10 @@ class MessagingRepoImpl(
         if (currentTopic.seq != 0 && recvSeqId == 0 || currentTopic.seq != 0 && currentTopic.recvSeq != recvSeqId || currentTopic.seq > recvSeqId) {
             SLRLog.i("MessagingRepoImpl", "subscribeToChat fetchChatMessages")
             messagesFetcher.fetchChatMessages(
-                topicId = currentTopic.chatId,
-                getOnline = true,
-                newer = recvSeqId + 1,
-                older = 0,
+                chatId = currentTopic.chatId,
+                muteNotification = true,
+                sinceId = recvSeqId + 1,
+                beforeId = 0,
                 limit = if (topic.chatId == activeTopicId.get()) {
                     // Only the topic held in activeTopicId loads 40 messages. Every other topic
                     // loads just one.
@@ -428,7 +429,7 @@ class MessagingRepoImpl(
         val participants = runCatching { tinode.getTopicParticipants(topic.chatId) }.getOrNull() ?: emptyList()
         SLRLog.i(TAG, "observeChat participants $participants")
         if (participants.isNotEmpty()) {
-            proceedTopicParticipants(database, participants, topic.chatId, topic.type == TopicType.MANAGED_GROUP)
+            database.proceedTopicParticipants(participants, topic.chatId, topic.type == TopicType.MANAGED_GROUP)
         }
         topic.participants = participants
         SLRLog.i(TAG, "observeChat start sub $chatId")
@@ -640,8 +641,8 @@ class MessagingRepoImpl(
                 // failed Result and nothing after it runs.
                 val topic = createChat(
                     TopicPublicData(
-                        fullName = tinodeContact?.chatName ?: chatName,
-                        charName = tinodeContact?.chatName ?: chatName
+                        fn = tinodeContact?.chatName ?: chatName,
+                        title = tinodeContact?.chatName ?: chatName
                     ),
                     TopicType.CHAT,
                     listOf(chatUserId),
@@ -664,11 +665,11 @@ class MessagingRepoImpl(
 
                 // A failed send or a non-Success status yields false rather than a failed Result.
                 val messageStatus = sendMessage(
-                    topicId = topic.chatId,
+                    chatId = topic.chatId,
                     content = content,
                     type = "invite",
-                    action = "watch",
-                    replyTo = null,
+                    subtype = "watch",
+                    reply = null,
                     eventId = eventId,
                     false
                 ).getOrNull()?.status == ChatMessageStatus.Success
@@ -678,11 +679,11 @@ class MessagingRepoImpl(
                 if (messageStatus && chatName != null) {
                     database.messagingDao().saveWaveMessage(
                         WaveMessage(
-                            contactId = chatUserId,
+                            chatUserId = chatUserId,
                             chatId = topic.chatId,
-                            displayName = chatName,
-                            avatarUrl = chatUserAvatar,
-                            createdAt = Date()
+                            userName = chatName,
+                            userAvatar = chatUserAvatar,
+                            sentAt = Date()
                         )
                     )
                 }
@@ -700,11 +701,11 @@ class MessagingRepoImpl(
         content: String
     ): Result<Boolean> {
         return sendMessage(
-            topicId = topicId,
+            chatId = topicId,
             content = content,
             type = "invite",
-            action = "watch",
-            replyTo = null,
+            subtype = "watch",
+            reply = null,
             eventId = null,
             false
         ).map { it.status == ChatMessageStatus.Success }
@@ -712,23 +713,23 @@ class MessagingRepoImpl(
 
     override suspend fun sendUserJoinToChat(topicId: String): Result<Boolean> {
         return sendMessage(
-            topicId = topicId,
+            chatId = topicId,
             content = "",
             eventId = null,
-            replyTo = null,
+            reply = null,
             type = "chat",
-            action = "join_chat"
+            subtype = "join_chat"
         ).map { it.status == ChatMessageStatus.Success }
     }
 
     override suspend fun sendUserLeftChat(topicId: String): Result<Boolean> {
         return sendMessage(
-            topicId = topicId,
+            chatId = topicId,
             content = "",
             eventId = null,
-            replyTo = null,
+            reply = null,
             type = "chat",
-            action = "left_chat"
+            subtype = "left_chat"
         ).map { it.status == ChatMessageStatus.Success }
     }
 
@@ -740,7 +741,7 @@ class MessagingRepoImpl(
                 // An owner is unsubscribed first so the topic is subscribed again from scratch
                 topicDes.access?.given?.let {
                     if (it.contains('O')) {
-                        tinode.unsubscribeFromTopic(topicId, clearTopic = false)
+                        tinode.unsubscribeFromTopic(topicId, unsub = false)
                     }
                 }
                 val topic = subscribeToTopic(topicDes)
@@ -784,9 +785,9 @@ class MessagingRepoImpl(
 
                 // Owners stay subscribed with the reduced access, everyone else is unsubscribed
                 if (!given.contains("O")) {
-                    tinode.unsubscribeFromTopic(topicId, clearTopic = true)
+                    tinode.unsubscribeFromTopic(topicId, unsub = true)
                 } else {
-                    tinode.unsubscribeFromTopic(topicId, clearTopic = false)
+                    tinode.unsubscribeFromTopic(topicId, unsub = false)
                     tinode.subscriptionToTopic(topicId, given)
                 }
                 true
@@ -794,7 +795,6 @@ class MessagingRepoImpl(
         }
     }
 
-    private val dispatcherProvider = CoroutineDispatcherProvider()
 
     override fun getTypingIndicator(topicId: String): TypingIndicator? {
         // Null means no typing events are cached for this topic.
@@ -814,7 +814,7 @@ class MessagingRepoImpl(
                 chatDao.deleteTopic(topicId)
                 // owners delete the topic on the server, other members only leave it
                 if (dbTopic.isOwner) tinode.deleteTopic(topicId)
-                else tinode.unsubscribeFromTopic(topicId = topicId, hard = true)
+                else tinode.unsubscribeFromTopic(topicId = topicId, unsub = true)
             }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
         }
     }
@@ -836,7 +836,7 @@ class MessagingRepoImpl(
      * Unlike the other calls, failures here are not wrapped in a Result and reach the caller.
      */
     override suspend fun sendReaction(chatId: String, emoji: CharSequence) {
-        withContext(dispatcherProvider.io) { tinode.sendReaction(chatId = chatId, emoji = emoji) }
+        withContext(dispatcherProvider.io) { tinode.sendReaction(topicId = chatId, emoji = emoji) }
     }
 
     override suspend fun muteChat(topicId: String, mute: Boolean): Result<Boolean> =
@@ -848,7 +848,7 @@ class MessagingRepoImpl(
                 tinode.updateTopicPrivate(
                     topicId,
                     TopicPrivateData(
-                        isMuted = mute,
+                        mute = mute,
                     )
                 )
             }.onFailure {

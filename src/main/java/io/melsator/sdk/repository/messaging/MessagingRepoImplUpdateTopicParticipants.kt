@@ -23,7 +23,7 @@ internal suspend fun MessagingRepoImpl.`runUpdateTopicParticipants`(topicId: Str
 
         // A topic that failed to load counts as not managed and skips presence processing.
         val isManagedTopic = topic?.type == TopicType.MANAGED_GROUP
-        val sub = proceedTopicParticipants(database, participants, topicId, isManagedTopic)
+        val sub = database.proceedTopicParticipants(participants, topicId, isManagedTopic)
         if (topic?.type == TopicType.WP) {
             watchPartyRepo.processInitialParticipantPresence(topicId, sub, false)
         }

@@ -31,7 +31,7 @@ internal fun CoroutineScope.observeChatLaunch(
         val limit = 40
 
         repo.messagesFetcher
-            .fetchChatMessages(chatId = chatId, fromBottom = true, from = from, to = to, limit = limit)
+            .fetchChatMessages(chatId = chatId, muteNotification = true, sinceId = from, beforeId = to, limit = limit)
             .first()
     }
 }

@@ -57,7 +57,7 @@ internal class NotificationRepoImpl(
     override fun saveNotification(item: Notification) {
         // A prediction-like item first clears the other transient types but keeps
         // PredictionOnboarding.
-        if (isLikePrediction(item.type)) {
+        if (item.type.isLikePrediction()) {
             deleteNotDismissedNotifications(deleteOnboarding = false)
         }
         database.notificationDao().saveNotification(item)

@@ -50,8 +50,7 @@ internal class OddsRepoImpl constructor(
      */
     override suspend fun loadFutures(league: League?): Result<Futures> = runCatching {
         withContext(dispatcherProvider.io) {
-            unaryRpc(
-                grpcService.managedChannel,
+            grpcService.managedChannel.unaryRpc(
                 BetsGrpc.getFuturesMethod(),
                 FuturesRequest.newBuilder()
                     .setFilter(
@@ -78,8 +77,7 @@ internal class OddsRepoImpl constructor(
      */
     override suspend fun loadGameOdds(game: Game): Result<GameOddsResult> = runCatching {
         withContext(dispatcherProvider.io) {
-            unaryRpc(
-                grpcService.managedChannel,
+            grpcService.managedChannel.unaryRpc(
                 BetsGrpc.getGameLineMethod(),
                 GameLineRequest.newBuilder().setFilter(
                     GameLineRequest.Filter
@@ -94,8 +92,7 @@ internal class OddsRepoImpl constructor(
 
     override suspend fun loadGameProps(game: Game): Result<List<OddsData>> = runCatching {
         withContext(dispatcherProvider.io) {
-            unaryRpc(
-                grpcService.managedChannel,
+            grpcService.managedChannel.unaryRpc(
                 BetsGrpc.getGameMarketsMethod(),
                 GameMarketsRequest.newBuilder().setFilter(
                     GameMarketsRequest.Filter
@@ -139,8 +136,7 @@ internal class OddsRepoImpl constructor(
      */
     override suspend fun loadLeagues(): Result<List<League>> = runCatching {
         withContext(dispatcherProvider.io) {
-            unaryRpc(
-                grpcService.managedChannel,
+            grpcService.managedChannel.unaryRpc(
                 GamesGrpc.getLeaguesListMethod(),
                 LeaguesListRequest.newBuilder().build()
             ).dataList.map { it.attributes.toDomain() }
@@ -152,8 +148,7 @@ internal class OddsRepoImpl constructor(
      * swallowed by catch, so the flow just completes without emitting an error.
      */
     override fun subscribeOnFutures(league: League): Result<Flow<Futures>> = runCatching {
-        serverStreamingRpc(
-            grpcService.managedChannel,
+        grpcService.managedChannel.serverStreamingRpc(
             BetsGrpc.getFuturesSubscriptionMethod(),
             FuturesSubscriptionRequest.newBuilder().setFilter(
                 FuturesSubscriptionRequest.Filter.newBuilder()
@@ -176,8 +171,7 @@ internal class OddsRepoImpl constructor(
      * request has no filter.
      */
     override fun subscribeOnGames(): Result<Flow<List<Game>>> = runCatching {
-        serverStreamingRpc(
-            grpcService.managedChannel,
+        grpcService.managedChannel.serverStreamingRpc(
             GamesGrpc.getGamesListSubscriptionMethod(),
             GamesListSubscriptionRequest.newBuilder().build()
         ).map { response -> response.dataList.map { it.attributes.toDomain() } }
@@ -190,8 +184,7 @@ internal class OddsRepoImpl constructor(
      * loadGameOdds.
      */
     override fun subscribeOnOdds(game: Game): Result<Flow<GameOddsResult>> = runCatching {
-        serverStreamingRpc(
-            grpcService.managedChannel,
+        grpcService.managedChannel.serverStreamingRpc(
             BetsGrpc.getGameLineSubscriptionMethod(),
             GameLineSubscriptionRequest.newBuilder().setFilter(
                 GameLineSubscriptionRequest.Filter.newBuilder()
@@ -209,8 +202,7 @@ internal class OddsRepoImpl constructor(
      * update.
      */
     override fun subscribeOnProps(game: Game): Result<Flow<List<OddsData>>> = runCatching {
-        serverStreamingRpc(
-            grpcService.managedChannel,
+        grpcService.managedChannel.serverStreamingRpc(
             BetsGrpc.getGameMarketsSubscriptionMethod(),
             GameMarketsSubscriptionRequest.newBuilder().setFilter(
                 GameMarketsSubscriptionRequest.Filter.newBuilder()
@@ -242,8 +234,7 @@ internal class OddsRepoImpl constructor(
         pageSize: Int
     ): List<Game> = withContext(dispatcherProvider.io) {
         runCatching {
-            unaryRpc(
-                grpcService.managedChannel,
+            grpcService.managedChannel.unaryRpc(
                 GamesGrpc.getGamesListMethod(),
                 GamesListRequest.newBuilder()
                     .setFilter(

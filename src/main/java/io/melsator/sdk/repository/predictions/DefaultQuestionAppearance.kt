@@ -12,10 +12,10 @@ internal object DefaultQuestionAppearance : () -> QuestionAppearance {
     override fun invoke(): QuestionAppearance {
         return QuestionAppearance(
             layout = QuestionLayout.LIST,
-            image = QuestionImages.NONE,
-            color = "#1589EE",
+            images = QuestionImages.NONE,
+            primaryColor = "#1589EE",
             position = QuestionPosition.DEFAULT,
-            duration = 30_000L
+            autoHideTimeout = 30_000L
         )
     }
 }

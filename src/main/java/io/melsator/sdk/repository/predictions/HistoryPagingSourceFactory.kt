@@ -12,9 +12,9 @@ internal class HistoryPagingSourceFactory(
     override fun invoke(): PagingSource<Int, LeaderboardHistory> {
         return HistoryPagingSource(
             pageSize = pageSize,
-            loadData = { page ->
+            loadHistory = { page ->
                 repository.loadHistoryItems(
-                    pageIndex = page,
+                    page = page,
                     pageSize = pageSize
                 )
             }

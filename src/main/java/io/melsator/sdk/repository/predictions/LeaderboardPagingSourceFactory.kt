@@ -17,11 +17,11 @@ internal class LeaderboardPagingSourceFactory(
     override fun invoke(): PagingSource<Int, LeaderboardLeader> {
         return LeadersPagingSource(
             pageSize = pageSize,
-            loadData = { page ->
+            loadLeaders = { page ->
                 repository.loadLeaders(
-                    pageIndex = page,
+                    page = page,
                     pageSize = pageSize,
-                    friendIds = friendsIds
+                    friendsIds = friendsIds
                 )
             }
         )

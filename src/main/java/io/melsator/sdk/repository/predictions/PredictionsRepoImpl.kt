@@ -824,7 +824,7 @@ internal class PredictionsRepoImpl(
                 val mc = grpcService.managedChannel
                 // Logged-in users get their own view of the question; others get the plain
                 // details.
-                if (session.isLoggedIn()) {
+                if (session.isLoggedIn) {
                     mc.unaryRpc(
                         FeedGrpc.getQuestionByUserMethod(),
                         QuestionByUserRequest.newBuilder().setQuestionId(questionId).build()

@@ -80,7 +80,7 @@ internal fun List<TinodeContact>.toPres(chatId: String, isManaged: Boolean) = ma
 
 internal fun TinodeContact.toPres(chatId: String, isManaged: Boolean) =
     TinodePres(
-        chatId = chatId,
+        topic = chatId,
         chatUserId = chatUserId,
         what = if(isManaged) {
             if(online && deletedAt == 0L)

@@ -29,8 +29,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room data access implementation for the golf scores table: binds player rows for insertion
- * and runs the transactional insert, clear-and-insert and clear operations.
+ * Room data access implementation for the golf scores table: binds player rows for insertion,
+ * runs the transactional insert, clear-and-insert and clear operations, and maps the rows of its
+ * queries back to GolfScorePlayerEntityItem.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GolfScoresDAO_Impl implements GolfScoresDAO {

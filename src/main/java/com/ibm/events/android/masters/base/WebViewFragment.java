@@ -222,7 +222,7 @@ public class WebViewFragment extends AppFragment {
      * Shows the progress bar while a page loads. Web links load in the web view; a link of any
      * other scheme opens the app that handles it, and is left to the subclass when no app does.
      */
-    protected class CustomWebViewClient extends WebViewClient {
+    public class CustomWebViewClient extends WebViewClient {
 
         public CustomWebViewClient() {
             super();

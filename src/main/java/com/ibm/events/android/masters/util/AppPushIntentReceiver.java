@@ -6,12 +6,12 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.ibm.events.android.core.feed.json.GalleryItem;
-import com.ibm.events.android.core.feed.json.GolfScoreItem;
+import com.ibm.events.android.core.feed.json.GolfScorePlayer;
 import com.ibm.events.android.core.feed.json.LiveVideoItem;
 import com.ibm.events.android.core.feed.json.NewsItem;
 import com.ibm.events.android.core.feed.json.VideoItem;
 import com.ibm.events.android.core.provider.GalleryProviderContract;
-import com.ibm.events.android.core.provider.GolfScoresProviderContract;
+import com.ibm.events.android.core.repository.GolfScoresRepository;
 import com.ibm.events.android.core.provider.LiveVideoProviderContract;
 import com.ibm.events.android.core.provider.NewsProviderContract;
 import com.ibm.events.android.core.provider.VideoProviderContract;
@@ -75,7 +75,7 @@ public class AppPushIntentReceiver extends BaseIntentReceiver {
             // Both branches send the same title, alert and id; only the attached score item
             // differs, null when there is no player id.
             if (playerId != null) {
-                GolfScoreItem scoreItem = GolfScoresProviderContract.getScoreItemFromPlayerId(context, playerId);
+                GolfScorePlayer scoreItem = GolfScoresRepository.getCurrentScoresMap() != null ? GolfScoresRepository.getCurrentScoresMap().get(playerId) : null;
                 NotificationSender notificationSender = new NotificationSender(phoneCommsManager);
                 notificationSender.setPayload(message.getTitle(), message.getAlert(), scoreItem, notificationId);
                 notificationSender.send();
@@ -147,15 +147,15 @@ public class AppPushIntentReceiver extends BaseIntentReceiver {
                     VideoItem vItem = VideoProviderContract.getVideoItemFromId(context, videoId.toLowerCase());
                     if (vItem != null) {
                         intent.setClass(context, VideoDetailActivity.class);
-                        intent.putExtra("title", vItem.title);
-                        intent.putExtra("id", vItem.id);
-                        intent.putExtra("type", vItem.type);
-                        intent.putExtra("thumb", AppApplication.getImageForDensity(context, vItem.images.thumb));
-                        if (vItem.media != null) {
-                            intent.putExtra("url", vItem.media.m3u8);
+                        intent.putExtra("title", vItem.getTitle());
+                        intent.putExtra("id", vItem.getId());
+                        intent.putExtra("type", vItem.getType());
+                        intent.putExtra("thumb", vItem.getImages() != null && !vItem.getImages().isEmpty() ? AppApplication.getImageForDensity(context, vItem.getImages().get(0)) : null);
+                        if (vItem.getMedia() != null) {
+                            intent.putExtra("url", vItem.getMedia().m3u8);
                         }
-                        if (vItem.url != null) {
-                            intent.putExtra("share", vItem.url.get("share"));
+                        if (vItem.getUrl() != null) {
+                            intent.putExtra("share", vItem.getUrl().get("share"));
                         }
                     }
                 } else {
@@ -199,11 +199,11 @@ public class AppPushIntentReceiver extends BaseIntentReceiver {
                 String galleryId = url.getQueryParameter("galleryId");
                 if (newsId != null) {
                     NewsItem nItem = NewsProviderContract.getNewsItemFromId(context, newsId.toLowerCase());
-                    if (nItem != null && nItem.url != null && nItem.url.get("mobile_android").length() > 0) {
+                    if (nItem != null && nItem.url != null && nItem.url.length() > 0) {
                         intent.setClass(context, NewsDetailActivity.class);
-                        intent.putExtra("url", nItem.url.get("mobile_android"));
+                        intent.putExtra("url", nItem.url);
                         intent.putExtra("title", nItem.title);
-                        intent.putExtra("share", nItem.url.get("share"));
+                        intent.putExtra("share", nItem.shareUrl);
                     }
                 } else if (galleryId != null) {
                     GalleryItem gItem = GalleryProviderContract.getGalleryItemFromId(context, galleryId.toLowerCase());

@@ -59,7 +59,7 @@ internal class ChatDetailsViewModel(
     val showWpButton: Flow<Boolean> = stateSlice {
         // The button needs both the per-chat flag and watch parties being enabled for the session.
         it.showWpButton
-    }.filterNotNull().map { it && session.isWpEnabled() }
+    }.filterNotNull().map { it && session.isWpEnabled }
 
     val leftChat = stateSlice { it.leftChat }
 

@@ -16,12 +16,12 @@ fun Standings.toDomain(): BaseballStandings =
 fun TeamStanding.toDomain(): BaseballTeamStanding =
     BaseballTeamStanding(
         id = id,
-        name = name,
-        logo = logo,
+        teamName = name,
+        teamIcon = logo,
         colors = colorsList.toList(),
         wins = wins,
         losses = losses,
-        pct = pct,
+        percentage = pct,
         gamesBehind = gamesBehind,
         streak = streak.toDomain(),
         rank = rank.toDomain(),

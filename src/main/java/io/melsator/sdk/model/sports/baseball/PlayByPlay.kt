@@ -17,7 +17,7 @@ fun SportsBaseballPlayByPlayStatistics.toDomain() = BaseballPlayByPlayStatistics
     errors = errors,
     playText = playText,
     inning = inning,
-    detailList = detailList.map { it.toDomain() }
+    details = detailList.map { it.toDomain() }
 )
 
 fun BaseballPlayByPlayDetailStatistics.toDomain() = BaseballPlayByPlayStatisticsDetails(

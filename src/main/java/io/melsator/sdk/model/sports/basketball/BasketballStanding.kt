@@ -9,12 +9,12 @@ fun com.melsator.sports.basketball.Standings.toDomain() = BasketballStandings(
 
 fun com.melsator.sports.basketball.TeamStanding.toDomain() = BasketballTeamStanding(
     id = id,
-    name = name,
-    logo = logo,
+    teamName = name,
+    teamIcon = logo,
     colors = colorsList.toList(),
     wins = wins,
     losses = losses,
-    pct = pct,
+    percentage = pct,
     gamesBehind = gamesBehind,
     streak = streak.toDomain(),
     rank = rank.toDomain(),

@@ -16,9 +16,9 @@ data class BasketballSummary(
  * The event id comes from the caller, and top performers keep the order of the source list.
  */
 fun EventSummary.toDomain(eventId: Long) = BasketballEventSummary(
-    eventId = eventId,
-    statistics = statistics.toDomain(),
-    topPerformers = topPerformersList.map {
+    id = eventId,
+    summary = statistics.toDomain(),
+    performers = topPerformersList.map {
         it.toDomain()
     },
 )
@@ -27,8 +27,8 @@ fun EventSummary.toDomain(eventId: Long) = BasketballEventSummary(
  * Fully qualified because the imported generated BasketballSummary has the same simple name.
  */
 fun BasketballSummary.toDomain() = io.melsator.sdk.model.sports.basketball.BasketballSummary(
-    homeStatistics = homeStatistics.toDomain(),
-    awayStatistics = awayStatistics.toDomain(),
+    homeTeamStatistics = homeStatistics.toDomain(),
+    awayTeamStatistics = awayStatistics.toDomain(),
 )
 
 fun BasketballTeamSummary.toDomain() = io.melsator.sdk.model.sports.basketball.BasketballTeamSummary(

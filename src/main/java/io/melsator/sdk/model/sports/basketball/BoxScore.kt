@@ -8,7 +8,7 @@ import com.melsator.sports.basketball.PlayerScores
  */
 fun PlayerScores.toDomain() = io.melsator.sdk.model.sports.basketball.PlayerScores(
     jersey = jersey,
-    fullName = fullName,
+    name = fullName,
     points = points,
     assists = assists,
     rebounds = rebounds,
@@ -20,11 +20,11 @@ fun PlayerScores.toDomain() = io.melsator.sdk.model.sports.basketball.PlayerScor
  * The event id comes from the caller, and both player lists keep source order.
  */
 fun Boxscore.toDomain(id: Long) = io.melsator.sdk.model.sports.basketball.BasketballBoxScore(
-    eventId = id,
-    homePlayers = homePlayersList.map {
+    id = id,
+    homePlayerScores = homePlayersList.map {
         it.toDomain()
     },
-    awayPlayers = awayPlayersList.map {
+    awayPlayerScore = awayPlayersList.map {
         it.toDomain()
     }
 )

@@ -17,8 +17,7 @@ internal suspend fun SportEventsRepoImpl.fetchDateEventSchedules(
     date: String
 ): Result<List<ScoreGame>> = runCatching {
     // This sends a single request with a page size of 50. No later pages are requested here.
-    unaryRpc(
-        call = grpcService.getManagedChannel(),
+    grpcService.managedChannel.unaryRpc(
         method = EventsGrpc.getScheduleMethod(),
         request = ScheduleRequest.newBuilder()
             .setFilter(

@@ -13,8 +13,7 @@ internal suspend fun SportEventsRepoImpl.fetchEventSchedules(
     date: String
 ): Result<List<EventSchedule>> = runCatching {
     // This is one request with a page size of 50. Further pages are never fetched here.
-    unaryRpc(
-        call = grpcService.getManagedChannel(),
+    grpcService.managedChannel.unaryRpc(
         method = EventsGrpc.getScheduleMethod(),
         request = ScheduleRequest.newBuilder()
             .setFilter(

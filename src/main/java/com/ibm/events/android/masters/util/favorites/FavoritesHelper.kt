@@ -27,7 +27,11 @@ class FavoritesHelper @Inject constructor(
      */
     companion object {
         @JvmStatic
+        @get:JvmName("instance")
         lateinit var instance: FavoritesHelper
+
+        @JvmStatic
+        fun getInstance(): FavoritesHelper = instance
     }
 
     private val TAG = FavoritesHelper::class.java.simpleName
