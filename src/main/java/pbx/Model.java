@@ -12516,6 +12516,16 @@ public final class Model {
      * @return The seqId.
      */
     int getSeqId();
+
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 4;</code>
+     * @return The content.
+     */
+    com.google.protobuf.ByteString getContent();
   }
   /**
    * <pre>
@@ -12531,6 +12541,7 @@ public final class Model {
       ClientNoteOrBuilder {
     private ClientNote() {
       topic_ = "";
+      content_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int TOPIC_FIELD_NUMBER = 1;
     private java.lang.String topic_;
@@ -12645,6 +12656,45 @@ public final class Model {
     private void clearSeqId() {
       
       seqId_ = 0;
+    }
+
+    public static final int CONTENT_FIELD_NUMBER = 4;
+    private com.google.protobuf.ByteString content_;
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 4;</code>
+     * @return The content.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getContent() {
+      return content_;
+    }
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 4;</code>
+     * @param value The content to set.
+     */
+    private void setContent(com.google.protobuf.ByteString value) {
+      value.getClass();
+  
+      content_ = value;
+    }
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 4;</code>
+     */
+    private void clearContent() {
+      
+      content_ = getDefaultInstance().getContent();
     }
 
     public static pbx.Model.ClientNote parseFrom(
@@ -12869,6 +12919,46 @@ public final class Model {
         return this;
       }
 
+      /**
+       * <pre>
+       * Payload of a reaction or bypass note
+       * </pre>
+       *
+       * <code>bytes content = 4;</code>
+       * @return The content.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getContent() {
+        return instance.getContent();
+      }
+      /**
+       * <pre>
+       * Payload of a reaction or bypass note
+       * </pre>
+       *
+       * <code>bytes content = 4;</code>
+       * @param value The content to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContent(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * Payload of a reaction or bypass note
+       * </pre>
+       *
+       * <code>bytes content = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContent() {
+        copyOnWrite();
+        instance.clearContent();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:pbx.ClientNote)
     }
     @java.lang.Override
@@ -12888,10 +12978,11 @@ public final class Model {
               "topic_",
               "what_",
               "seqId_",
+              "content_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f" +
-                "\u0003\u0004";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\f" +
+                "\u0003\u0004\u0004\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -16221,6 +16312,12 @@ public final class Model {
      */
     com.google.protobuf.ByteString
         getLastSeenUserAgentBytes();
+
+    /**
+     * <code>int64 created_at = 16;</code>
+     * @return The createdAt.
+     */
+    long getCreatedAt();
   }
   /**
    * <pre>
@@ -16714,6 +16811,32 @@ public final class Model {
       checkByteStringIsUtf8(value);
       lastSeenUserAgent_ = value.toStringUtf8();
       
+    }
+
+    public static final int CREATED_AT_FIELD_NUMBER = 16;
+    private long createdAt_;
+    /**
+     * <code>int64 created_at = 16;</code>
+     * @return The createdAt.
+     */
+    @java.lang.Override
+    public long getCreatedAt() {
+      return createdAt_;
+    }
+    /**
+     * <code>int64 created_at = 16;</code>
+     * @param value The createdAt to set.
+     */
+    private void setCreatedAt(long value) {
+      
+      createdAt_ = value;
+    }
+    /**
+     * <code>int64 created_at = 16;</code>
+     */
+    private void clearCreatedAt() {
+      
+      createdAt_ = 0L;
     }
 
     public static pbx.Model.TopicSub parseFrom(
@@ -17317,6 +17440,34 @@ public final class Model {
         return this;
       }
 
+      /**
+       * <code>int64 created_at = 16;</code>
+       * @return The createdAt.
+       */
+      @java.lang.Override
+      public long getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+      /**
+       * <code>int64 created_at = 16;</code>
+       * @param value The createdAt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreatedAt(long value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+        return this;
+      }
+      /**
+       * <code>int64 created_at = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:pbx.TopicSub)
     }
     @java.lang.Override
@@ -17348,11 +17499,12 @@ public final class Model {
               "delId_",
               "lastSeenTime_",
               "lastSeenUserAgent_",
+              "createdAt_",
             };
             java.lang.String info =
-                "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+                "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
                 "\u0003\u0007\u0004\t\u0005\u0004\u0006\u0004\u0007\n\b\n\t\u0208\n\u0208\u000b\u0002" +
-                "\f\u0004\r\u0004\u000e\u0002\u000f\u0208";
+                "\f\u0004\r\u0004\u000e\u0002\u000f\u0208\u0010\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -22315,6 +22467,16 @@ public final class Model {
      * @return The seqId.
      */
     int getSeqId();
+
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 5;</code>
+     * @return The content.
+     */
+    com.google.protobuf.ByteString getContent();
   }
   /**
    * <pre>
@@ -22331,6 +22493,7 @@ public final class Model {
     private ServerInfo() {
       topic_ = "";
       fromUserId_ = "";
+      content_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int TOPIC_FIELD_NUMBER = 1;
     private java.lang.String topic_;
@@ -22492,6 +22655,45 @@ public final class Model {
     private void clearSeqId() {
       
       seqId_ = 0;
+    }
+
+    public static final int CONTENT_FIELD_NUMBER = 5;
+    private com.google.protobuf.ByteString content_;
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 5;</code>
+     * @return The content.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getContent() {
+      return content_;
+    }
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 5;</code>
+     * @param value The content to set.
+     */
+    private void setContent(com.google.protobuf.ByteString value) {
+      value.getClass();
+  
+      content_ = value;
+    }
+    /**
+     * <pre>
+     * Payload of a reaction or bypass note
+     * </pre>
+     *
+     * <code>bytes content = 5;</code>
+     */
+    private void clearContent() {
+      
+      content_ = getDefaultInstance().getContent();
     }
 
     public static pbx.Model.ServerInfo parseFrom(
@@ -22765,6 +22967,46 @@ public final class Model {
         return this;
       }
 
+      /**
+       * <pre>
+       * Payload of a reaction or bypass note
+       * </pre>
+       *
+       * <code>bytes content = 5;</code>
+       * @return The content.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getContent() {
+        return instance.getContent();
+      }
+      /**
+       * <pre>
+       * Payload of a reaction or bypass note
+       * </pre>
+       *
+       * <code>bytes content = 5;</code>
+       * @param value The content to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContent(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * Payload of a reaction or bypass note
+       * </pre>
+       *
+       * <code>bytes content = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContent() {
+        copyOnWrite();
+        instance.clearContent();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:pbx.ServerInfo)
     }
     @java.lang.Override
@@ -22785,10 +23027,11 @@ public final class Model {
               "fromUserId_",
               "what_",
               "seqId_",
+              "content_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-                "\u0003\f\u0004\u0004";
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\f\u0004\u0004\u0005\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

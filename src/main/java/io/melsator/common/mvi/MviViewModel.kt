@@ -78,6 +78,7 @@ abstract class MviViewModel<S>(
         result.fold(onSuccess, onError)
     }
 
+    @JvmName("consumeResult")
     internal inline fun <T> Result<T>.consume(
         onError: (Throwable) -> Unit = { sendError(it) },
         success: (T) -> Unit

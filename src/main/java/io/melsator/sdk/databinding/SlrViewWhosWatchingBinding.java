@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.robinhood.ticker.TickerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -32,14 +33,14 @@ public final class SlrViewWhosWatchingBinding implements ViewBinding {
   public final View slWhosWatchingBtnArea;
 
   @NonNull
-  public final AppCompatTextView slWhosWatchingCountTicker;
+  public final TickerView slWhosWatchingCountTicker;
 
   @NonNull
   public final LinearLayout slWhosWatchingIndicator;
 
   private SlrViewWhosWatchingBinding(@NonNull View rootView,
       @NonNull AppCompatTextView slNewCounterTv, @NonNull RecyclerView slWhosWatchingArrivingRV,
-      @NonNull View slWhosWatchingBtnArea, @NonNull AppCompatTextView slWhosWatchingCountTicker,
+      @NonNull View slWhosWatchingBtnArea, @NonNull TickerView slWhosWatchingCountTicker,
       @NonNull LinearLayout slWhosWatchingIndicator) {
     this.rootView = rootView;
     this.slNewCounterTv = slNewCounterTv;
@@ -88,7 +89,7 @@ public final class SlrViewWhosWatchingBinding implements ViewBinding {
       }
 
       id = R.id.slWhosWatchingCountTicker;
-      AppCompatTextView slWhosWatchingCountTicker = ViewBindings.findChildViewById(rootView, id);
+      TickerView slWhosWatchingCountTicker = ViewBindings.findChildViewById(rootView, id);
       if (slWhosWatchingCountTicker == null) {
         break missingId;
       }

@@ -319,7 +319,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         // The coins count as visible only when the balance view is shown and onboarding has been
         // passed.
         val isCoinsVisible = binding.slPredictionsBalanceView.run {
-            isVisible && viewModel.isOnboardingPassed
+            isVisible && viewModel.isOnboardingPassed()
         }
         tooltipsHandler.update(
             TooltipState(
@@ -849,7 +849,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         NotificationType.CreateNewWatchParty -> {
                             if (watchPartyViewModel.watchPartyId.isNullOrEmpty()) {
                                 viewModel.createWatchParty(
-                                    topic = notification.sourceUniqueId.takeIf { it.isP2PTopic() }
+                                    topic = notification.sourceUniqueId.takeIf { isP2PTopic(it) }
                                 )
                             }
                         }

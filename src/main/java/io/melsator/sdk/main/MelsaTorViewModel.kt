@@ -277,7 +277,7 @@ class MelsaTorViewModel(
             }
     }
 
-    fun isOnboardingPassed() = predictionsRepo.isOnboardingPassed()
+    fun isOnboardingPassed() = predictionsRepo.isOnboardingPassed
 
     private fun subToEventChanges() {
         var streamIdNullJob: Job? = null

@@ -673,7 +673,7 @@ class TinodeService(
         // Empty or missing given access falls back to "JRPAS". The set removes duplicate letters
         // and keeps their order. For example, "JRPAS" with write gives "JRPASW", and "JRWPAS"
         // without write gives "JRPAS".
-        return (access?.given?.takeIf { it.isNotEmpty() } ?: "JRPAS").toMutableSet().apply {
+        return (access?.given?.takeIf { it.isNotEmpty() } ?: "JRPAS").toCollection(LinkedHashSet()).apply {
             if (hasWritePermissions) add('W') else remove('W')
         }.joinToString("")
     }

@@ -71,7 +71,7 @@ internal class LeaderboardAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // A null placeholder counts as a leader, so it goes to the leader holder, which hides it.
-        return if (getItem(position)?.isEmpty() == true) {
+        return if (getItem(position)?.isEmpty == true) {
             ItemViewType.INVITE.ordinal
         } else {
             ItemViewType.LEADER.ordinal

@@ -358,8 +358,8 @@ internal class AnalyticsRepoImpl(
                                 } catch (exception: Throwable) {
                                     SLRLog.e(
                                         tag = TAG,
-                                        message = "upload batch analytics events type error",
-                                        exception = exception
+                                        msg = "upload batch analytics events type error",
+                                        throwable = exception
                                     )
                                     // Returning a false result instead of rethrowing keeps one
                                     // failing type from failing awaitAll, which would also skip
@@ -379,8 +379,8 @@ internal class AnalyticsRepoImpl(
                     } catch (exception: Throwable) {
                         SLRLog.e(
                             tag = TAG,
-                            message = "upload batch analytics events error",
-                            exception = exception
+                            msg = "upload batch analytics events error",
+                            throwable = exception
                         )
                     }
                 }
@@ -410,7 +410,7 @@ internal class AnalyticsRepoImpl(
                         saveEvent(type, payload)
                     }
                 } catch (exception: Throwable) {
-                    SLRLog.e(tag = TAG, message = "upload analytics event error", exception = exception)
+                    SLRLog.e(tag = TAG, msg = "upload analytics event error", throwable = exception)
                     saveEvent(type, payload)
                 }
             }

@@ -59,7 +59,7 @@ class FilesRepoImpl(
             val uploadResponse = sendMetaData(file, type = PNG_MIME_TYPE)
             // An empty files list throws here, and runCatching returns that as a failure.
             val uploadedFile = uploadResponse.filesList.first()
-            fileService.uploadFileToCDN(uploadedFile.location, uploadedFile.contentType, uploadedFile.contentLength, uploadedFile.md5Hash, file.asRequestBody((uploadedFile.contentType ?: "").toMediaType()))
+            fileService.uploadFileToCDN(uploadedFile.location, uploadedFile.contentType, uploadedFile.contentLength.toLong(), uploadedFile.md5Hash, file.asRequestBody((uploadedFile.contentType ?: "").toMediaType()))
             file.apply { if (exists()) delete() }
             val result = Uri.parse(uploadedFile.location)
             // The returned URL is the upload location with its query string removed.

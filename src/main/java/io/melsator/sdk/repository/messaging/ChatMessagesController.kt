@@ -147,7 +147,7 @@ internal class ChatMessagesController(
             return
         }
         // P2P topics are not stored or notified here.
-        if (message.topicId.isP2PTopic()) {
+        if (isP2PTopic(message.topicId)) {
             return
         }
         val messagingDao = database.messagingDao()
@@ -194,7 +194,7 @@ internal class ChatMessagesController(
                 val contactFlow = database.tinodeContactDao()
                     .observeTinodeContact(message.senderUserId)
                     .filterNotNull()
-                    .filter { contact -> contact.name != null }
+                    .filter { contact -> contact.chatName != null }
                     .first()
                 message.sender = contactFlow
                 SLRLog.i(TAG, "proceedChatMessage message isWave ${message.isWave}")

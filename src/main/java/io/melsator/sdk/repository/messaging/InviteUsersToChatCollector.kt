@@ -3,7 +3,7 @@ package io.melsator.sdk.repository.messaging
 import io.melsator.sdk.model.messaging.ChatParticipantCrossRef
 import kotlinx.coroutines.flow.FlowCollector
 
-class InviteUsersToChatCollector(
+internal class InviteUsersToChatCollector(
     private val collector: FlowCollector<Boolean>,
     private val repo: MessagingRepoImpl,
     private val chatId: String

@@ -3,7 +3,7 @@ package io.melsator.sdk.repository.messaging
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class InviteUsersToChatFlow(
+internal class InviteUsersToChatFlow(
     private val source: Flow<String>,
     private val repo: MessagingRepoImpl,
     private val chatId: String

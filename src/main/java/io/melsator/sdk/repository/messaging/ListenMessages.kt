@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal suspend fun ChatMessagesController.listenMessages(scope: CoroutineScope) {
     // flowOn moves only the upstream emission to io; the collect block runs in the caller's
     // context.
-    tinodeService.messagesFlow
+    tinodeService.getMessagesFlow()
         .flowOn(dispatcherProvider.io)
         .collect {
             try {

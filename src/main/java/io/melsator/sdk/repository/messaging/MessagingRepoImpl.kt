@@ -1,5 +1,7 @@
 package io.melsator.sdk.repository.messaging
 
+import io.melsator.sdk.model.messaging.toChatDomain
+import io.melsator.sdk.model.messaging.toDomain
 import androidx.paging.PagingSource
 import io.melsator.common.data.database.AppDatabase
 import io.melsator.common.data.notifications.InAppNotificationsService
@@ -57,7 +59,7 @@ import io.melsator.sdk.model.tinodecontact.TinodeContact
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 
-class MessagingRepoImpl(
+internal class MessagingRepoImpl(
     internal val database: AppDatabase,
     internal val tinode: TinodeService,
     internal val session: Session,
@@ -101,7 +103,7 @@ class MessagingRepoImpl(
         runCatching {
             // An empty userIds list makes reduce throw, so the result is a failure rather than
             // true or false.
-            userIds.asFlow().map { userId -> tinode.inviteUserToChat(chatId, userId) }.toList()
+            userIds.asFlow().map { userId -> tinode.inviteUserToTopic(chatId, userId) }.toList()
                 .reduce { accumulator, value -> accumulator && value }
                 .apply {
                     if (!this) Throwable("The user is already invited")
@@ -154,7 +156,7 @@ class MessagingRepoImpl(
     override fun observeTypingIndicator(topicId: String?): Flow<TypingIndicator> {
         // A null topicId passes indicators for all topics.
         return _typingIndicatorUpdates.asSharedFlow()
-            .filter { topicId == null || it.topic == topicId }
+            .filter { topicId == null || it.topicId == topicId }
             .flowOn(dispatcherProvider.default)
     }
 
@@ -275,10 +277,7 @@ class MessagingRepoImpl(
     }
 
     override suspend fun updateTopicParticipants(topicId: String) {
-        withContext(
-            dispatcherProvider.io,
-            updateTopicParticipantsAction(topicId = topicId, repo = this),
-        )
+        withContext(dispatcherProvider.io) { runUpdateTopicParticipants(topicId) }
     }
 
     override suspend fun proceedWaveMessage(userId: String): Boolean = withContext(dispatcherProvider.io) {
@@ -317,7 +316,7 @@ class MessagingRepoImpl(
 
     override suspend fun subscribeToChat(
         topic: Topic,
-    ): Result<Topic> = withContext(dispatcherProvider.io, subscribeToChatAction(topic = topic, repo = this))
+    ): Result<Topic> = withContext(dispatcherProvider.io) { SubscribeToChatAction(topic, this@MessagingRepoImpl)() }
 
     // Subscribes to a topic, loads chat participants and fetches messages
     // when the local sequence is behind the remote one.
@@ -389,7 +388,7 @@ class MessagingRepoImpl(
     override fun observeChat(chatId: String): Flow<ChatDomain> = flow<Any> {
         val deferred = CompletableDeferred<Unit>()
         syncTopic = deferred
-        val localFlow = database.messagingDao().observeTopic(chatId).map { it.topic }
+        val localFlow = database.messagingDao().observeTopic(chatId).map { it.toDomain() }
         val isExists = database.messagingDao().isChatExist(chatId)
         SLRLog.i(TAG, "observeChat $chatId isExists $isExists")
         if (isExists) {
@@ -404,7 +403,7 @@ class MessagingRepoImpl(
             emit(runCatching { localTopic }.onFailure { SLRLog.e("ResultExtensions", it.message, it) })
             // coroutineScope returns only once every coroutine started inside it has finished, so
             // the server fetch below waits for it.
-            coroutineScope { observeChatSubscription(chatId, localTopic) }
+            coroutineScope { observeChatLaunch(this@MessagingRepoImpl, chatId, localTopic) }
         }
         val topicReference = tinode.getTopic(chatId)
         // A chat that is already stored is only refreshed when read-write access is wanted
@@ -440,7 +439,7 @@ class MessagingRepoImpl(
         emit(topic)
     }
         .flowOn(dispatcherProvider.io)
-        .flatMapMerge { database.messagingDao().observeTopic(chatId).map { it.toDomain() } }
+        .flatMapMerge { database.messagingDao().observeTopic(chatId).map { it.toChatDomain() } }
 
     override fun getChat(chatId: String): Flow<ChatDomain> =
         database.messagingDao().getChat(chatId).flowOn(dispatcherProvider.io)
@@ -521,7 +520,7 @@ class MessagingRepoImpl(
 
             if (saveMessage) {
                 // launched in the withContext scope, so the call waits for the local save
-                launch { saveLocalMessage(chatMessage) }
+                launch { SaveChatMessageAction(this@MessagingRepoImpl, chatMessage)() }
             }
 
             val headers = mutableMapOf<String, String>().apply {
@@ -584,6 +583,23 @@ class MessagingRepoImpl(
             if (forceNewChat) createNewChat(data, topicType, userIds)
             else getExistingOrCreate(data, topicType, userIds)
         }
+    }
+
+    /**
+     * Reuses a stored chat of the same type whose other participants are exactly userIds;
+     * otherwise creates a new one.
+     */
+    internal suspend fun getExistingOrCreate(
+        data: TopicPublicData,
+        topicType: TopicType,
+        userIds: List<String>
+    ): Topic {
+        val wanted = userIds.toSet()
+        val existing = database.messagingDao().getChatsRelation().first().firstOrNull { relation ->
+            relation.data.type == topicType &&
+                relation.participants.map { it.chatUserId }.filter { it != session.tinodeUserId }.toSet() == wanted
+        }
+        return existing?.toDomain() ?: createNewChat(data, topicType, userIds)
     }
 
     internal suspend fun createNewChat(
@@ -750,7 +766,7 @@ class MessagingRepoImpl(
                 // The topic is stored before the join message is sent, so it stays saved even if
                 // that send fails.
                 database.messagingDao().saveTopic(topic)
-                sendUserJoinToChat_gIAlu_s(topicId)
+                sendUserJoinToChat(topicId)
                 topic
             }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
         }
@@ -764,15 +780,15 @@ class MessagingRepoImpl(
                 SLRLog.i("MessagingRepoImpl", "Invite lastJoin $lastJoin")
                 database.messagingDao()
                     .observeInviteMessages(topicId)
-                    .filter { relation -> lastJoin == null || relation.message.createdAt > lastJoin.createdAt }
-                    .onEach { relation -> handleInviteMessage(topicId, relation) }
+                    .filter { relation -> lastJoin == null || (relation.message.date ?: Date(0)) > (lastJoin.date ?: Date(0)) }
+                    .onEach { relation -> InviteMessageHandler(this@MessagingRepoImpl, topicId)(relation) }
             }.flowOn(dispatcherProvider.io).collect()
     }
 
     override suspend fun leaveChat(topicId: String): Result<Boolean> {
         return withContext(dispatcherProvider.io) {
             runCatching {
-                sendUserLeftChat_gIAlu_s(topicId)
+                sendUserLeftChat(topicId)
 
                 // Throws if the topic was never stored or has no access; runCatching turns that
                 // into a failed Result.

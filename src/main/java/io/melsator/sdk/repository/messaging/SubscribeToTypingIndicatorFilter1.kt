@@ -6,7 +6,7 @@ import io.melsator.sdk.model.messaging.Info
  * Passes typing (key press) events of other users only, ignoring own ones
  */
 
-class SubscribeToTypingIndicatorFilter1(
+internal class SubscribeToTypingIndicatorFilter1(
   private val upstream: kotlinx.coroutines.flow.Flow<Info>,
 
   private val repo: MessagingRepoImpl

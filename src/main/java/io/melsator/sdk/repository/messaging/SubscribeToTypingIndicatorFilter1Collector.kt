@@ -3,7 +3,7 @@ package io.melsator.sdk.repository.messaging
 import io.melsator.sdk.model.messaging.Info
 import io.melsator.sdk.model.messaging.InfoWhat
 
-class SubscribeToTypingIndicatorFilter1Collector(
+internal class SubscribeToTypingIndicatorFilter1Collector(
 
   private val downstream: kotlinx.coroutines.flow.FlowCollector<Info>,
 

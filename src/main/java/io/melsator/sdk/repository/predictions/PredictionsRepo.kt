@@ -24,14 +24,14 @@ interface PredictionsRepo {
 
     fun onConnectionStateChanged(connected: Boolean)
 
-    val balance: Flow<PredictionsPoints>
+    val balance: Flow<PredictionsPoints?>
     fun shouldClose(questionId: String? = null): Flow<Boolean>
 
     /**
      * Unlike most suspend calls here, this returns the Question directly, so a failure isn't
      * delivered as a Result value.
      */
-    suspend fun getQuestion(questionId: String, extended: Boolean = false): Question
+    suspend fun getQuestion(questionId: String, extended: Boolean = false): Question?
     suspend fun subscribeVotes(questionId: String): Result<Flow<List<QuestionAnswer>>>
     suspend fun submit(questionId: String, answerId: String): Result<Unit>
 

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -157,7 +157,7 @@ internal class PredictionsRepoImpl(
             .distinctUntilChanged()
             .flowOn(dispatcherProvider.io)
 
-    private val defaultQuestionAppearance: QuestionAppearance by lazy { QuestionAppearance() }
+    private val defaultQuestionAppearance: QuestionAppearance by lazy { DefaultQuestionAppearance() }
 
     private var lastQuestion: Question? = null
 
@@ -167,7 +167,7 @@ internal class PredictionsRepoImpl(
             val pager = Pager(
                 config = PagingConfig(pageSize = pageSize, enablePlaceholders = false),
                 pagingSourceFactory = {
-                    HistoryPagingSource(pageSize, this@PredictionsRepoImpl).also { historyPagingSource = it }
+                    HistoryPagingSourceFactory(pageSize, this@PredictionsRepoImpl)()
                 })
             pager.flow.flowOn(dispatcherProvider.io)
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
@@ -487,7 +487,7 @@ internal class PredictionsRepoImpl(
         showPointsJob = coroutineScope.launch {
             delay(delay)
             // Points are on when onboarding is off for the event or was passed for it.
-            pointsEnabled = !onboardingEnabled || isOnboardingPassed()
+            pointsEnabled = !onboardingEnabled || isOnboardingPassed
             balanceChannel.emit(
                 if (pointsEnabled) getPoints()?.let { PredictionsPoints(it, plusPoints) } else null
             )
@@ -495,12 +495,12 @@ internal class PredictionsRepoImpl(
     }
 
     override suspend fun isOnboardingAccessible(): Boolean =
-        checkOnboardingEnabled() && !isOnboardingPassed() && isUserLoggedIn()
+        checkOnboardingEnabled() && !isOnboardingPassed && isUserLoggedIn()
 
     private suspend fun showOnboarding(isOnboardingEnabled: Boolean) {
         // The banner is shown at most once per event; isOnboardingDisplayed is reset in
         // updateEventId. The flag is set only if the banner was visible and sent.
-        if (isOnboardingEnabled && !isOnboardingDisplayed && !isOnboardingPassed() && isUserLoggedIn()) {
+        if (isOnboardingEnabled && !isOnboardingDisplayed && !isOnboardingPassed && isUserLoggedIn()) {
             delay(5000L)
             if (gamesSettings?.onboardingNotification?.visible == true) {
                 inAppNotificationsService.notifyPredictionBanner(gamesSettings?.onboardingNotification)
@@ -525,7 +525,7 @@ internal class PredictionsRepoImpl(
     /**
      * Onboarding is tracked per event, as string ids in the session. False when there is no event.
      */
-    override fun isOnboardingPassed(): Boolean =
+    override val isOnboardingPassed: Boolean get() =
         eventId?.let { session.onboardingEventIds.contains(it.toString()) } ?: false
 
     private fun setOnboardingPassed() {
@@ -614,7 +614,7 @@ internal class PredictionsRepoImpl(
             val gamesSettings = gamesSettings
             val optInRequired = gamesSettings != null && gamesSettings.enabled &&
                 gamesSettings.onboardingNotification?.optIn == true
-            if (optInRequired && !isOnboardingPassed()) return false
+            if (optInRequired && !isOnboardingPassed) return false
         }
         return true
     }
@@ -633,7 +633,7 @@ internal class PredictionsRepoImpl(
                     spoilerPreventedQuestionIds.remove(question.id)
                     historyPagingSource?.invalidate()
                 }
-                if (NotificationUtil.isAppInForeground() && checkOptIn(question)) {
+                if (NotificationUtil.isAppInForeground && checkOptIn(question)) {
                     SLRLog.i("PredictionsRepoImpl", "show question $question")
                     lastQuestion = question
                     question.notification?.let { notification ->
@@ -667,13 +667,13 @@ internal class PredictionsRepoImpl(
 
     // delays showing until the stream reaches the question time
     internal suspend fun showSpoilerPrevented(questionTime: Long?, show: suspend () -> Unit) {
-        val streamTime = eventSessionProvider.getSession()?.getEpochTimeCodeInMillis() ?: 0L
+        val streamTime = eventSessionProvider.session?.getEpochTimeCodeInMillis() ?: 0L
         // A positive gap means the question is ahead of playback. Example: question at 10_000 ms
         // and stream at 7_000 ms gives a 3_000 ms wait. With no stream time, or a question already
         // behind playback, the delay is zero or negative and the block runs at once.
         val delay = if (questionTime != null && streamTime != 0L) questionTime - streamTime else 0L
         SLRLog.i("PredictionsRepoImpl", "spoilerPrevented streamTime ${Date(streamTime)} delay $delay")
-        val sessionScope = eventSessionProvider.getSession()?.sessionScope
+        val sessionScope = eventSessionProvider.session?.sessionScope
         // The delayed path needs the session scope. Without one, the question is shown right away
         // even if it is ahead of playback. When delayed, this returns before show runs.
         if (delay > 0L && sessionScope != null) {
@@ -801,12 +801,17 @@ internal class PredictionsRepoImpl(
         // Once the result was notified this returns false, and validateQuestion then drops the
         // question because it is answered.
         if (isResultNotified(questionId)) return false
-        if (NotificationUtil.isAppInForeground()) {
+        if (NotificationUtil.isAppInForeground) {
             coroutineScope.launch {
                 loadExtendedQuestion(questionId)?.addDefaults()?.let { question ->
                     lastQuestion = question
                     showSpoilerPrevented(streamTime ?: question.answerSetAt?.time) {
-                        inAppNotificationsService.notifyPredictionResult(question, correctAnswer)
+                        question.notification?.let {
+                            inAppNotificationsService.notifyPrediction(
+                                it.copy(isRight = question.answers.any { answer -> answer.id == correctAnswer.id && answer.youVoted }),
+                                question.id, NotificationType.PredictionResult, question.eventId
+                            )
+                        }
                         // The result is marked notified only after the delayed show actually runs.
                         setResultNotified(questionId)
                     }
@@ -927,18 +932,18 @@ internal class PredictionsRepoImpl(
                         session.user?.let { user ->
                             result.add(
                                 LeaderboardLeader(
-                                    avatar = user.avatar,
+                                    icon = user.avatar,
                                     name = user.name,
-                                    points = 0,
+                                    score = 0,
                                     rank = 1,
-                                    userId = user.id,
-                                    isCurrentUser = true
+                                    uid = user.id,
+                                    hasStar = true
                                 )
                             )
                         }
                     }
                     // divider goes after the top ten or at the end
-                    val divider = LeaderboardLeader(isDivider = true)
+                    val divider = LeaderboardLeader(isEmpty = true)
                     // With more than ten leaders the divider goes at index 10, after the tenth
                     // row; otherwise it is last.
                     if (leaders.size > 10) result.add(10, divider) else result.add(divider)

@@ -19,5 +19,5 @@ internal suspend fun PredictionsRepoImpl.showPointsDelayed(
             PredictionsPoints(predictionsPoints, plusPoints)
         }
     )
-    setPointsEnabled(balance != null)
+    pointsEnabled = balance != null
 }

@@ -77,7 +77,7 @@ internal class TinodeContactRepoImpl(
                         null,
                         null,
                         name,
-                        false,
+                        online = false,
                         session.user?.avatar
                     ))
                 SLRLog.i(TAG, "updateContactName $contact")
@@ -95,7 +95,7 @@ internal class TinodeContactRepoImpl(
                     TinodeContactPublicData(
                         photo = TinodePhoto(
                             data = url ?: "",
-                            type = "url"
+                            format = "url"
                         )
                     )
                 )
@@ -141,11 +141,11 @@ internal class TinodeContactRepoImpl(
                 val name = publicData?.fn ?: publicData?.title
                 val contact =
                     (oldContact?.copy(chatName = name, photoData = photoData) ?: TinodeContact(
-                        tinodeUserId = chatUserId,
+                        chatUserId = chatUserId,
                         externalId = publicData?.externalId,
                         bypassId = publicData?.bypassId,
                         chatName = name,
-                        false,
+                        online = false,
                         photoData = photoData,
                     ))
                 SLRLog.i(TAG, "refreshTinodeContact updated $contact")

@@ -1,5 +1,7 @@
 package io.melsator.sdk.repository.twitter
 
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import com.melsator.social.GetTweetRequest
 import com.melsator.social.GetTweetResponse
 import com.melsator.social.SubscriptionRequest
@@ -22,7 +24,6 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +46,7 @@ private const val TAG = "TwitterRepoImpl"
  */
 const val SLR_TWITTER_ORG_ACCOUNT = "_org"
 
-class TwitterRepoImpl(
+internal class TwitterRepoImpl(
     internal val grpcService: GrpcService,
     internal val inAppNotificationsService: InAppNotificationsService,
     private val eventSessionProvider: EventSessionProvider,
@@ -54,7 +55,7 @@ class TwitterRepoImpl(
     private var accountsJob: Job? = null
     private val twitterOverlayAccounts: ConcurrentHashMap<String, Set<String>> =
         ConcurrentHashMap()
-    private val newTweetChannel = BroadcastChannel<Tweet>(Channel.BUFFERED)
+    private val newTweetChannel = MutableSharedFlow<Tweet>(extraBufferCapacity = 64)
     internal var mutedAccounts: List<String> = listOf()
     internal val delayedTweets: ConcurrentHashMap<String, Tweet> = ConcurrentHashMap()
 
@@ -161,7 +162,7 @@ class TwitterRepoImpl(
 
     override fun onNewTweet(accounts: List<String>): Flow<Tweet> {
         val allAccounts = getAllAccounts(accounts)
-        return newTweetChannel.asFlow().filter {
+        return newTweetChannel.asSharedFlow().filter {
             isTweetInAccounts(it, allAccounts)
         }
     }
@@ -220,7 +221,7 @@ class TwitterRepoImpl(
 
     private fun subToNewTweets() {
         CoroutineScope(coroutineDispatcherProvider.default).launch {
-            newTweetChannel.asFlow()
+            newTweetChannel.asSharedFlow()
                 .filter {
                     !mutedAccounts.contains(it.metaData.account.lowercase(Locale.getDefault()))
                 }
@@ -317,27 +318,27 @@ class TwitterRepoImpl(
 
         if (currentTime == 0L) {
             // trySend never suspends, and its result is ignored.
-            newTweetChannel.trySend(tweet)
+            newTweetChannel.tryEmit(tweet)
             return
         }
 
         val delay = getTweetDelay(tweet, currentTime)
 
         if (delay <= 0L) {
-            newTweetChannel.trySend(tweet)
+            newTweetChannel.tryEmit(tweet)
         } else {
             delayNewTweet(tweet, delay)
         }
     }
 
-    private suspend fun getCurrentTime() = eventSessionProvider.getSession()?.getEpochTimeCodeInMillis() ?: 0L
+    private suspend fun getCurrentTime() = eventSessionProvider.session?.getEpochTimeCodeInMillis() ?: 0L
 
     private fun delayNewTweet(tweet: Tweet, delay: Long) {
         // One pending timer per tweet id, so a tweet seen both in a page and in the stream is
         // delivered once. With no session, the tweet is neither stored nor sent.
         if (delayedTweets.containsKey(tweet.id)) return
 
-        eventSessionProvider.getSession()?.let { session ->
+        eventSessionProvider.session?.let { session ->
             delayedTweets[tweet.id] = tweet
             SLRLog.d("TwitterRepoImpl", "delay new tweet ${tweet.id} $delay ms")
             session.sessionScope.launch {

@@ -25,7 +25,7 @@ internal class ClearWatchPartyAction(
             && wp.none { watchParty.isNameAndParticipantsSame(it) }
         ) {
             wp.add(watchParty)
-        } else if (!isWpStillLive(watchParty.data)) {
+        } else if (watchParty.data?.isWpStillLive() != true) {
             SLRLog.i(
                 "WatchPartyRepoImpl",
                 "clearWatchPartiesInDB delete $watchParty",

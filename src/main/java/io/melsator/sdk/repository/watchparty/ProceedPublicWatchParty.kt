@@ -26,7 +26,7 @@ internal suspend fun WatchPartyRepoImpl.proceedPublicWatchParty(data: PublicWatc
                 return
             } else {
                 val participated = database.watchPartyDao().isParticipatedInPublicParty(data.topicId)
-                if (!participated) {
+                if (participated != true) {
                     database.watchPartyDao().setWatchPartyPrivate(data.topicId, data.isPrivate)
                 } else {
                     return
@@ -55,7 +55,7 @@ internal suspend fun WatchPartyRepoImpl.proceedPublicWatchParty(data: PublicWatc
             var status = database.watchPartyDao().getWatchPartyStatus(data.topicId)
             // An existing status keeps its other fields; only participants and the private flag
             // are replaced.
-            status = status?.copy(participants = participants, isPrivate = data.isPrivate)
+            status = status?.copy(participantStatuses = participants, isPrivate = data.isPrivate)
                 ?: WatchPartyStatus(data.topicId, participants, data.isPrivate, type = WatchPartyType.PUBLIC)
             database.watchPartyDao().saveWatchPartyStatus(status)
             var contact = database.tinodeContactDao().getTinodeContact(data.ownerId)

@@ -4,7 +4,7 @@ import io.melsator.common.utils.SLRLog
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Per-upstream-emission step of [WatchPartyParticipantsFlow.collect]. */
-class WatchPartyParticipantsCollector(
+internal class WatchPartyParticipantsCollector(
     private val downstream: FlowCollector<Boolean>,
     private val repo: WatchPartyRepoImpl,
     private val topicId: String,

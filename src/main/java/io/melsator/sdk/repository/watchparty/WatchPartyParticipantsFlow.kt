@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each `usrId` emitted by the source flow to whether subscribing to that
  * participant succeeded; hidden participants map to true.
  */
-class WatchPartyParticipantsFlow(
+internal class WatchPartyParticipantsFlow(
     private val upstream: Flow<String>,
     private val repo: WatchPartyRepoImpl,
     private val topicId: String,

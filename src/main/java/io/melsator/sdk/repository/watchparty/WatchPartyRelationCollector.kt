@@ -4,7 +4,7 @@ import io.melsator.sdk.model.calls.WatchParty
 import io.melsator.sdk.model.calls.WatchPartyRelation
 import kotlinx.coroutines.flow.FlowCollector
 
-class WatchPartyRelationCollector(
+internal class WatchPartyRelationCollector(
     private val collector: FlowCollector<WatchParty>,
     private val repo: WatchPartyRepoImpl
 ) : FlowCollector<WatchPartyRelation> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts a fresh upstream collection, mapping relations through
  * repo.applyLastStatuses.
  */
-class WatchPartyRelationFlow(
+internal class WatchPartyRelationFlow(
     private val upstream: Flow<WatchPartyRelation>,
     private val repo: WatchPartyRepoImpl
 ) : Flow<WatchParty> {

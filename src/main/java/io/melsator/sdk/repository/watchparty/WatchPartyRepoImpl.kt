@@ -53,7 +53,7 @@ private const val TAG = "WatchPartyRepoImpl"
  * its WatchPartyStatus row, which the participants' presence notes keep up to date: ON makes a
  * participant Active, OFF or GONE moves an Active participant to Participated.
  */
-class WatchPartyRepoImpl(
+internal class WatchPartyRepoImpl(
     internal val database: AppDatabase,
     internal val session: Session,
     internal val tinodeService: TinodeService,

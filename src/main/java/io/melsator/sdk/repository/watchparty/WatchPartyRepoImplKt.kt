@@ -71,7 +71,7 @@ fun TinodeContact.isHiddenOnManagedWp():Boolean =
             || externalId.isNullOrEmpty()
             || bypassId.isNullOrEmpty()
 
-internal fun TinodeContact.isActualParticipant() = this.chatUserId.isP2PTopic() &&
+internal fun TinodeContact.isActualParticipant() = isP2PTopic(this.chatUserId) &&
         this.deletedAt == 0L
 
 internal fun List<TinodeContact>.toPres(chatId: String, isManaged: Boolean) = map {

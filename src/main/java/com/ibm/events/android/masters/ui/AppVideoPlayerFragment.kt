@@ -53,9 +53,9 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
             val contentAll = contextVariables[AnalyticsWrapper.CV_CONTENT_ALL]
             try {
                 Utils.log(TAG, "trackProgress [trackHeartbeatProgress] started monitoring")
-                while (isActive && getCurrentVideoProgress() < VideoProgress.FULL.percent) {
+                while (isActive && currentVideoProgress < VideoProgress.FULL.percent) {
 
-                    Utils.log(TAG, "trackProgress [trackHeartbeatProgress] isPlaying: ${isPlaying()} timeElapsed: $timeElapsed")
+                    Utils.log(TAG, "trackProgress [trackHeartbeatProgress] isPlaying: ${isPlaying} timeElapsed: $timeElapsed")
 
                     // Fires each time playing time reaches a whole multiple of
                     // heartbeatCallDelayMs, e.g. after 300 playing ticks of 1000 ms it fires at
@@ -74,7 +74,7 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
                         callAnalytics(newContext, newExtras)
                     }
 
-                    if (isPlaying()) {
+                    if (isPlaying) {
                         // Only playing time counts, so paused or buffering seconds never move the
                         // heartbeat toward its next call.
                         timeElapsed += heartbeatDelayMs
@@ -320,7 +320,7 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
         var currentTime = 0f
 
         while (coroutineContext.isActive && currentTime < targetPercent) {
-            currentTime = getCurrentVideoProgress()
+            currentTime = currentVideoProgress
             val duration = getDuration()
             // Near the end of a known duration, poll again without waiting
             if (duration > 0 && !(currentTime + segmentDelayMs < duration)) {

@@ -5,6 +5,6 @@ import io.melsator.sdk.SLRAppHost
 internal object OnDestroyPlayerAction : (SLRAppHost) -> Unit {
     override fun invoke(host: SLRAppHost)  {
         // Clears the host's player reference when the player is destroyed.
-        host.setPlayer(null)
+        host.player = null
     }
 }

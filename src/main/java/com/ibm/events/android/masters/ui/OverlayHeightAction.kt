@@ -5,6 +5,6 @@ import io.melsator.sdk.SLRAppHost
 internal class OverlayHeightAction(private val height: Int) : (SLRAppHost) -> Unit {
     override fun invoke(appHost: SLRAppHost) {
         // Passes the stored height to the host as overlay space.
-        appHost.setOverlayHeightSpace(height)
+        appHost.overlayHeightSpace = height
     }
 }

@@ -21,7 +21,6 @@ public class PlayerDetailCustomDotPageIndicator extends CustomDotPageIndicator {
 		super(context, attrs);
 	}
 
-	@Override
 	protected int getDotColor() {
 
 		// The dot color returned here should be one specifically noted as to be used in Player detail View
@@ -29,7 +28,6 @@ public class PlayerDetailCustomDotPageIndicator extends CustomDotPageIndicator {
 		return R.color.player_scoreboard_page_indicator_dot_color;
 	}
 
-	@Override
 	protected int getDotColorCurrent() {
 		// The dot color returned here should be one specifically noted as to be used in Player detail View
 

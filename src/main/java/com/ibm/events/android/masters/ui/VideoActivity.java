@@ -1,9 +1,9 @@
 package com.ibm.events.android.masters.ui;
 
-import android.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.Loader;
+import androidx.loader.content.Loader;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public class VideoActivity extends AppActivity implements RotationSponsorInterfa
         super.onCreate(savedInstanceState);
 
         // Init the loader
-        getLoaderManager().initLoader(0, null, this);
+        getSupportLoaderManager().initLoader(0, null, this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class VideoActivity extends AppActivity implements RotationSponsorInterfa
 
         // Restarting on every resume delivers a fresh cursor, which replaces the filter's
         // companion cursor.
-        getLoaderManager().restartLoader(0, null, this);
+        getSupportLoaderManager().restartLoader(0, null, this);
 
         AnalyticsWrapper.changeActivityState(getString(R.string.metrics_videos));
     }

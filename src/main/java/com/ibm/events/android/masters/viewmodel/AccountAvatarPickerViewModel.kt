@@ -17,7 +17,7 @@ class AccountAvatarPickerViewModel @Inject constructor(
      * The liveData block runs getAll once, on first observation; once done, later observers get
      * the cached list without refetching.
      */
-    var allGolfCourseItems: LiveData<List<GolfCourseItem>> = liveData {
+    var allGolfCourseItems: LiveData<List<GolfCourseItem>?> = liveData {
 
         emit(golfCourseRepository.getAll())
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.ibm.events.android.core.di.AssistedSavedStateViewModelFactory
@@ -32,7 +32,7 @@ class CourseDetailViewModel @AssistedInject constructor(
      * Changing the number drops the previous source, so a late result for an earlier hole is not
      * delivered.
      */
-    val holeItem: LiveData<GolfCourseItem> = Transformations.switchMap(holeNumber) {
+    val holeItem: LiveData<GolfCourseItem> = holeNumber.switchMap {
         // A blank or missing number skips the repository lookup.
         if (it.isNullOrBlank()) {
             AbsentLiveData.create()

@@ -18,7 +18,7 @@ internal suspend fun HomeViewModel.everyShotScoresUpdate(
 ) {
     // Deliver only when an update was produced
     Utils.log(TAG, "everyShotViewItemUpdate [addSource] scores")
-    val update = getUpdate(favoriteIds, count, topPlayers, shouldRefreshHighlight)
+    val update = getUpdate(favoriteIds.element, count, topPlayers.element, shouldRefreshHighlight.element)
     update?.let { item ->
         Utils.log(TAG, "everyShotViewItemUpdate [addsource] scores delivered")
         data.value = item

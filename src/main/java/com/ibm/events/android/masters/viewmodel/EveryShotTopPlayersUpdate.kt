@@ -22,7 +22,7 @@ internal suspend fun HomeViewModel.everyShotTopPlayersUpdate(
     Utils.log(TAG, "everyShotViewItemUpdate [addSource] topPlayers f: ${favoriteIds.element} p: ${topPlayers.element?.map { it.playerId }}")
 
     // Deliver only when an update was produced
-    val update = getUpdate(favoriteIds, count, topPlayers, shouldRefreshHighlight)
+    val update = getUpdate(favoriteIds.element, count, topPlayers.element, shouldRefreshHighlight.element)
     update?.let { item ->
         Utils.log(TAG, "everyShotViewItemUpdate [addSource] topPlayers delivered")
         // Must run on the main thread. A null update delivers nothing.

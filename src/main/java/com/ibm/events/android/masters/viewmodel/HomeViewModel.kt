@@ -270,7 +270,7 @@ class HomeViewModel @Inject constructor(
                     AppModularViewItem.Type.LIVE_PAGER.key -> {
                         // When geoblocked, only the radio channel is shown, and nothing is added
                         // if it does not exist.
-                        if (LiveChannelsRepository.isGeoblocked()) {
+                        if (LiveChannelsRepository.isGeoblocked) {
                             // show radio live stream
                             val radio = liveChannelsRepository
                                 .getLiveChannelWithCode(LiveVideoItem.CODE_RADIO)
@@ -309,7 +309,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun isMyGroupGeoblocked(): Boolean {
-        return LiveChannelsRepository.isMSGeoblocked()
+        return LiveChannelsRepository.isMSGeoblocked
     }
 
     /**

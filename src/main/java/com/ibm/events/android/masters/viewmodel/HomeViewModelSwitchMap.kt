@@ -14,7 +14,7 @@ class HomeViewModelSwitchMap(private val homeRepository: GolfHomeRepository,
      * never reuses old items.
      */
     override fun apply(day: TournamentDay): LiveData<List<AppModularViewItem>> {
-        val flow = homeRepository.allFlow
+        val flow = homeRepository.getAllFlow()
         return ItemsModulesFlow(flow, model, day).asLiveData()
     }
 }

@@ -20,5 +20,5 @@ class IntroViewModel @Inject constructor(
      * asLiveData collects the repository flow only while observed, and stops some time after the
      * last observer leaves.
      */
-    val stubItems: LiveData<List<StubItem>> = stubRepository.stubItemsFlow.asLiveData()
+    val stubItems: LiveData<List<StubItem>> = stubRepository.getStubItemsFlow().asLiveData()
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -67,7 +67,7 @@ class LiveVideoViewModel @AssistedInject constructor(
 
     // Grab LiveVideoItem with code CODE_MY_GROUP.
     val myGroupVideoItem: LiveData<LiveVideoItem?> =
-        Transformations.switchMap(liveVideoItems) { input ->
+        liveVideoItems.switchMap { input ->
             val item = input.firstOrNull { it.code == LiveVideoItem.CODE_MY_GROUP }
             // Emits null when no channel has the My Group code. It re-evaluates whenever the
             // channel list changes.
@@ -75,9 +75,7 @@ class LiveVideoViewModel @AssistedInject constructor(
         }
 
     // Build LiveTitleBanner from settings.
-    val bannerTitleBanner: LiveData<List<LiveTitleBanner>> = Transformations.switchMap(
-        coreSettings.settings
-    ) {
+    val bannerTitleBanner: LiveData<List<LiveTitleBanner>> = coreSettings.settings.switchMap {
         // Assumes the settings value is a map. The banner is emitted only when all three keys are
         // present, otherwise the list is empty.
         val map = it as Map<*, *>
@@ -505,7 +503,7 @@ class LiveVideoViewModel @AssistedInject constructor(
         }
     }
 
-    fun isMyGroupGeoblocked() = LiveChannelsRepository.isMSGeoblocked()
+    fun isMyGroupGeoblocked() = LiveChannelsRepository.isMSGeoblocked
 
     override fun onCleared() {
         super.onCleared()

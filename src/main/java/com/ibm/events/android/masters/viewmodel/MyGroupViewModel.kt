@@ -31,7 +31,7 @@ class MyGroupViewModel @Inject constructor(
     private var searchJob: Job? = null
 
     val playerItems: MutableLiveData<List<GolfPlayerItem>> = MutableLiveData()
-    val scoreItems: MutableLiveData<Map<String?, GolfScorePlayer?>?> = MutableLiveData()
+    val scoreItems: MutableLiveData<Map<String, GolfScorePlayer>?> = MutableLiveData()
 
     fun loadPlayers(searchTerm: String?) {
 

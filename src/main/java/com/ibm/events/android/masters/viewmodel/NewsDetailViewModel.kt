@@ -2,7 +2,7 @@ package com.ibm.events.android.masters.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.ibm.events.android.core.feed.json.GolfMastersNowContentItem
@@ -26,7 +26,7 @@ class NewsDetailViewModel @Inject constructor(
      * switchMap drops the source for the previous id whenever a new id is set.
      */
     val newsItem: LiveData<GolfMastersNowContentItem?> =
-        Transformations.switchMap(inputCmsId) { input ->
+        inputCmsId.switchMap { input ->
             input?.let {
                 // A blank id and a null id both give absent LiveData, and no lookup is made.
                 if (it.isBlank()) return@let AbsentLiveData.create<GolfMastersNowContentItem>()

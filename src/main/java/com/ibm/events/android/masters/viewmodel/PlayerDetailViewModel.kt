@@ -84,7 +84,7 @@ class PlayerDetailViewModel @AssistedInject constructor(
     /**
      * LiveData for the GolfPlayerItem of the current playerId
      */
-    val playerItem: LiveData<GolfPlayerItem> = inputPlayerId.switchMap { playerId ->
+    val playerItem: LiveData<GolfPlayerItem?> = inputPlayerId.switchMap { playerId ->
         // Returns a new LiveData mapped by the specified mapFunction that will broadcast changes.
         // The mapFunction will be executed on the main thread.
         if (playerId.isNullOrBlank()) {
@@ -298,5 +298,5 @@ class PlayerDetailViewModel @AssistedInject constructor(
     }
 
     // My Group geoblocking
-    fun isMyGroupGeoblocked(): Boolean = LiveChannelsRepository.isMSGeoblocked()
+    fun isMyGroupGeoblocked(): Boolean = LiveChannelsRepository.isMSGeoblocked
 }

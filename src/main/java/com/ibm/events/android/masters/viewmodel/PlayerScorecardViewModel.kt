@@ -35,7 +35,7 @@ class PlayerScorecardViewModel @AssistedInject constructor(
    * The repository is queried again each time the id changes. Until the key holds a value, nothing
    * is emitted.
    */
-  val playerScore: LiveData<GolfScorePlayer> = playerId.switchMap { id ->
+  val playerScore: LiveData<GolfScorePlayer?> = playerId.switchMap { id ->
     liveData {
       emit(scoresRepository.get(id))
     }

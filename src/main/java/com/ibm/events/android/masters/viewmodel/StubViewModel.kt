@@ -24,7 +24,7 @@ class StubViewModel @AssistedInject constructor(
      * Each new ID replaces the previous repository flow, so only the latest ID's item is emitted.
      * The flow is collected only while the LiveData has active observers.
      */
-    val stubItem: LiveData<StubItem> = stubId.switchMap {
+    val stubItem: LiveData<StubItem?> = stubId.switchMap {
         stubRepository.getStubItemFlow(it).asLiveData()
     }
 

@@ -92,7 +92,7 @@ class TrackViewModel @AssistedInject constructor(
     }
 
     fun isMyGroupGeoblocked(): Boolean {
-        return LiveChannelsRepository.isMSGeoblocked()
+        return LiveChannelsRepository.isMSGeoblocked
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
@@ -57,7 +57,7 @@ class VideoOnDemandViewModel @AssistedInject constructor(
      * A blank id maps to a LiveData that never emits. A fetched item without a cmsId is dropped,
      * so observers see nothing for it.
      */
-    val videoItem: LiveData<VideoContentItem> = Transformations.switchMap(videoItemId) {
+    val videoItem: LiveData<VideoContentItem> = videoItemId.switchMap {
         if (it.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
@@ -215,7 +215,7 @@ class VideoOnDemandViewModel @AssistedInject constructor(
                     // If the channel code is unknown, or its blocked flag is null, the item's
                     // visibility falls back to the global geoblock state.
                     add = model?.isChannelBlocked?.not()
-                            ?: !LiveChannelsRepository.isMSGeoblocked()
+                            ?: !LiveChannelsRepository.isMSGeoblocked
                 }
                 if (add) {
                     result.add(item)

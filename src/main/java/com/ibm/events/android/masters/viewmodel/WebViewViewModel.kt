@@ -3,7 +3,6 @@ package com.ibm.events.android.masters.viewmodel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -52,7 +51,7 @@ class WebViewViewModel @Inject constructor(
    * Blank ids emit absent data without a repository call. switchMap drops the previous lookup when
    * a new id arrives.
    */
-  val newsItem: LiveData<NewsItem> = Transformations.switchMap(inputCmsId) { cmsId ->
+  val newsItem: LiveData<NewsItem> = inputCmsId.switchMap { cmsId ->
     if (cmsId.isNullOrBlank()) {
       AbsentLiveData.create()
     } else {
@@ -107,7 +106,7 @@ class WebViewViewModel @Inject constructor(
 
       // Hide the video when its replay channel is blocked, or unknown while geoblocked
       val isChannelBlocked = liveChannelsRepository.getLiveChannelWithCode(channelCodeToCheck)?.isChannelBlocked
-      if (isChannelBlocked == true || (isChannelBlocked == null && LiveChannelsRepository.isMSGeoblocked())) {
+      if (isChannelBlocked == true || (isChannelBlocked == null && LiveChannelsRepository.isMSGeoblocked)) {
         item = null
       }
 

@@ -71,7 +71,7 @@ internal class SportEventsRepoImpl(
         type: EventType,
     ): Result<List<EventSchedule>> {
         return withContext(dispatcherProvider.io) {
-            grpcService.loadEventSchedules(
+            fetchEventSchedules(
                 league = league,
                 date = date,
             )
@@ -84,14 +84,14 @@ internal class SportEventsRepoImpl(
         type: EventType,
     ): Result<List<ScoreGame>> {
         return withContext(dispatcherProvider.io) {
-            grpcService.loadDateEventSchedules(
+            fetchDateEventSchedules(
                 league = league,
                 date = date,
             )
         }
     }
 
-    override fun <T> getEventSummary(
+    override fun <T : Any> getEventSummary(
         id: Long,
         eventType: EventType,
     ): Flow<Result<T>> {
@@ -122,10 +122,7 @@ internal class SportEventsRepoImpl(
                     SLRLog.e("ResultExtensions", it.message, it)
                 })
             }.flowOn(dispatcherProvider.io)
-                .mapEventSummary(
-                    eventType = eventType,
-                    exception = exception
-                )
+                .let { EventSummaryFlow(it, eventType = eventType, error = exception) as Flow<Result<T>> }
         }
     }
 
@@ -214,7 +211,7 @@ internal class SportEventsRepoImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> getLineUp(
+    override fun <T : Any> getLineUp(
         id: Long,
         eventType: EventType,
     ): Flow<Result<T>> {
@@ -252,7 +249,7 @@ internal class SportEventsRepoImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> getPlayByPlay(
+    override fun <T : Any> getPlayByPlay(
         eventId: Long,
         eventType: EventType,
     ): Flow<Result<T>> {

@@ -7,6 +7,6 @@ import io.melsator.sdk.SLRAppHost
  */
 internal object ClearPlayer : (SLRAppHost) -> Unit {
     override fun invoke(it: SLRAppHost) {
-        it.setPlayer(null)
+        it.player = null
     }
 }

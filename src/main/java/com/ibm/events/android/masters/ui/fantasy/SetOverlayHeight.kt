@@ -7,6 +7,6 @@ import io.melsator.sdk.SLRAppHost
  */
 internal class SetOverlayHeight(private val height: Int) : (SLRAppHost) -> Unit {
     override fun invoke(appHost: SLRAppHost) {
-        appHost.setOverlayHeightSpace(height)
+        appHost.overlayHeightSpace = height
     }
 }

@@ -18,5 +18,5 @@ class EveryShotViewItem(val module: GolfHomeModuleItem?,
         this.resource = resource as Resource<List<GolfScorePlayer>?>
     }
 
-    override fun getViewType() = Type.EVERY_SHOT.ordinal
+    override val viewType get() = Type.EVERY_SHOT.ordinal
 }

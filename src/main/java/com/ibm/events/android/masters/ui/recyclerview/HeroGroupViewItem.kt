@@ -6,7 +6,7 @@ class HeroGroupViewItem(
     val module: GolfHomeModuleItem,
     val isUserGeoblocked: Boolean?
 ) : AppModularViewItem() {
-    override fun getViewType() = Type.HERO_GROUP.ordinal
+    override val viewType get() = Type.HERO_GROUP.ordinal
 
     /**
      * moduleItemType values matched by the renderer; the geoblock set is used unless

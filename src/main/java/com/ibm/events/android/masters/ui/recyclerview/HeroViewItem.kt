@@ -6,5 +6,5 @@ class HeroViewItem(val module: GolfHomeModuleItem) : AppModularViewItem() {
     /**
      * The view type is the enum ordinal, so reordering Type changes this id.
      */
-    override fun getViewType() = Type.HERO.ordinal
+    override val viewType get() = Type.HERO.ordinal
 }

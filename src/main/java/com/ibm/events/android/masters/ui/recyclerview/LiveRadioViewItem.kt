@@ -7,7 +7,7 @@ import com.ibm.events.android.core.feed.json.LiveVideoItem
  */
 class LiveRadioViewItem(val liveItem: LiveVideoItem, val moduleTypeMetric: String?) : AppModularViewItem() {
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return AppModularViewItem.Type.LIVE_RADIO.ordinal
     }
 

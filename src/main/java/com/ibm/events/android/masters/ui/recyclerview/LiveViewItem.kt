@@ -7,7 +7,7 @@ import com.ibm.events.android.core.feed.json.LiveVideoItem
  */
 class LiveViewItem(val liveItem: LiveVideoItem, val moduleTypeMetric: String?) : AppModularViewItem() {
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return AppModularViewItem.Type.LIVE_ITEM.ordinal
     }
 

@@ -7,7 +7,7 @@ import com.ibm.events.android.core.feed.json.TournamentDay
  */
 class NewsFilterViewItem (val filterItems: List<TournamentDay>, val index: Int, val size: Int) : AppModularViewItem() {
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return AppModularViewItem.Type.NEWS_FILTER.ordinal
     }
 

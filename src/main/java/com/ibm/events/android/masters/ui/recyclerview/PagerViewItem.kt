@@ -10,7 +10,7 @@ class PagerViewItem(
      * The view type is the ordinal of the given type. One item class can therefore reach different
      * renderers.
      */
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return type.ordinal
     }
 

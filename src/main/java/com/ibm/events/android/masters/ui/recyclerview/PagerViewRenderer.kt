@@ -37,7 +37,6 @@ class PagerViewRenderer(
     private val TAG = this::class.java.simpleName
 
     // Private Attributes
-    private var type = type
     /**
      * Replaced in configurePager by the adapter of the most recently created pager. setItems and
      * onDestroy act on that adapter.
@@ -53,13 +52,6 @@ class PagerViewRenderer(
     }
 
     // ModularViewRenderer Overrides
-    override fun getType(): Int {
-        return type
-    }
-
-    override fun setType(type: Int) {
-        this.type = type
-    }
 
     override fun createViewHolder(parent: ViewGroup?): PagerViewHolder {
         val itemView = LayoutInflater.from(parent?.context).inflate(layout, parent, false)

@@ -18,7 +18,7 @@ class PromoFantasyResultsViewItem(
      * Always the PROMO_FANTASY_RESULTS ordinal, so every instance uses the same renderer whatever
      * its module holds.
      */
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return Type.PROMO_FANTASY_RESULTS.ordinal
     }
 

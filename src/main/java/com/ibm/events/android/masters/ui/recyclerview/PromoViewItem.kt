@@ -13,7 +13,7 @@ class PromoViewItem(val module: GolfHomeModuleItem, val userType: String) : AppM
      * Reports the PROMO ordinal. userType is stored as passed, without checking it against the
      * constants above.
      */
-    override fun getViewType(): Int
+    override val viewType: Int get()
     {
         return Type.PROMO.ordinal
     }

@@ -189,7 +189,7 @@ class WatchPartyViewModel @Inject constructor(
     }
 
     fun isMyGroupGeoblocked(): Boolean {
-        return LiveChannelsRepository.isMSGeoblocked()
+        return LiveChannelsRepository.isMSGeoblocked
     }
 
     private fun subToSessionUpdates() {
