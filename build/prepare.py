@@ -29,6 +29,20 @@ def excluded():
     return out
 
 
+def clean_outputs():
+    """Drops every compiled class but the libraries' (unzipped from the AARs), so that a class whose
+    source is now excluded does not linger and hide the error of a file that uses it."""
+    keep = set()
+    for f in glob.glob(os.path.join(T, 'aar-x', '*.classes')):
+        keep.update(open(f).read().split('\n'))
+    for out in ('classes', 'test-classes'):
+        for d, _, files in os.walk(os.path.join(T, out)):
+            for f in files:
+                path = os.path.join(d, f)
+                if path not in keep:
+                    os.remove(path)
+
+
 def stage(src_rel='src/main/java', dst_rel='staged/java'):
     src = os.path.join(ROOT, src_rel)
     dst = os.path.join(T, dst_rel)
@@ -56,6 +70,7 @@ def stage(src_rel='src/main/java', dst_rel='staged/java'):
 
 
 def unzip_classes(aar, dest):
+    written = []
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
             if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
@@ -67,10 +82,12 @@ def unzip_classes(aar, dest):
                         if n.startswith('META-INF/') and not n.endswith('.kotlin_module'):
                             continue
                         out = os.path.join(dest, n)
+                        written.append(out)
                         if not os.path.exists(out):
                             os.makedirs(os.path.dirname(out), exist_ok=True)
                             with open(out, 'wb') as fh:
                                 fh.write(j.read(n))
+    return written
 
 
 VNN = re.compile(r'-v(\d+)$')
@@ -127,7 +144,9 @@ def extract_aars():
             name = os.path.basename(aar)[:-4]
             x = os.path.join(stamp_dir, name)
             if not os.path.exists(x + '.done'):
-                unzip_classes(aar, os.path.join(T, dest))
+                os.makedirs(stamp_dir, exist_ok=True)
+                with open(x + '.classes', 'w') as fh:
+                    fh.write('\n'.join(unzip_classes(aar, os.path.join(T, dest))))
                 if os.path.exists(x):
                     shutil.rmtree(x)
                 os.makedirs(x)
@@ -247,6 +266,7 @@ def res():
 if __name__ == '__main__':
     what = sys.argv[1] if len(sys.argv) > 1 else 'all'
     if what in ('stage', 'all'):
+        clean_outputs()
         stage()
         stage('stubs', 'staged/stubs')
         stage('src/test/java', 'staged/test')

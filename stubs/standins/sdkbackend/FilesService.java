@@ -101,27 +101,17 @@ public final class FilesService extends FilesGrpc.FilesImplBase {
             if (f.getContentLength() <= 0) throw Callers.fail(Status.INVALID_ARGUMENT, "content length is required");
             String filename = name + "-" + (f.getType().isEmpty() ? "original" : f.getType()) + "-" + randomId() + extension(f.getContentType());
             String path = "/files/" + user.id + "/" + filename;
-            Stored stored = new Stored(path, uploadId, user.id, f.getContentType(), f.getContentLength(), md5Of(f));
+            Stored stored = new Stored(path, uploadId, user.id, f.getContentType(), f.getContentLength(), f.getMd5Hash().isEmpty() ? null : f.getMd5Hash());
             synchronized (this) {
                 files.put(path, stored);
             }
             response.addFiles(FileUpload.newBuilder()
                     .setLocation(cdnBase() + path.substring(1) + "?upload=" + uploadId)
                     .setFilename(filename).setUploadId(uploadId)
-                    .setContentType(f.getContentType()).setContentLength(f.getContentLength()));
+                    .setContentType(f.getContentType()).setContentLength(f.getContentLength()).setMd5Hash(f.getMd5Hash()));
         }
         out.onNext(response.build());
         out.onCompleted();
-    }
-
-    /** The MD5 the client declared for the file, when its message carries one. */
-    private static String md5Of(File f) {
-        try {
-            Object md5 = f.getClass().getMethod("getMd5Hash").invoke(f);
-            return md5 == null || md5.toString().isEmpty() ? null : md5.toString();
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     private static String extension(String contentType) {

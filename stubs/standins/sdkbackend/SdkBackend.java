@@ -32,6 +32,13 @@ public final class SdkBackend {
     private final Accounts accounts = new Accounts();
     private final TinodeNode tinode = new TinodeNode(accounts);
     private final PushService push = new PushService(accounts);
+    private final SettingsService settings = new SettingsService(accounts, "");
+    private final Interactive interactive = new Interactive(accounts);
+    private final TwitterService twitter = new TwitterService(accounts);
+    private final FilesService files = new FilesService(accounts);
+    private final VonageService vonage = new VonageService(accounts, tinode);
+    private final StatisticsService statistics = new StatisticsService(accounts);
+    private final EventsService events = new EventsService(accounts);
     private Server server;
 
     /** Starts serving on this port of 127.0.0.1 (0: any free port) and makes this JVM trust it. */
@@ -40,15 +47,25 @@ public final class SdkBackend {
         tls.trustIt();
         ServerCredentials credentials = TlsServerCredentials.newBuilder().keyManager(tls.keyManagers()).build();
         Callers callers = new Callers();
+        files.start();
         server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress(InetAddress.getByName(HOST), port), credentials)
                 .addService(ServerInterceptors.intercept(new UsersService(accounts, tinode), callers))
                 .addService(ServerInterceptors.intercept(push, callers))
                 .addService(ServerInterceptors.intercept(tinode, callers))
+                .addService(ServerInterceptors.intercept(settings, callers))
+                .addService(ServerInterceptors.intercept(interactive.feed, callers))
+                .addService(ServerInterceptors.intercept(interactive.leaderboard, callers))
+                .addService(ServerInterceptors.intercept(twitter, callers))
+                .addService(ServerInterceptors.intercept(files, callers))
+                .addService(ServerInterceptors.intercept(vonage, callers))
+                .addService(ServerInterceptors.intercept(statistics, callers))
+                .addService(ServerInterceptors.intercept(events, callers))
                 .permitKeepAliveTime(1, TimeUnit.SECONDS)
                 .permitKeepAliveWithoutCalls(true)
                 .build()
                 .start();
+        settings.setLinkBase(files.cdnBase() + "invite/");
         return this;
     }
 
@@ -62,6 +79,7 @@ public final class SdkBackend {
             }
             server = null;
         }
+        files.stop();
     }
 
     public String host() {
@@ -94,6 +112,36 @@ public final class SdkBackend {
 
     public PushService push() {
         return push;
+    }
+
+    public SettingsService settings() {
+        return settings;
+    }
+
+    /** The interactive games: questions, votes, the leaderboard. */
+    public Interactive feed() {
+        return interactive;
+    }
+
+    public TwitterService twitter() {
+        return twitter;
+    }
+
+    public FilesService files() {
+        return files;
+    }
+
+    public VonageService video() {
+        return vonage;
+    }
+
+    public StatisticsService statistics() {
+        return statistics;
+    }
+
+    /** The sports events: summaries, box scores, play-by-play, standings. */
+    public EventsService sports() {
+        return events;
     }
 
     public static void main(String[] args) throws Exception {

@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -122,6 +121,7 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
 
     private static final class ChatUser {
         final Accounts.User account;
+        final long joined = System.currentTimeMillis();
         ByteString pub;
         boolean presenceVisible = true;
         String findQuery = "";
@@ -550,6 +550,7 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
                 if (!opts.getTopic().isEmpty() && !opts.getTopic().equals(shown)) continue;
                 Model.TopicSub.Builder b = Model.TopicSub.newBuilder()
                         .setTopic(shown)
+                        .setCreatedAt(own.createdAt)
                         .setUpdatedAt(Math.max(own.updatedAt, topic.updatedAt))
                         .setTouchedAt(topic.touchedAt)
                         .setAcs(Model.AccessMode.newBuilder().setWant(own.want).setGiven(own.given))
@@ -565,7 +566,7 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
             for (ChatUser other : found(user)) {
                 list.add(Model.TopicSub.newBuilder().setUserId(other.id()).setTopic(other.id())
                         .setPublic(other.pub).setOnline(other.online())
-                        .setUpdatedAt(System.currentTimeMillis()).build());
+                        .setCreatedAt(other.joined).setUpdatedAt(other.joined).build());
             }
         } else {
             Topic topic = topics.get(storedName(user.id(), asked));
@@ -577,7 +578,7 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
                 ChatUser member = users.get(sub.user);
                 if (!opts.getUser().isEmpty() && !opts.getUser().equals(sub.user)) continue;
                 Model.TopicSub.Builder b = Model.TopicSub.newBuilder()
-                        .setUserId(sub.user).setUpdatedAt(sub.updatedAt)
+                        .setUserId(sub.user).setCreatedAt(sub.createdAt).setUpdatedAt(sub.updatedAt)
                         .setAcs(Model.AccessMode.newBuilder().setWant(sub.want).setGiven(sub.given))
                         .setReadId(sub.readId).setRecvId(sub.recvId)
                         .setOnline(member != null && attachedTo(member, topic.name));
@@ -586,8 +587,11 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
                 list.add(b.build());
             }
         }
+        // Pages follow createdAt: ascending from the cursor on (inclusive), or descending from it down.
         boolean descending = "desc".equalsIgnoreCase(opts.getOrder());
-        Comparator<Model.TopicSub> order = Comparator.comparingLong(Model.TopicSub::getUpdatedAt);
+        long cursor = opts.getLastCreatedAt();
+        if (cursor > 0) list.removeIf(t -> descending ? t.getCreatedAt() > cursor : t.getCreatedAt() < cursor);
+        Comparator<Model.TopicSub> order = Comparator.comparingLong(Model.TopicSub::getCreatedAt);
         list.sort(descending ? order.reversed() : order);
         if (opts.getLimit() > 0 && list.size() > opts.getLimit()) list = list.subList(0, opts.getLimit());
         s.send(Model.ServerMsg.newBuilder().setMeta(Model.ServerMeta.newBuilder().setId(id).setTopic(asked).addAllSub(list)).setTopic(asked).build());
@@ -787,7 +791,8 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
                     .setTopic(topic.nameFor(other.user.id()))
                     .setFromUserId(user.id())
                     .setWhat(note.getWhat())
-                    .setSeqId(note.getSeqId());
+                    .setSeqId(note.getSeqId())
+                    .setContent(note.getContent());
             other.send(Model.ServerMsg.newBuilder().setInfo(info).setTopic(info.getTopic()).build());
         }
     }
@@ -1032,9 +1037,5 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
             // not JSON: the raw text
         }
         return raw;
-    }
-
-    static Collection<String> modeLetters() {
-        return List.of("J", "R", "W", "P", "A", "S", "D", "O");
     }
 }

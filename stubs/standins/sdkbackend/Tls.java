@@ -27,6 +27,9 @@ import javax.net.ssl.KeyManagerFactory;
 final class Tls {
 
     private static final String ALIAS = "sdkbackend";
+    private static final String KEYSTORE_PROPERTY = "sdkbackend.tls.keystore";
+    private static final String TRUSTSTORE_PROPERTY = "sdkbackend.tls.truststore";
+    private static final String PASSWORD_PROPERTY = "sdkbackend.tls.password";
     private static Tls instance;
 
     final File keyStore;
@@ -39,8 +42,17 @@ final class Tls {
         this.password = password;
     }
 
-    /** One key and certificate per JVM, so a trust store set once stays right for every start. */
+    /**
+     * One key and certificate per JVM, so a trust store set once stays right for every start (also
+     * across class loaders, as Robolectric's sandboxes have: the files are found again by the
+     * system properties that name them).
+     */
     static synchronized Tls get() throws IOException {
+        String kept = System.getProperty(KEYSTORE_PROPERTY);
+        if (instance == null && kept != null && new File(kept).isFile()) {
+            instance = new Tls(new File(kept), new File(System.getProperty(TRUSTSTORE_PROPERTY)),
+                    System.getProperty(PASSWORD_PROPERTY).toCharArray());
+        }
         if (instance == null) {
             File dir = Files.createTempDirectory("sdkbackend-tls").toFile();
             dir.deleteOnExit();
@@ -66,6 +78,9 @@ final class Tls {
             keys.deleteOnExit();
             trust.deleteOnExit();
             instance = new Tls(keys, trust, password);
+            System.setProperty(KEYSTORE_PROPERTY, keys.getPath());
+            System.setProperty(TRUSTSTORE_PROPERTY, trust.getPath());
+            System.setProperty(PASSWORD_PROPERTY, new String(password));
         }
         return instance;
     }

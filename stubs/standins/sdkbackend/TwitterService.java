@@ -81,6 +81,11 @@ public final class TwitterService extends TwitterGrpc.TwitterImplBase {
         return tweets.size();
     }
 
+    /** How many Subscription streams are open. */
+    public synchronized int watchers() {
+        return watchers.size();
+    }
+
     private synchronized void remove(Watcher w) {
         watchers.remove(w);
     }

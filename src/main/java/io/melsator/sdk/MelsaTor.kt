@@ -122,7 +122,7 @@ object MelsaTor {
         assertKoin()
 
         return koin.get<EventSessionProvider>()
-            .createEventSession(eventId = eventId, timeCodeProvider = timeCodeProvider)
+            .createEventSession(bypassEventId = eventId, timeCodeProvider = timeCodeProvider)
     }
 
     /**
@@ -151,7 +151,7 @@ object MelsaTor {
         with(koin.get<Session>()) {
 
             // if null, it is the first launch
-            var isDoneSomething = getSdkForceLogoutVersion()?.let { lastVersion ->
+            var isDoneSomething = sdkForceLogoutVersion?.let { lastVersion ->
                 SLRLog.i(TAG, "forceSdkLogoutIfNeeded done before needed last=$lastVersion new=$FORCE_LOGOUT_SDK_VERSION")
                 // Only a stored version strictly below the constant triggers a logout. For
                 // example, stored 0 and constant 1 triggers one; stored 1 does not.
@@ -202,7 +202,7 @@ object MelsaTor {
     fun activeWatchPartyIdState(): StateFlow<String?> {
         SLRLog.i(TAG, "activeWatchPartyIdState")
         assertKoin()
-        return koin.get<Session>().activeWpId.value
+        return koin.get<Session>().activeWpId
     }
 
     /**
@@ -354,7 +354,7 @@ object MelsaTor {
         assertKoin()
         with(koin.get<Session>()) {
             // true maps to EXTERNAL and false to INTERNAL. There is no third state from this call.
-            setAuthByType(if (value) AuthByType.EXTERNAL else AuthByType.INTERNAL)
+            authByType = if (value) AuthByType.EXTERNAL else AuthByType.INTERNAL
         }
     }
 
@@ -368,8 +368,8 @@ object MelsaTor {
         SLRLog.i(TAG, "setPhoneContactsOptions isUiEnabled=$isUiEnabled isSyncEnabled=$isSyncEnabled")
         assertKoin()
         with(koin.get<Session>()) {
-            setPhoneContactsUiEnabled(isUiEnabled)
-            setPhoneContactsSyncEnabled(isSyncEnabled)
+            isPhoneContactsUiEnabled = isUiEnabled
+            isPhoneContactsSyncEnabled = isSyncEnabled
         }
     }
 
@@ -384,12 +384,10 @@ object MelsaTor {
         assertKoin()
         with(koin.get<Session>()) {
             // The event type is always Golf, whatever URL is passed.
-            setStatisticsDataOptions(
-                StatisticsDataOptions(
-                    eventType = EventType.Golf,
-                    fetchUrl = fetchUrl,
-                    refreshIntervalInMillis = refreshIntervalInMillis
-                )
+            statisticsDataOptions = StatisticsDataOptions(
+                eventType = EventType.Golf,
+                fetchUrl = fetchUrl,
+                refreshIntervalInMillis = refreshIntervalInMillis
             )
         }
     }
@@ -404,7 +402,7 @@ object MelsaTor {
         assertKoin()
 
         with(koin.get<Session>()) {
-            setSyncUiEnabled(isUiEnabled)
+            isSyncUiEnabled = isUiEnabled
         }
     }
 
@@ -425,9 +423,9 @@ object MelsaTor {
         assertKoin()
 
         with(koin.get<Session>()) {
-            setPublicWatchPartyEnabled(isPublicWpEnabled)
-            setWatchPartyHistoryEnabled(isWpHistoryEnabled)
-            setCreateSoloWpEnabled(isCreateSoloWpEnabled)
+            isPublicWatchPartyEnabled = isPublicWpEnabled
+            isWatchPartyHistoryEnabled = isWpHistoryEnabled
+            this.isCreateSoloWpEnabled = isCreateSoloWpEnabled
         }
     }
 
@@ -439,7 +437,7 @@ object MelsaTor {
     internal fun showFullErrorMessage(enabled: Boolean) {
         assertKoin()
         with(koin.get<Session>()) {
-            setFullErrorMessageEnabled(enabled)
+            fullErrorMessageEnabled = enabled
         }
     }
 
@@ -461,10 +459,10 @@ object MelsaTor {
             // false, only a token that differs from the stored one is saved and flagged.
             if (
                 forceUpdate ||
-                getFirebaseToken() != token)
+                firebaseToken != token)
             {
-                setFirebaseToken(token)
-                setFirebaseTokenChanged(true)
+                firebaseToken = token
+                isFirebaseTokenChanged = true
             }
         }
         // Channels are created with the Context held by the Koin graph, not the context argument.
@@ -479,7 +477,7 @@ object MelsaTor {
     fun userIsAuthorizedState(): Flow<Boolean> {
         SLRLog.i(TAG, "userIsAuthorizedState")
         assertKoin()
-        return koin.get<Session>().getUserLoggedInListener()
+        return koin.get<Session>().userLoggedInListener
     }
 
     /**
@@ -491,7 +489,7 @@ object MelsaTor {
     fun verifyBypass(bypassId: String): Boolean {
         assertKoin()
         with(koin.get<Session>()) {
-            val current = getUser()?.username
+            val current = user?.username
             SLRLog.i(TAG, "verifyBypass bypassId=$bypassId current=$current")
             // Both must hold. A missing user gives a null username, which never equals the
             // non-null bypassId, and a matching name without a login is still false.
@@ -516,7 +514,7 @@ object MelsaTor {
      */
     fun setLogListener(listener: SLRLogListener?) {
         SLRLog.i(TAG, "setLogListener listener=$listener")
-        SLRLog.setListener(listener)
+        SLRLog.listener = listener
     }
 
     /**
@@ -526,7 +524,7 @@ object MelsaTor {
      */
     fun setLogcatLoggingEnabled(isEnabled: Boolean) {
         SLRLog.i(TAG, "setLogcatLoggingEnabled isEnabled=$isEnabled")
-        SLRLog.setLogcatLoggingEnabled(isEnabled)
+        SLRLog.isLogcatLoggingEnabled = isEnabled
     }
 
     /**
@@ -590,23 +588,21 @@ object MelsaTor {
         // started.
         this.activeWatchPartyIdState().value?.let { wpId ->
             val wpUri = NavigationUtils.buildWatchPartyDeepLink(wpId)
-            val invite = Payload.WatchParty(
-                usePushNotification = false,
-                useAppLinkDirectly = false,
-            )
+            val invite = Payload.WatchParty()
             // A caller-supplied intent gets the watch party deep link applied to it. Otherwise a
             // new intent for the MAIN route is built from context.
             val wpIntent = intent?.let {
-                DeepLinkHandler.applyDeepLink(
-                    intent = intent,
-                    wpUri = wpUri,
-                    invite = invite
-                )
+                with(DeepLinkHandler) {
+                    intent.applyDeepLink(
+                        destinationUri = wpUri,
+                        payload = invite
+                    )
+                }
             } ?: DeepLinkHandler.buildDeepLinkIntent(
                 context = context,
                 route = DeepLinkRoute.MAIN,
-                wpUri = wpUri,
-                invite = invite
+                destinationUri = wpUri,
+                payload = invite
             )
             // Failures from startActivity, such as no matching activity, are logged and swallowed
             // rather than thrown to the caller.

@@ -16,7 +16,7 @@ interface SdkHost : SLRAppHost {
      */
     val streamRequestHandler: (streamId: String) -> Unit
     val duckingRequestHandler: (isDucking: Boolean, duckingRequest: DuckingRequest) -> Unit
-    fun getAdvSponsorUrl(): Flow<String?>
+    val advSponsorUrl: Flow<String?>
     fun predictionsOverlayOpened(showScore: Boolean)
     /**
      * Leaving out the argument passes showScore as true.

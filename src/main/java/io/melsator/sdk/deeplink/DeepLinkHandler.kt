@@ -84,7 +84,7 @@ object DeepLinkHandler {
                         context,
                         DeepLinkRoute.MAIN,
                         NavigationUtils.buildWatchPartyDeepLink(wpId),
-                        Payload.WatchParty(navigateToRoot = false, closeCurrent = true)
+                        Payload.WatchParty(isCreating = false, resetHistory = true)
                     )
                 } else {
                     buildInviteNavigation(data, context)

@@ -53,9 +53,8 @@ internal class FindFriendsFragment : OverlayFragment(R.layout.slr_fragment_findf
             navigateToInviteContacts()
         } else {
             // Both the event flag and fromNotification follow navigateToContacts.
-            PermissionsUtil.requestContactsPermission(
-                permissionManager,
-                this,
+            with(PermissionsUtil) { permissionManager.requestContactsPermission(
+                this@FindFriendsFragment,
                 onContactPermissionGranted = {
                     navigateToInviteContacts()
                     viewModel.triggerPermissionEvent(PermissionType.ADDRESS_BOOK, CommonKind.PERMISSION_PROVIDED)
@@ -71,7 +70,7 @@ internal class FindFriendsFragment : OverlayFragment(R.layout.slr_fragment_findf
                 },
                 istriggerEvent = navArgs<FindFriendsFragmentArgs>().value.navigateToContacts,
                 fromNotification = navArgs<FindFriendsFragmentArgs>().value.navigateToContacts
-            )
+            ) }
         }
     }
 

@@ -70,12 +70,12 @@ class InviteContactsFragment
         super.onResume()
         // Rechecked on every resume because the contacts permission can be granted or revoked
         // while this screen is in the background.
-        binding.slSearchContainer.root.visibleIf(PermissionsUtil.hasContactsPermission(requireContext()))
+        binding.slSearchContainer.root.visibleIf(with(PermissionsUtil) { requireContext().hasContactsPermission() })
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.invitedContactIds, ::setInvitedContacts)
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.invitedContactIds.collectWhenResumed(::setInvitedContacts)
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ShareInviteMessage -> shareInviteMessage(event.message)
                 is ShowLoading -> showLoader(event.isLoading)
@@ -83,7 +83,7 @@ class InviteContactsFragment
                 is NavigateToChat -> navigateBackToChat(event.chatId)
             }
         }
-        collectWhenStarted(viewModel.networkConnection) { connected ->
+        viewModel.networkConnection.collectWhenStarted { connected ->
             if (!connected) {
                 // Losing the network connection closes this screen.
                 findSdkHost()?.navigator?.popBackStack()
@@ -118,10 +118,10 @@ class InviteContactsFragment
                 // first layout pass the height would read 0.
                 post {
                     slInviteContactsRV.scrollHideBehavior(
-                        heightElement = slSearchBlock,
+                        viewHeightMin = slSearchBlock,
                         heightTraget = slSearchBlock.height.toFloat(),
-                        scrollHide = text.isNullOrEmpty(),
-                        scope = uiScope,
+                        hideOnInit = text.isNullOrEmpty(),
+                        lifecycleCoroutineScope = uiScope,
                         bottomSheetBehavior = findSdkHost()?.navigator?.sheetBehavior
                     ).also { listener ->
                         listener.predicate = {
@@ -222,9 +222,8 @@ class InviteContactsFragment
     }
 
     private fun syncContacts(block: () -> Unit) {
-        PermissionsUtil.requestContactsPermission(
-            permissionManager,
-            this,
+        with(PermissionsUtil) { permissionManager.requestContactsPermission(
+            this@InviteContactsFragment,
             onPermissionGranted = {
                 block()
                 collectContacts()
@@ -237,14 +236,14 @@ class InviteContactsFragment
             },
             grantAnyway = false,
             interactiveMode = false
-        )
+        ) }
     }
 
     internal fun collectContacts() {
         // Without READ_CONTACTS nothing is collected and the contact list stays empty; only the
         // header row shows.
         if (checkSelfPermission(Manifest.permission.READ_CONTACTS)) {
-            collectWhenStarted(viewModel.phoneContacts) { result ->
+            viewModel.phoneContacts.collectWhenStarted { result ->
                 result?.let {
                     setContacts(it)
                 }

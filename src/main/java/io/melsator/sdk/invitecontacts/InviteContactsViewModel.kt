@@ -115,7 +115,7 @@ class InviteContactsViewModel(
             }
 
             inviteUseCase.getInviteMessage(
-                inviteTemplate = inviteTemplate,
+                template = inviteTemplate,
                 topicId = id,
                 isPublicLinkPreferred = from != InviteContactsFrom.CHAT
             ).consume { inviteMessage: InviteMessage ->

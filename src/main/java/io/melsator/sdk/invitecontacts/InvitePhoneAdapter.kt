@@ -97,8 +97,8 @@ class InvitePhoneAdapter(
                 )
                 slPhoneContactInviteBtn.isChecked = isInvited
                 slPhoneContactIV.loadUserAvatar(
-                    avatarUrl = contact.photoUri,
-                    userName = contact.name,
+                    avatar = contact.photoUri,
+                    username = contact.name,
                     tintColor = ContextCompat.getColor(root.context, R.color.slr_primary_dark)
                 )
                 slPhoneContactIV.visible()

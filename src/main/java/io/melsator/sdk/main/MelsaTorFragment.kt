@@ -304,13 +304,13 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         val promoTooltipType = viewModel
             .getCurrentState()
             .promoTooltipType
-            ?.takeIf { isTooltipsEnabled && !isWatchPartyUiOpened }
+            ?.takeIf { isTooltipsEnabled && !isWatchPartyUiOpened() }
             ?: return tooltipsHandler.update(null)
         val notEmpty = viewModel.getCurrentState().notifications.isNotEmpty()
         val currentDestinationId = overlayNavigator?.currentDestination?.id
         val currentNavigatorDestinationId = currentDestinationId
         val hasNotifications = viewModel.getCurrentState().notifications.containsPredictionNotification()
-        val isFullScreenOverlayVisible = isOverlayShown
+        val isFullScreenOverlayVisible = isOverlayShown()
         val isPortrait = context.isScreenPortrait()
         val isNotAuthOrPermissionDestination = currentNavigatorDestinationId !in
             AUTH_OR_PERMISSION_DESTINATIONS &&
@@ -374,9 +374,9 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     // The touch is consumed only when the sheet is collapsed and the menu was
                     // visible. That tap closes the menu and goes no further.
                     val closeNotifications =
-                        !expanded && melsaTorFragment.slSubmenuView.isMenuVisible
+                        !expanded && melsaTorFragment.slSubmenuView.isMenuVisible()
 
-                    if (melsaTorFragment.slSubmenuView.isMenuVisible) {
+                    if (melsaTorFragment.slSubmenuView.isMenuVisible()) {
                         melsaTorFragment.showMenuItems(false)
                     }
 
@@ -620,7 +620,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     showReturnToWpButton()
                     // The launch button is re-evaluated here only when the overlay is attached to
                     // the end side and currently shown.
-                    if (isOverlayViewAttachedToEnd && isOverlayShown()){
+                    if (isOverlayViewAttachedToEnd() && isOverlayShown()){
                         if(canShowLaunchButtonWithOpenedOverlay() && this@MelsaTorFragment.isLaunchButtonEnabled) {
                             slStreamBtn.show(isMenuAlwaysOpened)
                         } else {
@@ -638,9 +638,9 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     // The flag is the overlay's open state. Who's watching is shown only with the
                     // overlay closed, no watch party UI, a logged-in user and no landscape popup.
                     slWhosWatchingBtn.visible(
-                        !it && !isWatchPartyUiOpened && viewModel.currentState.userLoggedIn && !isPopupOpenedLandscape
+                        !it && !isWatchPartyUiOpened() && viewModel.currentState.userLoggedIn && !isPopupOpenedLandscape
                     )
-                    if (isOverlayViewAttachedToEnd) {
+                    if (isOverlayViewAttachedToEnd()) {
                         // When the launch button may coexist with an open overlay it is shown in
                         // both states. Otherwise it is hidden while open and shown once closed.
                         // isLaunchButtonEnabled gates every show.
@@ -685,8 +685,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             // construction.
             melsaTorAdvHelper = MelsaTorAdvHelper(
                 slHomeNavHostFragment = slHomeNavHostFragment,
-                slAdvertisingVideoViewHolder = slAdvertisingVideoViewHolder,
-                overlayNavigator = overlayNavigator,
+                advertisingView = slAdvertisingVideoViewHolder,
+                melsaTorMainOverlayNavigator = overlayNavigator,
                 onFinihed = { viewModel.advertisingPlayingFinished() }
             )
             popupHelper = PopupHelper(
@@ -713,8 +713,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 tooltipsHandler?.checkIfCanComplete(PromoTooltipType.MAIN_MENU)
 
                 // an always opened menu stays open in portrait
-                if (isMenuAlwaysOpened && slSubmenuView.isMenuVisible && isScreenPortrait) return@setOnClickListener
-                showMenuItems(!slSubmenuView.isMenuVisible)
+                if (isMenuAlwaysOpened && slSubmenuView.isMenuVisible() && isScreenPortrait) return@setOnClickListener
+                showMenuItems(!slSubmenuView.isMenuVisible())
                 viewModel.triggerLaunchButtonTappedEvent()
             }
             // slStreamBtn's click listener reads slSubmenuView, so this assignment must happen
@@ -722,10 +722,10 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             slSubmenuView = MelsaTorMenuHandler(
                 btnMelsaTor = slStreamBtn,
                 flMenuContent = slMenuItemsFEL,
-                rvMenu = slMenuItemsRV,
-                ivMenuScrollIndicator = slMenuScrollIndicatorIV,
-                selectMenuItem = { showOverlay(it) },
-                collapsedButton = { showMenuItems(false) },
+                menuRV = slMenuItemsRV,
+                menuScrollIndicator = slMenuScrollIndicatorIV,
+                onMenuItemClick = { showOverlay(it) },
+                button = { showMenuItems(false) },
                 dragButtonListener = object : MelsaTorMenuHandler.OnDragButtonListener {
                     override fun onDragButton(event: Int) {
                         when (event) {
@@ -757,7 +757,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
             // collapse the menu when the user touches outside of it
             slHomeRootView.setOnTouchListener { _, event ->
-                if (event.action == MotionEvent.ACTION_DOWN && slSubmenuView.isMenuVisible
+                if (event.action == MotionEvent.ACTION_DOWN && slSubmenuView.isMenuVisible()
                     && !(isScreenPortrait && isMenuAlwaysOpened)) {
                     showMenuItems(false)
                 }
@@ -939,11 +939,11 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 // ClassCastException; the drag listener casts it the same way.
                 attach(
                     layout = this@MelsaTorFragment.view as ConstraintLayout,
-                    slStreamBtn = slStreamBtn,
-                    slStreamBtnRipple = binding.slStreamBtnRipple,
-                    slWhosWatchingBtn = slWhosWatchingBtn,
-                    slNotificationsView = slNotificationsView,
-                    slOverlaySheet = slOverlaySheet,
+                    menuBtn = slStreamBtn,
+                    menuRippleView = binding.slStreamBtnRipple,
+                    whosWatchingBtn = slWhosWatchingBtn,
+                    notificationsView = slNotificationsView,
+                    overlayView = slOverlaySheet,
                     slBackToWpBtn = slBackToWpBtn,
                     slPredictionsBalanceView = slPredictionsBalanceView
                 )
@@ -960,7 +960,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
 
         // These lambdas read state at call time; with no player, volume calls do nothing.
-        watchPartyViewModel.setWpUIOpened { isWatchPartyUiOpened }
+        watchPartyViewModel.setWpUIOpened { isWatchPartyUiOpened() }
         watchPartyViewModel.setSetStreamVolume { player?.setAudioVolume(it) }
         watchPartyViewModel.setStreamVolumeListener { player?.audioVolumeListener }
         watchPartyViewModel.setRequestStream { streamRequestHandler(it) }
@@ -978,13 +978,13 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         when {
             !isScreenPortrait -> {
                 if (isVisibleRightNow) {
-                    if (slSubmenuView.isMenuVisible) {
+                    if (slSubmenuView.isMenuVisible()) {
                         // hide the menu again after a short delay if it is still open
                         uiScope.launch {
                             delay(3000)
                             // Checked again after the wait so a menu closed during those 3000 ms
                             // is left alone.
-                            if (slSubmenuView.isMenuVisible) {
+                            if (slSubmenuView.isMenuVisible()) {
                                 showMenuItems(false)
                                 checkTooltipUpdates()
                             }
@@ -1059,7 +1059,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         // Lambdas below use this local reference instead of reading the property again on each
         // emission.
         val binding = binding
-        collectWhenStarted(popupViewModel.state, viewLifecycleOwner) { state ->
+        popupViewModel.state.collectWhenStarted(viewLifecycleOwner) { state ->
             if (!requireContext().isScreenPortrait()) {
                 binding.slOverlaySheetContainer.visibleIf(state.popup == null)
                 binding.slWhosWatchingBtn.visible(
@@ -1073,26 +1073,26 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
             popupHelper?.updatePopupView(state)
         }
-        collectWhenStarted(viewModel.organizationSettings, viewLifecycleOwner) { settings ->
+        viewModel.organizationSettings.collectWhenStarted(viewLifecycleOwner) { settings ->
             settings?.let { setStreamButtonImage(it) }
         }
-        collectWhenStarted(viewModel.organizationSettings, viewLifecycleOwner) { settings ->
+        viewModel.organizationSettings.collectWhenStarted(viewLifecycleOwner) { settings ->
             settings?.let { setStreamButtonImage(it) }
         }
-        collectWhenStarted(viewModel.userLoggedIn, viewLifecycleOwner) { isLoggedIn ->
+        viewModel.userLoggedIn.collectWhenStarted(viewLifecycleOwner) { isLoggedIn ->
             binding.slWhosWatchingBtn.visible(
                 isLoggedIn && !isOverlayShown() && !isPopupOpenedLandscape,
                 false
             )
         }
-        collectWhenStarted(viewModel.menuCounters, viewLifecycleOwner) { this.setCounters(it) }
-        collectWhenStarted(viewModel.notifications, viewLifecycleOwner) { showNotifications(it) }
-        collectWhenStarted(watchPartyViewModel.duckingActiveState, viewLifecycleOwner) { isActive ->
+        viewModel.menuCounters.collectWhenStarted(viewLifecycleOwner) { this.setCounters(it) }
+        viewModel.notifications.collectWhenStarted(viewLifecycleOwner) { showNotifications(it) }
+        watchPartyViewModel.duckingActiveState.collectWhenStarted(viewLifecycleOwner) { isActive ->
             duckingRequestHandler(isActive, DuckingRequest.WP)
             // Marks the ducking request as handled once the handler has run.
             watchPartyViewModel.duckingRequestCollected()
         }
-        collectWhenStarted(watchPartyViewModel.isActive, viewLifecycleOwner) { isActive ->
+        watchPartyViewModel.isActive.collectWhenStarted(viewLifecycleOwner) { isActive ->
             showReturnToWpButton(isActive)
             // Re-delivers the current notification list only when it holds a PredictionOnboarding
             // item; other lists are not shown again on this change.
@@ -1102,7 +1102,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             }
         }
         // View events are handled only while resumed, not while merely started.
-        collectWhenResumed(watchPartyViewModel.sharedViewEvents) { viewEvent ->
+        watchPartyViewModel.sharedViewEvents.collectWhenResumed { viewEvent ->
             when (viewEvent) {
                 is ErrorEvent -> showError(viewEvent.message, viewEvent.showGenericError)
                 is EndWatchParty -> endWatchParty(
@@ -1113,20 +1113,20 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 )
             }
         }
-        collectWhenStarted(viewModel.overlays, viewLifecycleOwner) { setOverlays(it) }
-        collectWhenStarted(viewModel.viewTooltipType, viewLifecycleOwner) {
+        viewModel.overlays.collectWhenStarted(viewLifecycleOwner) { setOverlays(it) }
+        viewModel.viewTooltipType.collectWhenStarted(viewLifecycleOwner) {
             checkTooltipUpdates()
         }
-        collectWhenStarted(viewModel.networkConnection, viewLifecycleOwner) {
+        viewModel.networkConnection.collectWhenStarted(viewLifecycleOwner) {
             overlayNavigator?.onNetworkConnectionChanged(it)
         }
-        collectWhenStarted(viewModel.predictionPoints, viewLifecycleOwner) { points ->
+        viewModel.predictionPoints.collectWhenStarted(viewLifecycleOwner) { points ->
             showPredictionPointsButton(
                 points = points,
                 playAnimation = points != null && points.plusPoints > 0,
             )
         }
-        collectWhenResumed(viewModel.viewEvents, viewLifecycleOwner) { viewEvent ->
+        viewModel.viewEvents.collectWhenResumed(viewLifecycleOwner) { viewEvent ->
             when (viewEvent) {
                 is UserLoggedOut -> {
                     // A logout with no overlay shown needs no UI change.
@@ -1174,7 +1174,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 }
             }
         }
-        collectWhenResumed(popupViewModel.viewEvents, viewLifecycleOwner) { event ->
+        popupViewModel.viewEvents.collectWhenResumed(viewLifecycleOwner) { event ->
             when (event) {
                 is PopupVisibilityChanged -> {
                     if (event.visible) {
@@ -1230,7 +1230,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         SLRLog.i(TAG, "counters $counters")
         binding.slWhosWatchingBtn.setCount(
             counters.onlineContactsCount,
-            viewModel.isNotifyArrivingFriendsEnabled
+            viewModel.isNotifyArrivingFriendsEnabled()
         )
         binding.slWhosWatchingBtn.setNewCounter(counters.newOnlineContactsCount)
         // The unread badge is shown only for a positive total; zero or less hides it.
@@ -1323,7 +1323,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     if (filteredNotifications.isNotEmpty()) {
                         val hasSinglePredictionNotification =
                             filteredNotifications.hasSinglePredictionNotification()
-                        slStreamBtn.animate(hasSinglePredictionNotification || slSubmenuView.isMenuVisible)
+                        slStreamBtn.animate(hasSinglePredictionNotification || slSubmenuView.isMenuVisible())
                         slWhosWatchingBtn.show(hasSinglePredictionNotification)
                     } else {
                         slStreamBtn.animate(true)
@@ -1424,7 +1424,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 !slSubmenuView.shouldShowMenuOnResetState(savedInstanceState)
             ) {
                 slSubmenuView.resetState(savedInstanceState)
-                showMenuItems(slSubmenuView.isMenuVisible)
+                showMenuItems(slSubmenuView.isMenuVisible())
             }
             val isNotificationsShown = savedInstanceState.getBoolean("notificationsShown")
             if (isScreenPortrait) {
@@ -1433,7 +1433,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 slWhosWatchingBtn.show(!isNotificationsShown)
                 // An open menu keeps the stream button in its menu state even when notifications
                 // are shown.
-                if (slSubmenuView.isMenuVisible) {
+                if (slSubmenuView.isMenuVisible()) {
                     slStreamBtn.animate(true)
                 } else {
                     slStreamBtn.animate(!isNotificationsShown)
@@ -1474,7 +1474,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 overlayNavigator?.navigate(type, to.settings)
             }
             // Any typed navigation closes the menu.
-            if (slSubmenuView.isMenuVisible) {
+            if (slSubmenuView.isMenuVisible()) {
                 showMenuItems(false)
             }
         } else if (deepLink != null) {
@@ -1506,7 +1506,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
     private fun showPredictionPointsButton(
         predictionsPoints: PredictionsPoints? = viewModel.getCurrentState().predictionPoints,
-        isMenuOpened: Boolean = slSubmenuView.isMenuVisible,
+        isMenuOpened: Boolean = slSubmenuView.isMenuVisible(),
         isPredictionsModeEnabled: Boolean = isPredictionsPointsEnabled,
         animate: Boolean = false,
         shouldShowPredictionsPointsOnTopOfPredictions: Boolean = viewModel.showScoreOnPredictionsFragment,
@@ -1594,7 +1594,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     private fun updateNotificationsView(isOverlayShown: Boolean) {
         when {
             isScreenPortrait(requireContext()) -> {
-                if (slSubmenuView.isMenuVisible) {
+                if (slSubmenuView.isMenuVisible()) {
                     animateNotificationsViewBottomMargin(true, isOverlayShown)
                 }
             }
@@ -1729,7 +1729,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         hideLaunchButton(isLaunchButtonEnabled, isMenuAlwaysOpened, isLaunchButtonInternalVisible)
         setOverlaySide(
             isStartSide = isOverlayStartSide,
-            launchButtonVisible = isLaunchButtonEnabled,
+            showLaunchButton = isLaunchButtonEnabled,
             menuAlwaysOpened = isMenuAlwaysOpened
         )
         setPortraitOverlayStyle(isPortraitOverlayStyleEnabled)
@@ -1766,7 +1766,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
         // Hiding the launch button also closes an open menu, so menu items are not left without
         // their button.
-        if (slSubmenuView?.isMenuVisible == true) {
+        if (slSubmenuView?.isMenuVisible() == true) {
             showMenuItems(false)
         }
         binding.slStreamBtn.hide()
@@ -1880,9 +1880,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
     }
 
-    override fun getAdvSponsorUrl(): Flow<String> {
-        return viewModel.advSponsorUrl
-    }
+    override val advSponsorUrl: Flow<String?>
+        get() = viewModel.advSponsorUrl
 
     override val currentOverlayIconUrl: String?
         get() = viewModel.currentState.currentOverlayIconUrl

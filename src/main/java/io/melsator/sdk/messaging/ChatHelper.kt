@@ -240,7 +240,7 @@ internal object ChatHelper {
                     }
                     toolbarChatAvatar.loadUserAvatar(
                         url = c.photoData,
-                        userName = data.chatName,
+                        username = data.chatName,
                     ) {
                         // The tag is set only inside the load callback, so it records that a P2P
                         // avatar request was made.
@@ -277,7 +277,7 @@ internal object ChatHelper {
                 data.user1?.let { c1 ->
                     toolbarChatAvatar.loadUserAvatar(
                         url = c1.photoData,
-                        userName = c1.chatName
+                        name = c1.chatName
                     ) { builder ->
                         builder.size(avatarSize)
                     }
@@ -317,7 +317,7 @@ internal object ChatHelper {
                     } else {
                         toolbarChatAvatarGroup.loadUserAvatar(
                             url = c2.photoData,
-                            userName = c2.chatName
+                            name = c2.chatName
                         ) {
                             it.size(avatarSize)
                             it.listener(onError = { _, _ ->

@@ -113,7 +113,7 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
 
         oddsBottomSheetController.setup()
 
-        val isScreenPortrait = requireContext().isScreenPortrait
+        val isScreenPortrait = requireContext().isScreenPortrait()
 
         setupToolbarWithNavController(iconRes = R.drawable.slr_ic_betting, showBackButton = false)
 
@@ -216,11 +216,11 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.futuresMarket) { marketName ->
+        viewModel.futuresMarket.collectWhenStarted { marketName ->
             binding.slLeagueName.text = marketName
         }
 
-        collectLatestWhenStarted(viewModel.league) { league ->
+        viewModel.league.collectLatestWhenStarted { league ->
             leaguesAdapter.setSelectedLeague(league)
             futuresAdapter.setLeague(league)
             // With no league selected, the sections are hidden.
@@ -230,16 +230,16 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
                 .forEach { holder -> holder.select(holder.league == league) }
         }
 
-        collectLatestWhenStarted(viewModel.leagues) { leagues -> leaguesAdapter.setItems(leagues) }
+        viewModel.leagues.collectLatestWhenStarted { leagues -> leaguesAdapter.setItems(leagues) }
 
         // A null value is skipped, so the paged list already shown stays.
-        collectLatestWhenStarted(viewModel.games) { gamesDataWrapper ->
+        viewModel.games.collectLatestWhenStarted { gamesDataWrapper ->
             gamesDataWrapper?.let { gamesAdapter.submitData(lifecycle, it) }
         }
 
-        collectLatestWhenStarted(viewModel.futures) { futures -> futuresAdapter.setItems(futures) }
+        viewModel.futures.collectLatestWhenStarted { futures -> futuresAdapter.setItems(futures) }
 
-        collectWhenStarted(viewModel.selectedTab) { selectedTab ->
+        viewModel.selectedTab.collectWhenStarted { selectedTab ->
             when (selectedTab) {
                 OddsState.Tab.GAMES -> {
                     binding.slGamesTab.background =
@@ -265,7 +265,7 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
             }
         }
 
-        collectLatestWhenStarted(viewModel.openedBets) { bets ->
+        viewModel.openedBets.collectLatestWhenStarted { bets ->
             gamesAdapter.setOpenedBets(bets)
             futuresAdapter.setOpenedBets(bets)
             if (bets.isNotEmpty()) {
@@ -279,30 +279,30 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
             }
         }
 
-        collectLatestWhenStarted(viewModel.selectedBetTab_2) { tab ->
+        viewModel.selectedBetTab_2.collectLatestWhenStarted { tab ->
             oddsBottomSheetController.selectedBetTabChanged(tab)
         }
 
-        collectLatestWhenStarted(viewModel.parleyOpenedBet) { bet ->
+        viewModel.parleyOpenedBet.collectLatestWhenStarted { bet ->
             oddsBottomSheetController.parleyOpenedBetChanged(bet)
         }
 
-        collectLatestWhenStarted(viewModel.totalPayout) { payout ->
+        viewModel.totalPayout.collectLatestWhenStarted { payout ->
             oddsBottomSheetController.setTotalPayout(payout)
         }
 
-        collectLatestWhenStarted(viewModel.betPlaced) { placed ->
+        viewModel.betPlaced.collectLatestWhenStarted { placed ->
             oddsBottomSheetController.setPlaceBetVisible(placed)
         }
 
         // Errors show as a toast only while the fragment is resumed.
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             if (event is ErrorEvent) {
                 toast(event.message)
             }
         }
 
-        collectLatestWhenStarted(viewModel.updatedGames) { games ->
+        viewModel.updatedGames.collectLatestWhenStarted { games ->
             gamesAdapter.update(games)
         }
     }

@@ -46,7 +46,7 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
 
     private val gameOddsAdapter by lazy {
         GamesAdapter(
-            textColor2 = settings.textColor2,
+            textColor = settings.textColor2,
             primaryColor = settings.primaryColor,
             onOpenBet = { data -> viewModel.openBet(data) }
         )
@@ -83,7 +83,7 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
      */
     private fun createOddsDataAdapter(tab: Tab) = OddsDataAdapter(
         primaryColor = settings.primaryColor,
-        textColor2 = settings.textColor2,
+        textColor = settings.textColor2,
         onSelectRow = { data -> gameViewModel.toggleTable(data, tab) },
         onViewAll = { data -> gameViewModel.viewAll(data, tab) },
         onShowPlayer = { playerId -> toast("See more") },
@@ -153,7 +153,7 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
 
     private fun bind() {
         // A null game is skipped, so the header keeps its previous values.
-        collectLatestWhenStarted(gameViewModel.game) { game -> game?.let { obj ->
+        gameViewModel.game.collectLatestWhenStarted { game -> game?.let { obj ->
             with(binding) {
                 moneyLinesAdapter.setGame(obj)
                 propsAdapter.setGame(obj)
@@ -171,7 +171,7 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
                 slLiveTime.text = if (obj.isLive) { obj.liveGameTime } else { obj.time }
             }
         }}
-        collectLatestWhenStarted(gameViewModel.gameSection) { gameSection ->
+        gameViewModel.gameSection.collectLatestWhenStarted { gameSection ->
             gameOddsAdapter.submitData(
                 lifecycle,
                 PagingData.from(gameSection.gameOdds)
@@ -183,11 +183,11 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
                 oddsBottomSheetController.openBets(viewModel.currentState.openedBets, getVisibleViewHolders())
             }
         }
-        collectLatestWhenStarted(gameViewModel.propsSection) { propsSection ->
+        gameViewModel.propsSection.collectLatestWhenStarted { propsSection ->
             propsAdapter.setItems(propsSection.propsOddsDataElements)
         }
         // Exactly one list is visible at a time. Any tab other than GAME is treated as PROPS.
-        collectWhenStarted(gameViewModel.selectedTab) { selectedTab ->
+        gameViewModel.selectedTab.collectWhenStarted { selectedTab ->
             when (selectedTab) {
                 Tab.GAME -> {
                     binding.slGameTab.background = OddsViewExtensions.createTabButtonBackground(requireContext(), settings.primaryColor)
@@ -204,7 +204,7 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
             }
         }
         with(viewModel) {
-            collectLatestWhenStarted(openedBets) { bets ->
+            openedBets.collectLatestWhenStarted { bets ->
                 moneyLinesAdapter.setOpenedBets(bets)
                 propsAdapter.setOpenedBets(bets)
                 // An empty list hides the sheet and clears selection on the holders now visible. A
@@ -216,20 +216,20 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
                     getVisibleViewHolders().forEach { it.unselectAll() }
                 }
             }
-            collectLatestWhenStarted(selectedBetTab) { selectedBetTab ->
+            selectedBetTab.collectLatestWhenStarted { selectedBetTab ->
                 oddsBottomSheetController.selectedBetTabChanged(selectedBetTab)
             }
-            collectLatestWhenStarted(parleyOpenedBet) { parleyOpenedBet ->
+            parleyOpenedBet.collectLatestWhenStarted { parleyOpenedBet ->
                 oddsBottomSheetController.parleyOpenedBetChanged(parleyOpenedBet)
             }
-            collectLatestWhenStarted(totalPayout) { totalPayout ->
+            totalPayout.collectLatestWhenStarted { totalPayout ->
                 oddsBottomSheetController.setTotalPayout(totalPayout)
             }
-            collectLatestWhenStarted(betPlaced) { betPlaced ->
+            betPlaced.collectLatestWhenStarted { betPlaced ->
                 oddsBottomSheetController.setPlaceBetVisible(betPlaced)
             }
             // Events are handled only while resumed, and events other than errors are dropped.
-            collectWhenResumed(viewEvents) { viewEvent ->
+            viewEvents.collectWhenResumed { viewEvent ->
                 when (viewEvent) {
                     is ErrorEvent -> toast(viewEvent.message)
                     else -> {}

@@ -32,8 +32,8 @@ internal class OnboardingMicrophoneFragment : OverlayFragment(R.layout.slr_fragm
 
     private fun setupUi() {
         setupToolbarWithNavController(
-            titleImage = R.drawable.slr_ic_watch_party,
-            showBackButton = false
+            navIconResource = R.drawable.slr_ic_watch_party,
+            navIconClickable = false
         )
 
         binding.slMicrophoneNotNowBtn.apply {
@@ -49,9 +49,8 @@ internal class OnboardingMicrophoneFragment : OverlayFragment(R.layout.slr_fragm
         // Both outcomes pop this screen before reporting. The screen therefore closes whether
         // microphone access is granted or denied, and only the analytics kind differs.
         binding.slAllowMicrophoneBtn.setOnClickListener {
-            PermissionsUtil.requestMicrophonePermission(
-                permissionManager,
-                this,
+            with(PermissionsUtil) { permissionManager.requestMicrophonePermission(
+                this@OnboardingMicrophoneFragment,
                 {
                     findSdkHost()?.navigator?.popBackStack()
                     viewModel.triggerPermissionEvent(PermissionType.CALLING, CommonKind.PERMISSION_PROVIDED)
@@ -60,7 +59,7 @@ internal class OnboardingMicrophoneFragment : OverlayFragment(R.layout.slr_fragm
                     findSdkHost()?.navigator?.popBackStack()
                     viewModel.triggerPermissionEvent(PermissionType.CALLING, CommonKind.PERMISSION_NOT_PROVIDED)
                 }
-            )
+            ) }
         }
     }
 }

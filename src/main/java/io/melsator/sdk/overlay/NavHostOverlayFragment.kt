@@ -50,7 +50,7 @@ internal class NavHostOverlayFragment : NavHostFragment() {
             R.id.slHomeNavHostFragment).createDestination()
         // A destination whose id matches an existing one replaces it in the graph.
         destination.id = params.actionId
-        destination.className = params.fullClassName
+        destination.setClassName(params.fullClassName)
         navGraph.addDestination(destination)
       }
     }

@@ -128,7 +128,7 @@ abstract class OverlayFragment(contentLayoutId: Int) : MelsaTorBaseFragment(cont
                 return
             }
             if (progressDialog == null) {
-                progressDialog = DialogUtil.buildLoaderDialog(requireContext())
+                progressDialog = with(DialogUtil) { requireContext().buildLoaderDialog() }
             }
             progressDialog?.show()
         } else {

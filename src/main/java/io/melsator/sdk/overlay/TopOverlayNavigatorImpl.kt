@@ -203,7 +203,7 @@ class TopOverlayNavigatorImpl(
             // Home already on the back stack is popped to and kept. Otherwise it is pushed as
             // single top, so no second home copy is created.
             if (currentDestination?.id == R.id.fragmentHome) return@apply
-            val destination = backQueue.find {
+            val destination = currentBackStack.value.find {
                 it.destination.id == R.id.fragmentHome
             }
             if (destination != null) {

@@ -76,7 +76,7 @@ internal class PredictionsFragment : OverlayFragment(R.layout.slr_fragment_predi
     private fun bind() {
         // States with an empty prediction id are not rendered, but the toolbar below is still set
         // up for every state.
-        collectWhenStarted(viewModel.state) { state ->
+        viewModel.state.collectWhenStarted { state ->
             if (!state.predictionId.isEmpty()) {
                 // The host is notified once per view, on the first state that carries a prediction
                 // id. It gets true only when the screen was not opened from pick history.
@@ -95,7 +95,7 @@ internal class PredictionsFragment : OverlayFragment(R.layout.slr_fragment_predi
                 }
             )
         }
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is CloseEvent -> {
                     receivedCloseEvent = true

@@ -48,7 +48,7 @@ class ProfileAlertsFragment : OverlayFragment(R.layout.slr_fragment_profile_aler
     }
 
     private fun bind() {
-        collectWhenResumed(settingsViewModel.viewEvents) {
+        settingsViewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is SelectMessagesEvent -> {
                     // With no SDK host or no navigator, the event is dropped without navigating.

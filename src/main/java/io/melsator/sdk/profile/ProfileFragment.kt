@@ -84,7 +84,7 @@ class ProfileFragment : OverlayFragment(R.layout.slr_fragment_profile) {
 
     private fun bind() {
         // A null user is skipped, so the last shown name and avatar stay on screen.
-        collectWhenStarted(authViewModel.user) { user ->
+        authViewModel.user.collectWhenStarted { user ->
             if (user == null) return@collectWhenStarted
 
             binding.slProfileName.text = user.name
@@ -103,7 +103,7 @@ class ProfileFragment : OverlayFragment(R.layout.slr_fragment_profile) {
         }
 
         // A null status is skipped, so the label keeps its last value.
-        collectWhenStarted(settingsViewModel.visibleStatus) { status ->
+        settingsViewModel.visibleStatus.collectWhenStarted { status ->
             if (status == null) return@collectWhenStarted
 
             // Any status other than VISIBLE shows as incognito.

@@ -38,7 +38,7 @@ class ProfileMessagesFragment: OverlayFragment(R.layout.slr_fragment_profile_mes
 
     private fun bind() {
         // A null value is shown as No, the same as false.
-        collectWhenStarted(settingsViewModel.messagesNotify) { messagesNotify ->
+        settingsViewModel.messagesNotify.collectWhenStarted { messagesNotify ->
             binding.slOptionGroup.setChecked((if (messagesNotify == true) R.id.slOptionYes else R.id.slOptionNo))
         }
     }

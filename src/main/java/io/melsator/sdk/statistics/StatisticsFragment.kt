@@ -164,7 +164,7 @@ internal class StatisticsFragment : OverlayFragment(R.layout.slr_fragment_statis
             val recycler = binding.slStatsViewPager.getChildAt(0) as RecyclerView
             recycler.isNestedScrollingEnabled = false
 
-            if (requireContext().isScreenPortrait) {
+            if (requireContext().isScreenPortrait()) {
                 // Requires a host navigator whose sheetBehavior is an SLBottomSheetBehavior; a
                 // null value fails this cast.
                 val sheetBehavior = (findSdkHost()?.navigator?.sheetBehavior as SLBottomSheetBehavior<*>)

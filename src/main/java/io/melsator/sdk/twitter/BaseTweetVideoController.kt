@@ -71,7 +71,7 @@ abstract class BaseTweetVideoController : TweetVideoController {
     fun checkIfPlayingVideoAvailable(videos: List<TweetVideo>) {
         getTweetVideo()?.let { video ->
             getPlayer(video, false)?.let { player ->
-                if (player.isPlaying) {
+                if (player.isPlaying()) {
                     // Videos are matched by url, not by instance.
                     if (videos.firstOrNull { it.url == video.url } == null) pauseInternal(video)
                 }
@@ -81,7 +81,7 @@ abstract class BaseTweetVideoController : TweetVideoController {
 
     override fun play(video: TweetVideo, pv: TweetVideoPlayerView) {
         // In multi-window or PiP mode this returns at once and the current video keeps playing.
-        if (pv.view.activity?.isMultiWindowOrPiPModeEnabled == true) return
+        if (pv.view.activity?.isMultiWindowOrPiPModeEnabled() == true) return
         // Only one video plays at a time, so the current one is paused and cleared before the new
         // player is requested.
         getTweetVideo()?.let {

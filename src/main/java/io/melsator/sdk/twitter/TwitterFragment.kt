@@ -104,7 +104,7 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
 
     private fun bind() {
         with(viewModel) {
-            collectWhenStarted(tweets) { tweets ->
+            tweets.collectWhenStarted { tweets ->
                 mutex.withLock {
                     tweetsAdapter.setItems(tweets)
                     // The sheet expands only on the first non-empty list for each view;
@@ -115,16 +115,16 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
                     }
                 }
             }
-            collectWhenStarted(isLoading) { isLoading ->
+            isLoading.collectWhenStarted { isLoading ->
                 showProgressCircle(isLoading)
             }
-            collectWhenStarted(hasEmptyAccounts) { hasEmptyAccounts ->
+            hasEmptyAccounts.collectWhenStarted { hasEmptyAccounts ->
                 if (hasEmptyAccounts && !requireContext().isScreenPortrait()) {
                     // in landscape mode close the overlay
                     findSdkHost()?.navigator?.popBackStack()
                 }
             }
-            collectWhenResumed(viewEvents) {
+            viewEvents.collectWhenResumed {
                 if (it is ErrorEvent) {
                     showError(it.message)
                 } else if (it is RefreshTweetsEvent) {
@@ -133,14 +133,14 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
                     scrollToTweet(it.index)
                 }
             }
-            collectWhenStarted(newTweetsCount) { newTweetsCount ->
+            newTweetsCount.collectWhenStarted { newTweetsCount ->
                 val firstVisibleItemPosition = max(listLayoutManager.findFirstCompletelyVisibleItemPosition(), 0)
                 binding.newTweetsCount.newTweetsCountBadge.visibleIf(newTweetsCount > 0 && firstVisibleItemPosition > 0)
                 // The count is passed twice: once to select the plural form and once as the format
                 // argument.
                 binding.newTweetsCount.newTweetsCountText.text = resources.getQuantityString(R.plurals.slr_new_tweets, newTweetsCount, newTweetsCount)
             }
-            collectWhenStarted(popup.filterNotNull()) { show ->
+            popup.filterNotNull().collectWhenStarted { show ->
                 mutex.withLock {
                     if (show) {
                         showPopup()
@@ -151,7 +151,7 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
             }
             // Refresh visibility is lost if it arrives before the header is bound, because
             // progressBar is still null.
-            collectLatestWhenStarted(isRefreshing) { show ->
+            isRefreshing.collectLatestWhenStarted { show ->
                 progressBar?.visibleIf(show)
             }
         }

@@ -29,9 +29,9 @@ internal fun Tweet.toUI(): TweetUI {
             TweetVideo(
                 url = TweetVideo.Url(id, variant.url),
                 type = videoTweet.type,
-                thumbnailUrl = videoTweet.mediaUrlHttps,
-                durationMillis = videoTweet.videoInfo?.durationMillis ?: 0,
-                looping = TweetMediaUtils.isLooping(videoTweet),
+                thumbnail = videoTweet.mediaUrlHttps,
+                duration = videoTweet.videoInfo?.durationMillis ?: 0,
+                isLooping = TweetMediaUtils.isLooping(videoTweet),
                 isHlsVideo = TweetMediaUtils.isHlsVideo(variant),
                 showVideoControls = TweetMediaUtils.showVideoControls(videoTweet)
             )

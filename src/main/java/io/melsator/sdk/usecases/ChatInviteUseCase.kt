@@ -53,7 +53,7 @@ class ChatInviteUseCase(
             // Preset contacts come first, and duplicates between the two lists are passed on
             // unchanged.
             messagingRepo.createChat(
-                topicData = topicData,
+                data = topicData,
                 topicType = topicType,
                 contacts = presetContacts + selectedContacts,
                 // watch parties always get a new chat
@@ -81,13 +81,13 @@ class ChatInviteUseCase(
                 messagingRepo.proceedNewTopic(topicId = chatId, contacts = null)
             }
             messagingRepo.inviteUsersToChat(
-                topicId = chatId,
+                chatId = chatId,
                 contacts = selectedContacts
             ).fold(
                 onFailure = { Result.success(Topic(chatId, "", type = topicType)) },
                 onSuccess = {
                     messagingRepo.updateTopicParticipants(topicId = chatId)
-                    messagingRepo.getTopic(id = chatId, true)
+                    messagingRepo.getTopic(chatId = chatId, true)
                 }
             )
         }

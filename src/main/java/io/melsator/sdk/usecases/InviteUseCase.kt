@@ -71,7 +71,7 @@ class InviteUseCase(
                 Result.success(
                     InviteMessage(
                         smsBody = template.value,
-                        inviteLink = inviteLink.url,
+                        link = inviteLink.url,
                         phoneNumber = template.phoneNumber
                     )
                 )

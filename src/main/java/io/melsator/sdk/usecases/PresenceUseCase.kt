@@ -226,7 +226,7 @@ class PresenceUseCase(
                 if (isManaged) {
                     when (presence.what) {
                         TinodeWhat.ON, TinodeWhat.OFF -> {
-                            watchPartyRepo.processParticipantPresence(presence, managed = true)
+                            watchPartyRepo.processParticipantPresence(presence, isManaged = true)
                         }
                         else -> {}
                     }

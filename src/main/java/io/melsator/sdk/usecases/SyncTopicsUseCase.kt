@@ -155,7 +155,7 @@ internal class SyncTopicsUseCase(
 
             tinodeContactRepo.syncTinodeContacts(
                 contacts = validContacts,
-                invalidUserIds = invalidIds,
+                invalidIds = invalidIds,
                 deletedUserIds = deletedIds
             )
             validContacts

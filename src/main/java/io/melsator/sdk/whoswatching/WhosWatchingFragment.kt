@@ -178,8 +178,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
     private fun bind() {
         viewModel.apply {
 
-            collectWhenStarted(
-                tinodeContacts
+            (tinodeContacts
                     .combine(inviteViewModel.phoneContacts) { contacts, phoneContacts ->
                         val online = mutableListOf<AnyListItem>().apply {
                             addAll(contacts.filter { it.online })
@@ -197,35 +196,34 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                             items.addAll(offline)
                         }
                         Pair(items, phoneContacts)
-                    }
-            ) { (contactsList, phoneContacts) ->
+                    }).collectWhenStarted { (contactsList, phoneContacts) ->
 
                 tinodeContactsAdapter.setItems(contactsList)
 
                 // Phone contacts are submitted only while the contacts permission is held.
                 // Otherwise the invite adapter keeps whatever it last received.
-                if (PermissionsUtil.hasContactsPermission(requireContext())) {
+                if (with(PermissionsUtil) { requireContext().hasContactsPermission() }) {
                     setPhoneContacts(phoneContacts)
                 }
 
                 setEmptyStatusMessage(contactsList.isNotEmpty())
             }
 
-            collectWhenStarted(wpViewModel.active) { active ->
+            wpViewModel.active.collectWhenStarted { active ->
                 activeWatchPartyAdapter.setData(active)
             }
 
-            collectWhenStarted(showWelcomeDialog) {
+            showWelcomeDialog.collectWhenStarted {
                 binding.slWelcomeDialog.visibleIf(it)
             }
 
-            collectWhenStarted(inviteViewModel.invitedContactIds) {
+            inviteViewModel.invitedContactIds.collectWhenStarted {
                 inviteContactsAdapter.setInvitedContacts(it)
             }
 
             // One-off events such as navigation and sharing are handled only while resumed. State
             // flows are collected from started.
-            collectWhenResumed(viewEvents) { event ->
+            viewEvents.collectWhenResumed { event ->
                 when (event) {
                     is ErrorEvent -> showError(event.message)
                     is ShareInviteMessage -> shareInviteMessage(event.message)
@@ -245,13 +243,13 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                 }
             }
 
-            collectWhenResumed(topOverlayHostViewModel.viewEvents) { event ->
+            topOverlayHostViewModel.viewEvents.collectWhenResumed { event ->
                 when (event) {
                     is NavigateToWatchParty -> openWatchParty(event.topicId, event.isCreating)
                 }
             }
 
-            collectWhenStarted(isLoading) {
+            isLoading.collectWhenStarted {
                 showLoader(it)
             }
         }
@@ -265,14 +263,14 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
             // The search field stays visible when there are contacts, a query is typed, or the
             // contacts permission is held.
             val visibleIfSearchCondition = hasContacts || !isSearchEmpty
-                    || PermissionsUtil.hasContactsPermission(requireContext())
+                    || with(PermissionsUtil) { requireContext().hasContactsPermission() }
 
             slSearchContainer.slSearchET.visibleIf(
                 visibleIfSearchCondition
             )
 
             // The empty view is only needed while contacts can still be synced from the phone
-            val isContactsSyncEnabled = PermissionsUtil.hasContactsPermission(requireContext())
+            val isContactsSyncEnabled = with(PermissionsUtil) { requireContext().hasContactsPermission() }
                     || !session.isPhoneContactsUiEnabled
 
             // The empty view is shown only with no contacts, an empty query, no contacts
@@ -404,10 +402,10 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                 slSearchET.post {
                     if (!canUseBinding()) return@post
                     slRV.scrollHideBehavior(
-                        hideView = slSearchContainer.slSearchBlock,
-                        maxHeight = slSearchContainer.slSearchBlock.height.toFloat(),
+                        view = slSearchContainer.slSearchBlock,
+                        viewHeightMin = slSearchContainer.slSearchBlock.height.toFloat(),
                         isHidden = slSearchET.text.isNullOrEmpty(),
-                        uiScope = uiScope,
+                        lifecycleCoroutineScope = uiScope,
                         bottomSheetBehavior = findSdkHost()?.navigator?.sheetBehavior
                     ).let { listener ->
                         listener.setPredicate { !listener.isHidden }

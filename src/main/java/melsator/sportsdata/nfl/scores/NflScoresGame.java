@@ -286,7 +286,7 @@ public final class NflScoresGame {
      * the int fields and 0.0f for the float. It is declared after PARSER but does not depend on
      * it.
      */
-    private static final Game DEFAULT_INSTANCE = new Game();
+    private static final Game DEFAULT_INSTANCE;
     /**
      * The backing fields are ordered alphabetically by Java name, not by field number, so their
      * order here says nothing about wire layout. The lite runtime locates them by these exact
@@ -3365,6 +3365,260 @@ public final class NflScoresGame {
     @Override
     public int getStadiumId() {
       return stadiumId_;
+    }
+
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(melsator.sportsdata.nfl.scores.NflScoresGame.Game prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    /**
+     * <code>int64 timestamp_date_time = 1;</code>
+     * @return The timestampDateTime.
+     */
+    @java.lang.Override
+    public long getTimestampDateTime() {
+      return timestampDateTime_;
+    }
+    /**
+     * <code>int64 timestamp_date_time = 1;</code>
+     * @param value The timestampDateTime to set.
+     */
+    private void setTimestampDateTime(long value) {
+      
+      timestampDateTime_ = value;
+    }
+    /**
+     * <code>int64 timestamp_date_time = 1;</code>
+     */
+    private void clearTimestampDateTime() {
+      
+      timestampDateTime_ = 0L;
+    }
+    /**
+     * <code>int64 sl_updated_at = 2;</code>
+     * @return The slUpdatedAt.
+     */
+    @java.lang.Override
+    public long getSlUpdatedAt() {
+      return slUpdatedAt_;
+    }
+    /**
+     * <code>int64 sl_updated_at = 2;</code>
+     * @param value The slUpdatedAt to set.
+     */
+    private void setSlUpdatedAt(long value) {
+      
+      slUpdatedAt_ = value;
+    }
+    /**
+     * <code>int64 sl_updated_at = 2;</code>
+     */
+    private void clearSlUpdatedAt() {
+      
+      slUpdatedAt_ = 0L;
+    }
+    /**
+     * <code>int32 home_two_point_conversion_returns = 29498169;</code>
+     * @return The homeTwoPointConversionReturns.
+     */
+    @java.lang.Override
+    public int getHomeTwoPointConversionReturns() {
+      return homeTwoPointConversionReturns_;
+    }
+    /**
+     * <code>int32 home_two_point_conversion_returns = 29498169;</code>
+     * @param value The homeTwoPointConversionReturns to set.
+     */
+    private void setHomeTwoPointConversionReturns(int value) {
+      
+      homeTwoPointConversionReturns_ = value;
+    }
+    /**
+     * <code>int32 home_two_point_conversion_returns = 29498169;</code>
+     */
+    private void clearHomeTwoPointConversionReturns() {
+      
+      homeTwoPointConversionReturns_ = 0;
+    }
+    /**
+     * <code>int32 score_id = 169442548;</code>
+     * @return The scoreId.
+     */
+    @java.lang.Override
+    public int getScoreId() {
+      return scoreId_;
+    }
+    /**
+     * <code>int32 score_id = 169442548;</code>
+     * @param value The scoreId to set.
+     */
+    private void setScoreId(int value) {
+      
+      scoreId_ = value;
+    }
+    /**
+     * <code>int32 score_id = 169442548;</code>
+     */
+    private void clearScoreId() {
+      
+      scoreId_ = 0;
+    }
+    /**
+     * <code>.sportsdata.nfl.scores.Stadium stadium_details = 306484135;</code>
+     */
+    @java.lang.Override
+    public boolean hasStadiumDetails() {
+      return stadiumDetails_ != null;
+    }
+    /**
+     * <code>.sportsdata.nfl.scores.Stadium stadium_details = 306484135;</code>
+     */
+    @java.lang.Override
+    public melsator.sportsdata.nfl.scores.NflScoresStadium.Stadium getStadiumDetails() {
+      return stadiumDetails_ == null ? melsator.sportsdata.nfl.scores.NflScoresStadium.Stadium.getDefaultInstance() : stadiumDetails_;
+    }
+    /**
+     * <code>.sportsdata.nfl.scores.Stadium stadium_details = 306484135;</code>
+     */
+    private void setStadiumDetails(melsator.sportsdata.nfl.scores.NflScoresStadium.Stadium value) {
+      value.getClass();
+  stadiumDetails_ = value;
+      
+      }
+    /**
+     * <code>.sportsdata.nfl.scores.Stadium stadium_details = 306484135;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeStadiumDetails(melsator.sportsdata.nfl.scores.NflScoresStadium.Stadium value) {
+      value.getClass();
+  if (stadiumDetails_ != null &&
+          stadiumDetails_ != melsator.sportsdata.nfl.scores.NflScoresStadium.Stadium.getDefaultInstance()) {
+        stadiumDetails_ =
+          melsator.sportsdata.nfl.scores.NflScoresStadium.Stadium.newBuilder(stadiumDetails_).mergeFrom(value).buildPartial();
+      } else {
+        stadiumDetails_ = value;
+      }
+      
+    }
+    /**
+     * <code>.sportsdata.nfl.scores.Stadium stadium_details = 306484135;</code>
+     */
+    private void clearStadiumDetails() {  stadiumDetails_ = null;
+      
+    }
+    /**
+     * <code>int32 away_two_point_conversion_returns = 415536542;</code>
+     * @return The awayTwoPointConversionReturns.
+     */
+    @java.lang.Override
+    public int getAwayTwoPointConversionReturns() {
+      return awayTwoPointConversionReturns_;
+    }
+    /**
+     * <code>int32 away_two_point_conversion_returns = 415536542;</code>
+     * @param value The awayTwoPointConversionReturns to set.
+     */
+    private void setAwayTwoPointConversionReturns(int value) {
+      
+      awayTwoPointConversionReturns_ = value;
+    }
+    /**
+     * <code>int32 away_two_point_conversion_returns = 415536542;</code>
+     */
+    private void clearAwayTwoPointConversionReturns() {
+      
+      awayTwoPointConversionReturns_ = 0;
+    }
+    /**
+     * <code>int32 stadium_id = 535307848;</code>
+     * @param value The stadiumId to set.
+     */
+    private void setStadiumId(int value) {
+      
+      stadiumId_ = value;
+    }
+    /**
+     * <code>int32 stadium_id = 535307848;</code>
+     */
+    private void clearStadiumId() {
+      
+      stadiumId_ = 0;
     }
     /**
      * Builder whose methods delegate the setting, clearing and reading of game statistics
@@ -7125,6 +7379,1830 @@ public final class NflScoresGame {
                 instance.clearSlUpdatedAt();
                 return this;
             }
+      // Construct using melsator.sportsdata.nfl.scores.NflScoresGame.Game.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The bytes for date.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateBytes() {
+        return instance.getDateBytes();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDate() {
+        copyOnWrite();
+        instance.clearDate();
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The bytes for date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDateBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return The week.
+       */
+      @java.lang.Override
+      public int getWeek() {
+        return instance.getWeek();
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @param value The week to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeek(int value) {
+        copyOnWrite();
+        instance.setWeek(value);
+        return this;
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWeek() {
+        copyOnWrite();
+        instance.clearWeek();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter1 = 7201609;</code>
+       * @return The awayScoreQuarter1.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter1() {
+        return instance.getAwayScoreQuarter1();
+      }
+      /**
+       * <code>int32 away_score_quarter1 = 7201609;</code>
+       * @param value The awayScoreQuarter1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter1(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter1(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter1 = 7201609;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter1() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter1();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter2 = 7201610;</code>
+       * @return The awayScoreQuarter2.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter2() {
+        return instance.getAwayScoreQuarter2();
+      }
+      /**
+       * <code>int32 away_score_quarter2 = 7201610;</code>
+       * @param value The awayScoreQuarter2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter2(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter2(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter2 = 7201610;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter2() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter2();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter3 = 7201611;</code>
+       * @return The awayScoreQuarter3.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter3() {
+        return instance.getAwayScoreQuarter3();
+      }
+      /**
+       * <code>int32 away_score_quarter3 = 7201611;</code>
+       * @param value The awayScoreQuarter3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter3(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter3(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter3 = 7201611;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter3() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter3();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter4 = 7201612;</code>
+       * @return The awayScoreQuarter4.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter4() {
+        return instance.getAwayScoreQuarter4();
+      }
+      /**
+       * <code>int32 away_score_quarter4 = 7201612;</code>
+       * @param value The awayScoreQuarter4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter4(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter4(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter4 = 7201612;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter4() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter4();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs_by_passing = 26411034;</code>
+       * @return The homeFirstDownsByPassing.
+       */
+      @java.lang.Override
+      public int getHomeFirstDownsByPassing() {
+        return instance.getHomeFirstDownsByPassing();
+      }
+      /**
+       * <code>int32 home_first_downs_by_passing = 26411034;</code>
+       * @param value The homeFirstDownsByPassing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDownsByPassing(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDownsByPassing(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs_by_passing = 26411034;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDownsByPassing() {
+        copyOnWrite();
+        instance.clearHomeFirstDownsByPassing();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs = 30158243;</code>
+       * @return The homeFirstDowns.
+       */
+      @java.lang.Override
+      public int getHomeFirstDowns() {
+        return instance.getHomeFirstDowns();
+      }
+      /**
+       * <code>int32 home_first_downs = 30158243;</code>
+       * @param value The homeFirstDowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDowns(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs = 30158243;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDowns() {
+        copyOnWrite();
+        instance.clearHomeFirstDowns();
+        return this;
+      }
+
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @return The awayTimeOfPossession.
+       */
+      @java.lang.Override
+      public java.lang.String getAwayTimeOfPossession() {
+        return instance.getAwayTimeOfPossession();
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @return The bytes for awayTimeOfPossession.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAwayTimeOfPossessionBytes() {
+        return instance.getAwayTimeOfPossessionBytes();
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @param value The awayTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTimeOfPossession(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAwayTimeOfPossession(value);
+        return this;
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayTimeOfPossession() {
+        copyOnWrite();
+        instance.clearAwayTimeOfPossession();
+        return this;
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @param value The bytes for awayTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTimeOfPossessionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAwayTimeOfPossessionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_offensive_plays = 73249425;</code>
+       * @return The awayOffensivePlays.
+       */
+      @java.lang.Override
+      public int getAwayOffensivePlays() {
+        return instance.getAwayOffensivePlays();
+      }
+      /**
+       * <code>int32 away_offensive_plays = 73249425;</code>
+       * @param value The awayOffensivePlays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayOffensivePlays(int value) {
+        copyOnWrite();
+        instance.setAwayOffensivePlays(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_offensive_plays = 73249425;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayOffensivePlays() {
+        copyOnWrite();
+        instance.clearAwayOffensivePlays();
+        return this;
+      }
+
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return The humidity.
+       */
+      @java.lang.Override
+      public int getHumidity() {
+        return instance.getHumidity();
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @param value The humidity to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHumidity(int value) {
+        copyOnWrite();
+        instance.setHumidity(value);
+        return this;
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHumidity() {
+        copyOnWrite();
+        instance.clearHumidity();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_offensive_yards = 81249099;</code>
+       * @return The awayOffensiveYards.
+       */
+      @java.lang.Override
+      public int getAwayOffensiveYards() {
+        return instance.getAwayOffensiveYards();
+      }
+      /**
+       * <code>int32 away_offensive_yards = 81249099;</code>
+       * @param value The awayOffensiveYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayOffensiveYards(int value) {
+        copyOnWrite();
+        instance.setAwayOffensiveYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_offensive_yards = 81249099;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayOffensiveYards() {
+        copyOnWrite();
+        instance.clearAwayOffensiveYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_overtime = 91263893;</code>
+       * @return The homeScoreOvertime.
+       */
+      @java.lang.Override
+      public int getHomeScoreOvertime() {
+        return instance.getHomeScoreOvertime();
+      }
+      /**
+       * <code>int32 home_score_overtime = 91263893;</code>
+       * @param value The homeScoreOvertime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreOvertime(int value) {
+        copyOnWrite();
+        instance.setHomeScoreOvertime(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_overtime = 91263893;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreOvertime() {
+        copyOnWrite();
+        instance.clearHomeScoreOvertime();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_touchdowns = 91915811;</code>
+       * @return The awayTouchdowns.
+       */
+      @java.lang.Override
+      public int getAwayTouchdowns() {
+        return instance.getAwayTouchdowns();
+      }
+      /**
+       * <code>int32 away_touchdowns = 91915811;</code>
+       * @param value The awayTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTouchdowns(int value) {
+        copyOnWrite();
+        instance.setAwayTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_touchdowns = 91915811;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayTouchdowns() {
+        copyOnWrite();
+        instance.clearAwayTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter4 = 109494023;</code>
+       * @return The homeScoreQuarter4.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter4() {
+        return instance.getHomeScoreQuarter4();
+      }
+      /**
+       * <code>int32 home_score_quarter4 = 109494023;</code>
+       * @param value The homeScoreQuarter4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter4(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter4(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter4 = 109494023;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter4() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter4();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter3 = 109494024;</code>
+       * @return The homeScoreQuarter3.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter3() {
+        return instance.getHomeScoreQuarter3();
+      }
+      /**
+       * <code>int32 home_score_quarter3 = 109494024;</code>
+       * @param value The homeScoreQuarter3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter3(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter3(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter3 = 109494024;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter3() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter3();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter2 = 109494025;</code>
+       * @return The homeScoreQuarter2.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter2() {
+        return instance.getHomeScoreQuarter2();
+      }
+      /**
+       * <code>int32 home_score_quarter2 = 109494025;</code>
+       * @param value The homeScoreQuarter2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter2(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter2(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter2 = 109494025;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter2() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter2();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter1 = 109494026;</code>
+       * @return The homeScoreQuarter1.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter1() {
+        return instance.getHomeScoreQuarter1();
+      }
+      /**
+       * <code>int32 home_score_quarter1 = 109494026;</code>
+       * @param value The homeScoreQuarter1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter1(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter1(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter1 = 109494026;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter1() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter1();
+        return this;
+      }
+
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The playingSurface.
+       */
+      @java.lang.Override
+      public java.lang.String getPlayingSurface() {
+        return instance.getPlayingSurface();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The bytes for playingSurface.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPlayingSurfaceBytes() {
+        return instance.getPlayingSurfaceBytes();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurface(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPlayingSurface(value);
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayingSurface() {
+        copyOnWrite();
+        instance.clearPlayingSurface();
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The bytes for playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurfaceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPlayingSurfaceBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs_by_penalty = 135776882;</code>
+       * @return The homeFirstDownsByPenalty.
+       */
+      @java.lang.Override
+      public int getHomeFirstDownsByPenalty() {
+        return instance.getHomeFirstDownsByPenalty();
+      }
+      /**
+       * <code>int32 home_first_downs_by_penalty = 135776882;</code>
+       * @param value The homeFirstDownsByPenalty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDownsByPenalty(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDownsByPenalty(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs_by_penalty = 135776882;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDownsByPenalty() {
+        copyOnWrite();
+        instance.clearHomeFirstDownsByPenalty();
+        return this;
+      }
+
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return The windSpeed.
+       */
+      @java.lang.Override
+      public int getWindSpeed() {
+        return instance.getWindSpeed();
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @param value The windSpeed to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWindSpeed(int value) {
+        copyOnWrite();
+        instance.setWindSpeed(value);
+        return this;
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWindSpeed() {
+        copyOnWrite();
+        instance.clearWindSpeed();
+        return this;
+      }
+
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return The overUnder.
+       */
+      @java.lang.Override
+      public float getOverUnder() {
+        return instance.getOverUnder();
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @param value The overUnder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverUnder(float value) {
+        copyOnWrite();
+        instance.setOverUnder(value);
+        return this;
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverUnder() {
+        copyOnWrite();
+        instance.clearOverUnder();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs_by_penalty = 161240063;</code>
+       * @return The awayFirstDownsByPenalty.
+       */
+      @java.lang.Override
+      public int getAwayFirstDownsByPenalty() {
+        return instance.getAwayFirstDownsByPenalty();
+      }
+      /**
+       * <code>int32 away_first_downs_by_penalty = 161240063;</code>
+       * @param value The awayFirstDownsByPenalty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDownsByPenalty(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDownsByPenalty(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs_by_penalty = 161240063;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDownsByPenalty() {
+        copyOnWrite();
+        instance.clearAwayFirstDownsByPenalty();
+        return this;
+      }
+
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return The seasonType.
+       */
+      @java.lang.Override
+      public int getSeasonType() {
+        return instance.getSeasonType();
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @param value The seasonType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeasonType(int value) {
+        copyOnWrite();
+        instance.setSeasonType(value);
+        return this;
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeasonType() {
+        copyOnWrite();
+        instance.clearSeasonType();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score = 184374061;</code>
+       * @return The homeScore.
+       */
+      @java.lang.Override
+      public int getHomeScore() {
+        return instance.getHomeScore();
+      }
+      /**
+       * <code>int32 home_score = 184374061;</code>
+       * @param value The homeScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScore(int value) {
+        copyOnWrite();
+        instance.setHomeScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score = 184374061;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScore() {
+        copyOnWrite();
+        instance.clearHomeScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return The totalScore.
+       */
+      @java.lang.Override
+      public int getTotalScore() {
+        return instance.getTotalScore();
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @param value The totalScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalScore(int value) {
+        copyOnWrite();
+        instance.setTotalScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalScore() {
+        copyOnWrite();
+        instance.clearTotalScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_overtime = 207959528;</code>
+       * @return The awayScoreOvertime.
+       */
+      @java.lang.Override
+      public int getAwayScoreOvertime() {
+        return instance.getAwayScoreOvertime();
+      }
+      /**
+       * <code>int32 away_score_overtime = 207959528;</code>
+       * @param value The awayScoreOvertime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreOvertime(int value) {
+        copyOnWrite();
+        instance.setAwayScoreOvertime(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_overtime = 207959528;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreOvertime() {
+        copyOnWrite();
+        instance.clearAwayScoreOvertime();
+        return this;
+      }
+
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return The season.
+       */
+      @java.lang.Override
+      public int getSeason() {
+        return instance.getSeason();
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @param value The season to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeason(int value) {
+        copyOnWrite();
+        instance.setSeason(value);
+        return this;
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeason() {
+        copyOnWrite();
+        instance.clearSeason();
+        return this;
+      }
+
+      /**
+       * <code>float away_offensive_yards_per_play = 230275258;</code>
+       * @return The awayOffensiveYardsPerPlay.
+       */
+      @java.lang.Override
+      public float getAwayOffensiveYardsPerPlay() {
+        return instance.getAwayOffensiveYardsPerPlay();
+      }
+      /**
+       * <code>float away_offensive_yards_per_play = 230275258;</code>
+       * @param value The awayOffensiveYardsPerPlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayOffensiveYardsPerPlay(float value) {
+        copyOnWrite();
+        instance.setAwayOffensiveYardsPerPlay(value);
+        return this;
+      }
+      /**
+       * <code>float away_offensive_yards_per_play = 230275258;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayOffensiveYardsPerPlay() {
+        copyOnWrite();
+        instance.clearAwayOffensiveYardsPerPlay();
+        return this;
+      }
+
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The stadium.
+       */
+      @java.lang.Override
+      public java.lang.String getStadium() {
+        return instance.getStadium();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The bytes for stadium.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStadiumBytes() {
+        return instance.getStadiumBytes();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadium(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStadium(value);
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStadium() {
+        copyOnWrite();
+        instance.clearStadium();
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The bytes for stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadiumBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStadiumBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 home_touchdowns = 234066577;</code>
+       * @return The homeTouchdowns.
+       */
+      @java.lang.Override
+      public int getHomeTouchdowns() {
+        return instance.getHomeTouchdowns();
+      }
+      /**
+       * <code>int32 home_touchdowns = 234066577;</code>
+       * @param value The homeTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTouchdowns(int value) {
+        copyOnWrite();
+        instance.setHomeTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_touchdowns = 234066577;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeTouchdowns() {
+        copyOnWrite();
+        instance.clearHomeTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @return The homeTimeOfPossession.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeTimeOfPossession() {
+        return instance.getHomeTimeOfPossession();
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @return The bytes for homeTimeOfPossession.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeTimeOfPossessionBytes() {
+        return instance.getHomeTimeOfPossessionBytes();
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @param value The homeTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTimeOfPossession(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeTimeOfPossession(value);
+        return this;
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeTimeOfPossession() {
+        copyOnWrite();
+        instance.clearHomeTimeOfPossession();
+        return this;
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @param value The bytes for homeTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTimeOfPossessionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeTimeOfPossessionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs_by_passing = 270605911;</code>
+       * @return The awayFirstDownsByPassing.
+       */
+      @java.lang.Override
+      public int getAwayFirstDownsByPassing() {
+        return instance.getAwayFirstDownsByPassing();
+      }
+      /**
+       * <code>int32 away_first_downs_by_passing = 270605911;</code>
+       * @param value The awayFirstDownsByPassing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDownsByPassing(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDownsByPassing(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs_by_passing = 270605911;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDownsByPassing() {
+        copyOnWrite();
+        instance.clearAwayFirstDownsByPassing();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs = 295824145;</code>
+       * @return The awayFirstDowns.
+       */
+      @java.lang.Override
+      public int getAwayFirstDowns() {
+        return instance.getAwayFirstDowns();
+      }
+      /**
+       * <code>int32 away_first_downs = 295824145;</code>
+       * @param value The awayFirstDowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDowns(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs = 295824145;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDowns() {
+        copyOnWrite();
+        instance.clearAwayFirstDowns();
+        return this;
+      }
+
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return The pointSpread.
+       */
+      @java.lang.Override
+      public float getPointSpread() {
+        return instance.getPointSpread();
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @param value The pointSpread to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPointSpread(float value) {
+        copyOnWrite();
+        instance.setPointSpread(value);
+        return this;
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPointSpread() {
+        copyOnWrite();
+        instance.clearPointSpread();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score = 310169565;</code>
+       * @return The awayScore.
+       */
+      @java.lang.Override
+      public int getAwayScore() {
+        return instance.getAwayScore();
+      }
+      /**
+       * <code>int32 away_score = 310169565;</code>
+       * @param value The awayScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScore(int value) {
+        copyOnWrite();
+        instance.setAwayScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score = 310169565;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScore() {
+        copyOnWrite();
+        instance.clearAwayScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs_by_rushing = 310680848;</code>
+       * @return The homeFirstDownsByRushing.
+       */
+      @java.lang.Override
+      public int getHomeFirstDownsByRushing() {
+        return instance.getHomeFirstDownsByRushing();
+      }
+      /**
+       * <code>int32 home_first_downs_by_rushing = 310680848;</code>
+       * @param value The homeFirstDownsByRushing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDownsByRushing(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDownsByRushing(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs_by_rushing = 310680848;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDownsByRushing() {
+        copyOnWrite();
+        instance.clearHomeFirstDownsByRushing();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_offensive_yards = 315090056;</code>
+       * @return The homeOffensiveYards.
+       */
+      @java.lang.Override
+      public int getHomeOffensiveYards() {
+        return instance.getHomeOffensiveYards();
+      }
+      /**
+       * <code>int32 home_offensive_yards = 315090056;</code>
+       * @param value The homeOffensiveYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOffensiveYards(int value) {
+        copyOnWrite();
+        instance.setHomeOffensiveYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_offensive_yards = 315090056;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOffensiveYards() {
+        copyOnWrite();
+        instance.clearHomeOffensiveYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_offensive_plays = 323089730;</code>
+       * @return The homeOffensivePlays.
+       */
+      @java.lang.Override
+      public int getHomeOffensivePlays() {
+        return instance.getHomeOffensivePlays();
+      }
+      /**
+       * <code>int32 home_offensive_plays = 323089730;</code>
+       * @param value The homeOffensivePlays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOffensivePlays(int value) {
+        copyOnWrite();
+        instance.setHomeOffensivePlays(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_offensive_plays = 323089730;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOffensivePlays() {
+        copyOnWrite();
+        instance.clearHomeOffensivePlays();
+        return this;
+      }
+
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return The temperature.
+       */
+      @java.lang.Override
+      public int getTemperature() {
+        return instance.getTemperature();
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @param value The temperature to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTemperature(int value) {
+        copyOnWrite();
+        instance.setTemperature(value);
+        return this;
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTemperature() {
+        copyOnWrite();
+        instance.clearTemperature();
+        return this;
+      }
+
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The gameKey.
+       */
+      @java.lang.Override
+      public java.lang.String getGameKey() {
+        return instance.getGameKey();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The bytes for gameKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGameKeyBytes() {
+        return instance.getGameKeyBytes();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGameKey(value);
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGameKey() {
+        copyOnWrite();
+        instance.clearGameKey();
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The bytes for gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGameKeyBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>float home_offensive_yards_per_play = 412318221;</code>
+       * @return The homeOffensiveYardsPerPlay.
+       */
+      @java.lang.Override
+      public float getHomeOffensiveYardsPerPlay() {
+        return instance.getHomeOffensiveYardsPerPlay();
+      }
+      /**
+       * <code>float home_offensive_yards_per_play = 412318221;</code>
+       * @param value The homeOffensiveYardsPerPlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOffensiveYardsPerPlay(float value) {
+        copyOnWrite();
+        instance.setHomeOffensiveYardsPerPlay(value);
+        return this;
+      }
+      /**
+       * <code>float home_offensive_yards_per_play = 412318221;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOffensiveYardsPerPlay() {
+        copyOnWrite();
+        instance.clearHomeOffensiveYardsPerPlay();
+        return this;
+      }
+
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @return The homeTeam.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeTeam() {
+        return instance.getHomeTeam();
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @return The bytes for homeTeam.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeTeamBytes() {
+        return instance.getHomeTeamBytes();
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @param value The homeTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeTeam(value);
+        return this;
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeTeam() {
+        copyOnWrite();
+        instance.clearHomeTeam();
+        return this;
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @param value The bytes for homeTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 home_rushing_attempts = 422485138;</code>
+       * @return The homeRushingAttempts.
+       */
+      @java.lang.Override
+      public int getHomeRushingAttempts() {
+        return instance.getHomeRushingAttempts();
+      }
+      /**
+       * <code>int32 home_rushing_attempts = 422485138;</code>
+       * @param value The homeRushingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeRushingAttempts(int value) {
+        copyOnWrite();
+        instance.setHomeRushingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_rushing_attempts = 422485138;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeRushingAttempts() {
+        copyOnWrite();
+        instance.clearHomeRushingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs_by_rushing = 466044037;</code>
+       * @return The awayFirstDownsByRushing.
+       */
+      @java.lang.Override
+      public int getAwayFirstDownsByRushing() {
+        return instance.getAwayFirstDownsByRushing();
+      }
+      /**
+       * <code>int32 away_first_downs_by_rushing = 466044037;</code>
+       * @param value The awayFirstDownsByRushing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDownsByRushing(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDownsByRushing(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs_by_rushing = 466044037;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDownsByRushing() {
+        copyOnWrite();
+        instance.clearAwayFirstDownsByRushing();
+        return this;
+      }
+
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @return The awayTeam.
+       */
+      @java.lang.Override
+      public java.lang.String getAwayTeam() {
+        return instance.getAwayTeam();
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @return The bytes for awayTeam.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAwayTeamBytes() {
+        return instance.getAwayTeamBytes();
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @param value The awayTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAwayTeam(value);
+        return this;
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayTeam() {
+        copyOnWrite();
+        instance.clearAwayTeam();
+        return this;
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @param value The bytes for awayTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAwayTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_rushing_yards = 480852035;</code>
+       * @return The awayRushingYards.
+       */
+      @java.lang.Override
+      public int getAwayRushingYards() {
+        return instance.getAwayRushingYards();
+      }
+      /**
+       * <code>int32 away_rushing_yards = 480852035;</code>
+       * @param value The awayRushingYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayRushingYards(int value) {
+        copyOnWrite();
+        instance.setAwayRushingYards(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_rushing_attempts = 484002430;</code>
+       * @return The awayRushingAttempts.
+       */
+      @java.lang.Override
+      public int getAwayRushingAttempts() {
+        return instance.getAwayRushingAttempts();
+      }
+      /**
+       * <code>int32 away_rushing_attempts = 484002430;</code>
+       * @param value The awayRushingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayRushingAttempts(int value) {
+        copyOnWrite();
+        instance.setAwayRushingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_rushing_attempts = 484002430;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayRushingAttempts() {
+        copyOnWrite();
+        instance.clearAwayRushingAttempts();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new melsator.sportsdata.nfl.scores.NflScoresGame.Game();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "timestampDateTime_",
+              "slUpdatedAt_",
+              "date_",
+              "week_",
+              "homeKickReturnYards_",
+              "homeGiveaways_",
+              "awayScoreQuarter1_",
+              "awayScoreQuarter2_",
+              "awayScoreQuarter3_",
+              "awayScoreQuarter4_",
+              "homeThirdDownConversions_",
+              "awayKickoffs_",
+              "awayPassingCompletions_",
+              "awayPassingAttempts_",
+              "awayFieldGoalsHadBlocked_",
+              "homeFirstDownsByPassing_",
+              "awayBlockedKickReturnYards_",
+              "homeTwoPointConversionReturns_",
+              "homeFirstDowns_",
+              "isGameOver_",
+              "awayTimeOfPossession_",
+              "homeTakeaways_",
+              "homePuntAverage_",
+              "awayExtraPointKickingAttempts_",
+              "homeThirdDownPercentage_",
+              "awayPassingInterceptions_",
+              "homeKickReturnLong_",
+              "homeKickReturns_",
+              "homePassingTouchdowns_",
+              "awayGoalToGoAttempts_",
+              "awayPuntAverage_",
+              "awayBlockedKicks_",
+              "awayFieldGoalAttempts_",
+              "homeFumbleReturnTouchdowns_",
+              "homePuntReturnYards_",
+              "awayPenalties_",
+              "homeSoloTackles_",
+              "awayReturnYards_",
+              "homeBlockedKickReturnTouchdowns_",
+              "awayPassingYardsPerAttempt_",
+              "homeExtraPointRushingAttempts_",
+              "awayOffensivePlays_",
+              "homeGoalToGoConversions_",
+              "homeExtraPointKickingConversions_",
+              "humidity_",
+              "awayExtraPointKickingConversions_",
+              "homeFourthDownAttempts_",
+              "awayOffensiveYards_",
+              "homePuntReturns_",
+              "homeRedZoneConversions_",
+              "awayThirdDownConversions_",
+              "homeScoreOvertime_",
+              "awayFourthDownPercentage_",
+              "awayTouchdowns_",
+              "awayPenaltyYards_",
+              "homeRushingYardsPerAttempt_",
+              "homeScoreQuarter4_",
+              "homeScoreQuarter3_",
+              "homeScoreQuarter2_",
+              "homeScoreQuarter1_",
+              "awayPassingYardsPerCompletion_",
+              "awayQuarterbackHits_",
+              "playingSurface_",
+              "awayPuntNetYards_",
+              "awayFumbleReturnYards_",
+              "homePassingInterceptions_",
+              "homeFirstDownsByPenalty_",
+              "awayAssistedTackles_",
+              "homePuntNetYards_",
+              "awayKickReturns_",
+              "windSpeed_",
+              "homeRushingTouchdowns_",
+              "overUnder_",
+              "awayFieldGoalsMade_",
+              "homeTimesSackedYards_",
+              "homePenaltyYards_",
+              "awayFirstDownsByPenalty_",
+              "homeReturnYards_",
+              "seasonType_",
+              "scoreId_",
+              "awayPuntReturns_",
+              "homeGoalToGoAttempts_",
+              "awayTakeaways_",
+              "awayFieldGoalReturnTouchdowns_",
+              "homeScore_",
+              "homeSacks_",
+              "homePunts_",
+              "awayRedZoneAttempts_",
+              "homeExtraPointsHadBlocked_",
+              "homeKickoffs_",
+              "homePassingYardsPerCompletion_",
+              "totalScore_",
+              "homeBlockedKicks_",
+              "homePassingYardsPerAttempt_",
+              "homeFumblesForced_",
+              "awayScoreOvertime_",
+              "homeTimesSacked_",
+              "season_",
+              "awayFumblesForced_",
+              "awayPuntNetAverage_",
+              "homePuntsHadBlocked_",
+              "homeFourthDownConversions_",
+              "homeCompletionPercentage_",
+              "awayGiveaways_",
+              "awayThirdDownAttempts_",
+              "awayOffensiveYardsPerPlay_",
+              "awayFieldGoalReturnYards_",
+              "stadium_",
+              "homeKickoffTouchbacks_",
+              "homeFumbles_",
+              "homeTouchdowns_",
+              "homePasserRating_",
+              "homeFieldGoalsMade_",
+              "homeThirdDownAttempts_",
+              "awayThirdDownPercentage_",
+              "awayPassingYards_",
+              "homeTimeOfPossession_",
+              "homeSackYards_",
+              "awayFirstDownsByPassing_",
+              "awayBlockedKickReturnTouchdowns_",
+              "homeFumblesLost_",
+              "awayFirstDowns_",
+              "awayFourthDownAttempts_",
+              "homeBlockedKickReturnYards_",
+              "awayRedZoneConversions_",
+              "awayTimesSacked_",
+              "stadiumDetails_",
+              "pointSpread_",
+              "awayScore_",
+              "awaySacks_",
+              "homeFirstDownsByRushing_",
+              "awayPunts_",
+              "homeFieldGoalReturnYards_",
+              "homeOffensiveYards_",
+              "awayFumbleReturnTouchdowns_",
+              "homeOffensivePlays_",
+              "homeRushingYards_",
+              "homePassesDefended_",
+              "homeTurnoverDifferential_",
+              "homeKickReturnTouchdowns_",
+              "homeAssistedTackles_",
+              "homePassingCompletions_",
+              "awayFumblesRecovered_",
+              "awayPassesDefended_",
+              "homeFumbleReturnYards_",
+              "awayKickReturnLong_",
+              "homeInterceptionReturnYards_",
+              "awayKickoffTouchbacks_",
+              "awayGoalToGoConversions_",
+              "awayExtraPointsHadBlocked_",
+              "temperature_",
+              "awayPuntsHadBlocked_",
+              "awayInterceptionReturns_",
+              "awayFumblesLost_",
+              "awayRushingYardsPerAttempt_",
+              "homePenalties_",
+              "awayCompletionPercentage_",
+              "homeInterceptionReturns_",
+              "homeSafeties_",
+              "gameKey_",
+              "awayFumbles_",
+              "homeExtraPointRushingConversions_",
+              "awayExtraPointRushingConversions_",
+              "homeExtraPointKickingAttempts_",
+              "homeRedZoneAttempts_",
+              "awayPuntReturnYards_",
+              "homeOffensiveYardsPerPlay_",
+              "awayTwoPointConversionReturns_",
+              "homeFieldGoalAttempts_",
+              "awayTurnoverDifferential_",
+              "awayKickReturnTouchdowns_",
+              "awayPassingTouchdowns_",
+              "homeTeam_",
+              "homeRushingAttempts_",
+              "awayPuntReturnTouchdowns_",
+              "awayPuntYards_",
+              "awayInterceptionReturnYards_",
+              "homePuntYards_",
+              "homeTacklesForLoss_",
+              "awayExtraPointPassingAttempts_",
+              "homeFieldGoalReturnTouchdowns_",
+              "awayRushingTouchdowns_",
+              "homePuntReturnLong_",
+              "awayTimesSackedYards_",
+              "homePuntNetAverage_",
+              "awaySafeties_",
+              "awayFirstDownsByRushing_",
+              "awayKickReturnYards_",
+              "awayTeam_",
+              "awaySackYards_",
+              "homeFieldGoalsHadBlocked_",
+              "awayPuntReturnLong_",
+              "awayRushingYards_",
+              "awayRushingAttempts_",
+              "homeQuarterbackHits_",
+              "awayKickoffsInEndZone_",
+              "homeFumblesRecovered_",
+              "awayFourthDownConversions_",
+              "homePassingAttempts_",
+              "awayTacklesForLoss_",
+              "homeExtraPointPassingConversions_",
+              "awayExtraPointPassingConversions_",
+              "awayPasserRating_",
+              "homePuntReturnTouchdowns_",
+              "awaySoloTackles_",
+              "homePassingYards_",
+              "gameId_",
+              "awayExtraPointRushingAttempts_",
+              "homeKickoffsInEndZone_",
+              "homeFourthDownPercentage_",
+              "awayInterceptionReturnTouchdowns_",
+              "homeInterceptionReturnTouchdowns_",
+              "homeExtraPointPassingAttempts_",
+              "stadiumId_",
+            };
+            java.lang.String info =
+                "\u0000\u00d6\u0000\u0000\u0001\ue648\uff41\u0007\u00d6\u0000\u0000\u0000\u0001\u0002" +
+                "\u0002\u0002\ue3ce\u0103\u0208\uf414\u0148\u0004\uebfd\u028e\u0004\ue76b\u0342\u0004" +
+                "\ue349\u036f\u0004\ue34a\u036f\u0004\ue34b\u036f\u0004\ue34c\u036f\u0004\uf8b0\u0427" +
+                "\u0004\ueaab\u07dc\u0004\ue4d7\u08d3\u0004\ue458\u0a0e\u0004\uef6b\u0b51\u0004\ue01a" +
+                "\u0c98\u0004\uf7db\u0d4d\u0004\ufb39\u0e10\u0004\ueda3\u0e61\u0004\ue8b1\u0f5e\u0007" +
+                "\uf26f\u1102\u0208\ue8df\u111b\u0004\ue16d\u118d\u0001\ue457\u120b\u0004\ueaa5\u16ea" +
+                "\u0001\ueaac\u18f7\u0004\ufe71\u1908\u0004\ue59e\u1936\u0004\ue9fe\u1965\u0004\ueb0a" +
+                "\u1bab\u0004\ue124\u1bcb\u0001\uf692\u1c00\u0004\ufc26\u1c00\u0004\ue565\u1cc1\u0004" +
+                "\ued63\u1e19\u0004\ufc89\u1fa0\u0004\ue1fc\u204c\u0004\ue6c6\u20f4\u0004\uf08e\u213b" +
+                "\u0004\ufa86\u2140\u0001\ue6b4\u21dc\u0004\uf291\u22ed\u0004\uedb8\u22f1\u0004\uecc1" +
+                "\u23d3\u0004\ue0d4\u2425\u0004\ufe51\u24a5\u0004\uf8a2\u2669\u0004\ue34b\u26be\u0004" +
+                "\ue9bc\u2757\u0004\ued60\u2a1a\u0004\ue820\u2aa5\u0004\uf395\u2b84\u0004\uf63f\u2ba7" +
+                "\u0001\ue623\u2bd4\u0004\uf7a0\u30d1\u0004\ue1bf\u33b1\u0001\uff07\u3435\u0004\uff08" +
+                "\u3435\u0004\uff09\u3435\u0004\uff0a\u3435\u0004\uf584\u348a\u0001\uf97e\u34cc\u0004" +
+                "\uf0c0\u3704\u0208\ueab7\u3885\u0004\uf060\u3ebc\u0004\ufa1c\u3f74\u0004\uea72\u40be" +
+                "\u0004\ufb8f\u410f\u0004\ue4dd\u4525\u0004\ue82f\u468e\u0004\ue502\u47aa\u0004\ufd9f" +
+                "\u4825\u0004\ufa46\u4940\u0001\ue7ca\u49ed\u0004\ue4e6\u4c9f\u0004\uf7f4\u4cd8\u0004" +
+                "\uf3ff\u4ce2\u0004\ue957\u4e4c\u0004\uff26\u4e8e\u0004\ufcf4\u50cb\u0004\uec4d\u54af" +
+                "\u0004\ue506\u56fc\u0004\ue451\u5701\u0004\ufc9f\u5720\u0004\uf32d\u57ea\u0004\ue9c2" +
+                "\u57f3\u0004\uee77\u58fb\u0004\ufead\u5a37\u0004\ue296\u5bba\u0004\ue649\u5e98\u0004" +
+                "\ue4b4\u6055\u0001\uf9d0\u60ad\u0004\uf902\u61a9\u0004\uee49\u61b2\u0001\uf8b2\u62d8" +
+                "\u0004\uf5e8\u6329\u0004\uf6be\u63c5\u0004\ue900\u6505\u0004\ue502\u6582\u0004\ue2a7" +
+                "\u6700\u0001\ufb4d\u67fe\u0004\uf51f\u6aa4\u0004\uf738\u6b3d\u0001\uf49b\u6b5e\u0004" +
+                "\ueba4\u6ce3\u0004\uf8ba\u6dcd\u0001\ue7ec\u6e96\u0004\uec23\u6f15\u0208\uef99\u6f4b" +
+                "\u0004\ueef8\u6f6d\u0004\uf291\u6f9c\u0004\uf1a6\u6fba\u0001\ue009\u7310\u0004\ue631" +
+                "\u7565\u0004\uf3cc\u76b6\u0001\uf50d\u77cd\u0004\ufd88\u7c55\u0208\ueb5d\u7c82\u0004" +
+                "\ufe57\u8108\u0004\ueffa\u844d\u0004\uf6bb\u891c\u0004\ueb11\u8d0f\u0004\ue0f0\u8d33" +
+                "\u0004\ue0aa\u9041\u0004\uf5ae\u90e3\u0004\uf94f\u911d\u0004\uf3a7\u9224\t\uef06" +
+                "\u93bb\u0001\uefdd\u93e6\u0004\ue672\u93ef\u0004\ufd10\u9424\u0004\ueb27\u94f7\u0004" +
+                "\uf75c\u9513\u0004\ue488\u963f\u0004\ufc95\u99cd\u0004\uf542\u9a0f\u0004\uf82f\u9d0b" +
+                "\u0004\uf254\ua039\u0004\uef76\ua0e6\u0004\ue87a\ua0f0\u0004\uf684\ua19a\u0004\ufc88" +
+                "\ua209\u0004\ue827\ua2aa\u0004\ue5df\ua2c9\u0004\ue175\ua38c\u0004\ue962\ua3f4\u0004" +
+                "\ue2bc\ua73f\u0004\ufe98\uae6b\u0004\uec29\ub092\u0004\ue3e9\ub288\u0004\ued57\ub4b3" +
+                "\u0004\uf2a6\ub556\u0004\uf071\ub619\u0004\uf94c\ub674\u0004\uea8e\ub6a4\u0001\uef58" +
+                "\ub784\u0004\uf83f\ubb3f\u0001\uf124\ubc45\u0004\ufef3\ubc48\u0004\uf4ef\ubc7c\u0208" +
+                "\ufdf8\ubd2a\u0004\ue2d4\ubfcd\u0004\uf464\uc09f\u0004\uec80\uc22a\u0004\uef46\uc31d" +
+                "\u0004\ue4b0\uc491\u0004\ufa0d\uc49b\u0001\uf59e\uc624\u0004\uf5af\uc647\u0004\ufee6" +
+                "\uc763\u0004\uf7ea\uc76d\u0004\ue7d7\uc8e3\u0004\uf804\uc903\u0208\ufc92\uc974\u0004" +
+                "\uf25d\ucbac\u0004\ue542\ucbb4\u0004\uf1ab\ucbc9\u0004\ued94\ucc2f\u0004\uf7ba\ud01f" +
+                "\u0004\ufdaa\ud2cd\u0004\uf290\ud4a9\u0004\uf092\ud591\u0004\ufc6a\ud7db\u0004\uf4d5" +
+                "\uf9f7\u0006\u0004\uf58c\ufc02\u0006\u0001\uf01f\ufd42\u0006\u0004\ue485\ufe3a\u0006" +
+                "\u0004\ue616\ue01c\u0007\u0004\ue977\ue3b9\u0007\u0208\uf88d\ue49e\u0007\u0004\ufffa" +
+                "\ue4d3\u0007\u0004\ueb68\ue521\u0007\u0004\uf843\ue549\u0007\u0004\uea7e\ue6ca\u0007" +
+                "\u0004\uf475\ue888\u0007\u0004\uefcd\ue90e\u0007\u0004\ue7cf\ueaae\u0007\u0004\uec33" +
+                "\uec29\u0007\u0004\uf66b\uecb8\u0007\u0004\uf018\uecdd\u0007\u0004\uf74d\ueff0\u0007" +
+                "\u0004\ue8dd\uf0c3\u0007\u0004\ue219\uf210\u0007\u0001\ue1cd\uf22a\u0007\u0004\uff6a" +
+                "\uf2f3\u0007\u0004\ue499\uf578\u0007\u0004\uecb0\uf590\u0007\u0004\uf783\uf611\u0007" +
+                "\u0004\ue207\uf93a\u0007\u0004\uf938\ufad5\u0007\u0001\uf82c\ufb6e\u0007\u0004\ue9bc" +
+                "\ufc41\u0007\u0004\uecda\ufe98\u0007\u0004\ue648\uff41\u0007\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<melsator.sportsdata.nfl.scores.NflScoresGame.Game> parser = PARSER;
+          if (parser == null) {
+            synchronized (melsator.sportsdata.nfl.scores.NflScoresGame.Game.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<melsator.sportsdata.nfl.scores.NflScoresGame.Game>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static melsator.sportsdata.nfl.scores.NflScoresGame.Game getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Game> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

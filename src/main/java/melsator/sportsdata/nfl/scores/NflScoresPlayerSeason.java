@@ -1955,6 +1955,10 @@ public final class NflScoresPlayerSeason {
       fieldGoalsMade0To19_ = value;
     }
     private static final PlayerSeason DEFAULT_INSTANCE = new PlayerSeason();
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PlayerSeason.class, DEFAULT_INSTANCE);
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2152,6 +2156,805 @@ public final class NflScoresPlayerSeason {
 
     public static com.google.protobuf.Parser<PlayerSeason> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(melsator.sportsdata.nfl.scores.NflScoresPlayerSeason.PlayerSeason prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    private PlayerSeason() {
+      name_ = "";
+      team_ = "";
+      shortName_ = "";
+      positionCategory_ = "";
+      position_ = "";
+      scoringDetails_ = emptyProtobufList();
+      fantasyPosition_ = "";
+    }
+    private java.lang.String name_;
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      value.getClass();
+  
+      name_ = value;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     */
+    private void clearName() {
+      
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+      
+    }
+    private java.lang.String team_;
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The team.
+     */
+    @java.lang.Override
+    public java.lang.String getTeam() {
+      return team_;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The bytes for team.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(team_);
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The team to set.
+     */
+    private void setTeam(
+        java.lang.String value) {
+      value.getClass();
+  
+      team_ = value;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     */
+    private void clearTeam() {
+      
+      team_ = getDefaultInstance().getTeam();
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The bytes for team to set.
+     */
+    private void setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      team_ = value.toStringUtf8();
+      
+    }
+    private int offensiveFumbleRecoveryTouchdowns_;
+    /**
+     * <code>int32 offensive_fumble_recovery_touchdowns = 13055617;</code>
+     * @return The offensiveFumbleRecoveryTouchdowns.
+     */
+    @java.lang.Override
+    public int getOffensiveFumbleRecoveryTouchdowns() {
+      return offensiveFumbleRecoveryTouchdowns_;
+    }
+    /**
+     * <code>int32 offensive_fumble_recovery_touchdowns = 13055617;</code>
+     * @param value The offensiveFumbleRecoveryTouchdowns to set.
+     */
+    private void setOffensiveFumbleRecoveryTouchdowns(int value) {
+      
+      offensiveFumbleRecoveryTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 offensive_fumble_recovery_touchdowns = 13055617;</code>
+     */
+    private void clearOffensiveFumbleRecoveryTouchdowns() {
+      
+      offensiveFumbleRecoveryTouchdowns_ = 0;
+    }
+    private float averageDraftPositionRookie_;
+    /**
+     * <code>float average_draft_position_rookie = 63609598;</code>
+     * @return The averageDraftPositionRookie.
+     */
+    @java.lang.Override
+    public float getAverageDraftPositionRookie() {
+      return averageDraftPositionRookie_;
+    }
+    /**
+     * <code>float average_draft_position_rookie = 63609598;</code>
+     * @param value The averageDraftPositionRookie to set.
+     */
+    private void setAverageDraftPositionRookie(float value) {
+      
+      averageDraftPositionRookie_ = value;
+    }
+    /**
+     * <code>float average_draft_position_rookie = 63609598;</code>
+     */
+    private void clearAverageDraftPositionRookie() {
+      
+      averageDraftPositionRookie_ = 0F;
+    }
+    private float fantasyPointsFantasyDraft_;
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     * @return The fantasyPointsFantasyDraft.
+     */
+    @java.lang.Override
+    public float getFantasyPointsFantasyDraft() {
+      return fantasyPointsFantasyDraft_;
+    }
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     * @param value The fantasyPointsFantasyDraft to set.
+     */
+    private void setFantasyPointsFantasyDraft(float value) {
+      
+      fantasyPointsFantasyDraft_ = value;
+    }
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     */
+    private void clearFantasyPointsFantasyDraft() {
+      
+      fantasyPointsFantasyDraft_ = 0F;
+    }
+    private float averageDraftPosition_;
+    /**
+     * <code>float average_draft_position = 115055893;</code>
+     * @return The averageDraftPosition.
+     */
+    @java.lang.Override
+    public float getAverageDraftPosition() {
+      return averageDraftPosition_;
+    }
+    /**
+     * <code>float average_draft_position = 115055893;</code>
+     * @param value The averageDraftPosition to set.
+     */
+    private void setAverageDraftPosition(float value) {
+      
+      averageDraftPosition_ = value;
+    }
+    /**
+     * <code>float average_draft_position = 115055893;</code>
+     */
+    private void clearAverageDraftPosition() {
+      
+      averageDraftPosition_ = 0F;
+    }
+    private float fantasyPointsYahoo_;
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     * @return The fantasyPointsYahoo.
+     */
+    @java.lang.Override
+    public float getFantasyPointsYahoo() {
+      return fantasyPointsYahoo_;
+    }
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     * @param value The fantasyPointsYahoo to set.
+     */
+    private void setFantasyPointsYahoo(float value) {
+      
+      fantasyPointsYahoo_ = value;
+    }
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     */
+    private void clearFantasyPointsYahoo() {
+      
+      fantasyPointsYahoo_ = 0F;
+    }
+    private float averageDraftPositionDynasty_;
+    /**
+     * <code>float average_draft_position_dynasty = 153225087;</code>
+     * @return The averageDraftPositionDynasty.
+     */
+    @java.lang.Override
+    public float getAverageDraftPositionDynasty() {
+      return averageDraftPositionDynasty_;
+    }
+    /**
+     * <code>float average_draft_position_dynasty = 153225087;</code>
+     * @param value The averageDraftPositionDynasty to set.
+     */
+    private void setAverageDraftPositionDynasty(float value) {
+      
+      averageDraftPositionDynasty_ = value;
+    }
+    /**
+     * <code>float average_draft_position_dynasty = 153225087;</code>
+     */
+    private void clearAverageDraftPositionDynasty() {
+      
+      averageDraftPositionDynasty_ = 0F;
+    }
+    private int seasonType_;
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    @java.lang.Override
+    public int getSeasonType() {
+      return seasonType_;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @param value The seasonType to set.
+     */
+    private void setSeasonType(int value) {
+      
+      seasonType_ = value;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     */
+    private void clearSeasonType() {
+      
+      seasonType_ = 0;
+    }
+    private int teamId_;
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     * @return The teamId.
+     */
+    @java.lang.Override
+    public int getTeamId() {
+      return teamId_;
+    }
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     * @param value The teamId to set.
+     */
+    private void setTeamId(int value) {
+      
+      teamId_ = value;
+    }
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     */
+    private void clearTeamId() {
+      
+      teamId_ = 0;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The positionCategory.
+     */
+    @java.lang.Override
+    public java.lang.String getPositionCategory() {
+      return positionCategory_;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The bytes for positionCategory.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionCategoryBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(positionCategory_);
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @param value The positionCategory to set.
+     */
+    private void setPositionCategory(
+        java.lang.String value) {
+      value.getClass();
+  
+      positionCategory_ = value;
+    }
+    private int season_;
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @return The season.
+     */
+    @java.lang.Override
+    public int getSeason() {
+      return season_;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @param value The season to set.
+     */
+    private void setSeason(int value) {
+      
+      season_ = value;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     */
+    private void clearSeason() {
+      
+      season_ = 0;
+    }
+    private java.lang.String position_;
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public java.lang.String getPosition() {
+      return position_;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The bytes for position.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(
+        java.lang.String value) {
+      value.getClass();
+  
+      position_ = value;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     */
+    private void clearPosition() {
+      
+      position_ = getDefaultInstance().getPosition();
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The bytes for position to set.
+     */
+    private void setPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      position_ = value.toStringUtf8();
+      
+    }
+    private float averageDraftPosition2Qb_;
+    /**
+     * <code>float average_draft_position2_qb = 290774967;</code>
+     * @return The averageDraftPosition2Qb.
+     */
+    @java.lang.Override
+    public float getAverageDraftPosition2Qb() {
+      return averageDraftPosition2Qb_;
+    }
+    /**
+     * <code>float average_draft_position2_qb = 290774967;</code>
+     * @param value The averageDraftPosition2Qb to set.
+     */
+    private void setAverageDraftPosition2Qb(float value) {
+      
+      averageDraftPosition2Qb_ = value;
+    }
+    /**
+     * <code>float average_draft_position2_qb = 290774967;</code>
+     */
+    private void clearAverageDraftPosition2Qb() {
+      
+      averageDraftPosition2Qb_ = 0F;
+    }
+    private float averageDraftPositionPpr_;
+    /**
+     * <code>float average_draft_position_ppr = 290803782;</code>
+     * @return The averageDraftPositionPpr.
+     */
+    @java.lang.Override
+    public float getAverageDraftPositionPpr() {
+      return averageDraftPositionPpr_;
+    }
+    /**
+     * <code>float average_draft_position_ppr = 290803782;</code>
+     * @param value The averageDraftPositionPpr to set.
+     */
+    private void setAverageDraftPositionPpr(float value) {
+      
+      averageDraftPositionPpr_ = value;
+    }
+    /**
+     * <code>float average_draft_position_ppr = 290803782;</code>
+     */
+    private void clearAverageDraftPositionPpr() {
+      
+      averageDraftPositionPpr_ = 0F;
+    }
+    private com.google.protobuf.Internal.ProtobufList<melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail> scoringDetails_;
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    @java.lang.Override
+    public java.util.List<melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail> getScoringDetailsList() {
+      return scoringDetails_;
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    public java.util.List<? extends melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetailOrBuilder> 
+        getScoringDetailsOrBuilderList() {
+      return scoringDetails_;
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    @java.lang.Override
+    public int getScoringDetailsCount() {
+      return scoringDetails_.size();
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    @java.lang.Override
+    public melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail getScoringDetails(int index) {
+      return scoringDetails_.get(index);
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    public melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetailOrBuilder getScoringDetailsOrBuilder(
+        int index) {
+      return scoringDetails_.get(index);
+    }
+    private void ensureScoringDetailsIsMutable() {
+      if (!scoringDetails_.isModifiable()) {
+        scoringDetails_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(scoringDetails_);
+       }
+    }
+
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    private void setScoringDetails(
+        int index, melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail value) {
+      value.getClass();
+  ensureScoringDetailsIsMutable();
+      scoringDetails_.set(index, value);
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    private void addScoringDetails(melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail value) {
+      value.getClass();
+  ensureScoringDetailsIsMutable();
+      scoringDetails_.add(value);
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    private void addScoringDetails(
+        int index, melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail value) {
+      value.getClass();
+  ensureScoringDetailsIsMutable();
+      scoringDetails_.add(index, value);
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    private void addAllScoringDetails(
+        java.lang.Iterable<? extends melsator.sportsdata.nfl.scores.NflScoresScoringDetail.ScoringDetail> values) {
+      ensureScoringDetailsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, scoringDetails_);
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    private void clearScoringDetails() {
+      scoringDetails_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .sportsdata.nfl.scores.ScoringDetail scoring_details = 291250032;</code>
+     */
+    private void removeScoringDetails(int index) {
+      ensureScoringDetailsIsMutable();
+      scoringDetails_.remove(index);
+    }
+    private float fieldGoalsMade20To29_;
+    /**
+     * <code>float field_goals_made20_to29 = 313180732;</code>
+     * @return The fieldGoalsMade20To29.
+     */
+    @java.lang.Override
+    public float getFieldGoalsMade20To29() {
+      return fieldGoalsMade20To29_;
+    }
+    /**
+     * <code>float field_goals_made20_to29 = 313180732;</code>
+     * @param value The fieldGoalsMade20To29 to set.
+     */
+    private void setFieldGoalsMade20To29(float value) {
+      
+      fieldGoalsMade20To29_ = value;
+    }
+    /**
+     * <code>float field_goals_made20_to29 = 313180732;</code>
+     */
+    private void clearFieldGoalsMade20To29() {
+      
+      fieldGoalsMade20To29_ = 0F;
+    }
+    private int playerId_;
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    @java.lang.Override
+    public int getPlayerId() {
+      return playerId_;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @param value The playerId to set.
+     */
+    private void setPlayerId(int value) {
+      
+      playerId_ = value;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     */
+    private void clearPlayerId() {
+      
+      playerId_ = 0;
+    }
+    private float fantasyPointsDraftKings_;
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     * @return The fantasyPointsDraftKings.
+     */
+    @java.lang.Override
+    public float getFantasyPointsDraftKings() {
+      return fantasyPointsDraftKings_;
+    }
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     * @param value The fantasyPointsDraftKings to set.
+     */
+    private void setFantasyPointsDraftKings(float value) {
+      
+      fantasyPointsDraftKings_ = value;
+    }
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     */
+    private void clearFantasyPointsDraftKings() {
+      
+      fantasyPointsDraftKings_ = 0F;
+    }
+    private int number_;
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @return The number.
+     */
+    @java.lang.Override
+    public int getNumber() {
+      return number_;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @param value The number to set.
+     */
+    private void setNumber(int value) {
+      
+      number_ = value;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     */
+    private void clearNumber() {
+      
+      number_ = 0;
+    }
+    private float fieldGoalsMade30To39_;
+    /**
+     * <code>float field_goals_made30_to39 = 341809914;</code>
+     * @return The fieldGoalsMade30To39.
+     */
+    @java.lang.Override
+    public float getFieldGoalsMade30To39() {
+      return fieldGoalsMade30To39_;
+    }
+    /**
+     * <code>float field_goals_made30_to39 = 341809914;</code>
+     * @param value The fieldGoalsMade30To39 to set.
+     */
+    private void setFieldGoalsMade30To39(float value) {
+      
+      fieldGoalsMade30To39_ = value;
+    }
+    /**
+     * <code>float field_goals_made30_to39 = 341809914;</code>
+     */
+    private void clearFieldGoalsMade30To39() {
+      
+      fieldGoalsMade30To39_ = 0F;
+    }
+    private float fieldGoalsMade40To49_;
+    /**
+     * <code>float field_goals_made40_to49 = 370439096;</code>
+     * @return The fieldGoalsMade40To49.
+     */
+    @java.lang.Override
+    public float getFieldGoalsMade40To49() {
+      return fieldGoalsMade40To49_;
+    }
+    /**
+     * <code>float field_goals_made40_to49 = 370439096;</code>
+     * @param value The fieldGoalsMade40To49 to set.
+     */
+    private void setFieldGoalsMade40To49(float value) {
+      
+      fieldGoalsMade40To49_ = value;
+    }
+    /**
+     * <code>float field_goals_made40_to49 = 370439096;</code>
+     */
+    private void clearFieldGoalsMade40To49() {
+      
+      fieldGoalsMade40To49_ = 0F;
+    }
+    private float fieldGoalsMade50Plus_;
+    /**
+     * <code>float field_goals_made50_plus = 397994961;</code>
+     * @return The fieldGoalsMade50Plus.
+     */
+    @java.lang.Override
+    public float getFieldGoalsMade50Plus() {
+      return fieldGoalsMade50Plus_;
+    }
+    /**
+     * <code>float field_goals_made50_plus = 397994961;</code>
+     * @param value The fieldGoalsMade50Plus to set.
+     */
+    private void setFieldGoalsMade50Plus(float value) {
+      
+      fieldGoalsMade50Plus_ = value;
+    }
+    /**
+     * <code>float field_goals_made50_plus = 397994961;</code>
+     */
+    private void clearFieldGoalsMade50Plus() {
+      
+      fieldGoalsMade50Plus_ = 0F;
+    }
+    private int globalTeamId_;
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     * @return The globalTeamId.
+     */
+    @java.lang.Override
+    public int getGlobalTeamId() {
+      return globalTeamId_;
+    }
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     * @param value The globalTeamId to set.
+     */
+    private void setGlobalTeamId(int value) {
+      
+      globalTeamId_ = value;
+    }
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     */
+    private void clearGlobalTeamId() {
+      
+      globalTeamId_ = 0;
     }
 
     public static final class Builder extends

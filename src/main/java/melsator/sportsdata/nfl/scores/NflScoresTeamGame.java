@@ -8478,6 +8478,1520 @@ public final class NflScoresTeamGame {
                 ((TeamGame) instance).clearScoreId();
                 return this;
             }
+      // Construct using melsator.sportsdata.nfl.scores.NflScoresTeamGame.TeamGame.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The bytes for date.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateBytes() {
+        return instance.getDateBytes();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDate() {
+        copyOnWrite();
+        instance.clearDate();
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The bytes for date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDateBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The team.
+       */
+      @java.lang.Override
+      public java.lang.String getTeam() {
+        return instance.getTeam();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The bytes for team.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTeamBytes() {
+        return instance.getTeamBytes();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTeam(value);
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTeam() {
+        copyOnWrite();
+        instance.clearTeam();
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The bytes for team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return The week.
+       */
+      @java.lang.Override
+      public int getWeek() {
+        return instance.getWeek();
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @param value The week to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeek(int value) {
+        copyOnWrite();
+        instance.setWeek(value);
+        return this;
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWeek() {
+        copyOnWrite();
+        instance.clearWeek();
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @return The passingYardsPerCompletion.
+       */
+      @java.lang.Override
+      public float getPassingYardsPerCompletion() {
+        return instance.getPassingYardsPerCompletion();
+      }
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @param value The passingYardsPerCompletion to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYardsPerCompletion(float value) {
+        copyOnWrite();
+        instance.setPassingYardsPerCompletion(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYardsPerCompletion() {
+        copyOnWrite();
+        instance.clearPassingYardsPerCompletion();
+        return this;
+      }
+
+      /**
+       * <code>float rushing_yards_per_attempt = 30797315;</code>
+       * @return The rushingYardsPerAttempt.
+       */
+      @java.lang.Override
+      public float getRushingYardsPerAttempt() {
+        return instance.getRushingYardsPerAttempt();
+      }
+      /**
+       * <code>float rushing_yards_per_attempt = 30797315;</code>
+       * @param value The rushingYardsPerAttempt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingYardsPerAttempt(float value) {
+        copyOnWrite();
+        instance.setRushingYardsPerAttempt(value);
+        return this;
+      }
+      /**
+       * <code>float rushing_yards_per_attempt = 30797315;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingYardsPerAttempt() {
+        copyOnWrite();
+        instance.clearRushingYardsPerAttempt();
+        return this;
+      }
+
+      /**
+       * <code>float completion_percentage = 36488119;</code>
+       * @return The completionPercentage.
+       */
+      @java.lang.Override
+      public float getCompletionPercentage() {
+        return instance.getCompletionPercentage();
+      }
+      /**
+       * <code>float completion_percentage = 36488119;</code>
+       * @param value The completionPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCompletionPercentage(float value) {
+        copyOnWrite();
+        instance.setCompletionPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float completion_percentage = 36488119;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCompletionPercentage() {
+        copyOnWrite();
+        instance.clearCompletionPercentage();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_interceptions = 55335269;</code>
+       * @return The passingInterceptions.
+       */
+      @java.lang.Override
+      public int getPassingInterceptions() {
+        return instance.getPassingInterceptions();
+      }
+      /**
+       * <code>int32 passing_interceptions = 55335269;</code>
+       * @param value The passingInterceptions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingInterceptions(int value) {
+        copyOnWrite();
+        instance.setPassingInterceptions(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_interceptions = 55335269;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingInterceptions() {
+        copyOnWrite();
+        instance.clearPassingInterceptions();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter4 = 58272871;</code>
+       * @return The scoreQuarter4.
+       */
+      @java.lang.Override
+      public int getScoreQuarter4() {
+        return instance.getScoreQuarter4();
+      }
+      /**
+       * <code>int32 score_quarter4 = 58272871;</code>
+       * @param value The scoreQuarter4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter4(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter4(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter4 = 58272871;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter4() {
+        copyOnWrite();
+        instance.clearScoreQuarter4();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter3 = 58272872;</code>
+       * @return The scoreQuarter3.
+       */
+      @java.lang.Override
+      public int getScoreQuarter3() {
+        return instance.getScoreQuarter3();
+      }
+      /**
+       * <code>int32 score_quarter3 = 58272872;</code>
+       * @param value The scoreQuarter3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter3(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter3(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter3 = 58272872;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter3() {
+        copyOnWrite();
+        instance.clearScoreQuarter3();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter2 = 58272873;</code>
+       * @return The scoreQuarter2.
+       */
+      @java.lang.Override
+      public int getScoreQuarter2() {
+        return instance.getScoreQuarter2();
+      }
+      /**
+       * <code>int32 score_quarter2 = 58272873;</code>
+       * @param value The scoreQuarter2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter2(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter2(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter2 = 58272873;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter2() {
+        copyOnWrite();
+        instance.clearScoreQuarter2();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter1 = 58272874;</code>
+       * @return The scoreQuarter1.
+       */
+      @java.lang.Override
+      public int getScoreQuarter1() {
+        return instance.getScoreQuarter1();
+      }
+      /**
+       * <code>int32 score_quarter1 = 58272874;</code>
+       * @param value The scoreQuarter1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter1(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter1(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter1 = 58272874;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter1() {
+        copyOnWrite();
+        instance.clearScoreQuarter1();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_completions = 70350153;</code>
+       * @return The passingCompletions.
+       */
+      @java.lang.Override
+      public int getPassingCompletions() {
+        return instance.getPassingCompletions();
+      }
+      /**
+       * <code>int32 passing_completions = 70350153;</code>
+       * @param value The passingCompletions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingCompletions(int value) {
+        copyOnWrite();
+        instance.setPassingCompletions(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_completions = 70350153;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingCompletions() {
+        copyOnWrite();
+        instance.clearPassingCompletions();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs_by_rushing = 74300849;</code>
+       * @return The firstDownsByRushing.
+       */
+      @java.lang.Override
+      public int getFirstDownsByRushing() {
+        return instance.getFirstDownsByRushing();
+      }
+      /**
+       * <code>int32 first_downs_by_rushing = 74300849;</code>
+       * @param value The firstDownsByRushing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDownsByRushing(int value) {
+        copyOnWrite();
+        instance.setFirstDownsByRushing(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs_by_rushing = 74300849;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDownsByRushing() {
+        copyOnWrite();
+        instance.clearFirstDownsByRushing();
+        return this;
+      }
+
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return The humidity.
+       */
+      @java.lang.Override
+      public int getHumidity() {
+        return instance.getHumidity();
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @param value The humidity to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHumidity(int value) {
+        copyOnWrite();
+        instance.setHumidity(value);
+        return this;
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHumidity() {
+        copyOnWrite();
+        instance.clearHumidity();
+        return this;
+      }
+
+      /**
+       * <code>int32 score = 79711858;</code>
+       * @return The score.
+       */
+      @java.lang.Override
+      public int getScore() {
+        return instance.getScore();
+      }
+      /**
+       * <code>int32 score = 79711858;</code>
+       * @param value The score to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScore(int value) {
+        copyOnWrite();
+        instance.setScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 score = 79711858;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScore() {
+        copyOnWrite();
+        instance.clearScore();
+        return this;
+      }
+
+      /**
+       * <code>float passer_rating = 96390109;</code>
+       * @return The passerRating.
+       */
+      @java.lang.Override
+      public float getPasserRating() {
+        return instance.getPasserRating();
+      }
+      /**
+       * <code>float passer_rating = 96390109;</code>
+       * @param value The passerRating to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPasserRating(float value) {
+        copyOnWrite();
+        instance.setPasserRating(value);
+        return this;
+      }
+      /**
+       * <code>float passer_rating = 96390109;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPasserRating() {
+        copyOnWrite();
+        instance.clearPasserRating();
+        return this;
+      }
+
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The playingSurface.
+       */
+      @java.lang.Override
+      public java.lang.String getPlayingSurface() {
+        return instance.getPlayingSurface();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The bytes for playingSurface.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPlayingSurfaceBytes() {
+        return instance.getPlayingSurfaceBytes();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurface(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPlayingSurface(value);
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayingSurface() {
+        copyOnWrite();
+        instance.clearPlayingSurface();
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The bytes for playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurfaceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPlayingSurfaceBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return The opponent.
+       */
+      @java.lang.Override
+      public java.lang.String getOpponent() {
+        return instance.getOpponent();
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return The bytes for opponent.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOpponentBytes() {
+        return instance.getOpponentBytes();
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @param value The opponent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOpponent(value);
+        return this;
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponent() {
+        copyOnWrite();
+        instance.clearOpponent();
+        return this;
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @param value The bytes for opponent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOpponentBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 third_down_attempts = 133659411;</code>
+       * @return The thirdDownAttempts.
+       */
+      @java.lang.Override
+      public int getThirdDownAttempts() {
+        return instance.getThirdDownAttempts();
+      }
+      /**
+       * <code>int32 third_down_attempts = 133659411;</code>
+       * @param value The thirdDownAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThirdDownAttempts(int value) {
+        copyOnWrite();
+        instance.setThirdDownAttempts(value);
+        return this;
+      }
+
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @return The timeOfPossession.
+       */
+      @java.lang.Override
+      public java.lang.String getTimeOfPossession() {
+        return instance.getTimeOfPossession();
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @return The bytes for timeOfPossession.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTimeOfPossessionBytes() {
+        return instance.getTimeOfPossessionBytes();
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @param value The timeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossession(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTimeOfPossession(value);
+        return this;
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeOfPossession() {
+        copyOnWrite();
+        instance.clearTimeOfPossession();
+        return this;
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @param value The bytes for timeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossessionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTimeOfPossessionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 score_overtime = 142485045;</code>
+       * @return The scoreOvertime.
+       */
+      @java.lang.Override
+      public int getScoreOvertime() {
+        return instance.getScoreOvertime();
+      }
+      /**
+       * <code>int32 score_overtime = 142485045;</code>
+       * @param value The scoreOvertime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreOvertime(int value) {
+        copyOnWrite();
+        instance.setScoreOvertime(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_overtime = 142485045;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreOvertime() {
+        copyOnWrite();
+        instance.clearScoreOvertime();
+        return this;
+      }
+
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return The windSpeed.
+       */
+      @java.lang.Override
+      public int getWindSpeed() {
+        return instance.getWindSpeed();
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @param value The windSpeed to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWindSpeed(int value) {
+        copyOnWrite();
+        instance.setWindSpeed(value);
+        return this;
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWindSpeed() {
+        copyOnWrite();
+        instance.clearWindSpeed();
+        return this;
+      }
+
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return The overUnder.
+       */
+      @java.lang.Override
+      public float getOverUnder() {
+        return instance.getOverUnder();
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @param value The overUnder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverUnder(float value) {
+        copyOnWrite();
+        instance.setOverUnder(value);
+        return this;
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverUnder() {
+        copyOnWrite();
+        instance.clearOverUnder();
+        return this;
+      }
+
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return The seasonType.
+       */
+      @java.lang.Override
+      public int getSeasonType() {
+        return instance.getSeasonType();
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @param value The seasonType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeasonType(int value) {
+        copyOnWrite();
+        instance.setSeasonType(value);
+        return this;
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeasonType() {
+        copyOnWrite();
+        instance.clearSeasonType();
+        return this;
+      }
+
+      /**
+       * <code>float offensive_yards_per_play = 189335960;</code>
+       * @return The offensiveYardsPerPlay.
+       */
+      @java.lang.Override
+      public float getOffensiveYardsPerPlay() {
+        return instance.getOffensiveYardsPerPlay();
+      }
+      /**
+       * <code>float offensive_yards_per_play = 189335960;</code>
+       * @param value The offensiveYardsPerPlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensiveYardsPerPlay(float value) {
+        copyOnWrite();
+        instance.setOffensiveYardsPerPlay(value);
+        return this;
+      }
+      /**
+       * <code>float offensive_yards_per_play = 189335960;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensiveYardsPerPlay() {
+        copyOnWrite();
+        instance.clearOffensiveYardsPerPlay();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs = 196982628;</code>
+       * @return The firstDowns.
+       */
+      @java.lang.Override
+      public int getFirstDowns() {
+        return instance.getFirstDowns();
+      }
+      /**
+       * <code>int32 first_downs = 196982628;</code>
+       * @param value The firstDowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDowns(int value) {
+        copyOnWrite();
+        instance.setFirstDowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs = 196982628;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDowns() {
+        copyOnWrite();
+        instance.clearFirstDowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return The totalScore.
+       */
+      @java.lang.Override
+      public int getTotalScore() {
+        return instance.getTotalScore();
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @param value The totalScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalScore(int value) {
+        copyOnWrite();
+        instance.setTotalScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalScore() {
+        copyOnWrite();
+        instance.clearTotalScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return The season.
+       */
+      @java.lang.Override
+      public int getSeason() {
+        return instance.getSeason();
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @param value The season to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeason(int value) {
+        copyOnWrite();
+        instance.setSeason(value);
+        return this;
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeason() {
+        copyOnWrite();
+        instance.clearSeason();
+        return this;
+      }
+
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The stadium.
+       */
+      @java.lang.Override
+      public java.lang.String getStadium() {
+        return instance.getStadium();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The bytes for stadium.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStadiumBytes() {
+        return instance.getStadiumBytes();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadium(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStadium(value);
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStadium() {
+        copyOnWrite();
+        instance.clearStadium();
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The bytes for stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadiumBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStadiumBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 time_of_possession_seconds = 247655707;</code>
+       * @return The timeOfPossessionSeconds.
+       */
+      @java.lang.Override
+      public int getTimeOfPossessionSeconds() {
+        return instance.getTimeOfPossessionSeconds();
+      }
+      /**
+       * <code>int32 time_of_possession_seconds = 247655707;</code>
+       * @param value The timeOfPossessionSeconds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossessionSeconds(int value) {
+        copyOnWrite();
+        instance.setTimeOfPossessionSeconds(value);
+        return this;
+      }
+      /**
+       * <code>int32 time_of_possession_seconds = 247655707;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeOfPossessionSeconds() {
+        copyOnWrite();
+        instance.clearTimeOfPossessionSeconds();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs_by_passing = 262791033;</code>
+       * @return The firstDownsByPassing.
+       */
+      @java.lang.Override
+      public int getFirstDownsByPassing() {
+        return instance.getFirstDownsByPassing();
+      }
+      /**
+       * <code>int32 first_downs_by_passing = 262791033;</code>
+       * @param value The firstDownsByPassing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDownsByPassing(int value) {
+        copyOnWrite();
+        instance.setFirstDownsByPassing(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs_by_passing = 262791033;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDownsByPassing() {
+        copyOnWrite();
+        instance.clearFirstDownsByPassing();
+        return this;
+      }
+
+      /**
+       * <code>int32 rushing_touchdowns = 263841981;</code>
+       * @return The rushingTouchdowns.
+       */
+      @java.lang.Override
+      public int getRushingTouchdowns() {
+        return instance.getRushingTouchdowns();
+      }
+      /**
+       * <code>int32 rushing_touchdowns = 263841981;</code>
+       * @param value The rushingTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingTouchdowns(int value) {
+        copyOnWrite();
+        instance.setRushingTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 rushing_touchdowns = 263841981;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingTouchdowns() {
+        copyOnWrite();
+        instance.clearRushingTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return The pointSpread.
+       */
+      @java.lang.Override
+      public float getPointSpread() {
+        return instance.getPointSpread();
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @param value The pointSpread to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPointSpread(float value) {
+        copyOnWrite();
+        instance.setPointSpread(value);
+        return this;
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPointSpread() {
+        copyOnWrite();
+        instance.clearPointSpread();
+        return this;
+      }
+
+      /**
+       * <code>int32 offensive_yards = 337847109;</code>
+       * @return The offensiveYards.
+       */
+      @java.lang.Override
+      public int getOffensiveYards() {
+        return instance.getOffensiveYards();
+      }
+      /**
+       * <code>int32 offensive_yards = 337847109;</code>
+       * @param value The offensiveYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensiveYards(int value) {
+        copyOnWrite();
+        instance.setOffensiveYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 offensive_yards = 337847109;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensiveYards() {
+        copyOnWrite();
+        instance.clearOffensiveYards();
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @return The passingYardsPerAttempt.
+       */
+      @java.lang.Override
+      public float getPassingYardsPerAttempt() {
+        return instance.getPassingYardsPerAttempt();
+      }
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @param value The passingYardsPerAttempt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYardsPerAttempt(float value) {
+        copyOnWrite();
+        instance.setPassingYardsPerAttempt(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYardsPerAttempt() {
+        copyOnWrite();
+        instance.clearPassingYardsPerAttempt();
+        return this;
+      }
+
+      /**
+       * <code>int32 offensive_plays = 345846783;</code>
+       * @return The offensivePlays.
+       */
+      @java.lang.Override
+      public int getOffensivePlays() {
+        return instance.getOffensivePlays();
+      }
+      /**
+       * <code>int32 offensive_plays = 345846783;</code>
+       * @param value The offensivePlays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensivePlays(int value) {
+        copyOnWrite();
+        instance.setOffensivePlays(value);
+        return this;
+      }
+      /**
+       * <code>int32 offensive_plays = 345846783;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensivePlays() {
+        copyOnWrite();
+        instance.clearOffensivePlays();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_yards = 352786665;</code>
+       * @return The passingYards.
+       */
+      @java.lang.Override
+      public int getPassingYards() {
+        return instance.getPassingYards();
+      }
+      /**
+       * <code>int32 passing_yards = 352786665;</code>
+       * @param value The passingYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYards(int value) {
+        copyOnWrite();
+        instance.setPassingYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_yards = 352786665;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYards() {
+        copyOnWrite();
+        instance.clearPassingYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs_by_penalty = 372156881;</code>
+       * @return The firstDownsByPenalty.
+       */
+      @java.lang.Override
+      public int getFirstDownsByPenalty() {
+        return instance.getFirstDownsByPenalty();
+      }
+      /**
+       * <code>int32 first_downs_by_penalty = 372156881;</code>
+       * @param value The firstDownsByPenalty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDownsByPenalty(int value) {
+        copyOnWrite();
+        instance.setFirstDownsByPenalty(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs_by_penalty = 372156881;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDownsByPenalty() {
+        copyOnWrite();
+        instance.clearFirstDownsByPenalty();
+        return this;
+      }
+
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return The temperature.
+       */
+      @java.lang.Override
+      public int getTemperature() {
+        return instance.getTemperature();
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @param value The temperature to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTemperature(int value) {
+        copyOnWrite();
+        instance.setTemperature(value);
+        return this;
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTemperature() {
+        copyOnWrite();
+        instance.clearTemperature();
+        return this;
+      }
+
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The gameKey.
+       */
+      @java.lang.Override
+      public java.lang.String getGameKey() {
+        return instance.getGameKey();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The bytes for gameKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGameKeyBytes() {
+        return instance.getGameKeyBytes();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGameKey(value);
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGameKey() {
+        copyOnWrite();
+        instance.clearGameKey();
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The bytes for gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGameKeyBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 touchdowns = 400890962;</code>
+       * @return The touchdowns.
+       */
+      @java.lang.Override
+      public int getTouchdowns() {
+        return instance.getTouchdowns();
+      }
+      /**
+       * <code>int32 touchdowns = 400890962;</code>
+       * @param value The touchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTouchdowns(int value) {
+        copyOnWrite();
+        instance.setTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 touchdowns = 400890962;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTouchdowns() {
+        copyOnWrite();
+        instance.clearTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_attempts = 408703095;</code>
+       * @return The passingAttempts.
+       */
+      @java.lang.Override
+      public int getPassingAttempts() {
+        return instance.getPassingAttempts();
+      }
+      /**
+       * <code>int32 passing_attempts = 408703095;</code>
+       * @param value The passingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingAttempts(int value) {
+        copyOnWrite();
+        instance.setPassingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_attempts = 408703095;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingAttempts() {
+        copyOnWrite();
+        instance.clearPassingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 rushing_yards = 413690452;</code>
+       * @return The rushingYards.
+       */
+      @java.lang.Override
+      public int getRushingYards() {
+        return instance.getRushingYards();
+      }
+      /**
+       * <code>int32 rushing_yards = 413690452;</code>
+       * @param value The rushingYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingYards(int value) {
+        copyOnWrite();
+        instance.setRushingYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 rushing_yards = 413690452;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingYards() {
+        copyOnWrite();
+        instance.clearRushingYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 time_of_possession_minutes = 416202617;</code>
+       * @return The timeOfPossessionMinutes.
+       */
+      @java.lang.Override
+      public int getTimeOfPossessionMinutes() {
+        return instance.getTimeOfPossessionMinutes();
+      }
+      /**
+       * <code>int32 time_of_possession_minutes = 416202617;</code>
+       * @param value The timeOfPossessionMinutes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossessionMinutes(int value) {
+        copyOnWrite();
+        instance.setTimeOfPossessionMinutes(value);
+        return this;
+      }
+      /**
+       * <code>int32 time_of_possession_minutes = 416202617;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeOfPossessionMinutes() {
+        copyOnWrite();
+        instance.clearTimeOfPossessionMinutes();
+        return this;
+      }
+
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return The homeOrAway.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeOrAway() {
+        return instance.getHomeOrAway();
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return The bytes for homeOrAway.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeOrAwayBytes() {
+        return instance.getHomeOrAwayBytes();
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @param value The homeOrAway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOrAway(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeOrAway(value);
+        return this;
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOrAway() {
+        copyOnWrite();
+        instance.clearHomeOrAway();
+        return this;
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @param value The bytes for homeOrAway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOrAwayBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeOrAwayBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_touchdowns = 477593311;</code>
+       * @return The passingTouchdowns.
+       */
+      @java.lang.Override
+      public int getPassingTouchdowns() {
+        return instance.getPassingTouchdowns();
+      }
+      /**
+       * <code>int32 passing_touchdowns = 477593311;</code>
+       * @param value The passingTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingTouchdowns(int value) {
+        copyOnWrite();
+        instance.setPassingTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_touchdowns = 477593311;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingTouchdowns() {
+        copyOnWrite();
+        instance.clearPassingTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 rushing_attempts = 482658896;</code>
+       * @return The rushingAttempts.
+       */
+      @java.lang.Override
+      public int getRushingAttempts() {
+        return instance.getRushingAttempts();
+      }
+      /**
+       * <code>int32 rushing_attempts = 482658896;</code>
+       * @param value The rushingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingAttempts(int value) {
+        copyOnWrite();
+        instance.setRushingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 rushing_attempts = 482658896;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingAttempts() {
+        copyOnWrite();
+        instance.clearRushingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 opponent_score = 518778646;</code>
+       * @return The opponentScore.
+       */
+      @java.lang.Override
+      public int getOpponentScore() {
+        return instance.getOpponentScore();
+      }
+      /**
+       * <code>int32 opponent_score = 518778646;</code>
+       * @param value The opponentScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentScore(int value) {
+        copyOnWrite();
+        instance.setOpponentScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 opponent_score = 518778646;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponentScore() {
+        copyOnWrite();
+        instance.clearOpponentScore();
+        return this;
+      }
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamGame.TeamGame getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<TeamGame> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
     }
 

@@ -2841,6 +2841,1314 @@ public final class NflScoresTeamSeason {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    /**
+     * <code>int32 opponent_interception_return_yards = 1961211;</code>
+     * @return The opponentInterceptionReturnYards.
+     */
+    @java.lang.Override
+    public int getOpponentInterceptionReturnYards() {
+      return opponentInterceptionReturnYards_;
+    }
+    /**
+     * <code>int32 opponent_interception_return_yards = 1961211;</code>
+     * @param value The opponentInterceptionReturnYards to set.
+     */
+    private void setOpponentInterceptionReturnYards(int value) {
+      
+      opponentInterceptionReturnYards_ = value;
+    }
+    /**
+     * <code>int32 opponent_interception_return_yards = 1961211;</code>
+     */
+    private void clearOpponentInterceptionReturnYards() {
+      
+      opponentInterceptionReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 sack_yards = 13275456;</code>
+     * @return The sackYards.
+     */
+    @java.lang.Override
+    public int getSackYards() {
+      return sackYards_;
+    }
+    /**
+     * <code>int32 sack_yards = 13275456;</code>
+     * @param value The sackYards to set.
+     */
+    private void setSackYards(int value) {
+      
+      sackYards_ = value;
+    }
+    /**
+     * <code>int32 sack_yards = 13275456;</code>
+     */
+    private void clearSackYards() {
+      
+      sackYards_ = 0;
+    }
+    /**
+     * <code>int32 assisted_tackles = 29364319;</code>
+     * @return The assistedTackles.
+     */
+    @java.lang.Override
+    public int getAssistedTackles() {
+      return assistedTackles_;
+    }
+    /**
+     * <code>int32 assisted_tackles = 29364319;</code>
+     * @param value The assistedTackles to set.
+     */
+    private void setAssistedTackles(int value) {
+      
+      assistedTackles_ = value;
+    }
+    /**
+     * <code>int32 assisted_tackles = 29364319;</code>
+     */
+    private void clearAssistedTackles() {
+      
+      assistedTackles_ = 0;
+    }
+    /**
+     * <code>int32 punts_had_blocked = 49496617;</code>
+     * @return The puntsHadBlocked.
+     */
+    @java.lang.Override
+    public int getPuntsHadBlocked() {
+      return puntsHadBlocked_;
+    }
+    /**
+     * <code>int32 punts_had_blocked = 49496617;</code>
+     * @param value The puntsHadBlocked to set.
+     */
+    private void setPuntsHadBlocked(int value) {
+      
+      puntsHadBlocked_ = value;
+    }
+    /**
+     * <code>int32 punts_had_blocked = 49496617;</code>
+     */
+    private void clearPuntsHadBlocked() {
+      
+      puntsHadBlocked_ = 0;
+    }
+    /**
+     * <code>int32 extra_point_rushing_conversions = 57581142;</code>
+     * @return The extraPointRushingConversions.
+     */
+    @java.lang.Override
+    public int getExtraPointRushingConversions() {
+      return extraPointRushingConversions_;
+    }
+    /**
+     * <code>int32 extra_point_rushing_conversions = 57581142;</code>
+     * @param value The extraPointRushingConversions to set.
+     */
+    private void setExtraPointRushingConversions(int value) {
+      
+      extraPointRushingConversions_ = value;
+    }
+    /**
+     * <code>int32 extra_point_rushing_conversions = 57581142;</code>
+     */
+    private void clearExtraPointRushingConversions() {
+      
+      extraPointRushingConversions_ = 0;
+    }
+    /**
+     * <code>int32 punt_return_long = 61424856;</code>
+     * @return The puntReturnLong.
+     */
+    @java.lang.Override
+    public int getPuntReturnLong() {
+      return puntReturnLong_;
+    }
+    /**
+     * <code>int32 punt_return_long = 61424856;</code>
+     * @param value The puntReturnLong to set.
+     */
+    private void setPuntReturnLong(int value) {
+      
+      puntReturnLong_ = value;
+    }
+    /**
+     * <code>int32 punt_return_long = 61424856;</code>
+     */
+    private void clearPuntReturnLong() {
+      
+      puntReturnLong_ = 0;
+    }
+    /**
+     * <code>int32 opponent_extra_point_kicking_conversions = 61718591;</code>
+     * @return The opponentExtraPointKickingConversions.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointKickingConversions() {
+      return opponentExtraPointKickingConversions_;
+    }
+    /**
+     * <code>int32 opponent_extra_point_kicking_conversions = 61718591;</code>
+     * @param value The opponentExtraPointKickingConversions to set.
+     */
+    private void setOpponentExtraPointKickingConversions(int value) {
+      
+      opponentExtraPointKickingConversions_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_point_kicking_conversions = 61718591;</code>
+     */
+    private void clearOpponentExtraPointKickingConversions() {
+      
+      opponentExtraPointKickingConversions_ = 0;
+    }
+    /**
+     * <code>int32 sacks = 79640541;</code>
+     * @return The sacks.
+     */
+    @java.lang.Override
+    public int getSacks() {
+      return sacks_;
+    }
+    /**
+     * <code>int32 sacks = 79640541;</code>
+     * @param value The sacks to set.
+     */
+    private void setSacks(int value) {
+      
+      sacks_ = value;
+    }
+    /**
+     * <code>int32 sacks = 79640541;</code>
+     */
+    private void clearSacks() {
+      
+      sacks_ = 0;
+    }
+    /**
+     * <code>int32 opponent_kickoffs_in_end_zone = 88691398;</code>
+     * @return The opponentKickoffsInEndZone.
+     */
+    @java.lang.Override
+    public int getOpponentKickoffsInEndZone() {
+      return opponentKickoffsInEndZone_;
+    }
+    /**
+     * <code>int32 opponent_kickoffs_in_end_zone = 88691398;</code>
+     * @param value The opponentKickoffsInEndZone to set.
+     */
+    private void setOpponentKickoffsInEndZone(int value) {
+      
+      opponentKickoffsInEndZone_ = value;
+    }
+    /**
+     * <code>int32 opponent_kickoffs_in_end_zone = 88691398;</code>
+     */
+    private void clearOpponentKickoffsInEndZone() {
+      
+      opponentKickoffsInEndZone_ = 0;
+    }
+    /**
+     * <code>int32 opponent_punt_returns = 88739206;</code>
+     * @return The opponentPuntReturns.
+     */
+    @java.lang.Override
+    public int getOpponentPuntReturns() {
+      return opponentPuntReturns_;
+    }
+    /**
+     * <code>int32 opponent_punt_returns = 88739206;</code>
+     * @param value The opponentPuntReturns to set.
+     */
+    private void setOpponentPuntReturns(int value) {
+      
+      opponentPuntReturns_ = value;
+    }
+    /**
+     * <code>int32 opponent_punt_returns = 88739206;</code>
+     */
+    private void clearOpponentPuntReturns() {
+      
+      opponentPuntReturns_ = 0;
+    }
+    /**
+     * <code>float punt_net_average = 98232632;</code>
+     * @return The puntNetAverage.
+     */
+    @java.lang.Override
+    public float getPuntNetAverage() {
+      return puntNetAverage_;
+    }
+    /**
+     * <code>float punt_net_average = 98232632;</code>
+     * @param value The puntNetAverage to set.
+     */
+    private void setPuntNetAverage(float value) {
+      
+      puntNetAverage_ = value;
+    }
+    /**
+     * <code>float punt_net_average = 98232632;</code>
+     */
+    private void clearPuntNetAverage() {
+      
+      puntNetAverage_ = 0F;
+    }
+    /**
+     * <code>int32 punt_returns = 114649067;</code>
+     * @return The puntReturns.
+     */
+    @java.lang.Override
+    public int getPuntReturns() {
+      return puntReturns_;
+    }
+    /**
+     * <code>int32 punt_returns = 114649067;</code>
+     * @param value The puntReturns to set.
+     */
+    private void setPuntReturns(int value) {
+      
+      puntReturns_ = value;
+    }
+    /**
+     * <code>int32 punt_returns = 114649067;</code>
+     */
+    private void clearPuntReturns() {
+      
+      puntReturns_ = 0;
+    }
+    /**
+     * <code>int32 blocked_kicks = 125887617;</code>
+     * @return The blockedKicks.
+     */
+    @java.lang.Override
+    public int getBlockedKicks() {
+      return blockedKicks_;
+    }
+    /**
+     * <code>int32 blocked_kicks = 125887617;</code>
+     * @param value The blockedKicks to set.
+     */
+    private void setBlockedKicks(int value) {
+      
+      blockedKicks_ = value;
+    }
+    /**
+     * <code>int32 blocked_kicks = 125887617;</code>
+     */
+    private void clearBlockedKicks() {
+      
+      blockedKicks_ = 0;
+    }
+    /**
+     * <code>int32 opponent_kickoff_touchbacks = 130506459;</code>
+     * @return The opponentKickoffTouchbacks.
+     */
+    @java.lang.Override
+    public int getOpponentKickoffTouchbacks() {
+      return opponentKickoffTouchbacks_;
+    }
+    /**
+     * <code>int32 opponent_kickoff_touchbacks = 130506459;</code>
+     * @param value The opponentKickoffTouchbacks to set.
+     */
+    private void setOpponentKickoffTouchbacks(int value) {
+      
+      opponentKickoffTouchbacks_ = value;
+    }
+    /**
+     * <code>int32 opponent_kickoff_touchbacks = 130506459;</code>
+     */
+    private void clearOpponentKickoffTouchbacks() {
+      
+      opponentKickoffTouchbacks_ = 0;
+    }
+    /**
+     * <code>int32 field_goals_had_blocked = 131429244;</code>
+     * @return The fieldGoalsHadBlocked.
+     */
+    @java.lang.Override
+    public int getFieldGoalsHadBlocked() {
+      return fieldGoalsHadBlocked_;
+    }
+    /**
+     * <code>int32 field_goals_had_blocked = 131429244;</code>
+     * @param value The fieldGoalsHadBlocked to set.
+     */
+    private void setFieldGoalsHadBlocked(int value) {
+      
+      fieldGoalsHadBlocked_ = value;
+    }
+    /**
+     * <code>int32 field_goals_had_blocked = 131429244;</code>
+     */
+    private void clearFieldGoalsHadBlocked() {
+      
+      fieldGoalsHadBlocked_ = 0;
+    }
+    /**
+     * <code>int32 opponent_field_goals_made = 133048314;</code>
+     * @return The opponentFieldGoalsMade.
+     */
+    @java.lang.Override
+    public int getOpponentFieldGoalsMade() {
+      return opponentFieldGoalsMade_;
+    }
+    /**
+     * <code>int32 opponent_field_goals_made = 133048314;</code>
+     * @param value The opponentFieldGoalsMade to set.
+     */
+    private void setOpponentFieldGoalsMade(int value) {
+      
+      opponentFieldGoalsMade_ = value;
+    }
+    /**
+     * <code>int32 opponent_field_goals_made = 133048314;</code>
+     */
+    private void clearOpponentFieldGoalsMade() {
+      
+      opponentFieldGoalsMade_ = 0;
+    }
+    /**
+     * <code>int32 interception_returns = 158454213;</code>
+     * @return The interceptionReturns.
+     */
+    @java.lang.Override
+    public int getInterceptionReturns() {
+      return interceptionReturns_;
+    }
+    /**
+     * <code>int32 interception_returns = 158454213;</code>
+     * @param value The interceptionReturns to set.
+     */
+    private void setInterceptionReturns(int value) {
+      
+      interceptionReturns_ = value;
+    }
+    /**
+     * <code>int32 interception_returns = 158454213;</code>
+     */
+    private void clearInterceptionReturns() {
+      
+      interceptionReturns_ = 0;
+    }
+    /**
+     * <code>int32 extra_point_passing_conversions = 158536399;</code>
+     * @return The extraPointPassingConversions.
+     */
+    @java.lang.Override
+    public int getExtraPointPassingConversions() {
+      return extraPointPassingConversions_;
+    }
+    /**
+     * <code>int32 extra_point_passing_conversions = 158536399;</code>
+     * @param value The extraPointPassingConversions to set.
+     */
+    private void setExtraPointPassingConversions(int value) {
+      
+      extraPointPassingConversions_ = value;
+    }
+    /**
+     * <code>int32 extra_point_passing_conversions = 158536399;</code>
+     */
+    private void clearExtraPointPassingConversions() {
+      
+      extraPointPassingConversions_ = 0;
+    }
+    /**
+     * <code>int32 interception_return_yards = 165819685;</code>
+     * @return The interceptionReturnYards.
+     */
+    @java.lang.Override
+    public int getInterceptionReturnYards() {
+      return interceptionReturnYards_;
+    }
+    /**
+     * <code>int32 interception_return_yards = 165819685;</code>
+     * @param value The interceptionReturnYards to set.
+     */
+    private void setInterceptionReturnYards(int value) {
+      
+      interceptionReturnYards_ = value;
+    }
+    /**
+     * <code>int32 interception_return_yards = 165819685;</code>
+     */
+    private void clearInterceptionReturnYards() {
+      
+      interceptionReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 opponent_extra_point_passing_attempts = 167156252;</code>
+     * @return The opponentExtraPointPassingAttempts.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointPassingAttempts() {
+      return opponentExtraPointPassingAttempts_;
+    }
+    /**
+     * <code>int32 opponent_extra_point_passing_attempts = 167156252;</code>
+     * @param value The opponentExtraPointPassingAttempts to set.
+     */
+    private void setOpponentExtraPointPassingAttempts(int value) {
+      
+      opponentExtraPointPassingAttempts_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_point_passing_attempts = 167156252;</code>
+     */
+    private void clearOpponentExtraPointPassingAttempts() {
+      
+      opponentExtraPointPassingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 opponent_kickoffs = 191399112;</code>
+     * @return The opponentKickoffs.
+     */
+    @java.lang.Override
+    public int getOpponentKickoffs() {
+      return opponentKickoffs_;
+    }
+    /**
+     * <code>int32 opponent_kickoffs = 191399112;</code>
+     * @param value The opponentKickoffs to set.
+     */
+    private void setOpponentKickoffs(int value) {
+      
+      opponentKickoffs_ = value;
+    }
+    /**
+     * <code>int32 opponent_kickoffs = 191399112;</code>
+     */
+    private void clearOpponentKickoffs() {
+      
+      opponentKickoffs_ = 0;
+    }
+    /**
+     * <code>int32 opponent_kick_return_yards = 211612730;</code>
+     * @return The opponentKickReturnYards.
+     */
+    @java.lang.Override
+    public int getOpponentKickReturnYards() {
+      return opponentKickReturnYards_;
+    }
+    /**
+     * <code>int32 opponent_kick_return_yards = 211612730;</code>
+     * @param value The opponentKickReturnYards to set.
+     */
+    private void setOpponentKickReturnYards(int value) {
+      
+      opponentKickReturnYards_ = value;
+    }
+    /**
+     * <code>int32 opponent_kick_return_yards = 211612730;</code>
+     */
+    private void clearOpponentKickReturnYards() {
+      
+      opponentKickReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 punt_return_touchdowns = 217428403;</code>
+     * @return The puntReturnTouchdowns.
+     */
+    @java.lang.Override
+    public int getPuntReturnTouchdowns() {
+      return puntReturnTouchdowns_;
+    }
+    /**
+     * <code>int32 punt_return_touchdowns = 217428403;</code>
+     * @param value The puntReturnTouchdowns to set.
+     */
+    private void setPuntReturnTouchdowns(int value) {
+      
+      puntReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 punt_return_touchdowns = 217428403;</code>
+     */
+    private void clearPuntReturnTouchdowns() {
+      
+      puntReturnTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 opponent_field_goals_had_blocked = 220934533;</code>
+     * @return The opponentFieldGoalsHadBlocked.
+     */
+    @java.lang.Override
+    public int getOpponentFieldGoalsHadBlocked() {
+      return opponentFieldGoalsHadBlocked_;
+    }
+    /**
+     * <code>int32 opponent_field_goals_had_blocked = 220934533;</code>
+     * @param value The opponentFieldGoalsHadBlocked to set.
+     */
+    private void setOpponentFieldGoalsHadBlocked(int value) {
+      
+      opponentFieldGoalsHadBlocked_ = value;
+    }
+    /**
+     * <code>int32 opponent_field_goals_had_blocked = 220934533;</code>
+     */
+    private void clearOpponentFieldGoalsHadBlocked() {
+      
+      opponentFieldGoalsHadBlocked_ = 0;
+    }
+    /**
+     * <code>int32 fumble_return_yards = 230446679;</code>
+     * @return The fumbleReturnYards.
+     */
+    @java.lang.Override
+    public int getFumbleReturnYards() {
+      return fumbleReturnYards_;
+    }
+    /**
+     * <code>int32 fumble_return_yards = 230446679;</code>
+     * @param value The fumbleReturnYards to set.
+     */
+    private void setFumbleReturnYards(int value) {
+      
+      fumbleReturnYards_ = value;
+    }
+    /**
+     * <code>int32 fumble_return_yards = 230446679;</code>
+     */
+    private void clearFumbleReturnYards() {
+      
+      fumbleReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 field_goal_attempts = 233583990;</code>
+     * @return The fieldGoalAttempts.
+     */
+    @java.lang.Override
+    public int getFieldGoalAttempts() {
+      return fieldGoalAttempts_;
+    }
+    /**
+     * <code>int32 field_goal_attempts = 233583990;</code>
+     * @param value The fieldGoalAttempts to set.
+     */
+    private void setFieldGoalAttempts(int value) {
+      
+      fieldGoalAttempts_ = value;
+    }
+    /**
+     * <code>int32 field_goal_attempts = 233583990;</code>
+     */
+    private void clearFieldGoalAttempts() {
+      
+      fieldGoalAttempts_ = 0;
+    }
+    /**
+     * <code>int32 opponent_extra_point_rushing_attempts = 241112053;</code>
+     * @return The opponentExtraPointRushingAttempts.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointRushingAttempts() {
+      return opponentExtraPointRushingAttempts_;
+    }
+    /**
+     * <code>int32 opponent_extra_point_rushing_attempts = 241112053;</code>
+     * @param value The opponentExtraPointRushingAttempts to set.
+     */
+    private void setOpponentExtraPointRushingAttempts(int value) {
+      
+      opponentExtraPointRushingAttempts_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_point_rushing_attempts = 241112053;</code>
+     */
+    private void clearOpponentExtraPointRushingAttempts() {
+      
+      opponentExtraPointRushingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 extra_points_had_blocked = 257148468;</code>
+     * @return The extraPointsHadBlocked.
+     */
+    @java.lang.Override
+    public int getExtraPointsHadBlocked() {
+      return extraPointsHadBlocked_;
+    }
+    /**
+     * <code>int32 extra_points_had_blocked = 257148468;</code>
+     * @param value The extraPointsHadBlocked to set.
+     */
+    private void setExtraPointsHadBlocked(int value) {
+      
+      extraPointsHadBlocked_ = value;
+    }
+    /**
+     * <code>int32 extra_points_had_blocked = 257148468;</code>
+     */
+    private void clearExtraPointsHadBlocked() {
+      
+      extraPointsHadBlocked_ = 0;
+    }
+    /**
+     * <code>int32 fumbles_forced = 258517842;</code>
+     * @return The fumblesForced.
+     */
+    @java.lang.Override
+    public int getFumblesForced() {
+      return fumblesForced_;
+    }
+    /**
+     * <code>int32 fumbles_forced = 258517842;</code>
+     * @param value The fumblesForced to set.
+     */
+    private void setFumblesForced(int value) {
+      
+      fumblesForced_ = value;
+    }
+    /**
+     * <code>int32 fumbles_forced = 258517842;</code>
+     */
+    private void clearFumblesForced() {
+      
+      fumblesForced_ = 0;
+    }
+    /**
+     * <code>int32 field_goals_made = 264060614;</code>
+     * @return The fieldGoalsMade.
+     */
+    @java.lang.Override
+    public int getFieldGoalsMade() {
+      return fieldGoalsMade_;
+    }
+    /**
+     * <code>int32 field_goals_made = 264060614;</code>
+     * @param value The fieldGoalsMade to set.
+     */
+    private void setFieldGoalsMade(int value) {
+      
+      fieldGoalsMade_ = value;
+    }
+    /**
+     * <code>int32 field_goals_made = 264060614;</code>
+     */
+    private void clearFieldGoalsMade() {
+      
+      fieldGoalsMade_ = 0;
+    }
+    /**
+     * <code>int32 solo_tackles = 264885147;</code>
+     * @return The soloTackles.
+     */
+    @java.lang.Override
+    public int getSoloTackles() {
+      return soloTackles_;
+    }
+    /**
+     * <code>int32 solo_tackles = 264885147;</code>
+     * @param value The soloTackles to set.
+     */
+    private void setSoloTackles(int value) {
+      
+      soloTackles_ = value;
+    }
+    /**
+     * <code>int32 solo_tackles = 264885147;</code>
+     */
+    private void clearSoloTackles() {
+      
+      soloTackles_ = 0;
+    }
+    /**
+     * <code>int32 extra_point_kicking_conversions = 267348034;</code>
+     * @return The extraPointKickingConversions.
+     */
+    @java.lang.Override
+    public int getExtraPointKickingConversions() {
+      return extraPointKickingConversions_;
+    }
+    /**
+     * <code>int32 extra_point_kicking_conversions = 267348034;</code>
+     * @param value The extraPointKickingConversions to set.
+     */
+    private void setExtraPointKickingConversions(int value) {
+      
+      extraPointKickingConversions_ = value;
+    }
+    /**
+     * <code>int32 extra_point_kicking_conversions = 267348034;</code>
+     */
+    private void clearExtraPointKickingConversions() {
+      
+      extraPointKickingConversions_ = 0;
+    }
+    /**
+     * <code>int32 opponent_punt_return_yards = 269374880;</code>
+     * @return The opponentPuntReturnYards.
+     */
+    @java.lang.Override
+    public int getOpponentPuntReturnYards() {
+      return opponentPuntReturnYards_;
+    }
+    /**
+     * <code>int32 opponent_punt_return_yards = 269374880;</code>
+     * @param value The opponentPuntReturnYards to set.
+     */
+    private void setOpponentPuntReturnYards(int value) {
+      
+      opponentPuntReturnYards_ = value;
+    }
+    /**
+     * <code>int32 opponent_punt_return_yards = 269374880;</code>
+     */
+    private void clearOpponentPuntReturnYards() {
+      
+      opponentPuntReturnYards_ = 0;
+    }
+    /**
+     * <code>float opponent_punt_net_average = 298876296;</code>
+     * @return The opponentPuntNetAverage.
+     */
+    @java.lang.Override
+    public float getOpponentPuntNetAverage() {
+      return opponentPuntNetAverage_;
+    }
+    /**
+     * <code>float opponent_punt_net_average = 298876296;</code>
+     * @param value The opponentPuntNetAverage to set.
+     */
+    private void setOpponentPuntNetAverage(float value) {
+      
+      opponentPuntNetAverage_ = value;
+    }
+    /**
+     * <code>float opponent_punt_net_average = 298876296;</code>
+     */
+    private void clearOpponentPuntNetAverage() {
+      
+      opponentPuntNetAverage_ = 0F;
+    }
+    /**
+     * <code>int32 opponent_extra_point_kicking_attempts = 299778248;</code>
+     * @return The opponentExtraPointKickingAttempts.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointKickingAttempts() {
+      return opponentExtraPointKickingAttempts_;
+    }
+    /**
+     * <code>int32 opponent_extra_point_kicking_attempts = 299778248;</code>
+     * @param value The opponentExtraPointKickingAttempts to set.
+     */
+    private void setOpponentExtraPointKickingAttempts(int value) {
+      
+      opponentExtraPointKickingAttempts_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_point_kicking_attempts = 299778248;</code>
+     */
+    private void clearOpponentExtraPointKickingAttempts() {
+      
+      opponentExtraPointKickingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 punt_return_yards = 305150336;</code>
+     * @return The puntReturnYards.
+     */
+    @java.lang.Override
+    public int getPuntReturnYards() {
+      return puntReturnYards_;
+    }
+    /**
+     * <code>int32 punt_return_yards = 305150336;</code>
+     * @param value The puntReturnYards to set.
+     */
+    private void setPuntReturnYards(int value) {
+      
+      puntReturnYards_ = value;
+    }
+    /**
+     * <code>int32 punt_return_yards = 305150336;</code>
+     */
+    private void clearPuntReturnYards() {
+      
+      puntReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 passes_defended = 313258903;</code>
+     * @return The passesDefended.
+     */
+    @java.lang.Override
+    public int getPassesDefended() {
+      return passesDefended_;
+    }
+    /**
+     * <code>int32 passes_defended = 313258903;</code>
+     * @param value The passesDefended to set.
+     */
+    private void setPassesDefended(int value) {
+      
+      passesDefended_ = value;
+    }
+    /**
+     * <code>int32 passes_defended = 313258903;</code>
+     */
+    private void clearPassesDefended() {
+      
+      passesDefended_ = 0;
+    }
+    /**
+     * <code>int32 interception_return_touchdowns = 336801339;</code>
+     * @return The interceptionReturnTouchdowns.
+     */
+    @java.lang.Override
+    public int getInterceptionReturnTouchdowns() {
+      return interceptionReturnTouchdowns_;
+    }
+    /**
+     * <code>int32 interception_return_touchdowns = 336801339;</code>
+     * @param value The interceptionReturnTouchdowns to set.
+     */
+    private void setInterceptionReturnTouchdowns(int value) {
+      
+      interceptionReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 interception_return_touchdowns = 336801339;</code>
+     */
+    private void clearInterceptionReturnTouchdowns() {
+      
+      interceptionReturnTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 fumble_return_touchdowns = 337365728;</code>
+     * @return The fumbleReturnTouchdowns.
+     */
+    @java.lang.Override
+    public int getFumbleReturnTouchdowns() {
+      return fumbleReturnTouchdowns_;
+    }
+    /**
+     * <code>int32 fumble_return_touchdowns = 337365728;</code>
+     * @param value The fumbleReturnTouchdowns to set.
+     */
+    private void setFumbleReturnTouchdowns(int value) {
+      
+      fumbleReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 fumble_return_touchdowns = 337365728;</code>
+     */
+    private void clearFumbleReturnTouchdowns() {
+      
+      fumbleReturnTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 extra_point_passing_attempts = 343320824;</code>
+     * @return The extraPointPassingAttempts.
+     */
+    @java.lang.Override
+    public int getExtraPointPassingAttempts() {
+      return extraPointPassingAttempts_;
+    }
+    /**
+     * <code>int32 extra_point_passing_attempts = 343320824;</code>
+     * @param value The extraPointPassingAttempts to set.
+     */
+    private void setExtraPointPassingAttempts(int value) {
+      
+      extraPointPassingAttempts_ = value;
+    }
+    /**
+     * <code>int32 extra_point_passing_attempts = 343320824;</code>
+     */
+    private void clearExtraPointPassingAttempts() {
+      
+      extraPointPassingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 kickoff_touchbacks = 345938615;</code>
+     * @return The kickoffTouchbacks.
+     */
+    @java.lang.Override
+    public int getKickoffTouchbacks() {
+      return kickoffTouchbacks_;
+    }
+    /**
+     * <code>int32 kickoff_touchbacks = 345938615;</code>
+     * @param value The kickoffTouchbacks to set.
+     */
+    private void setKickoffTouchbacks(int value) {
+      
+      kickoffTouchbacks_ = value;
+    }
+    /**
+     * <code>int32 kickoff_touchbacks = 345938615;</code>
+     */
+    private void clearKickoffTouchbacks() {
+      
+      kickoffTouchbacks_ = 0;
+    }
+    /**
+     * <code>int32 kick_return_yards = 362912486;</code>
+     * @return The kickReturnYards.
+     */
+    @java.lang.Override
+    public int getKickReturnYards() {
+      return kickReturnYards_;
+    }
+    /**
+     * <code>int32 kick_return_yards = 362912486;</code>
+     * @param value The kickReturnYards to set.
+     */
+    private void setKickReturnYards(int value) {
+      
+      kickReturnYards_ = value;
+    }
+    /**
+     * <code>int32 kick_return_yards = 362912486;</code>
+     */
+    private void clearKickReturnYards() {
+      
+      kickReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 opponent_extra_point_rushing_conversions = 388822610;</code>
+     * @return The opponentExtraPointRushingConversions.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointRushingConversions() {
+      return opponentExtraPointRushingConversions_;
+    }
+    /**
+     * <code>int32 opponent_extra_point_rushing_conversions = 388822610;</code>
+     * @param value The opponentExtraPointRushingConversions to set.
+     */
+    private void setOpponentExtraPointRushingConversions(int value) {
+      
+      opponentExtraPointRushingConversions_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_point_rushing_conversions = 388822610;</code>
+     */
+    private void clearOpponentExtraPointRushingConversions() {
+      
+      opponentExtraPointRushingConversions_ = 0;
+    }
+    /**
+     * <code>int32 kick_returns = 392590334;</code>
+     * @return The kickReturns.
+     */
+    @java.lang.Override
+    public int getKickReturns() {
+      return kickReturns_;
+    }
+    /**
+     * <code>int32 kick_returns = 392590334;</code>
+     * @param value The kickReturns to set.
+     */
+    private void setKickReturns(int value) {
+      
+      kickReturns_ = value;
+    }
+    /**
+     * <code>int32 kick_returns = 392590334;</code>
+     */
+    private void clearKickReturns() {
+      
+      kickReturns_ = 0;
+    }
+    /**
+     * <code>int32 extra_point_rushing_attempts = 417276625;</code>
+     * @return The extraPointRushingAttempts.
+     */
+    @java.lang.Override
+    public int getExtraPointRushingAttempts() {
+      return extraPointRushingAttempts_;
+    }
+    /**
+     * <code>int32 extra_point_rushing_attempts = 417276625;</code>
+     * @param value The extraPointRushingAttempts to set.
+     */
+    private void setExtraPointRushingAttempts(int value) {
+      
+      extraPointRushingAttempts_ = value;
+    }
+    /**
+     * <code>int32 extra_point_rushing_attempts = 417276625;</code>
+     */
+    private void clearExtraPointRushingAttempts() {
+      
+      extraPointRushingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 opponent_kick_returns = 418500195;</code>
+     * @return The opponentKickReturns.
+     */
+    @java.lang.Override
+    public int getOpponentKickReturns() {
+      return opponentKickReturns_;
+    }
+    /**
+     * <code>int32 opponent_kick_returns = 418500195;</code>
+     * @param value The opponentKickReturns to set.
+     */
+    private void setOpponentKickReturns(int value) {
+      
+      opponentKickReturns_ = value;
+    }
+    /**
+     * <code>int32 opponent_kick_returns = 418500195;</code>
+     */
+    private void clearOpponentKickReturns() {
+      
+      opponentKickReturns_ = 0;
+    }
+    /**
+     * <code>int32 fumbles_recovered = 439403317;</code>
+     * @return The fumblesRecovered.
+     */
+    @java.lang.Override
+    public int getFumblesRecovered() {
+      return fumblesRecovered_;
+    }
+    /**
+     * <code>int32 fumbles_recovered = 439403317;</code>
+     * @param value The fumblesRecovered to set.
+     */
+    private void setFumblesRecovered(int value) {
+      
+      fumblesRecovered_ = value;
+    }
+    /**
+     * <code>int32 fumbles_recovered = 439403317;</code>
+     */
+    private void clearFumblesRecovered() {
+      
+      fumblesRecovered_ = 0;
+    }
+    /**
+     * <code>int32 opponent_extra_points_had_blocked = 443007191;</code>
+     * @return The opponentExtraPointsHadBlocked.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointsHadBlocked() {
+      return opponentExtraPointsHadBlocked_;
+    }
+    /**
+     * <code>int32 opponent_extra_points_had_blocked = 443007191;</code>
+     * @param value The opponentExtraPointsHadBlocked to set.
+     */
+    private void setOpponentExtraPointsHadBlocked(int value) {
+      
+      opponentExtraPointsHadBlocked_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_points_had_blocked = 443007191;</code>
+     */
+    private void clearOpponentExtraPointsHadBlocked() {
+      
+      opponentExtraPointsHadBlocked_ = 0;
+    }
+    /**
+     * <code>int32 extra_point_kicking_attempts = 475942820;</code>
+     * @return The extraPointKickingAttempts.
+     */
+    @java.lang.Override
+    public int getExtraPointKickingAttempts() {
+      return extraPointKickingAttempts_;
+    }
+    /**
+     * <code>int32 extra_point_kicking_attempts = 475942820;</code>
+     * @param value The extraPointKickingAttempts to set.
+     */
+    private void setExtraPointKickingAttempts(int value) {
+      
+      extraPointKickingAttempts_ = value;
+    }
+    /**
+     * <code>int32 extra_point_kicking_attempts = 475942820;</code>
+     */
+    private void clearExtraPointKickingAttempts() {
+      
+      extraPointKickingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 opponent_extra_point_passing_conversions = 489777867;</code>
+     * @return The opponentExtraPointPassingConversions.
+     */
+    @java.lang.Override
+    public int getOpponentExtraPointPassingConversions() {
+      return opponentExtraPointPassingConversions_;
+    }
+    /**
+     * <code>int32 opponent_extra_point_passing_conversions = 489777867;</code>
+     * @param value The opponentExtraPointPassingConversions to set.
+     */
+    private void setOpponentExtraPointPassingConversions(int value) {
+      
+      opponentExtraPointPassingConversions_ = value;
+    }
+    /**
+     * <code>int32 opponent_extra_point_passing_conversions = 489777867;</code>
+     */
+    private void clearOpponentExtraPointPassingConversions() {
+      
+      opponentExtraPointPassingConversions_ = 0;
+    }
+    /**
+     * <code>int32 opponent_interception_returns = 493455970;</code>
+     * @return The opponentInterceptionReturns.
+     */
+    @java.lang.Override
+    public int getOpponentInterceptionReturns() {
+      return opponentInterceptionReturns_;
+    }
+    /**
+     * <code>int32 opponent_interception_returns = 493455970;</code>
+     * @param value The opponentInterceptionReturns to set.
+     */
+    private void setOpponentInterceptionReturns(int value) {
+      
+      opponentInterceptionReturns_ = value;
+    }
+    /**
+     * <code>int32 opponent_interception_returns = 493455970;</code>
+     */
+    private void clearOpponentInterceptionReturns() {
+      
+      opponentInterceptionReturns_ = 0;
+    }
+    /**
+     * <code>int32 opponent_field_goal_attempts = 518719085;</code>
+     * @return The opponentFieldGoalAttempts.
+     */
+    @java.lang.Override
+    public int getOpponentFieldGoalAttempts() {
+      return opponentFieldGoalAttempts_;
+    }
+    /**
+     * <code>int32 opponent_field_goal_attempts = 518719085;</code>
+     * @param value The opponentFieldGoalAttempts to set.
+     */
+    private void setOpponentFieldGoalAttempts(int value) {
+      
+      opponentFieldGoalAttempts_ = value;
+    }
+    /**
+     * <code>int32 opponent_field_goal_attempts = 518719085;</code>
+     */
+    private void clearOpponentFieldGoalAttempts() {
+      
+      opponentFieldGoalAttempts_ = 0;
+    }
+    /**
+     * <code>int32 opponent_punts_had_blocked = 525028599;</code>
+     * @return The opponentPuntsHadBlocked.
+     */
+    @java.lang.Override
+    public int getOpponentPuntsHadBlocked() {
+      return opponentPuntsHadBlocked_;
+    }
+    /**
+     * <code>int32 opponent_punts_had_blocked = 525028599;</code>
+     * @param value The opponentPuntsHadBlocked to set.
+     */
+    private void setOpponentPuntsHadBlocked(int value) {
+      
+      opponentPuntsHadBlocked_ = value;
+    }
+    /**
+     * <code>int32 opponent_punts_had_blocked = 525028599;</code>
+     */
+    private void clearOpponentPuntsHadBlocked() {
+      
+      opponentPuntsHadBlocked_ = 0;
+    }
+    /**
+     * <code>int32 kick_return_touchdowns = 525925371;</code>
+     * @return The kickReturnTouchdowns.
+     */
+    @java.lang.Override
+    public int getKickReturnTouchdowns() {
+      return kickReturnTouchdowns_;
+    }
+
         /**
          * Nothing in this builder is synchronized. Share one across threads only with outside
          * locking.
@@ -8358,6 +9666,348 @@ public final class NflScoresTeamSeason {
         public static TeamSeason getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "opponentInterceptionReturnYards_",
+              "team_",
+              "opponentAssistedTackles_",
+              "passingYardsPerCompletion_",
+              "sackYards_",
+              "penaltyYardDifferential_",
+              "opponentRedZonePercentage_",
+              "timesSackedYards_",
+              "opponentExtraPointPercentage_",
+              "tacklesForLossDifferential_",
+              "assistedTackles_",
+              "rushingYardsPerAttempt_",
+              "opponentTouchdowns_",
+              "completionPercentage_",
+              "opponentFirstDownsByPenalty_",
+              "goalToGoAttempts_",
+              "opponentRushingTouchdowns_",
+              "opponentBlockedKickReturnYards_",
+              "puntsHadBlocked_",
+              "opponentOffensivePlays_",
+              "passingInterceptions_",
+              "fieldGoalPercentage_",
+              "extraPointRushingConversions_",
+              "scoreQuarter4_",
+              "scoreQuarter3_",
+              "scoreQuarter2_",
+              "scoreQuarter1_",
+              "opponentOffensiveYards_",
+              "puntReturnLong_",
+              "opponentExtraPointKickingConversions_",
+              "opponentTacklesForLoss_",
+              "opponentPenalties_",
+              "games_",
+              "passingCompletions_",
+              "opponentPassingDropbacks_",
+              "opponentFirstDownsByPassing_",
+              "passingInterceptionPercentage_",
+              "firstDownsByRushing_",
+              "kickReturnLong_",
+              "humidity_",
+              "punts_",
+              "tacklesForLoss_",
+              "opponentPuntReturnLong_",
+              "opponentFieldGoalReturnTouchdowns_",
+              "sacks_",
+              "score_",
+              "fumbles_",
+              "opponentPassingYards_",
+              "opponentPuntNetYards_",
+              "opponentKickoffsInEndZone_",
+              "opponentPuntReturns_",
+              "fumblesLost_",
+              "opponentRushingAttempts_",
+              "passerRating_",
+              "puntNetAverage_",
+              "quarterbackHitsPercentage_",
+              "opponentPenaltyYards_",
+              "opponentFourthDownAttempts_",
+              "opponentTimesSackedYards_",
+              "puntReturns_",
+              "opponentRedZoneConversions_",
+              "blockedKicks_",
+              "opponentKickoffTouchbacks_",
+              "fieldGoalsHadBlocked_",
+              "opponentFieldGoalsMade_",
+              "thirdDownAttempts_",
+              "timeOfPossession_",
+              "penalties_",
+              "scoreOvertime_",
+              "opponentBlockedKicks_",
+              "opponentCompletionPercentage_",
+              "windSpeed_",
+              "overUnder_",
+              "timesSackedPercentage_",
+              "opponentPassingTouchdowns_",
+              "interceptionReturns_",
+              "kickReturnYardDifferential_",
+              "extraPointPassingConversions_",
+              "fourthDownConversions_",
+              "goalToGoConversions_",
+              "extraPointPercentage_",
+              "seasonType_",
+              "quarterbackSacksDifferential_",
+              "opponentPassingCompletions_",
+              "interceptionReturnYards_",
+              "opponentPassingAttempts_",
+              "opponentExtraPointPassingAttempts_",
+              "blockedKickReturnTouchdowns_",
+              "opponentGoalToGoConversions_",
+              "returnYards_",
+              "opponentTakeaways_",
+              "teamId_",
+              "offensiveYardsPerPlay_",
+              "opponentKickoffs_",
+              "puntReturnAverage_",
+              "opponentKickReturnAverage_",
+              "firstDowns_",
+              "opponentReturnYards_",
+              "totalScore_",
+              "opponentRedZoneAttempts_",
+              "opponentKickReturnYards_",
+              "season_",
+              "puntReturnTouchdowns_",
+              "quarterbackHits_",
+              "safeties_",
+              "opponentFieldGoalsHadBlocked_",
+              "opponentGiveaways_",
+              "opponentQuarterbackHitsDifferential_",
+              "opponentTimeOfPossession_",
+              "fumbleReturnYards_",
+              "redZonePercentage_",
+              "fieldGoalAttempts_",
+              "opponentFirstDowns_",
+              "opponentExtraPointRushingAttempts_",
+              "teamSeasonId_",
+              "takeaways_",
+              "extraPointsHadBlocked_",
+              "fumblesForced_",
+              "kickoffs_",
+              "firstDownsByPassing_",
+              "rushingTouchdowns_",
+              "fieldGoalsMade_",
+              "soloTackles_",
+              "extraPointKickingConversions_",
+              "opponentPuntReturnYards_",
+              "opponentQuarterbackHits_",
+              "fieldGoalReturnTouchdowns_",
+              "thirdDownPercentage_",
+              "tacklesForLossPercentage_",
+              "giveaways_",
+              "redZoneAttempts_",
+              "opponentPassingInterceptions_",
+              "opponentSoloTackles_",
+              "opponentPuntNetAverage_",
+              "opponentExtraPointKickingAttempts_",
+              "puntAverage_",
+              "puntReturnYards_",
+              "pointSpread_",
+              "passesDefended_",
+              "twoPointConversionReturns_",
+              "opponentKickReturnLong_",
+              "opponentPuntAverage_",
+              "interceptionReturnTouchdowns_",
+              "fumbleReturnTouchdowns_",
+              "fourthDownPercentage_",
+              "offensiveYards_",
+              "thirdDownConversions_",
+              "opponentTimesSackedPercentage_",
+              "extraPointPassingAttempts_",
+              "opponentFumbleReturnTouchdowns_",
+              "passingYardsPerAttempt_",
+              "opponentScoreOvertime_",
+              "offensivePlays_",
+              "kickoffTouchbacks_",
+              "opponentBlockedKickReturnTouchdowns_",
+              "fourthDownAttempts_",
+              "puntReturnYardDifferential_",
+              "opponentThirdDownAttempts_",
+              "puntNetYards_",
+              "passingYards_",
+              "redZoneConversions_",
+              "puntYards_",
+              "opponentRushingYardsPerAttempt_",
+              "opponentPasserRating_",
+              "kickReturnYards_",
+              "opponentKickReturnTouchdowns_",
+              "opponentPassesDefended_",
+              "opponentTurnoverDifferential_",
+              "penaltyYards_",
+              "passingDropbacks_",
+              "opponentPassingYardsPerCompletion_",
+              "firstDownsByPenalty_",
+              "opponentGoalToGoPercentage_",
+              "opponentOffensiveYardsPerPlay_",
+              "temperature_",
+              "opponentThirdDownConversions_",
+              "opponentFourthDownPercentage_",
+              "opponentExtraPointRushingConversions_",
+              "opponentRushingYards_",
+              "opponentFieldGoalPercentage_",
+              "opponentScoreQuarter4_",
+              "opponentScoreQuarter3_",
+              "opponentScoreQuarter2_",
+              "opponentScoreQuarter1_",
+              "kickReturns_",
+              "opponentTwoPointConversionReturns_",
+              "goalToGoPercentage_",
+              "touchdowns_",
+              "opponentSafeties_",
+              "opponentPuntReturnTouchdowns_",
+              "opponentGoalToGoAttempts_",
+              "quarterbackHitsDifferential_",
+              "opponentPuntReturnAverage_",
+              "passingAttempts_",
+              "opponentFirstDownsByRushing_",
+              "kickoffsInEndZone_",
+              "fieldGoalReturnYards_",
+              "rushingYards_",
+              "opponentTacklesForLossDifferential_",
+              "extraPointRushingAttempts_",
+              "opponentKickReturns_",
+              "opponentFumblesLost_",
+              "opponentPuntYards_",
+              "fumblesRecovered_",
+              "blockedKickReturnYards_",
+              "opponentExtraPointsHadBlocked_",
+              "opponentFumbleReturnYards_",
+              "opponentQuarterbackHitsPercentage_",
+              "opponentTacklesForLossPercentage_",
+              "opponentFumblesForced_",
+              "extraPointKickingAttempts_",
+              "opponentFieldGoalReturnYards_",
+              "opponentSackYards_",
+              "passingTouchdowns_",
+              "globalTeamId_",
+              "rushingAttempts_",
+              "opponentThirdDownPercentage_",
+              "opponentPassingYardsPerAttempt_",
+              "opponentExtraPointPassingConversions_",
+              "opponentInterceptionReturns_",
+              "opponentFumbles_",
+              "opponentQuarterbackSacksDifferential_",
+              "teamStatId_",
+              "opponentTimesSacked_",
+              "opponentFourthDownConversions_",
+              "pointDifferential_",
+              "opponentPunts_",
+              "kickReturnAverage_",
+              "opponentSacks_",
+              "opponentFieldGoalAttempts_",
+              "opponentScore_",
+              "timesSacked_",
+              "opponentPuntsHadBlocked_",
+              "turnoverDifferential_",
+              "kickReturnTouchdowns_",
+              "teamName_",
+              "opponentInterceptionReturnTouchdowns_",
+              "opponentPassingInterceptionPercentage_",
+              "opponentFumblesRecovered_",
+            };
+            java.lang.String info =
+                "\u0000\u00ef\u0000\u0000\uecfb\u00ef\uf7b6\ufe20\u0007\u00ef\u0000\u0000\u0000\uecfb" +
+                "\u00ef\u0004\uf67d\u013d\u0208\ufec2\u03f3\u0004\ue0d2\u0572\u0001\uf140\u0654\u0004" +
+                "\ufa61\u06f8\u0004\ue25b\u0860\u0001\uefe4\u08d3\u0004\uf4cb\u0979\u0001\ue561\u0d66" +
+                "\u0004\uf05f\u0e00\u0004\uee03\u0eaf\u0001\uf674\u0ee4\u0004\ue3b7\u1166\u0001\uf134" +
+                "\u11b7\u0004\uf004\u1330\u0004\uece1\u1715\u0004\uf6ad\u1746\u0004\ue229\u179a\u0004" +
+                "\uf2c1\u1871\u0004\uf965\u1a62\u0004\uf679\u1a91\u0001\ufe56\u1b74\u0004\uec67\u1bc9" +
+                "\u0004\uec68\u1bc9\u0004\uec69\u1bc9\u0004\uec6a\u1bc9\u0004\ue37b\u1c42\u0004\ue4d8" +
+                "\u1d4a\u0004\ue03f\u1d6e\u0004\uefbf\u1d9e\u0004\ufe18\u1eb1\u0004\ue2a1\u20b2\u0004" +
+                "\uf549\u218b\u0004\uef4a\u224b\u0004\uf924\u226e\u0004\uf951\u22af\u0001\ufdb1\u236d" +
+                "\u0004\ufd2e\u23e2\u0004\ue0d4\u2425\u0004\uf328\u24f1\u0004\ue988\u2506\u0004\uf46f" +
+                "\u255a\u0004\uffd2\u25c5\u0004\uf7dd\u25f9\u0004\uee72\u2602\u0004\ue4d8\u264b\u0004" +
+                "\ueae6\u2738\u0004\uf55d\u2874\u0004\uf2c6\u2a4a\u0004\ued86\u2a50\u0004\ue51c\u2b1a" +
+                "\u0004\ue4d0\u2bce\u0004\uebdd\u2df6\u0001\ue938\u2ed7\u0001\ufe4f\u2f63\u0001\ue874" +
+                "\u3028\u0004\uf1a2\u3569\u0004\ue465\u356e\u0004\ue7eb\u36ab\u0004\ue660\u391a\u0004" +
+                "\ue481\u3c07\u0004\ufedb\u3e3a\u0004\uf37c\u3eab\u0004\ue7fa\u3f71\u0004\ufb13\u3fbb" +
+                "\u0004\ued7d\u3fde\u0208\uf53b\u4156\u0004\ue635\u43f1\u0004\ue982\u44f9\u0004\uf74f" +
+                "\u4694\u0001\ue502\u47aa\u0004\ufa46\u4940\u0001\uee16\u49e6\u0001\ufabc\u4a75\u0004" +
+                "\uf1c5\u4b8e\u0004\ue32e\u4b90\u0004\uf2cf\u4b98\u0004\uf181\u4bc0\u0004\uf1a7\u4dc5" +
+                "\u0004\ue63b\u4e81\u0001\uff26\u4e8e\u0004\uf2e7\u4ee3\u0004\uea7f\u4ef6\u0004\uf525" +
+                "\u4f11\u0004\ufea9\u4f11\u0004\ufa1c\u4fb4\u0004\ue02d\u4fd3\u0004\ue6f6\u51f8\u0004" +
+                "\ue509\u53b1\u0004\ue5e0\u5612\u0004\uebab\u575f\u0004\ue998\u5a48\u0001\ue4c8\u5b44" +
+                "\u0004\ue220\u5b48\u0001\ue1d7\u5d0d\u0001\uf764\u5ded\u0004\uff6e\u600b\u0004\uf9d0" +
+                "\u60ad\u0004\ue709\u60c4\u0004\uf43a\u64e7\u0004\ue900\u6505\u0004\uf1b3\u67ad\u0004" +
+                "\ue4ae\u67dc\u0004\ue713\u688f\u0004\uf185\u6959\u0004\uf62a\u6a6f\u0004\ueed2\u6b36" +
+                "\u0004\ue1fe\u6c79\u0208\uf657\u6de2\u0004\ufe37\u6f19\u0001\uf576\u6f61\u0004\ufb62" +
+                "\u701f\u0004\uf3f5\u72f8\u0004\uf4dc\u730c\u0004\ufd03\u78b6\u0004\ue634\u7a9e\u0004" +
+                "\ueb52\u7b45\u0004\uf3b7\u7c8f\u0004\uff79\u7d4e\u0004\ue8bd\u7dcf\u0004\ufec6\u7de9" +
+                "\u0004\uf39b\u7e4e\u0004\ue842\u7f7b\u0004\uf5a0\u8072\u0004\uec38\u862f\u0004\uf151" +
+                "\u8639\u0004\uea04\u87a1\u0001\ufb82\u8b9c\u0001\ued4d\u8d14\u0004\ue9dd\u8d47\u0004" +
+                "\ueb9c\u8da2\u0004\ue6c9\u8e0c\u0004\ufd88\u8e83\u0001\ue0c8\u8ef2\u0004\uecf3\u9070" +
+                "\u0001\uf980\u9181\u0004\uef06\u93bb\u0001\uf397\u955f\u0004\ue0ec\u970c\u0004\ue992" +
+                "\u9978\u0004\ue758\u9ccb\u0001\uee3b\ua099\u0004\ueae0\ua0de\u0004\ue5b7\ua0fe\u0001" +
+                "\ue345\ua119\u0004\uf3d6\ua200\u0004\ue8b9\ua286\u0001\ue8f8\ua3b5\u0004\ufb67\ua3c6" +
+                "\u0004\ufe0b\ua412\u0001\uf3d8\ua4e3\u0004\uf3ff\ua4e9\u0004\ufab7\ua4f4\u0004\uebcc" +
+                "\ua591\u0004\uf162\ua5eb\u0004\ue5b0\ua61e\u0004\uf6ef\ua675\u0004\ue759\ua774\u0004" +
+                "\uf8e9\ua838\u0004\ue620\ua99c\u0004\uec90\ua9fe\u0004\uebbc\uacab\u0001\ufdd9\uacf5" +
+                "\u0001\ufae6\uad0c\u0004\ue905\uad3d\u0004\ue5af\uad45\u0004\ue209\uad47\u0004\ufa70" +
+                "\uaf27\u0004\ufc34\ub119\u0004\uf1f5\ub171\u0001\ue9d1\ub175\u0004\uf9f5\ub1c9\u0001" +
+                "\ue43b\ub2e8\u0001\ued57\ub4b3\u0004\ue72f\ub5fa\u0004\uf54e\ub6fc\u0001\uf652\ub967" +
+                "\u0004\ue7af\ub9bc\u0004\uef16\uba4f\u0001\ufec3\ubad6\u0004\ufec4\ubad6\u0004\ufec5" +
+                "\ubad6\u0004\ufec6\ubad6\u0004\uf3fe\ubb33\u0004\uedf7\ubcf4\u0004\ue5d2\ubeb8\u0001" +
+                "\ufc52\ubf28\u0004\ue074\ubf9d\u0004\uecb9\ubfa8\u0004\ufb7a\uc034\u0004\ufa71\uc0f4" +
+                "\u0004\ufdfc\uc201\u0001\uf077\uc2e2\u0004\uf64e\uc32b\u0004\uf6e9\uc390\u0004\ufc24" +
+                "\uc4c3\u0004\uea54\uc543\u0004\uede0\uc68b\u0004\ue2d1\uc6f9\u0004\uee63\uc78e\u0004" +
+                "\ue086\uc88b\u0004\ue3b3\ucca3\u0004\ue335\ud186\u0004\uf06c\ud2a1\u0004\ue0d7\ud33e" +
+                "\u0004\uf233\ud49c\u0004\uef72\ufb63\u0006\u0001\ufa00\ufb7b\u0006\u0001\uf8f5\ufc37" +
+                "\u0006\u0004\uefa4\ue2f2\u0007\u0004\ue8dc\ue341\u0007\u0004\ufa1c\ue3af\u0007\u0004" +
+                "\ufedf\ue3bb\u0007\u0004\ufa25\ue570\u0007\u0004\uea50\ue626\u0007\u0004\uf166\ue7e3" +
+                "\u0007\u0001\ue44b\ue8b8\u0007\u0001\ueacb\ue98b\u0007\u0004\uea62\ueb4c\u0007\u0004" +
+                "\uf749\ueb84\u0007\u0004\ueae3\uecd6\u0007\u0004\ufb4c\ued26\u0007\u0004\ue083\uede2" +
+                "\u0007\u0004\uf6dd\uf320\u0007\u0004\ufef6\uf40d\u0007\u0004\uf3cc\uf64e\u0007\u0004" +
+                "\ue5fa\uf653\u0007\u0001\uf881\uf756\u0007\u0004\ue66d\uf758\u0007\u0004\uef16\uf75f" +
+                "\u0007\u0004\ufae8\ufa3c\u0007\u0004\uecf7\ufa5a\u0007\u0004\ue2f7\ufabe\u0007\u0004" +
+                "\ufbfb\ufac7\u0007\u0004\ue15a\ufce7\u0007\u0208\ue9c8\ufd59\u0007\u0004\uee55\ufdb5" +
+                "\u0007\u0001\uf7b6\ufe20\u0007\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason> parser = PARSER;
+          if (parser == null) {
+            synchronized (melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<melsator.sportsdata.nfl.scores.NflScoresTeamSeason.TeamSeason>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static volatile com.google.protobuf.Parser<TeamSeason> PARSER;
   }
 
     /**

@@ -2800,6 +2800,1295 @@ public final class NflStatsGame {
     }
     private void clearStadiumDetails() {  stadiumDetails_ = null;
     }
+    /**
+     * <code>int32 home_third_down_conversions = 8714416;</code>
+     * @return The homeThirdDownConversions.
+     */
+    @java.lang.Override
+    public int getHomeThirdDownConversions() {
+      return homeThirdDownConversions_;
+    }
+    /**
+     * <code>int32 home_third_down_conversions = 8714416;</code>
+     * @param value The homeThirdDownConversions to set.
+     */
+    private void setHomeThirdDownConversions(int value) {
+      
+      homeThirdDownConversions_ = value;
+    }
+    /**
+     * <code>int32 home_third_down_conversions = 8714416;</code>
+     */
+    private void clearHomeThirdDownConversions() {
+      
+      homeThirdDownConversions_ = 0;
+    }
+    /**
+     * <code>int32 away_passing_completions = 18506967;</code>
+     * @return The awayPassingCompletions.
+     */
+    @java.lang.Override
+    public int getAwayPassingCompletions() {
+      return awayPassingCompletions_;
+    }
+    /**
+     * <code>int32 away_passing_completions = 18506967;</code>
+     * @param value The awayPassingCompletions to set.
+     */
+    private void setAwayPassingCompletions(int value) {
+      
+      awayPassingCompletions_ = value;
+    }
+    /**
+     * <code>int32 away_passing_completions = 18506967;</code>
+     */
+    private void clearAwayPassingCompletions() {
+      
+      awayPassingCompletions_ = 0;
+    }
+    /**
+     * <code>int32 away_passing_attempts = 21087320;</code>
+     * @return The awayPassingAttempts.
+     */
+    @java.lang.Override
+    public int getAwayPassingAttempts() {
+      return awayPassingAttempts_;
+    }
+    /**
+     * <code>int32 away_passing_attempts = 21087320;</code>
+     * @param value The awayPassingAttempts to set.
+     */
+    private void setAwayPassingAttempts(int value) {
+      
+      awayPassingAttempts_ = value;
+    }
+    /**
+     * <code>int32 away_passing_attempts = 21087320;</code>
+     */
+    private void clearAwayPassingAttempts() {
+      
+      awayPassingAttempts_ = 0;
+    }
+    /**
+     * <code>float home_third_down_percentage = 48056997;</code>
+     * @return The homeThirdDownPercentage.
+     */
+    @java.lang.Override
+    public float getHomeThirdDownPercentage() {
+      return homeThirdDownPercentage_;
+    }
+    /**
+     * <code>float home_third_down_percentage = 48056997;</code>
+     * @param value The homeThirdDownPercentage to set.
+     */
+    private void setHomeThirdDownPercentage(float value) {
+      
+      homeThirdDownPercentage_ = value;
+    }
+    /**
+     * <code>float home_third_down_percentage = 48056997;</code>
+     */
+    private void clearHomeThirdDownPercentage() {
+      
+      homeThirdDownPercentage_ = 0F;
+    }
+    /**
+     * <code>int32 away_passing_interceptions = 52357804;</code>
+     * @return The awayPassingInterceptions.
+     */
+    @java.lang.Override
+    public int getAwayPassingInterceptions() {
+      return awayPassingInterceptions_;
+    }
+    /**
+     * <code>int32 away_passing_interceptions = 52357804;</code>
+     * @param value The awayPassingInterceptions to set.
+     */
+    private void setAwayPassingInterceptions(int value) {
+      
+      awayPassingInterceptions_ = value;
+    }
+    /**
+     * <code>int32 away_passing_interceptions = 52357804;</code>
+     */
+    private void clearAwayPassingInterceptions() {
+      
+      awayPassingInterceptions_ = 0;
+    }
+    /**
+     * <code>int32 home_passing_touchdowns = 53258750;</code>
+     * @return The homePassingTouchdowns.
+     */
+    @java.lang.Override
+    public int getHomePassingTouchdowns() {
+      return homePassingTouchdowns_;
+    }
+    /**
+     * <code>int32 home_passing_touchdowns = 53258750;</code>
+     * @param value The homePassingTouchdowns to set.
+     */
+    private void setHomePassingTouchdowns(int value) {
+      
+      homePassingTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 home_passing_touchdowns = 53258750;</code>
+     */
+    private void clearHomePassingTouchdowns() {
+      
+      homePassingTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 away_goal_to_go_attempts = 58026762;</code>
+     * @return The awayGoalToGoAttempts.
+     */
+    @java.lang.Override
+    public int getAwayGoalToGoAttempts() {
+      return awayGoalToGoAttempts_;
+    }
+    /**
+     * <code>int32 away_goal_to_go_attempts = 58026762;</code>
+     * @param value The awayGoalToGoAttempts to set.
+     */
+    private void setAwayGoalToGoAttempts(int value) {
+      
+      awayGoalToGoAttempts_ = value;
+    }
+    /**
+     * <code>int32 away_goal_to_go_attempts = 58026762;</code>
+     */
+    private void clearAwayGoalToGoAttempts() {
+      
+      awayGoalToGoAttempts_ = 0;
+    }
+    /**
+     * <code>int32 away_penalties = 66329737;</code>
+     * @return The awayPenalties.
+     */
+    @java.lang.Override
+    public int getAwayPenalties() {
+      return awayPenalties_;
+    }
+    /**
+     * <code>int32 away_penalties = 66329737;</code>
+     * @param value The awayPenalties to set.
+     */
+    private void setAwayPenalties(int value) {
+      
+      awayPenalties_ = value;
+    }
+    /**
+     * <code>int32 away_return_yards = 69109446;</code>
+     * @return The awayReturnYards.
+     */
+    @java.lang.Override
+    public int getAwayReturnYards() {
+      return awayReturnYards_;
+    }
+    /**
+     * <code>int32 away_return_yards = 69109446;</code>
+     * @param value The awayReturnYards to set.
+     */
+    private void setAwayReturnYards(int value) {
+      
+      awayReturnYards_ = value;
+    }
+    /**
+     * <code>int32 away_return_yards = 69109446;</code>
+     */
+    private void clearAwayReturnYards() {
+      
+      awayReturnYards_ = 0;
+    }
+    /**
+     * <code>float away_passing_yards_per_attempt = 69737094;</code>
+     * @return The awayPassingYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getAwayPassingYardsPerAttempt() {
+      return awayPassingYardsPerAttempt_;
+    }
+    /**
+     * <code>float away_passing_yards_per_attempt = 69737094;</code>
+     * @param value The awayPassingYardsPerAttempt to set.
+     */
+    private void setAwayPassingYardsPerAttempt(float value) {
+      
+      awayPassingYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float away_passing_yards_per_attempt = 69737094;</code>
+     */
+    private void clearAwayPassingYardsPerAttempt() {
+      
+      awayPassingYardsPerAttempt_ = 0F;
+    }
+    /**
+     * <code>int32 away_offensive_plays = 73249425;</code>
+     */
+    private void clearAwayOffensivePlays() {
+      
+      awayOffensivePlays_ = 0;
+    }
+    /**
+     * <code>int32 home_goal_to_go_conversions = 73280952;</code>
+     * @return The homeGoalToGoConversions.
+     */
+    @java.lang.Override
+    public int getHomeGoalToGoConversions() {
+      return homeGoalToGoConversions_;
+    }
+    /**
+     * <code>int32 home_goal_to_go_conversions = 73280952;</code>
+     * @param value The homeGoalToGoConversions to set.
+     */
+    private void setHomeGoalToGoConversions(int value) {
+      
+      homeGoalToGoConversions_ = value;
+    }
+    /**
+     * <code>int32 home_goal_to_go_conversions = 73280952;</code>
+     */
+    private void clearHomeGoalToGoConversions() {
+      
+      homeGoalToGoConversions_ = 0;
+    }
+    /**
+     * <code>int32 home_fourth_down_attempts = 80558242;</code>
+     * @return The homeFourthDownAttempts.
+     */
+    @java.lang.Override
+    public int getHomeFourthDownAttempts() {
+      return homeFourthDownAttempts_;
+    }
+    /**
+     * <code>int32 home_fourth_down_attempts = 80558242;</code>
+     * @param value The homeFourthDownAttempts to set.
+     */
+    private void setHomeFourthDownAttempts(int value) {
+      
+      homeFourthDownAttempts_ = value;
+    }
+    /**
+     * <code>int32 home_fourth_down_attempts = 80558242;</code>
+     */
+    private void clearHomeFourthDownAttempts() {
+      
+      homeFourthDownAttempts_ = 0;
+    }
+    /**
+     * <code>int32 away_offensive_yards = 81249099;</code>
+     * @return The awayOffensiveYards.
+     */
+    @java.lang.Override
+    public int getAwayOffensiveYards() {
+      return awayOffensiveYards_;
+    }
+    /**
+     * <code>int32 away_offensive_yards = 81249099;</code>
+     * @param value The awayOffensiveYards to set.
+     */
+    private void setAwayOffensiveYards(int value) {
+      
+      awayOffensiveYards_ = value;
+    }
+    /**
+     * <code>int32 away_offensive_yards = 81249099;</code>
+     */
+    private void clearAwayOffensiveYards() {
+      
+      awayOffensiveYards_ = 0;
+    }
+    /**
+     * <code>int32 home_red_zone_conversions = 88296800;</code>
+     * @return The homeRedZoneConversions.
+     */
+    @java.lang.Override
+    public int getHomeRedZoneConversions() {
+      return homeRedZoneConversions_;
+    }
+    /**
+     * <code>int32 home_red_zone_conversions = 88296800;</code>
+     * @param value The homeRedZoneConversions to set.
+     */
+    private void setHomeRedZoneConversions(int value) {
+      
+      homeRedZoneConversions_ = value;
+    }
+    /**
+     * <code>int32 home_red_zone_conversions = 88296800;</code>
+     */
+    private void clearHomeRedZoneConversions() {
+      
+      homeRedZoneConversions_ = 0;
+    }
+    /**
+     * <code>int32 away_third_down_conversions = 89434144;</code>
+     * @return The awayThirdDownConversions.
+     */
+    @java.lang.Override
+    public int getAwayThirdDownConversions() {
+      return awayThirdDownConversions_;
+    }
+    /**
+     * <code>int32 away_third_down_conversions = 89434144;</code>
+     * @param value The awayThirdDownConversions to set.
+     */
+    private void setAwayThirdDownConversions(int value) {
+      
+      awayThirdDownConversions_ = value;
+    }
+    /**
+     * <code>int32 away_third_down_conversions = 89434144;</code>
+     */
+    private void clearAwayThirdDownConversions() {
+      
+      awayThirdDownConversions_ = 0;
+    }
+    /**
+     * <code>float away_fourth_down_percentage = 91551295;</code>
+     * @return The awayFourthDownPercentage.
+     */
+    @java.lang.Override
+    public float getAwayFourthDownPercentage() {
+      return awayFourthDownPercentage_;
+    }
+    /**
+     * <code>float away_fourth_down_percentage = 91551295;</code>
+     * @param value The awayFourthDownPercentage to set.
+     */
+    private void setAwayFourthDownPercentage(float value) {
+      
+      awayFourthDownPercentage_ = value;
+    }
+    /**
+     * <code>float away_fourth_down_percentage = 91551295;</code>
+     */
+    private void clearAwayFourthDownPercentage() {
+      
+      awayFourthDownPercentage_ = 0F;
+    }
+    /**
+     * <code>int32 away_touchdowns = 91915811;</code>
+     * @return The awayTouchdowns.
+     */
+    @java.lang.Override
+    public int getAwayTouchdowns() {
+      return awayTouchdowns_;
+    }
+    /**
+     * <code>int32 away_touchdowns = 91915811;</code>
+     * @param value The awayTouchdowns to set.
+     */
+    private void setAwayTouchdowns(int value) {
+      
+      awayTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 away_touchdowns = 91915811;</code>
+     */
+    private void clearAwayTouchdowns() {
+      
+      awayTouchdowns_ = 0;
+    }
+    /**
+     * <code>float home_rushing_yards_per_attempt = 108405183;</code>
+     * @return The homeRushingYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getHomeRushingYardsPerAttempt() {
+      return homeRushingYardsPerAttempt_;
+    }
+    /**
+     * <code>float home_rushing_yards_per_attempt = 108405183;</code>
+     * @param value The homeRushingYardsPerAttempt to set.
+     */
+    private void setHomeRushingYardsPerAttempt(float value) {
+      
+      homeRushingYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float home_rushing_yards_per_attempt = 108405183;</code>
+     */
+    private void clearHomeRushingYardsPerAttempt() {
+      
+      homeRushingYardsPerAttempt_ = 0F;
+    }
+    /**
+     * <code>float away_passing_yards_per_completion = 110187908;</code>
+     * @return The awayPassingYardsPerCompletion.
+     */
+    @java.lang.Override
+    public float getAwayPassingYardsPerCompletion() {
+      return awayPassingYardsPerCompletion_;
+    }
+    /**
+     * <code>float away_passing_yards_per_completion = 110187908;</code>
+     * @param value The awayPassingYardsPerCompletion to set.
+     */
+    private void setAwayPassingYardsPerCompletion(float value) {
+      
+      awayPassingYardsPerCompletion_ = value;
+    }
+    /**
+     * <code>float away_passing_yards_per_completion = 110187908;</code>
+     */
+    private void clearAwayPassingYardsPerCompletion() {
+      
+      awayPassingYardsPerCompletion_ = 0F;
+    }
+    /**
+     * <code>int32 home_passing_interceptions = 133077532;</code>
+     * @return The homePassingInterceptions.
+     */
+    @java.lang.Override
+    public int getHomePassingInterceptions() {
+      return homePassingInterceptions_;
+    }
+    /**
+     * <code>int32 home_passing_interceptions = 133077532;</code>
+     * @param value The homePassingInterceptions to set.
+     */
+    private void setHomePassingInterceptions(int value) {
+      
+      homePassingInterceptions_ = value;
+    }
+    /**
+     * <code>int32 home_passing_interceptions = 133077532;</code>
+     */
+    private void clearHomePassingInterceptions() {
+      
+      homePassingInterceptions_ = 0;
+    }
+    /**
+     * <code>int32 home_rushing_touchdowns = 151305631;</code>
+     * @return The homeRushingTouchdowns.
+     */
+    @java.lang.Override
+    public int getHomeRushingTouchdowns() {
+      return homeRushingTouchdowns_;
+    }
+    /**
+     * <code>int32 home_rushing_touchdowns = 151305631;</code>
+     * @param value The homeRushingTouchdowns to set.
+     */
+    private void setHomeRushingTouchdowns(int value) {
+      
+      homeRushingTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 home_rushing_touchdowns = 151305631;</code>
+     */
+    private void clearHomeRushingTouchdowns() {
+      
+      homeRushingTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 home_return_yards = 164202839;</code>
+     * @return The homeReturnYards.
+     */
+    @java.lang.Override
+    public int getHomeReturnYards() {
+      return homeReturnYards_;
+    }
+    /**
+     * <code>int32 home_return_yards = 164202839;</code>
+     * @param value The homeReturnYards to set.
+     */
+    private void setHomeReturnYards(int value) {
+      
+      homeReturnYards_ = value;
+    }
+    /**
+     * <code>int32 home_return_yards = 164202839;</code>
+     */
+    private void clearHomeReturnYards() {
+      
+      homeReturnYards_ = 0;
+    }
+    /**
+     * <code>int32 home_goal_to_go_attempts = 182420742;</code>
+     * @return The homeGoalToGoAttempts.
+     */
+    @java.lang.Override
+    public int getHomeGoalToGoAttempts() {
+      return homeGoalToGoAttempts_;
+    }
+    /**
+     * <code>int32 home_goal_to_go_attempts = 182420742;</code>
+     * @param value The homeGoalToGoAttempts to set.
+     */
+    private void setHomeGoalToGoAttempts(int value) {
+      
+      homeGoalToGoAttempts_ = value;
+    }
+    /**
+     * <code>int32 home_goal_to_go_attempts = 182420742;</code>
+     */
+    private void clearHomeGoalToGoAttempts() {
+      
+      homeGoalToGoAttempts_ = 0;
+    }
+    /**
+     * <code>int32 away_red_zone_attempts = 189202093;</code>
+     * @return The awayRedZoneAttempts.
+     */
+    @java.lang.Override
+    public int getAwayRedZoneAttempts() {
+      return awayRedZoneAttempts_;
+    }
+    /**
+     * <code>int32 away_red_zone_attempts = 189202093;</code>
+     * @param value The awayRedZoneAttempts to set.
+     */
+    private void setAwayRedZoneAttempts(int value) {
+      
+      awayRedZoneAttempts_ = value;
+    }
+    /**
+     * <code>int32 away_red_zone_attempts = 189202093;</code>
+     */
+    private void clearAwayRedZoneAttempts() {
+      
+      awayRedZoneAttempts_ = 0;
+    }
+    /**
+     * <code>float home_passing_yards_per_completion = 202024116;</code>
+     * @return The homePassingYardsPerCompletion.
+     */
+    @java.lang.Override
+    public float getHomePassingYardsPerCompletion() {
+      return homePassingYardsPerCompletion_;
+    }
+    /**
+     * <code>float home_passing_yards_per_completion = 202024116;</code>
+     * @param value The homePassingYardsPerCompletion to set.
+     */
+    private void setHomePassingYardsPerCompletion(float value) {
+      
+      homePassingYardsPerCompletion_ = value;
+    }
+    /**
+     * <code>float home_passing_yards_per_completion = 202024116;</code>
+     */
+    private void clearHomePassingYardsPerCompletion() {
+      
+      homePassingYardsPerCompletion_ = 0F;
+    }
+    /**
+     * <code>float home_passing_yards_per_attempt = 204885577;</code>
+     * @return The homePassingYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getHomePassingYardsPerAttempt() {
+      return homePassingYardsPerAttempt_;
+    }
+    /**
+     * <code>float home_passing_yards_per_attempt = 204885577;</code>
+     * @param value The homePassingYardsPerAttempt to set.
+     */
+    private void setHomePassingYardsPerAttempt(float value) {
+      
+      homePassingYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float home_passing_yards_per_attempt = 204885577;</code>
+     */
+    private void clearHomePassingYardsPerAttempt() {
+      
+      homePassingYardsPerAttempt_ = 0F;
+    }
+    /**
+     * <code>int32 home_fourth_down_conversions = 223647007;</code>
+     * @return The homeFourthDownConversions.
+     */
+    @java.lang.Override
+    public int getHomeFourthDownConversions() {
+      return homeFourthDownConversions_;
+    }
+    /**
+     * <code>int32 home_fourth_down_conversions = 223647007;</code>
+     * @param value The homeFourthDownConversions to set.
+     */
+    private void setHomeFourthDownConversions(int value) {
+      
+      homeFourthDownConversions_ = value;
+    }
+    /**
+     * <code>int32 home_fourth_down_conversions = 223647007;</code>
+     */
+    private void clearHomeFourthDownConversions() {
+      
+      homeFourthDownConversions_ = 0;
+    }
+    /**
+     * <code>float home_completion_percentage = 224900920;</code>
+     * @return The homeCompletionPercentage.
+     */
+    @java.lang.Override
+    public float getHomeCompletionPercentage() {
+      return homeCompletionPercentage_;
+    }
+    /**
+     * <code>float home_completion_percentage = 224900920;</code>
+     * @param value The homeCompletionPercentage to set.
+     */
+    private void setHomeCompletionPercentage(float value) {
+      
+      homeCompletionPercentage_ = value;
+    }
+    /**
+     * <code>float home_completion_percentage = 224900920;</code>
+     */
+    private void clearHomeCompletionPercentage() {
+      
+      homeCompletionPercentage_ = 0F;
+    }
+    /**
+     * <code>int32 away_third_down_attempts = 228354980;</code>
+     * @return The awayThirdDownAttempts.
+     */
+    @java.lang.Override
+    public int getAwayThirdDownAttempts() {
+      return awayThirdDownAttempts_;
+    }
+    /**
+     * <code>int32 away_third_down_attempts = 228354980;</code>
+     * @param value The awayThirdDownAttempts to set.
+     */
+    private void setAwayThirdDownAttempts(int value) {
+      
+      awayThirdDownAttempts_ = value;
+    }
+    /**
+     * <code>int32 away_third_down_attempts = 228354980;</code>
+     */
+    private void clearAwayThirdDownAttempts() {
+      
+      awayThirdDownAttempts_ = 0;
+    }
+    /**
+     * <code>float away_offensive_yards_per_play = 230275258;</code>
+     * @return The awayOffensiveYardsPerPlay.
+     */
+    @java.lang.Override
+    public float getAwayOffensiveYardsPerPlay() {
+      return awayOffensiveYardsPerPlay_;
+    }
+    /**
+     * <code>float away_offensive_yards_per_play = 230275258;</code>
+     * @param value The awayOffensiveYardsPerPlay to set.
+     */
+    private void setAwayOffensiveYardsPerPlay(float value) {
+      
+      awayOffensiveYardsPerPlay_ = value;
+    }
+    /**
+     * <code>float away_offensive_yards_per_play = 230275258;</code>
+     */
+    private void clearAwayOffensiveYardsPerPlay() {
+      
+      awayOffensiveYardsPerPlay_ = 0F;
+    }
+    /**
+     * <code>int32 home_touchdowns = 234066577;</code>
+     * @return The homeTouchdowns.
+     */
+    @java.lang.Override
+    public int getHomeTouchdowns() {
+      return homeTouchdowns_;
+    }
+    /**
+     * <code>int32 home_touchdowns = 234066577;</code>
+     * @param value The homeTouchdowns to set.
+     */
+    private void setHomeTouchdowns(int value) {
+      
+      homeTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 home_touchdowns = 234066577;</code>
+     */
+    private void clearHomeTouchdowns() {
+      
+      homeTouchdowns_ = 0;
+    }
+    /**
+     * <code>float home_passer_rating = 234312102;</code>
+     * @return The homePasserRating.
+     */
+    @java.lang.Override
+    public float getHomePasserRating() {
+      return homePasserRating_;
+    }
+    /**
+     * <code>float home_passer_rating = 234312102;</code>
+     * @param value The homePasserRating to set.
+     */
+    private void setHomePasserRating(float value) {
+      
+      homePasserRating_ = value;
+    }
+    /**
+     * <code>float home_passer_rating = 234312102;</code>
+     */
+    private void clearHomePasserRating() {
+      
+      homePasserRating_ = 0F;
+    }
+    /**
+     * <code>int32 home_third_down_attempts = 246195761;</code>
+     * @return The homeThirdDownAttempts.
+     */
+    @java.lang.Override
+    public int getHomeThirdDownAttempts() {
+      return homeThirdDownAttempts_;
+    }
+    /**
+     * <code>int32 home_third_down_attempts = 246195761;</code>
+     * @param value The homeThirdDownAttempts to set.
+     */
+    private void setHomeThirdDownAttempts(int value) {
+      
+      homeThirdDownAttempts_ = value;
+    }
+    /**
+     * <code>int32 home_third_down_attempts = 246195761;</code>
+     */
+    private void clearHomeThirdDownAttempts() {
+      
+      homeThirdDownAttempts_ = 0;
+    }
+    /**
+     * <code>float away_third_down_percentage = 248959948;</code>
+     * @return The awayThirdDownPercentage.
+     */
+    @java.lang.Override
+    public float getAwayThirdDownPercentage() {
+      return awayThirdDownPercentage_;
+    }
+    /**
+     * <code>float away_third_down_percentage = 248959948;</code>
+     * @param value The awayThirdDownPercentage to set.
+     */
+    private void setAwayThirdDownPercentage(float value) {
+      
+      awayThirdDownPercentage_ = value;
+    }
+    /**
+     * <code>float away_third_down_percentage = 248959948;</code>
+     */
+    private void clearAwayThirdDownPercentage() {
+      
+      awayThirdDownPercentage_ = 0F;
+    }
+    /**
+     * <code>int32 away_passing_yards = 251245837;</code>
+     * @return The awayPassingYards.
+     */
+    @java.lang.Override
+    public int getAwayPassingYards() {
+      return awayPassingYards_;
+    }
+    /**
+     * <code>int32 away_passing_yards = 251245837;</code>
+     * @param value The awayPassingYards to set.
+     */
+    private void setAwayPassingYards(int value) {
+      
+      awayPassingYards_ = value;
+    }
+    /**
+     * <code>int32 away_passing_yards = 251245837;</code>
+     */
+    private void clearAwayPassingYards() {
+      
+      awayPassingYards_ = 0;
+    }
+    /**
+     * <code>int32 away_fourth_down_attempts = 296116464;</code>
+     * @return The awayFourthDownAttempts.
+     */
+    @java.lang.Override
+    public int getAwayFourthDownAttempts() {
+      return awayFourthDownAttempts_;
+    }
+    /**
+     * <code>int32 away_fourth_down_attempts = 296116464;</code>
+     * @param value The awayFourthDownAttempts to set.
+     */
+    private void setAwayFourthDownAttempts(int value) {
+      
+      awayFourthDownAttempts_ = value;
+    }
+    /**
+     * <code>int32 away_fourth_down_attempts = 296116464;</code>
+     */
+    private void clearAwayFourthDownAttempts() {
+      
+      awayFourthDownAttempts_ = 0;
+    }
+    /**
+     * <code>int32 away_red_zone_conversions = 303855022;</code>
+     * @return The awayRedZoneConversions.
+     */
+    @java.lang.Override
+    public int getAwayRedZoneConversions() {
+      return awayRedZoneConversions_;
+    }
+    /**
+     * <code>int32 away_red_zone_conversions = 303855022;</code>
+     * @param value The awayRedZoneConversions to set.
+     */
+    private void setAwayRedZoneConversions(int value) {
+      
+      awayRedZoneConversions_ = value;
+    }
+    /**
+     * <code>int32 away_red_zone_conversions = 303855022;</code>
+     */
+    private void clearAwayRedZoneConversions() {
+      
+      awayRedZoneConversions_ = 0;
+    }
+    /**
+     * <code>int32 home_offensive_yards = 315090056;</code>
+     * @return The homeOffensiveYards.
+     */
+    @java.lang.Override
+    public int getHomeOffensiveYards() {
+      return homeOffensiveYards_;
+    }
+    /**
+     * <code>int32 home_offensive_yards = 315090056;</code>
+     * @param value The homeOffensiveYards to set.
+     */
+    private void setHomeOffensiveYards(int value) {
+      
+      homeOffensiveYards_ = value;
+    }
+    /**
+     * <code>int32 home_offensive_yards = 315090056;</code>
+     */
+    private void clearHomeOffensiveYards() {
+      
+      homeOffensiveYards_ = 0;
+    }
+    /**
+     * <code>int32 home_offensive_plays = 323089730;</code>
+     * @return The homeOffensivePlays.
+     */
+    @java.lang.Override
+    public int getHomeOffensivePlays() {
+      return homeOffensivePlays_;
+    }
+    /**
+     * <code>int32 home_offensive_plays = 323089730;</code>
+     * @param value The homeOffensivePlays to set.
+     */
+    private void setHomeOffensivePlays(int value) {
+      
+      homeOffensivePlays_ = value;
+    }
+    /**
+     * <code>int32 home_offensive_plays = 323089730;</code>
+     */
+    private void clearHomeOffensivePlays() {
+      
+      homeOffensivePlays_ = 0;
+    }
+    /**
+     * <code>int32 home_rushing_yards = 329349167;</code>
+     * @return The homeRushingYards.
+     */
+    @java.lang.Override
+    public int getHomeRushingYards() {
+      return homeRushingYards_;
+    }
+    /**
+     * <code>int32 home_rushing_yards = 329349167;</code>
+     * @param value The homeRushingYards to set.
+     */
+    private void setHomeRushingYards(int value) {
+      
+      homeRushingYards_ = value;
+    }
+    /**
+     * <code>int32 home_rushing_yards = 329349167;</code>
+     */
+    private void clearHomeRushingYards() {
+      
+      homeRushingYards_ = 0;
+    }
+    /**
+     * <code>int32 home_passing_completions = 339819656;</code>
+     * @return The homePassingCompletions.
+     */
+    @java.lang.Override
+    public int getHomePassingCompletions() {
+      return homePassingCompletions_;
+    }
+    /**
+     * <code>int32 home_passing_completions = 339819656;</code>
+     * @param value The homePassingCompletions to set.
+     */
+    private void setHomePassingCompletions(int value) {
+      
+      homePassingCompletions_ = value;
+    }
+    /**
+     * <code>int32 home_passing_completions = 339819656;</code>
+     */
+    private void clearHomePassingCompletions() {
+      
+      homePassingCompletions_ = 0;
+    }
+    /**
+     * <code>int32 away_goal_to_go_conversions = 370297897;</code>
+     * @return The awayGoalToGoConversions.
+     */
+    @java.lang.Override
+    public int getAwayGoalToGoConversions() {
+      return awayGoalToGoConversions_;
+    }
+    /**
+     * <code>int32 away_goal_to_go_conversions = 370297897;</code>
+     * @param value The awayGoalToGoConversions to set.
+     */
+    private void setAwayGoalToGoConversions(int value) {
+      
+      awayGoalToGoConversions_ = value;
+    }
+    /**
+     * <code>int32 away_goal_to_go_conversions = 370297897;</code>
+     */
+    private void clearAwayGoalToGoConversions() {
+      
+      awayGoalToGoConversions_ = 0;
+    }
+    /**
+     * <code>float away_rushing_yards_per_attempt = 383027854;</code>
+     * @return The awayRushingYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getAwayRushingYardsPerAttempt() {
+      return awayRushingYardsPerAttempt_;
+    }
+    /**
+     * <code>float away_rushing_yards_per_attempt = 383027854;</code>
+     * @param value The awayRushingYardsPerAttempt to set.
+     */
+    private void setAwayRushingYardsPerAttempt(float value) {
+      
+      awayRushingYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float away_rushing_yards_per_attempt = 383027854;</code>
+     */
+    private void clearAwayRushingYardsPerAttempt() {
+      
+      awayRushingYardsPerAttempt_ = 0F;
+    }
+    private float awayCompletionPercentage_;
+    /**
+     * <code>float away_completion_percentage = 392689727;</code>
+     * @return The awayCompletionPercentage.
+     */
+    @java.lang.Override
+    public float getAwayCompletionPercentage() {
+      return awayCompletionPercentage_;
+    }
+    /**
+     * <code>float away_completion_percentage = 392689727;</code>
+     * @param value The awayCompletionPercentage to set.
+     */
+    private void setAwayCompletionPercentage(float value) {
+      
+      awayCompletionPercentage_ = value;
+    }
+    /**
+     * <code>float away_completion_percentage = 392689727;</code>
+     */
+    private void clearAwayCompletionPercentage() {
+      
+      awayCompletionPercentage_ = 0F;
+    }
+    /**
+     * <code>int32 home_red_zone_attempts = 409186118;</code>
+     * @return The homeRedZoneAttempts.
+     */
+    @java.lang.Override
+    public int getHomeRedZoneAttempts() {
+      return homeRedZoneAttempts_;
+    }
+    /**
+     * <code>int32 home_red_zone_attempts = 409186118;</code>
+     * @param value The homeRedZoneAttempts to set.
+     */
+    private void setHomeRedZoneAttempts(int value) {
+      
+      homeRedZoneAttempts_ = value;
+    }
+    /**
+     * <code>int32 home_red_zone_attempts = 409186118;</code>
+     */
+    private void clearHomeRedZoneAttempts() {
+      
+      homeRedZoneAttempts_ = 0;
+    }
+    /**
+     * <code>float home_offensive_yards_per_play = 412318221;</code>
+     * @return The homeOffensiveYardsPerPlay.
+     */
+    @java.lang.Override
+    public float getHomeOffensiveYardsPerPlay() {
+      return homeOffensiveYardsPerPlay_;
+    }
+    /**
+     * <code>float home_offensive_yards_per_play = 412318221;</code>
+     * @param value The homeOffensiveYardsPerPlay to set.
+     */
+    private void setHomeOffensiveYardsPerPlay(float value) {
+      
+      homeOffensiveYardsPerPlay_ = value;
+    }
+    /**
+     * <code>float home_offensive_yards_per_play = 412318221;</code>
+     */
+    private void clearHomeOffensiveYardsPerPlay() {
+      
+      homeOffensiveYardsPerPlay_ = 0F;
+    }
+    /**
+     * <code>int32 away_passing_touchdowns = 421291991;</code>
+     * @return The awayPassingTouchdowns.
+     */
+    @java.lang.Override
+    public int getAwayPassingTouchdowns() {
+      return awayPassingTouchdowns_;
+    }
+    /**
+     * <code>int32 away_passing_touchdowns = 421291991;</code>
+     * @param value The awayPassingTouchdowns to set.
+     */
+    private void setAwayPassingTouchdowns(int value) {
+      
+      awayPassingTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 away_passing_touchdowns = 421291991;</code>
+     */
+    private void clearAwayPassingTouchdowns() {
+      
+      awayPassingTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 home_rushing_attempts = 422485138;</code>
+     * @return The homeRushingAttempts.
+     */
+    @java.lang.Override
+    public int getHomeRushingAttempts() {
+      return homeRushingAttempts_;
+    }
+    /**
+     * <code>int32 home_rushing_attempts = 422485138;</code>
+     * @param value The homeRushingAttempts to set.
+     */
+    private void setHomeRushingAttempts(int value) {
+      
+      homeRushingAttempts_ = value;
+    }
+    /**
+     * <code>int32 home_rushing_attempts = 422485138;</code>
+     */
+    private void clearHomeRushingAttempts() {
+      
+      homeRushingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 away_rushing_touchdowns = 447885458;</code>
+     * @return The awayRushingTouchdowns.
+     */
+    @java.lang.Override
+    public int getAwayRushingTouchdowns() {
+      return awayRushingTouchdowns_;
+    }
+    /**
+     * <code>int32 away_rushing_touchdowns = 447885458;</code>
+     * @param value The awayRushingTouchdowns to set.
+     */
+    private void setAwayRushingTouchdowns(int value) {
+      
+      awayRushingTouchdowns_ = value;
+    }
+    /**
+     * <code>int32 away_rushing_touchdowns = 447885458;</code>
+     */
+    private void clearAwayRushingTouchdowns() {
+      
+      awayRushingTouchdowns_ = 0;
+    }
+    /**
+     * <code>int32 away_rushing_yards = 480852035;</code>
+     * @return The awayRushingYards.
+     */
+    @java.lang.Override
+    public int getAwayRushingYards() {
+      return awayRushingYards_;
+    }
+    /**
+     * <code>int32 away_rushing_yards = 480852035;</code>
+     * @param value The awayRushingYards to set.
+     */
+    private void setAwayRushingYards(int value) {
+      
+      awayRushingYards_ = value;
+    }
+    /**
+     * <code>int32 away_rushing_yards = 480852035;</code>
+     */
+    private void clearAwayRushingYards() {
+      
+      awayRushingYards_ = 0;
+    }
+    /**
+     * <code>int32 away_rushing_attempts = 484002430;</code>
+     * @return The awayRushingAttempts.
+     */
+    @java.lang.Override
+    public int getAwayRushingAttempts() {
+      return awayRushingAttempts_;
+    }
+    /**
+     * <code>int32 away_rushing_attempts = 484002430;</code>
+     * @param value The awayRushingAttempts to set.
+     */
+    private void setAwayRushingAttempts(int value) {
+      
+      awayRushingAttempts_ = value;
+    }
+    /**
+     * <code>int32 away_rushing_attempts = 484002430;</code>
+     */
+    private void clearAwayRushingAttempts() {
+      
+      awayRushingAttempts_ = 0;
+    }
+    /**
+     * <code>int32 away_fourth_down_conversions = 495266867;</code>
+     * @return The awayFourthDownConversions.
+     */
+    @java.lang.Override
+    public int getAwayFourthDownConversions() {
+      return awayFourthDownConversions_;
+    }
+    /**
+     * <code>int32 away_fourth_down_conversions = 495266867;</code>
+     * @param value The awayFourthDownConversions to set.
+     */
+    private void setAwayFourthDownConversions(int value) {
+      
+      awayFourthDownConversions_ = value;
+    }
+    /**
+     * <code>int32 away_fourth_down_conversions = 495266867;</code>
+     */
+    private void clearAwayFourthDownConversions() {
+      
+      awayFourthDownConversions_ = 0;
+    }
+    /**
+     * <code>int32 home_passing_attempts = 496440939;</code>
+     * @return The homePassingAttempts.
+     */
+    @java.lang.Override
+    public int getHomePassingAttempts() {
+      return homePassingAttempts_;
+    }
+    /**
+     * <code>int32 home_passing_attempts = 496440939;</code>
+     * @param value The homePassingAttempts to set.
+     */
+    private void setHomePassingAttempts(int value) {
+      
+      homePassingAttempts_ = value;
+    }
+    /**
+     * <code>int32 home_passing_attempts = 496440939;</code>
+     */
+    private void clearHomePassingAttempts() {
+      
+      homePassingAttempts_ = 0;
+    }
+    /**
+     * <code>float away_passer_rating = 507642393;</code>
+     * @return The awayPasserRating.
+     */
+    @java.lang.Override
+    public float getAwayPasserRating() {
+      return awayPasserRating_;
+    }
+    /**
+     * <code>float away_passer_rating = 507642393;</code>
+     * @param value The awayPasserRating to set.
+     */
+    private void setAwayPasserRating(float value) {
+      
+      awayPasserRating_ = value;
+    }
+    /**
+     * <code>float away_passer_rating = 507642393;</code>
+     */
+    private void clearAwayPasserRating() {
+      
+      awayPasserRating_ = 0F;
+    }
+    /**
+     * <code>int32 home_passing_yards = 514786457;</code>
+     * @return The homePassingYards.
+     */
+    @java.lang.Override
+    public int getHomePassingYards() {
+      return homePassingYards_;
+    }
+    /**
+     * <code>int32 home_passing_yards = 514786457;</code>
+     * @param value The homePassingYards to set.
+     */
+    private void setHomePassingYards(int value) {
+      
+      homePassingYards_ = value;
+    }
+    /**
+     * <code>int32 home_passing_yards = 514786457;</code>
+     */
+    private void clearHomePassingYards() {
+      
+      homePassingYards_ = 0;
+    }
+    /**
+     * <code>float home_fourth_down_percentage = 526039352;</code>
+     * @return The homeFourthDownPercentage.
+     */
+    @java.lang.Override
+    public float getHomeFourthDownPercentage() {
+      return homeFourthDownPercentage_;
+    }
+    /**
+     * <code>float home_fourth_down_percentage = 526039352;</code>
+     * @param value The homeFourthDownPercentage to set.
+     */
+    private void setHomeFourthDownPercentage(float value) {
+      
+      homeFourthDownPercentage_ = value;
+    }
+    /**
+     * <code>float home_fourth_down_percentage = 526039352;</code>
+     */
+    private void clearHomeFourthDownPercentage() {
+      
+      homeFourthDownPercentage_ = 0F;
+    }
 
     public static Game parseFrom(
         java.nio.ByteBuffer data)
@@ -7117,8 +8406,1513 @@ public final class NflStatsGame {
         instance.clearStadiumDetails();
         return this;
       }
+      // Construct using melsator.sportsdata.nfl.stats.NflStatsGame.Game.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The bytes for date.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateBytes() {
+        return instance.getDateBytes();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDate() {
+        copyOnWrite();
+        instance.clearDate();
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The bytes for date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDateBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return The week.
+       */
+      @java.lang.Override
+      public int getWeek() {
+        return instance.getWeek();
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @param value The week to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeek(int value) {
+        copyOnWrite();
+        instance.setWeek(value);
+        return this;
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWeek() {
+        copyOnWrite();
+        instance.clearWeek();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter1 = 7201609;</code>
+       * @return The awayScoreQuarter1.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter1() {
+        return instance.getAwayScoreQuarter1();
+      }
+      /**
+       * <code>int32 away_score_quarter1 = 7201609;</code>
+       * @param value The awayScoreQuarter1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter1(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter1(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter1 = 7201609;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter1() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter1();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter2 = 7201610;</code>
+       * @return The awayScoreQuarter2.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter2() {
+        return instance.getAwayScoreQuarter2();
+      }
+      /**
+       * <code>int32 away_score_quarter2 = 7201610;</code>
+       * @param value The awayScoreQuarter2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter2(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter2(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter2 = 7201610;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter2() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter2();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter3 = 7201611;</code>
+       * @return The awayScoreQuarter3.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter3() {
+        return instance.getAwayScoreQuarter3();
+      }
+      /**
+       * <code>int32 away_score_quarter3 = 7201611;</code>
+       * @param value The awayScoreQuarter3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter3(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter3(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter3 = 7201611;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter3() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter3();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_quarter4 = 7201612;</code>
+       * @return The awayScoreQuarter4.
+       */
+      @java.lang.Override
+      public int getAwayScoreQuarter4() {
+        return instance.getAwayScoreQuarter4();
+      }
+      /**
+       * <code>int32 away_score_quarter4 = 7201612;</code>
+       * @param value The awayScoreQuarter4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreQuarter4(int value) {
+        copyOnWrite();
+        instance.setAwayScoreQuarter4(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_quarter4 = 7201612;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreQuarter4() {
+        copyOnWrite();
+        instance.clearAwayScoreQuarter4();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs_by_passing = 26411034;</code>
+       * @return The homeFirstDownsByPassing.
+       */
+      @java.lang.Override
+      public int getHomeFirstDownsByPassing() {
+        return instance.getHomeFirstDownsByPassing();
+      }
+      /**
+       * <code>int32 home_first_downs_by_passing = 26411034;</code>
+       * @param value The homeFirstDownsByPassing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDownsByPassing(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDownsByPassing(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs_by_passing = 26411034;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDownsByPassing() {
+        copyOnWrite();
+        instance.clearHomeFirstDownsByPassing();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs = 30158243;</code>
+       * @return The homeFirstDowns.
+       */
+      @java.lang.Override
+      public int getHomeFirstDowns() {
+        return instance.getHomeFirstDowns();
+      }
+      /**
+       * <code>int32 home_first_downs = 30158243;</code>
+       * @param value The homeFirstDowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDowns(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs = 30158243;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDowns() {
+        copyOnWrite();
+        instance.clearHomeFirstDowns();
+        return this;
+      }
+
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @return The awayTimeOfPossession.
+       */
+      @java.lang.Override
+      public java.lang.String getAwayTimeOfPossession() {
+        return instance.getAwayTimeOfPossession();
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @return The bytes for awayTimeOfPossession.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAwayTimeOfPossessionBytes() {
+        return instance.getAwayTimeOfPossessionBytes();
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @param value The awayTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTimeOfPossession(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAwayTimeOfPossession(value);
+        return this;
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayTimeOfPossession() {
+        copyOnWrite();
+        instance.clearAwayTimeOfPossession();
+        return this;
+      }
+      /**
+       * <code>string away_time_of_possession = 35672687;</code>
+       * @param value The bytes for awayTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTimeOfPossessionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAwayTimeOfPossessionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_offensive_plays = 73249425;</code>
+       * @return The awayOffensivePlays.
+       */
+      @java.lang.Override
+      public int getAwayOffensivePlays() {
+        return instance.getAwayOffensivePlays();
+      }
+      /**
+       * <code>int32 away_offensive_plays = 73249425;</code>
+       * @param value The awayOffensivePlays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayOffensivePlays(int value) {
+        copyOnWrite();
+        instance.setAwayOffensivePlays(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_offensive_plays = 73249425;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayOffensivePlays() {
+        copyOnWrite();
+        instance.clearAwayOffensivePlays();
+        return this;
+      }
+
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return The humidity.
+       */
+      @java.lang.Override
+      public int getHumidity() {
+        return instance.getHumidity();
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @param value The humidity to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHumidity(int value) {
+        copyOnWrite();
+        instance.setHumidity(value);
+        return this;
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHumidity() {
+        copyOnWrite();
+        instance.clearHumidity();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_offensive_yards = 81249099;</code>
+       * @return The awayOffensiveYards.
+       */
+      @java.lang.Override
+      public int getAwayOffensiveYards() {
+        return instance.getAwayOffensiveYards();
+      }
+      /**
+       * <code>int32 away_offensive_yards = 81249099;</code>
+       * @param value The awayOffensiveYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayOffensiveYards(int value) {
+        copyOnWrite();
+        instance.setAwayOffensiveYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_offensive_yards = 81249099;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayOffensiveYards() {
+        copyOnWrite();
+        instance.clearAwayOffensiveYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_overtime = 91263893;</code>
+       * @return The homeScoreOvertime.
+       */
+      @java.lang.Override
+      public int getHomeScoreOvertime() {
+        return instance.getHomeScoreOvertime();
+      }
+      /**
+       * <code>int32 home_score_overtime = 91263893;</code>
+       * @param value The homeScoreOvertime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreOvertime(int value) {
+        copyOnWrite();
+        instance.setHomeScoreOvertime(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_overtime = 91263893;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreOvertime() {
+        copyOnWrite();
+        instance.clearHomeScoreOvertime();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_touchdowns = 91915811;</code>
+       * @return The awayTouchdowns.
+       */
+      @java.lang.Override
+      public int getAwayTouchdowns() {
+        return instance.getAwayTouchdowns();
+      }
+      /**
+       * <code>int32 away_touchdowns = 91915811;</code>
+       * @param value The awayTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTouchdowns(int value) {
+        copyOnWrite();
+        instance.setAwayTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_touchdowns = 91915811;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayTouchdowns() {
+        copyOnWrite();
+        instance.clearAwayTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter4 = 109494023;</code>
+       * @return The homeScoreQuarter4.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter4() {
+        return instance.getHomeScoreQuarter4();
+      }
+      /**
+       * <code>int32 home_score_quarter4 = 109494023;</code>
+       * @param value The homeScoreQuarter4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter4(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter4(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter4 = 109494023;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter4() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter4();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter3 = 109494024;</code>
+       * @return The homeScoreQuarter3.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter3() {
+        return instance.getHomeScoreQuarter3();
+      }
+      /**
+       * <code>int32 home_score_quarter3 = 109494024;</code>
+       * @param value The homeScoreQuarter3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter3(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter3(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter3 = 109494024;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter3() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter3();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter2 = 109494025;</code>
+       * @return The homeScoreQuarter2.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter2() {
+        return instance.getHomeScoreQuarter2();
+      }
+      /**
+       * <code>int32 home_score_quarter2 = 109494025;</code>
+       * @param value The homeScoreQuarter2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter2(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter2(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter2 = 109494025;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter2() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter2();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score_quarter1 = 109494026;</code>
+       * @return The homeScoreQuarter1.
+       */
+      @java.lang.Override
+      public int getHomeScoreQuarter1() {
+        return instance.getHomeScoreQuarter1();
+      }
+      /**
+       * <code>int32 home_score_quarter1 = 109494026;</code>
+       * @param value The homeScoreQuarter1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScoreQuarter1(int value) {
+        copyOnWrite();
+        instance.setHomeScoreQuarter1(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score_quarter1 = 109494026;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScoreQuarter1() {
+        copyOnWrite();
+        instance.clearHomeScoreQuarter1();
+        return this;
+      }
+
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The playingSurface.
+       */
+      @java.lang.Override
+      public java.lang.String getPlayingSurface() {
+        return instance.getPlayingSurface();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The bytes for playingSurface.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPlayingSurfaceBytes() {
+        return instance.getPlayingSurfaceBytes();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurface(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPlayingSurface(value);
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayingSurface() {
+        copyOnWrite();
+        instance.clearPlayingSurface();
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The bytes for playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurfaceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPlayingSurfaceBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs_by_penalty = 135776882;</code>
+       * @return The homeFirstDownsByPenalty.
+       */
+      @java.lang.Override
+      public int getHomeFirstDownsByPenalty() {
+        return instance.getHomeFirstDownsByPenalty();
+      }
+      /**
+       * <code>int32 home_first_downs_by_penalty = 135776882;</code>
+       * @param value The homeFirstDownsByPenalty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDownsByPenalty(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDownsByPenalty(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs_by_penalty = 135776882;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDownsByPenalty() {
+        copyOnWrite();
+        instance.clearHomeFirstDownsByPenalty();
+        return this;
+      }
+
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return The windSpeed.
+       */
+      @java.lang.Override
+      public int getWindSpeed() {
+        return instance.getWindSpeed();
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @param value The windSpeed to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWindSpeed(int value) {
+        copyOnWrite();
+        instance.setWindSpeed(value);
+        return this;
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWindSpeed() {
+        copyOnWrite();
+        instance.clearWindSpeed();
+        return this;
+      }
+
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return The overUnder.
+       */
+      @java.lang.Override
+      public float getOverUnder() {
+        return instance.getOverUnder();
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @param value The overUnder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverUnder(float value) {
+        copyOnWrite();
+        instance.setOverUnder(value);
+        return this;
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverUnder() {
+        copyOnWrite();
+        instance.clearOverUnder();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs_by_penalty = 161240063;</code>
+       * @return The awayFirstDownsByPenalty.
+       */
+      @java.lang.Override
+      public int getAwayFirstDownsByPenalty() {
+        return instance.getAwayFirstDownsByPenalty();
+      }
+      /**
+       * <code>int32 away_first_downs_by_penalty = 161240063;</code>
+       * @param value The awayFirstDownsByPenalty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDownsByPenalty(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDownsByPenalty(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs_by_penalty = 161240063;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDownsByPenalty() {
+        copyOnWrite();
+        instance.clearAwayFirstDownsByPenalty();
+        return this;
+      }
+
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return The seasonType.
+       */
+      @java.lang.Override
+      public int getSeasonType() {
+        return instance.getSeasonType();
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @param value The seasonType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeasonType(int value) {
+        copyOnWrite();
+        instance.setSeasonType(value);
+        return this;
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeasonType() {
+        copyOnWrite();
+        instance.clearSeasonType();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_score = 184374061;</code>
+       * @return The homeScore.
+       */
+      @java.lang.Override
+      public int getHomeScore() {
+        return instance.getHomeScore();
+      }
+      /**
+       * <code>int32 home_score = 184374061;</code>
+       * @param value The homeScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeScore(int value) {
+        copyOnWrite();
+        instance.setHomeScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_score = 184374061;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeScore() {
+        copyOnWrite();
+        instance.clearHomeScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return The totalScore.
+       */
+      @java.lang.Override
+      public int getTotalScore() {
+        return instance.getTotalScore();
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @param value The totalScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalScore(int value) {
+        copyOnWrite();
+        instance.setTotalScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalScore() {
+        copyOnWrite();
+        instance.clearTotalScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score_overtime = 207959528;</code>
+       * @return The awayScoreOvertime.
+       */
+      @java.lang.Override
+      public int getAwayScoreOvertime() {
+        return instance.getAwayScoreOvertime();
+      }
+      /**
+       * <code>int32 away_score_overtime = 207959528;</code>
+       * @param value The awayScoreOvertime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScoreOvertime(int value) {
+        copyOnWrite();
+        instance.setAwayScoreOvertime(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score_overtime = 207959528;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScoreOvertime() {
+        copyOnWrite();
+        instance.clearAwayScoreOvertime();
+        return this;
+      }
+
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return The season.
+       */
+      @java.lang.Override
+      public int getSeason() {
+        return instance.getSeason();
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @param value The season to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeason(int value) {
+        copyOnWrite();
+        instance.setSeason(value);
+        return this;
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeason() {
+        copyOnWrite();
+        instance.clearSeason();
+        return this;
+      }
+
+      /**
+       * <code>float away_offensive_yards_per_play = 230275258;</code>
+       * @return The awayOffensiveYardsPerPlay.
+       */
+      @java.lang.Override
+      public float getAwayOffensiveYardsPerPlay() {
+        return instance.getAwayOffensiveYardsPerPlay();
+      }
+      /**
+       * <code>float away_offensive_yards_per_play = 230275258;</code>
+       * @param value The awayOffensiveYardsPerPlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayOffensiveYardsPerPlay(float value) {
+        copyOnWrite();
+        instance.setAwayOffensiveYardsPerPlay(value);
+        return this;
+      }
+      /**
+       * <code>float away_offensive_yards_per_play = 230275258;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayOffensiveYardsPerPlay() {
+        copyOnWrite();
+        instance.clearAwayOffensiveYardsPerPlay();
+        return this;
+      }
+
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The stadium.
+       */
+      @java.lang.Override
+      public java.lang.String getStadium() {
+        return instance.getStadium();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The bytes for stadium.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStadiumBytes() {
+        return instance.getStadiumBytes();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadium(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStadium(value);
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStadium() {
+        copyOnWrite();
+        instance.clearStadium();
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The bytes for stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadiumBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStadiumBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 home_touchdowns = 234066577;</code>
+       * @return The homeTouchdowns.
+       */
+      @java.lang.Override
+      public int getHomeTouchdowns() {
+        return instance.getHomeTouchdowns();
+      }
+      /**
+       * <code>int32 home_touchdowns = 234066577;</code>
+       * @param value The homeTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTouchdowns(int value) {
+        copyOnWrite();
+        instance.setHomeTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_touchdowns = 234066577;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeTouchdowns() {
+        copyOnWrite();
+        instance.clearHomeTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @return The homeTimeOfPossession.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeTimeOfPossession() {
+        return instance.getHomeTimeOfPossession();
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @return The bytes for homeTimeOfPossession.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeTimeOfPossessionBytes() {
+        return instance.getHomeTimeOfPossessionBytes();
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @param value The homeTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTimeOfPossession(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeTimeOfPossession(value);
+        return this;
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeTimeOfPossession() {
+        copyOnWrite();
+        instance.clearHomeTimeOfPossession();
+        return this;
+      }
+      /**
+       * <code>string home_time_of_possession = 260750728;</code>
+       * @param value The bytes for homeTimeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTimeOfPossessionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeTimeOfPossessionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs_by_passing = 270605911;</code>
+       * @return The awayFirstDownsByPassing.
+       */
+      @java.lang.Override
+      public int getAwayFirstDownsByPassing() {
+        return instance.getAwayFirstDownsByPassing();
+      }
+      /**
+       * <code>int32 away_first_downs_by_passing = 270605911;</code>
+       * @param value The awayFirstDownsByPassing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDownsByPassing(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDownsByPassing(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs_by_passing = 270605911;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDownsByPassing() {
+        copyOnWrite();
+        instance.clearAwayFirstDownsByPassing();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs = 295824145;</code>
+       * @return The awayFirstDowns.
+       */
+      @java.lang.Override
+      public int getAwayFirstDowns() {
+        return instance.getAwayFirstDowns();
+      }
+      /**
+       * <code>int32 away_first_downs = 295824145;</code>
+       * @param value The awayFirstDowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDowns(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs = 295824145;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDowns() {
+        copyOnWrite();
+        instance.clearAwayFirstDowns();
+        return this;
+      }
+
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return The pointSpread.
+       */
+      @java.lang.Override
+      public float getPointSpread() {
+        return instance.getPointSpread();
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @param value The pointSpread to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPointSpread(float value) {
+        copyOnWrite();
+        instance.setPointSpread(value);
+        return this;
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPointSpread() {
+        copyOnWrite();
+        instance.clearPointSpread();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_score = 310169565;</code>
+       * @return The awayScore.
+       */
+      @java.lang.Override
+      public int getAwayScore() {
+        return instance.getAwayScore();
+      }
+      /**
+       * <code>int32 away_score = 310169565;</code>
+       * @param value The awayScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayScore(int value) {
+        copyOnWrite();
+        instance.setAwayScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_score = 310169565;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayScore() {
+        copyOnWrite();
+        instance.clearAwayScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_first_downs_by_rushing = 310680848;</code>
+       * @return The homeFirstDownsByRushing.
+       */
+      @java.lang.Override
+      public int getHomeFirstDownsByRushing() {
+        return instance.getHomeFirstDownsByRushing();
+      }
+      /**
+       * <code>int32 home_first_downs_by_rushing = 310680848;</code>
+       * @param value The homeFirstDownsByRushing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeFirstDownsByRushing(int value) {
+        copyOnWrite();
+        instance.setHomeFirstDownsByRushing(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_first_downs_by_rushing = 310680848;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeFirstDownsByRushing() {
+        copyOnWrite();
+        instance.clearHomeFirstDownsByRushing();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_offensive_yards = 315090056;</code>
+       * @return The homeOffensiveYards.
+       */
+      @java.lang.Override
+      public int getHomeOffensiveYards() {
+        return instance.getHomeOffensiveYards();
+      }
+      /**
+       * <code>int32 home_offensive_yards = 315090056;</code>
+       * @param value The homeOffensiveYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOffensiveYards(int value) {
+        copyOnWrite();
+        instance.setHomeOffensiveYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_offensive_yards = 315090056;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOffensiveYards() {
+        copyOnWrite();
+        instance.clearHomeOffensiveYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 home_offensive_plays = 323089730;</code>
+       * @return The homeOffensivePlays.
+       */
+      @java.lang.Override
+      public int getHomeOffensivePlays() {
+        return instance.getHomeOffensivePlays();
+      }
+      /**
+       * <code>int32 home_offensive_plays = 323089730;</code>
+       * @param value The homeOffensivePlays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOffensivePlays(int value) {
+        copyOnWrite();
+        instance.setHomeOffensivePlays(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_offensive_plays = 323089730;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOffensivePlays() {
+        copyOnWrite();
+        instance.clearHomeOffensivePlays();
+        return this;
+      }
+
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return The temperature.
+       */
+      @java.lang.Override
+      public int getTemperature() {
+        return instance.getTemperature();
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @param value The temperature to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTemperature(int value) {
+        copyOnWrite();
+        instance.setTemperature(value);
+        return this;
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTemperature() {
+        copyOnWrite();
+        instance.clearTemperature();
+        return this;
+      }
+
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The gameKey.
+       */
+      @java.lang.Override
+      public java.lang.String getGameKey() {
+        return instance.getGameKey();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The bytes for gameKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGameKeyBytes() {
+        return instance.getGameKeyBytes();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGameKey(value);
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGameKey() {
+        copyOnWrite();
+        instance.clearGameKey();
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The bytes for gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGameKeyBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>float home_offensive_yards_per_play = 412318221;</code>
+       * @return The homeOffensiveYardsPerPlay.
+       */
+      @java.lang.Override
+      public float getHomeOffensiveYardsPerPlay() {
+        return instance.getHomeOffensiveYardsPerPlay();
+      }
+      /**
+       * <code>float home_offensive_yards_per_play = 412318221;</code>
+       * @param value The homeOffensiveYardsPerPlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOffensiveYardsPerPlay(float value) {
+        copyOnWrite();
+        instance.setHomeOffensiveYardsPerPlay(value);
+        return this;
+      }
+      /**
+       * <code>float home_offensive_yards_per_play = 412318221;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOffensiveYardsPerPlay() {
+        copyOnWrite();
+        instance.clearHomeOffensiveYardsPerPlay();
+        return this;
+      }
+
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @return The homeTeam.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeTeam() {
+        return instance.getHomeTeam();
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @return The bytes for homeTeam.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeTeamBytes() {
+        return instance.getHomeTeamBytes();
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @param value The homeTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeTeam(value);
+        return this;
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeTeam() {
+        copyOnWrite();
+        instance.clearHomeTeam();
+        return this;
+      }
+      /**
+       * <code>string home_team = 421558276;</code>
+       * @param value The bytes for homeTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 home_rushing_attempts = 422485138;</code>
+       * @return The homeRushingAttempts.
+       */
+      @java.lang.Override
+      public int getHomeRushingAttempts() {
+        return instance.getHomeRushingAttempts();
+      }
+      /**
+       * <code>int32 home_rushing_attempts = 422485138;</code>
+       * @param value The homeRushingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeRushingAttempts(int value) {
+        copyOnWrite();
+        instance.setHomeRushingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 home_rushing_attempts = 422485138;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeRushingAttempts() {
+        copyOnWrite();
+        instance.clearHomeRushingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 away_first_downs_by_rushing = 466044037;</code>
+       * @return The awayFirstDownsByRushing.
+       */
+      @java.lang.Override
+      public int getAwayFirstDownsByRushing() {
+        return instance.getAwayFirstDownsByRushing();
+      }
+      /**
+       * <code>int32 away_first_downs_by_rushing = 466044037;</code>
+       * @param value The awayFirstDownsByRushing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayFirstDownsByRushing(int value) {
+        copyOnWrite();
+        instance.setAwayFirstDownsByRushing(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_first_downs_by_rushing = 466044037;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayFirstDownsByRushing() {
+        copyOnWrite();
+        instance.clearAwayFirstDownsByRushing();
+        return this;
+      }
+
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @return The awayTeam.
+       */
+      @java.lang.Override
+      public java.lang.String getAwayTeam() {
+        return instance.getAwayTeam();
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @return The bytes for awayTeam.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAwayTeamBytes() {
+        return instance.getAwayTeamBytes();
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @param value The awayTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAwayTeam(value);
+        return this;
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayTeam() {
+        copyOnWrite();
+        instance.clearAwayTeam();
+        return this;
+      }
+      /**
+       * <code>string away_team = 477571447;</code>
+       * @param value The bytes for awayTeam to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAwayTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 away_rushing_yards = 480852035;</code>
+       * @return The awayRushingYards.
+       */
+      @java.lang.Override
+      public int getAwayRushingYards() {
+        return instance.getAwayRushingYards();
+      }
+
+      /**
+       * <code>int32 away_rushing_attempts = 484002430;</code>
+       * @return The awayRushingAttempts.
+       */
+      @java.lang.Override
+      public int getAwayRushingAttempts() {
+        return instance.getAwayRushingAttempts();
+      }
+      /**
+       * <code>int32 away_rushing_attempts = 484002430;</code>
+       * @param value The awayRushingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAwayRushingAttempts(int value) {
+        copyOnWrite();
+        instance.setAwayRushingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 away_rushing_attempts = 484002430;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAwayRushingAttempts() {
+        copyOnWrite();
+        instance.clearAwayRushingAttempts();
+        return this;
+      }
     }
 
+    public static melsator.sportsdata.nfl.stats.NflStatsGame.Game getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Game> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
     }
   /**
    * Read-only view implemented by both Game and Game.Builder, so code that only reads stats can

@@ -2760,6 +2760,33 @@ public final class NflStatsPlayerGame {
 
       snapCountsConfirmed_ = false;
     }
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @return The gameKey.
+     */
+    @java.lang.Override
+    public java.lang.String getGameKey() {
+      return gameKey_;
+    }
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @return The bytes for gameKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGameKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gameKey_);
+    }
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @param value The gameKey to set.
+     */
+    private void setGameKey(
+        java.lang.String value) {
+      value.getClass();
+  
+      gameKey_ = value;
+    }
 
     public static PlayerGame parseFrom(
         java.nio.ByteBuffer data)
@@ -6572,6 +6599,10 @@ public final class NflStatsPlayerGame {
 
 
     private static final PlayerGame DEFAULT_INSTANCE = new PlayerGame();
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PlayerGame.class, DEFAULT_INSTANCE);
+    }
 
     public static PlayerGame getDefaultInstance() {
       return DEFAULT_INSTANCE;

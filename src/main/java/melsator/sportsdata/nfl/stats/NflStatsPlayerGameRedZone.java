@@ -2006,6 +2006,8 @@ public final class NflStatsPlayerGameRedZone {
     private static final PlayerGameRedZone DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new PlayerGameRedZone();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PlayerGameRedZone.class, DEFAULT_INSTANCE);
     }
 
     private boolean declaredInactive_;
@@ -2727,6 +2729,126 @@ public final class NflStatsPlayerGameRedZone {
     private void clearSnapCountsConfirmed() {
       
       snapCountsConfirmed_ = false;
+    }
+    private PlayerGameRedZone() {
+      day_ = "";
+      name_ = "";
+      team_ = "";
+      shortName_ = "";
+      gameDate_ = "";
+      fanDuelPosition_ = "";
+      playingSurface_ = "";
+      injuryBodyPart_ = "";
+      yahooPosition_ = "";
+      opponent_ = "";
+      draftKingsPosition_ = "";
+      positionCategory_ = "";
+      stadium_ = "";
+      dateTime_ = "";
+      injuryStartDate_ = "";
+      position_ = "";
+      scoringDetails_ = emptyProtobufList();
+      injuryPractice_ = "";
+      injuryStatus_ = "";
+      injuryNotes_ = "";
+      fantasyPosition_ = "";
+      gameKey_ = "";
+      fantasyDraftPosition_ = "";
+      homeOrAway_ = "";
+      injuryPracticeDescription_ = "";
+    }
+    private int seasonType_;
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    @java.lang.Override
+    public int getSeasonType() {
+      return seasonType_;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @param value The seasonType to set.
+     */
+    private void setSeasonType(int value) {
+      
+      seasonType_ = value;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     */
+    private void clearSeasonType() {
+      
+      seasonType_ = 0;
+    }
+    private int playerId_;
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    @java.lang.Override
+    public int getPlayerId() {
+      return playerId_;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @param value The playerId to set.
+     */
+    private void setPlayerId(int value) {
+      
+      playerId_ = value;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     */
+    private void clearPlayerId() {
+      
+      playerId_ = 0;
+    }
+    private java.lang.String gameKey_;
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @return The gameKey.
+     */
+    @java.lang.Override
+    public java.lang.String getGameKey() {
+      return gameKey_;
+    }
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @return The bytes for gameKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGameKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gameKey_);
+    }
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @param value The gameKey to set.
+     */
+    private void setGameKey(
+        java.lang.String value) {
+      value.getClass();
+  
+      gameKey_ = value;
+    }
+    /**
+     * <code>string game_key = 395285743;</code>
+     */
+    private void clearGameKey() {
+      
+      gameKey_ = getDefaultInstance().getGameKey();
+    }
+    /**
+     * <code>string game_key = 395285743;</code>
+     * @param value The bytes for gameKey to set.
+     */
+    private void setGameKeyBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      gameKey_ = value.toStringUtf8();
+      
     }
 
     /**

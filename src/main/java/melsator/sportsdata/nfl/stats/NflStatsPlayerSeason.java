@@ -3687,6 +3687,10 @@ public final class NflStatsPlayerSeason {
          * from it.
          */
         private static final PlayerSeason DEFAULT_INSTANCE = new PlayerSeason();
+        static {
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            PlayerSeason.class, DEFAULT_INSTANCE);
+        }
 
         private float averageDraftPosition2Qb_;
 
@@ -4043,6 +4047,273 @@ public final class NflStatsPlayerSeason {
 
             offensiveFumbleRecoveryTouchdowns_ = 0;
         }
+    private PlayerSeason() {
+      name_ = "";
+      team_ = "";
+      shortName_ = "";
+      positionCategory_ = "";
+      position_ = "";
+      scoringDetails_ = emptyProtobufList();
+      fantasyPosition_ = "";
+    }
+    private java.lang.String name_;
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      value.getClass();
+  
+      name_ = value;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     */
+    private void clearName() {
+      
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+      
+    }
+    private java.lang.String team_;
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The team.
+     */
+    @java.lang.Override
+    public java.lang.String getTeam() {
+      return team_;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The bytes for team.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(team_);
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The team to set.
+     */
+    private void setTeam(
+        java.lang.String value) {
+      value.getClass();
+  
+      team_ = value;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     */
+    private void clearTeam() {
+      
+      team_ = getDefaultInstance().getTeam();
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The bytes for team to set.
+     */
+    private void setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      team_ = value.toStringUtf8();
+      
+    }
+    private int seasonType_;
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    @java.lang.Override
+    public int getSeasonType() {
+      return seasonType_;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @param value The seasonType to set.
+     */
+    private void setSeasonType(int value) {
+      
+      seasonType_ = value;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     */
+    private void clearSeasonType() {
+      
+      seasonType_ = 0;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The positionCategory.
+     */
+    @java.lang.Override
+    public java.lang.String getPositionCategory() {
+      return positionCategory_;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The bytes for positionCategory.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionCategoryBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(positionCategory_);
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @param value The positionCategory to set.
+     */
+    private void setPositionCategory(
+        java.lang.String value) {
+      value.getClass();
+  
+      positionCategory_ = value;
+    }
+    private int season_;
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @return The season.
+     */
+    @java.lang.Override
+    public int getSeason() {
+      return season_;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @param value The season to set.
+     */
+    private void setSeason(int value) {
+      
+      season_ = value;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     */
+    private void clearSeason() {
+      
+      season_ = 0;
+    }
+    private java.lang.String position_;
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public java.lang.String getPosition() {
+      return position_;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The bytes for position.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(
+        java.lang.String value) {
+      value.getClass();
+  
+      position_ = value;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     */
+    private void clearPosition() {
+      
+      position_ = getDefaultInstance().getPosition();
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The bytes for position to set.
+     */
+    private void setPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      position_ = value.toStringUtf8();
+      
+    }
+    private int playerId_;
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    @java.lang.Override
+    public int getPlayerId() {
+      return playerId_;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @param value The playerId to set.
+     */
+    private void setPlayerId(int value) {
+      
+      playerId_ = value;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     */
+    private void clearPlayerId() {
+      
+      playerId_ = 0;
+    }
+    private int number_;
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @return The number.
+     */
+    @java.lang.Override
+    public int getNumber() {
+      return number_;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @param value The number to set.
+     */
+    private void setNumber(int value) {
+      
+      number_ = value;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     */
+    private void clearNumber() {
+      
+      number_ = 0;
+    }
 
         /**
          * Bytes that do not form a valid message throw InvalidProtocolBufferException instead of
@@ -7436,8 +7707,952 @@ public final class NflStatsPlayerSeason {
                 return this;
             }
 
+      // Construct using melsator.sportsdata.nfl.stats.NflStatsPlayerSeason.PlayerSeason.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string name = 2420395;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The team.
+       */
+      @java.lang.Override
+      public java.lang.String getTeam() {
+        return instance.getTeam();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The bytes for team.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTeamBytes() {
+        return instance.getTeamBytes();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTeam(value);
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTeam() {
+        copyOnWrite();
+        instance.clearTeam();
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The bytes for team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @return The passingYardsPerCompletion.
+       */
+      @java.lang.Override
+      public float getPassingYardsPerCompletion() {
+        return instance.getPassingYardsPerCompletion();
+      }
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @param value The passingYardsPerCompletion to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYardsPerCompletion(float value) {
+        copyOnWrite();
+        instance.setPassingYardsPerCompletion(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYardsPerCompletion() {
+        copyOnWrite();
+        instance.clearPassingYardsPerCompletion();
+        return this;
+      }
+
+      /**
+       * <code>float passing_interceptions = 55335269;</code>
+       * @return The passingInterceptions.
+       */
+      @java.lang.Override
+      public float getPassingInterceptions() {
+        return instance.getPassingInterceptions();
+      }
+      /**
+       * <code>float passing_interceptions = 55335269;</code>
+       * @param value The passingInterceptions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingInterceptions(float value) {
+        copyOnWrite();
+        instance.setPassingInterceptions(value);
+        return this;
+      }
+      /**
+       * <code>float passing_interceptions = 55335269;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingInterceptions() {
+        copyOnWrite();
+        instance.clearPassingInterceptions();
+        return this;
+      }
+
+      /**
+       * <code>float passing_completions = 70350153;</code>
+       * @return The passingCompletions.
+       */
+      @java.lang.Override
+      public float getPassingCompletions() {
+        return instance.getPassingCompletions();
+      }
+      /**
+       * <code>float passing_completions = 70350153;</code>
+       * @param value The passingCompletions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingCompletions(float value) {
+        copyOnWrite();
+        instance.setPassingCompletions(value);
+        return this;
+      }
+      /**
+       * <code>float passing_completions = 70350153;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingCompletions() {
+        copyOnWrite();
+        instance.clearPassingCompletions();
+        return this;
+      }
+
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return The seasonType.
+       */
+      @java.lang.Override
+      public int getSeasonType() {
+        return instance.getSeasonType();
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @param value The seasonType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeasonType(int value) {
+        copyOnWrite();
+        instance.setSeasonType(value);
+        return this;
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeasonType() {
+        copyOnWrite();
+        instance.clearSeasonType();
+        return this;
+      }
+
+      /**
+       * <code>string position_category = 192887449;</code>
+       * @return The positionCategory.
+       */
+      @java.lang.Override
+      public java.lang.String getPositionCategory() {
+        return instance.getPositionCategory();
+      }
+      /**
+       * <code>string position_category = 192887449;</code>
+       * @return The bytes for positionCategory.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPositionCategoryBytes() {
+        return instance.getPositionCategoryBytes();
+      }
+      /**
+       * <code>string position_category = 192887449;</code>
+       * @param value The positionCategory to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPositionCategory(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPositionCategory(value);
+        return this;
+      }
+      /**
+       * <code>string position_category = 192887449;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPositionCategory() {
+        copyOnWrite();
+        instance.clearPositionCategory();
+        return this;
+      }
+      /**
+       * <code>string position_category = 192887449;</code>
+       * @param value The bytes for positionCategory to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPositionCategoryBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPositionCategoryBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return The season.
+       */
+      @java.lang.Override
+      public int getSeason() {
+        return instance.getSeason();
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @param value The season to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeason(int value) {
+        copyOnWrite();
+        instance.setSeason(value);
+        return this;
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeason() {
+        copyOnWrite();
+        instance.clearSeason();
+        return this;
+      }
+
+      /**
+       * <code>int32 started = 232531871;</code>
+       * @return The started.
+       */
+      @java.lang.Override
+      public int getStarted() {
+        return instance.getStarted();
+      }
+      /**
+       * <code>int32 started = 232531871;</code>
+       * @param value The started to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStarted(int value) {
+        copyOnWrite();
+        instance.setStarted(value);
+        return this;
+      }
+      /**
+       * <code>int32 started = 232531871;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStarted() {
+        copyOnWrite();
+        instance.clearStarted();
+        return this;
+      }
+
+      /**
+       * <code>float passing_long = 266088404;</code>
+       * @return The passingLong.
+       */
+      @java.lang.Override
+      public float getPassingLong() {
+        return instance.getPassingLong();
+      }
+      /**
+       * <code>float passing_long = 266088404;</code>
+       * @param value The passingLong to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingLong(float value) {
+        copyOnWrite();
+        instance.setPassingLong(value);
+        return this;
+      }
+      /**
+       * <code>float passing_long = 266088404;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingLong() {
+        copyOnWrite();
+        instance.clearPassingLong();
+        return this;
+      }
+
+      /**
+       * <code>float passing_sack_yards = 270117843;</code>
+       * @return The passingSackYards.
+       */
+      @java.lang.Override
+      public float getPassingSackYards() {
+        return instance.getPassingSackYards();
+      }
+
+      /**
+       * <code>string position = 275578186;</code>
+       * @return The position.
+       */
+      @java.lang.Override
+      public java.lang.String getPosition() {
+        return instance.getPosition();
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @return The bytes for position.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPositionBytes() {
+        return instance.getPositionBytes();
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @param value The position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPosition() {
+        copyOnWrite();
+        instance.clearPosition();
+        return this;
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @param value The bytes for position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 played = 291272976;</code>
+       * @return The played.
+       */
+      @java.lang.Override
+      public int getPlayed() {
+        return instance.getPlayed();
+      }
+      /**
+       * <code>int32 played = 291272976;</code>
+       * @param value The played to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayed(int value) {
+        copyOnWrite();
+        instance.setPlayed(value);
+        return this;
+      }
+      /**
+       * <code>int32 played = 291272976;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayed() {
+        copyOnWrite();
+        instance.clearPlayed();
+        return this;
+      }
+
+      /**
+       * <code>int32 player_id = 333304799;</code>
+       * @return The playerId.
+       */
+      @java.lang.Override
+      public int getPlayerId() {
+        return instance.getPlayerId();
+      }
+      /**
+       * <code>int32 player_id = 333304799;</code>
+       * @param value The playerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayerId(int value) {
+        copyOnWrite();
+        instance.setPlayerId(value);
+        return this;
+      }
+      /**
+       * <code>int32 player_id = 333304799;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayerId() {
+        copyOnWrite();
+        instance.clearPlayerId();
+        return this;
+      }
+
+      /**
+       * <code>int32 number = 339884186;</code>
+       * @return The number.
+       */
+      @java.lang.Override
+      public int getNumber() {
+        return instance.getNumber();
+      }
+      /**
+       * <code>int32 number = 339884186;</code>
+       * @param value The number to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNumber(int value) {
+        copyOnWrite();
+        instance.setNumber(value);
+        return this;
+      }
+      /**
+       * <code>int32 number = 339884186;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNumber() {
+        copyOnWrite();
+        instance.clearNumber();
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @return The passingYardsPerAttempt.
+       */
+      @java.lang.Override
+      public float getPassingYardsPerAttempt() {
+        return instance.getPassingYardsPerAttempt();
+      }
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @param value The passingYardsPerAttempt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYardsPerAttempt(float value) {
+        copyOnWrite();
+        instance.setPassingYardsPerAttempt(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYardsPerAttempt() {
+        copyOnWrite();
+        instance.clearPassingYardsPerAttempt();
+        return this;
+      }
+
+      /**
+       * <code>float passing_sacks = 347231341;</code>
+       * @return The passingSacks.
+       */
+      @java.lang.Override
+      public float getPassingSacks() {
+        return instance.getPassingSacks();
+      }
+      /**
+       * <code>float passing_sacks = 347231341;</code>
+       * @param value The passingSacks to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingSacks(float value) {
+        copyOnWrite();
+        instance.setPassingSacks(value);
+        return this;
+      }
+      /**
+       * <code>float passing_sacks = 347231341;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingSacks() {
+        copyOnWrite();
+        instance.clearPassingSacks();
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards = 352786665;</code>
+       * @return The passingYards.
+       */
+      @java.lang.Override
+      public float getPassingYards() {
+        return instance.getPassingYards();
+      }
+      /**
+       * <code>float passing_yards = 352786665;</code>
+       * @param value The passingYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYards(float value) {
+        copyOnWrite();
+        instance.setPassingYards(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards = 352786665;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYards() {
+        copyOnWrite();
+        instance.clearPassingYards();
+        return this;
+      }
+
+      /**
+       * <code>float passing_attempts = 408703095;</code>
+       * @return The passingAttempts.
+       */
+      @java.lang.Override
+      public float getPassingAttempts() {
+        return instance.getPassingAttempts();
+      }
+      /**
+       * <code>float passing_attempts = 408703095;</code>
+       * @param value The passingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingAttempts(float value) {
+        copyOnWrite();
+        instance.setPassingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>float passing_attempts = 408703095;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingAttempts() {
+        copyOnWrite();
+        instance.clearPassingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 activated = 475993682;</code>
+       * @return The activated.
+       */
+      @java.lang.Override
+      public int getActivated() {
+        return instance.getActivated();
+      }
+      /**
+       * <code>int32 activated = 475993682;</code>
+       * @param value The activated to set.
+       * @return This builder for chaining.
+       */
+      public Builder setActivated(int value) {
+        copyOnWrite();
+        instance.setActivated(value);
+        return this;
+      }
+      /**
+       * <code>int32 activated = 475993682;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearActivated() {
+        copyOnWrite();
+        instance.clearActivated();
+        return this;
+      }
+
+      /**
+       * <code>float passing_touchdowns = 477593311;</code>
+       * @return The passingTouchdowns.
+       */
+      @java.lang.Override
+      public float getPassingTouchdowns() {
+        return instance.getPassingTouchdowns();
+      }
+      /**
+       * <code>float passing_touchdowns = 477593311;</code>
+       * @param value The passingTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingTouchdowns(float value) {
+        copyOnWrite();
+        instance.setPassingTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>float passing_touchdowns = 477593311;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingTouchdowns() {
+        copyOnWrite();
+        instance.clearPassingTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>float passing_completion_percentage = 493283515;</code>
+       * @return The passingCompletionPercentage.
+       */
+      @java.lang.Override
+      public float getPassingCompletionPercentage() {
+        return instance.getPassingCompletionPercentage();
+      }
+      /**
+       * <code>float passing_completion_percentage = 493283515;</code>
+       * @param value The passingCompletionPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingCompletionPercentage(float value) {
+        copyOnWrite();
+        instance.setPassingCompletionPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float passing_completion_percentage = 493283515;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingCompletionPercentage() {
+        copyOnWrite();
+        instance.clearPassingCompletionPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float passing_rating = 535499536;</code>
+       * @return The passingRating.
+       */
+      @java.lang.Override
+      public float getPassingRating() {
+        return instance.getPassingRating();
+      }
+      /**
+       * <code>float passing_rating = 535499536;</code>
+       * @param value The passingRating to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingRating(float value) {
+        copyOnWrite();
+        instance.setPassingRating(value);
+        return this;
+      }
+      /**
+       * <code>float passing_rating = 535499536;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingRating() {
+        copyOnWrite();
+        instance.clearPassingRating();
+        return this;
+      }
         }
 
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new melsator.sportsdata.nfl.stats.NflStatsPlayerSeason.PlayerSeason();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "name_",
+              "team_",
+              "receivingYards_",
+              "passingYardsPerCompletion_",
+              "offensiveFumbleRecoveryTouchdowns_",
+              "sackYards_",
+              "specialTeamsTouchdowns_",
+              "puntInside20_",
+              "specialTeamsFumblesRecovered_",
+              "interceptions_",
+              "shortName_",
+              "assistedTackles_",
+              "rushingYardsPerAttempt_",
+              "receivingYardsPerReception_",
+              "puntReturnYardsPerAttempt_",
+              "puntsHadBlocked_",
+              "passingInterceptions_",
+              "fieldGoalPercentage_",
+              "puntReturnLong_",
+              "averageDraftPositionRookie_",
+              "fieldGoalsAttempted_",
+              "passingCompletions_",
+              "kickReturnLong_",
+              "humidity_",
+              "fantasyPointsFantasyDraft_",
+              "punts_",
+              "tacklesForLoss_",
+              "sacks_",
+              "fumbles_",
+              "specialTeamsTeamSnaps_",
+              "fumblesLost_",
+              "puntLong_",
+              "puntNetAverage_",
+              "defensiveTeamSnaps_",
+              "miscSoloTackles_",
+              "defensiveTouchdowns_",
+              "puntReturnFairCatches_",
+              "tackles_",
+              "specialTeamsAssistedTackles_",
+              "puntReturns_",
+              "averageDraftPosition_",
+              "fumblesOutOfBounds_",
+              "fantasyPointsYahoo_",
+              "rushingLong_",
+              "auctionValuePpr_",
+              "twoPointConversionReceptions_",
+              "blockedKicks_",
+              "fieldGoalsHadBlocked_",
+              "receivingTouchdowns_",
+              "windSpeed_",
+              "averageDraftPositionDynasty_",
+              "extraPointsAttempted_",
+              "seasonType_",
+              "interceptionReturnYards_",
+              "blockedKickReturnTouchdowns_",
+              "teamId_",
+              "positionCategory_",
+              "miscFumblesRecovered_",
+              "auctionValue_",
+              "season_",
+              "fantasyPointsPpr_",
+              "puntReturnTouchdowns_",
+              "quarterbackHits_",
+              "safeties_",
+              "fumbleReturnYards_",
+              "started_",
+              "specialTeamsFumblesForced_",
+              "specialTeamsSnapsPlayed_",
+              "extraPointsHadBlocked_",
+              "fumblesForced_",
+              "rushingTouchdowns_",
+              "fieldGoalsMade_",
+              "soloTackles_",
+              "passingLong_",
+              "passingSackYards_",
+              "position_",
+              "fieldGoalReturnTouchdowns_",
+              "receptions_",
+              "averageDraftPosition2Qb_",
+              "averageDraftPositionPpr_",
+              "scoringDetails_",
+              melsator.sportsdata.nfl.stats.NflStatsScoringDetail.ScoringDetail.class,
+              "played_",
+              "specialTeamsSoloTackles_",
+              "puntAverage_",
+              "kickReturnYardsPerAttempt_",
+              "fumblesOwnRecoveries_",
+              "puntReturnYards_",
+              "miscFumblesForced_",
+              "fieldGoalsMade20To29_",
+              "passesDefended_",
+              "twoPointConversionReturns_",
+              "kickReturnFairCatches_",
+              "twoPointConversionPasses_",
+              "fantasyPosition_",
+              "playerId_",
+              "interceptionReturnTouchdowns_",
+              "fumbleReturnTouchdowns_",
+              "fantasyPointsDraftKings_",
+              "number_",
+              "fieldGoalsMade30To39_",
+              "passingYardsPerAttempt_",
+              "offensiveTouchdowns_",
+              "passingSacks_",
+              "puntTouchbacks_",
+              "puntNetYards_",
+              "passingYards_",
+              "receptionPercentage_",
+              "puntYards_",
+              "receivingTargets_",
+              "fantasyPoints_",
+              "miscAssistedTackles_",
+              "kickReturnYards_",
+              "receivingLong_",
+              "fieldGoalsMade40To49_",
+              "offensiveSnapsPlayed_",
+              "temperature_",
+              "offensiveTeamSnaps_",
+              "kickReturns_",
+              "fieldGoalsMade50Plus_",
+              "safetiesAllowed_",
+              "defensiveSnapsPlayed_",
+              "touchdowns_",
+              "fieldGoalsMade0To19_",
+              "twoPointConversionRuns_",
+              "passingAttempts_",
+              "fieldGoalReturnYards_",
+              "rushingYards_",
+              "extraPointsMade_",
+              "receivingYardsPerTarget_",
+              "fumblesRecovered_",
+              "blockedKickReturnYards_",
+              "activated_",
+              "passingTouchdowns_",
+              "globalTeamId_",
+              "fantasyPointsFanDuel_",
+              "rushingAttempts_",
+              "passingCompletionPercentage_",
+              "playerSeasonId_",
+              "kickReturnTouchdowns_",
+              "fieldGoalsLongestMade_",
+              "passingRating_",
+            };
+            java.lang.String info =
+                "\u0000\u008d\u0000\u0000\ueeab\u0127\uf310\uff58\u0007\u008d\u0000\u0001\u0000\ueeab" +
+                "\u0127\u0208\uf67d\u013d\u0208\uee69\u045e\u0001\ue0d2\u0572\u0001\uf681\u0639\u0004" +
+                "\uf140\u0654\u0001\ueb54\u06ac\u0001\uecfd\u0874\u0001\ufb6c\u0ab0\u0001\ue90d\u0b14" +
+                "\u0001\ueaf9\u0b90\u0208\uf05f\u0e00\u0001\uee03\u0eaf\u0001\ue66e\u0fcb\u0001\ue0f3" +
+                "\u1204\u0001\ue229\u179a\u0001\uf965\u1a62\u0001\uf679\u1a91\u0001\ue4d8\u1d4a\u0001" +
+                "\ufafe\u1e54\u0001\uf43b\u1f55\u0001\uf549\u218b\u0001\ufd2e\u23e2\u0001\ue0d4\u2425" +
+                "\u0004\ue445\u2493\u0001\uf328\u24f1\u0001\ue988\u2506\u0001\uf7dd\u25f9\u0001\ue4d8" +
+                "\u264b\u0001\uee93\u281b\u0004\ue51c\u2b1a\u0001\uefca\u2e98\u0001\ue938\u2ed7\u0001" +
+                "\ueafa\u3152\u0004\uec29\u3222\u0001\uf39e\u3260\u0001\ufe2d\u3470\u0001\ue245\u35b7" +
+                "\u0001\uea22\u3623\u0001\ue7eb\u36ab\u0001\ufd15\u36dc\u0001\ufa26\u380e\u0001\ufdc9" +
+                "\u3812\u0001\ue17d\u3817\u0001\uea85\u38bb\u0001\ue5e5\u3aba\u0001\ue481\u3c07\u0001" +
+                "\uf37c\u3eab\u0001\uf0f0\u435e\u0001\ue502\u47aa\u0004\ue77f\u4910\u0001\ue879\u49bd" +
+                "\u0001\uff26\u4e8e\u0004\uf525\u4f11\u0001\ue02d\u4fd3\u0001\uebab\u575f\u0004\ufa99" +
+                "\u5bf9\u0208\ufdda\u5cc1\u0001\uf6f2\u6143\u0001\ue900\u6505\u0004\ue5d7\u665b\u0001" +
+                "\uf1b3\u67ad\u0001\ue4ae\u67dc\u0001\ue713\u688f\u0001\uf657\u6de2\u0001\ue79f\u6ee1" +
+                "\u0004\uf9d2\u7174\u0001\ue6c4\u731f\u0004\ue634\u7a9e\u0001\ueb52\u7b45\u0001\ue8bd" +
+                "\u7dcf\u0001\ufec6\u7de9\u0001\uf39b\u7e4e\u0001\uefd4\u7ee1\u0001\uebd3\u80cd\u0001" +
+                "\ufd4a\u8367\u0208\uf151\u8639\u0001\ue85f\u86eb\u0001\uffb7\u8aa6\u0001\uf046\u8aaa" +
+                "\u0001\uff70\u8ae0\u001b\uf910\u8ae3\u0004\uffaa\u8cde\u0001\uecf3\u9070\u0001\uf9d0" +
+                "\u90ce\u0001\uee1e\u9150\u0001\uf980\u9181\u0001\ufa3d\u92ae\u0001\ue23c\u9556\u0001" +
+                "\uf397\u955f\u0001\ue0ec\u970c\u0001\ue034\u9bbf\u0001\uec1c\u9d78\u0001\uf1b4\u9e06" +
+                "\u0208\uf3df\u9eee\u0004\uee3b\ua099\u0001\ueae0\ua0de\u0001\uf304\ua18b\u0001\uf89a" +
+                "\ua211\u0004\ufafa\ua2fc\u0001\ufe0b\ua412\u0001\ue1d0\ua4c0\u0001\uf46d\ua592\u0001" +
+                "\ued9b\ua74a\u0001\ue759\ua774\u0001\uf8e9\ua838\u0001\ue159\ua9d2\u0001\uec90\ua9fe" +
+                "\u0001\ue1e0\uaa7e\u0001\ue38a\uab40\u0001\ufdd2\uac65\u0001\ufae6\uad0c\u0001\ue2a7" +
+                "\uadbd\u0001\uf3b8\ub0a3\u0001\uefe3\ub0fe\u0004\ued57\ub4b3\u0004\uffb1\ub738\u0004" +
+                "\uf3fe\ubb33\u0001\uebd1\ubdc7\u0001\uff89\ubdd2\u0001\ue7b7\ubdf3\u0004\ufc52\ubf28" +
+                "\u0001\uea49\uc14b\u0001\ueea0\uc287\u0001\uf077\uc2e2\u0001\ufc24\uc4c3\u0001\uea54" +
+                "\uc543\u0001\uff59\ucb7f\u0001\uf08b\uce2a\u0001\ue335\ud186\u0001\uf06c\ud2a1\u0001" +
+                "\uf652\ue2f8\u0007\u0004\ufedf\ue3bb\u0007\u0001\ufa25\ue570\u0007\u0004\uf11f\ue5ba" +
+                "\u0007\u0001\uea50\ue626\u0007\u0001\ue8bb\ueb37\u0007\u0001\ue15f\ufab5\u0007\u0004" +
+                "\ufbfb\ufac7\u0007\u0001\ued2a\ufd04\u0007\u0001\uf310\uff58\u0007\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<melsator.sportsdata.nfl.stats.NflStatsPlayerSeason.PlayerSeason> parser = PARSER;
+          if (parser == null) {
+            synchronized (melsator.sportsdata.nfl.stats.NflStatsPlayerSeason.PlayerSeason.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<melsator.sportsdata.nfl.stats.NflStatsPlayerSeason.PlayerSeason>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static melsator.sportsdata.nfl.stats.NflStatsPlayerSeason.PlayerSeason getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PlayerSeason> PARSER;
+
+    public static com.google.protobuf.Parser<PlayerSeason> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
     }
     /**
      * Both PlayerSeason and its Builder implement this interface, so read-only code can accept

@@ -1284,6 +1284,1843 @@ public final class NflStatsPlayerSeasonRedZone {
       
       offensiveFumbleRecoveryTouchdowns_ = 0;
     }
+    private PlayerSeasonRedZone() {
+      name_ = "";
+      team_ = "";
+      shortName_ = "";
+      positionCategory_ = "";
+      position_ = "";
+      scoringDetails_ = emptyProtobufList();
+      fantasyPosition_ = "";
+    }
+    private java.lang.String name_;
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      value.getClass();
+  
+      name_ = value;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     */
+    private void clearName() {
+      
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+      
+    }
+    private java.lang.String team_;
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The team.
+     */
+    @java.lang.Override
+    public java.lang.String getTeam() {
+      return team_;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The bytes for team.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(team_);
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The team to set.
+     */
+    private void setTeam(
+        java.lang.String value) {
+      value.getClass();
+  
+      team_ = value;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     */
+    private void clearTeam() {
+      
+      team_ = getDefaultInstance().getTeam();
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The bytes for team to set.
+     */
+    private void setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      team_ = value.toStringUtf8();
+      
+    }
+    private float receivingYards_;
+    /**
+     * <code>float receiving_yards = 9162345;</code>
+     * @return The receivingYards.
+     */
+    @java.lang.Override
+    public float getReceivingYards() {
+      return receivingYards_;
+    }
+    /**
+     * <code>float receiving_yards = 9162345;</code>
+     * @param value The receivingYards to set.
+     */
+    private void setReceivingYards(float value) {
+      
+      receivingYards_ = value;
+    }
+    /**
+     * <code>float receiving_yards = 9162345;</code>
+     */
+    private void clearReceivingYards() {
+      
+      receivingYards_ = 0F;
+    }
+    private float passingYardsPerCompletion_;
+    /**
+     * <code>float passing_yards_per_completion = 11419858;</code>
+     * @return The passingYardsPerCompletion.
+     */
+    @java.lang.Override
+    public float getPassingYardsPerCompletion() {
+      return passingYardsPerCompletion_;
+    }
+    /**
+     * <code>float passing_yards_per_completion = 11419858;</code>
+     * @param value The passingYardsPerCompletion to set.
+     */
+    private void setPassingYardsPerCompletion(float value) {
+      
+      passingYardsPerCompletion_ = value;
+    }
+    /**
+     * <code>float passing_yards_per_completion = 11419858;</code>
+     */
+    private void clearPassingYardsPerCompletion() {
+      
+      passingYardsPerCompletion_ = 0F;
+    }
+    private float sackYards_;
+    /**
+     * <code>float sack_yards = 13275456;</code>
+     * @return The sackYards.
+     */
+    @java.lang.Override
+    public float getSackYards() {
+      return sackYards_;
+    }
+    /**
+     * <code>float sack_yards = 13275456;</code>
+     * @param value The sackYards to set.
+     */
+    private void setSackYards(float value) {
+      
+      sackYards_ = value;
+    }
+    /**
+     * <code>float sack_yards = 13275456;</code>
+     */
+    private void clearSackYards() {
+      
+      sackYards_ = 0F;
+    }
+    private float interceptions_;
+    /**
+     * <code>float interceptions = 23234829;</code>
+     * @return The interceptions.
+     */
+    @java.lang.Override
+    public float getInterceptions() {
+      return interceptions_;
+    }
+    /**
+     * <code>float interceptions = 23234829;</code>
+     * @param value The interceptions to set.
+     */
+    private void setInterceptions(float value) {
+      
+      interceptions_ = value;
+    }
+    /**
+     * <code>float interceptions = 23234829;</code>
+     */
+    private void clearInterceptions() {
+      
+      interceptions_ = 0F;
+    }
+    private float assistedTackles_;
+    /**
+     * <code>float assisted_tackles = 29364319;</code>
+     * @return The assistedTackles.
+     */
+    @java.lang.Override
+    public float getAssistedTackles() {
+      return assistedTackles_;
+    }
+    /**
+     * <code>float assisted_tackles = 29364319;</code>
+     * @param value The assistedTackles to set.
+     */
+    private void setAssistedTackles(float value) {
+      
+      assistedTackles_ = value;
+    }
+    /**
+     * <code>float assisted_tackles = 29364319;</code>
+     */
+    private void clearAssistedTackles() {
+      
+      assistedTackles_ = 0F;
+    }
+    private float rushingYardsPerAttempt_;
+    /**
+     * <code>float rushing_yards_per_attempt = 30797315;</code>
+     * @return The rushingYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getRushingYardsPerAttempt() {
+      return rushingYardsPerAttempt_;
+    }
+    /**
+     * <code>float rushing_yards_per_attempt = 30797315;</code>
+     * @param value The rushingYardsPerAttempt to set.
+     */
+    private void setRushingYardsPerAttempt(float value) {
+      
+      rushingYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float rushing_yards_per_attempt = 30797315;</code>
+     */
+    private void clearRushingYardsPerAttempt() {
+      
+      rushingYardsPerAttempt_ = 0F;
+    }
+    private float receivingYardsPerReception_;
+    /**
+     * <code>float receiving_yards_per_reception = 33121902;</code>
+     * @return The receivingYardsPerReception.
+     */
+    @java.lang.Override
+    public float getReceivingYardsPerReception() {
+      return receivingYardsPerReception_;
+    }
+    /**
+     * <code>float receiving_yards_per_reception = 33121902;</code>
+     * @param value The receivingYardsPerReception to set.
+     */
+    private void setReceivingYardsPerReception(float value) {
+      
+      receivingYardsPerReception_ = value;
+    }
+    /**
+     * <code>float receiving_yards_per_reception = 33121902;</code>
+     */
+    private void clearReceivingYardsPerReception() {
+      
+      receivingYardsPerReception_ = 0F;
+    }
+    private float puntReturnYardsPerAttempt_;
+    /**
+     * <code>float punt_return_yards_per_attempt = 37781747;</code>
+     * @return The puntReturnYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getPuntReturnYardsPerAttempt() {
+      return puntReturnYardsPerAttempt_;
+    }
+    /**
+     * <code>float punt_return_yards_per_attempt = 37781747;</code>
+     * @param value The puntReturnYardsPerAttempt to set.
+     */
+    private void setPuntReturnYardsPerAttempt(float value) {
+      
+      puntReturnYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float punt_return_yards_per_attempt = 37781747;</code>
+     */
+    private void clearPuntReturnYardsPerAttempt() {
+      
+      puntReturnYardsPerAttempt_ = 0F;
+    }
+    private float passingInterceptions_;
+    /**
+     * <code>float passing_interceptions = 55335269;</code>
+     * @return The passingInterceptions.
+     */
+    @java.lang.Override
+    public float getPassingInterceptions() {
+      return passingInterceptions_;
+    }
+    /**
+     * <code>float passing_interceptions = 55335269;</code>
+     * @param value The passingInterceptions to set.
+     */
+    private void setPassingInterceptions(float value) {
+      
+      passingInterceptions_ = value;
+    }
+    /**
+     * <code>float passing_interceptions = 55335269;</code>
+     */
+    private void clearPassingInterceptions() {
+      
+      passingInterceptions_ = 0F;
+    }
+    private float puntReturnLong_;
+    /**
+     * <code>float punt_return_long = 61424856;</code>
+     * @return The puntReturnLong.
+     */
+    @java.lang.Override
+    public float getPuntReturnLong() {
+      return puntReturnLong_;
+    }
+    /**
+     * <code>float punt_return_long = 61424856;</code>
+     * @param value The puntReturnLong to set.
+     */
+    private void setPuntReturnLong(float value) {
+      
+      puntReturnLong_ = value;
+    }
+    /**
+     * <code>float punt_return_long = 61424856;</code>
+     */
+    private void clearPuntReturnLong() {
+      
+      puntReturnLong_ = 0F;
+    }
+    private float fieldGoalsAttempted_;
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     * @return The fieldGoalsAttempted.
+     */
+    @java.lang.Override
+    public float getFieldGoalsAttempted() {
+      return fieldGoalsAttempted_;
+    }
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     * @param value The fieldGoalsAttempted to set.
+     */
+    private void setFieldGoalsAttempted(float value) {
+      
+      fieldGoalsAttempted_ = value;
+    }
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     */
+    private void clearFieldGoalsAttempted() {
+      
+      fieldGoalsAttempted_ = 0F;
+    }
+    private float passingCompletions_;
+    /**
+     * <code>float passing_completions = 70350153;</code>
+     * @return The passingCompletions.
+     */
+    @java.lang.Override
+    public float getPassingCompletions() {
+      return passingCompletions_;
+    }
+    /**
+     * <code>float passing_completions = 70350153;</code>
+     * @param value The passingCompletions to set.
+     */
+    private void setPassingCompletions(float value) {
+      
+      passingCompletions_ = value;
+    }
+    /**
+     * <code>float passing_completions = 70350153;</code>
+     */
+    private void clearPassingCompletions() {
+      
+      passingCompletions_ = 0F;
+    }
+    private float kickReturnLong_;
+    /**
+     * <code>float kick_return_long = 75259182;</code>
+     * @return The kickReturnLong.
+     */
+    @java.lang.Override
+    public float getKickReturnLong() {
+      return kickReturnLong_;
+    }
+    /**
+     * <code>float kick_return_long = 75259182;</code>
+     * @param value The kickReturnLong to set.
+     */
+    private void setKickReturnLong(float value) {
+      
+      kickReturnLong_ = value;
+    }
+    /**
+     * <code>float kick_return_long = 75259182;</code>
+     */
+    private void clearKickReturnLong() {
+      
+      kickReturnLong_ = 0F;
+    }
+    private float punts_;
+    /**
+     * <code>float punts = 77476648;</code>
+     * @return The punts.
+     */
+    @java.lang.Override
+    public float getPunts() {
+      return punts_;
+    }
+    /**
+     * <code>float punts = 77476648;</code>
+     * @param value The punts to set.
+     */
+    private void setPunts(float value) {
+      
+      punts_ = value;
+    }
+    /**
+     * <code>float punts = 77476648;</code>
+     */
+    private void clearPunts() {
+      
+      punts_ = 0F;
+    }
+    private float tacklesForLoss_;
+    /**
+     * <code>float tackles_for_loss = 77646216;</code>
+     * @return The tacklesForLoss.
+     */
+    @java.lang.Override
+    public float getTacklesForLoss() {
+      return tacklesForLoss_;
+    }
+    /**
+     * <code>float tackles_for_loss = 77646216;</code>
+     * @param value The tacklesForLoss to set.
+     */
+    private void setTacklesForLoss(float value) {
+      
+      tacklesForLoss_ = value;
+    }
+    /**
+     * <code>float tackles_for_loss = 77646216;</code>
+     */
+    private void clearTacklesForLoss() {
+      
+      tacklesForLoss_ = 0F;
+    }
+    private float sacks_;
+    /**
+     * <code>float sacks = 79640541;</code>
+     * @return The sacks.
+     */
+    @java.lang.Override
+    public float getSacks() {
+      return sacks_;
+    }
+    /**
+     * <code>float sacks = 79640541;</code>
+     * @param value The sacks to set.
+     */
+    private void setSacks(float value) {
+      
+      sacks_ = value;
+    }
+    /**
+     * <code>float sacks = 79640541;</code>
+     */
+    private void clearSacks() {
+      
+      sacks_ = 0F;
+    }
+    private float fumbles_;
+    /**
+     * <code>float fumbles = 80307416;</code>
+     * @return The fumbles.
+     */
+    @java.lang.Override
+    public float getFumbles() {
+      return fumbles_;
+    }
+    /**
+     * <code>float fumbles = 80307416;</code>
+     * @param value The fumbles to set.
+     */
+    private void setFumbles(float value) {
+      
+      fumbles_ = value;
+    }
+    /**
+     * <code>float fumbles = 80307416;</code>
+     */
+    private void clearFumbles() {
+      
+      fumbles_ = 0F;
+    }
+    private float fumblesLost_;
+    /**
+     * <code>float fumbles_lost = 90391836;</code>
+     * @return The fumblesLost.
+     */
+    @java.lang.Override
+    public float getFumblesLost() {
+      return fumblesLost_;
+    }
+    /**
+     * <code>float fumbles_lost = 90391836;</code>
+     * @param value The fumblesLost to set.
+     */
+    private void setFumblesLost(float value) {
+      
+      fumblesLost_ = value;
+    }
+    /**
+     * <code>float fumbles_lost = 90391836;</code>
+     */
+    private void clearFumblesLost() {
+      
+      fumblesLost_ = 0F;
+    }
+    private float miscSoloTackles_;
+    /**
+     * <code>float misc_solo_tackles = 105139241;</code>
+     * @return The miscSoloTackles.
+     */
+    @java.lang.Override
+    public float getMiscSoloTackles() {
+      return miscSoloTackles_;
+    }
+    /**
+     * <code>float misc_solo_tackles = 105139241;</code>
+     * @param value The miscSoloTackles to set.
+     */
+    private void setMiscSoloTackles(float value) {
+      
+      miscSoloTackles_ = value;
+    }
+    /**
+     * <code>float misc_solo_tackles = 105139241;</code>
+     */
+    private void clearMiscSoloTackles() {
+      
+      miscSoloTackles_ = 0F;
+    }
+    private float specialTeamsAssistedTackles_;
+    /**
+     * <code>float special_teams_assisted_tackles = 113535522;</code>
+     * @return The specialTeamsAssistedTackles.
+     */
+    @java.lang.Override
+    public float getSpecialTeamsAssistedTackles() {
+      return specialTeamsAssistedTackles_;
+    }
+    /**
+     * <code>float special_teams_assisted_tackles = 113535522;</code>
+     * @param value The specialTeamsAssistedTackles to set.
+     */
+    private void setSpecialTeamsAssistedTackles(float value) {
+      
+      specialTeamsAssistedTackles_ = value;
+    }
+    /**
+     * <code>float special_teams_assisted_tackles = 113535522;</code>
+     */
+    private void clearSpecialTeamsAssistedTackles() {
+      
+      specialTeamsAssistedTackles_ = 0F;
+    }
+    private float puntReturns_;
+    /**
+     * <code>float punt_returns = 114649067;</code>
+     * @return The puntReturns.
+     */
+    @java.lang.Override
+    public float getPuntReturns() {
+      return puntReturns_;
+    }
+    /**
+     * <code>float punt_returns = 114649067;</code>
+     * @param value The puntReturns to set.
+     */
+    private void setPuntReturns(float value) {
+      
+      puntReturns_ = value;
+    }
+    /**
+     * <code>float punt_returns = 114649067;</code>
+     */
+    private void clearPuntReturns() {
+      
+      puntReturns_ = 0F;
+    }
+    private float rushingLong_;
+    /**
+     * <code>float rushing_long = 117629309;</code>
+     * @return The rushingLong.
+     */
+    @java.lang.Override
+    public float getRushingLong() {
+      return rushingLong_;
+    }
+    /**
+     * <code>float rushing_long = 117629309;</code>
+     * @param value The rushingLong to set.
+     */
+    private void setRushingLong(float value) {
+      
+      rushingLong_ = value;
+    }
+    /**
+     * <code>float rushing_long = 117629309;</code>
+     */
+    private void clearRushingLong() {
+      
+      rushingLong_ = 0F;
+    }
+    private float blockedKicks_;
+    /**
+     * <code>float blocked_kicks = 125887617;</code>
+     * @return The blockedKicks.
+     */
+    @java.lang.Override
+    public float getBlockedKicks() {
+      return blockedKicks_;
+    }
+    /**
+     * <code>float blocked_kicks = 125887617;</code>
+     * @param value The blockedKicks to set.
+     */
+    private void setBlockedKicks(float value) {
+      
+      blockedKicks_ = value;
+    }
+    /**
+     * <code>float blocked_kicks = 125887617;</code>
+     */
+    private void clearBlockedKicks() {
+      
+      blockedKicks_ = 0F;
+    }
+    private float receivingTouchdowns_;
+    /**
+     * <code>float receiving_touchdowns = 141283568;</code>
+     * @return The receivingTouchdowns.
+     */
+    @java.lang.Override
+    public float getReceivingTouchdowns() {
+      return receivingTouchdowns_;
+    }
+    /**
+     * <code>float receiving_touchdowns = 141283568;</code>
+     * @param value The receivingTouchdowns to set.
+     */
+    private void setReceivingTouchdowns(float value) {
+      
+      receivingTouchdowns_ = value;
+    }
+    /**
+     * <code>float receiving_touchdowns = 141283568;</code>
+     */
+    private void clearReceivingTouchdowns() {
+      
+      receivingTouchdowns_ = 0F;
+    }
+    private int seasonType_;
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    @java.lang.Override
+    public int getSeasonType() {
+      return seasonType_;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @param value The seasonType to set.
+     */
+    private void setSeasonType(int value) {
+      
+      seasonType_ = value;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     */
+    private void clearSeasonType() {
+      
+      seasonType_ = 0;
+    }
+    private float interceptionReturnYards_;
+    /**
+     * <code>float interception_return_yards = 165819685;</code>
+     * @return The interceptionReturnYards.
+     */
+    @java.lang.Override
+    public float getInterceptionReturnYards() {
+      return interceptionReturnYards_;
+    }
+    /**
+     * <code>float interception_return_yards = 165819685;</code>
+     * @param value The interceptionReturnYards to set.
+     */
+    private void setInterceptionReturnYards(float value) {
+      
+      interceptionReturnYards_ = value;
+    }
+    /**
+     * <code>float interception_return_yards = 165819685;</code>
+     */
+    private void clearInterceptionReturnYards() {
+      
+      interceptionReturnYards_ = 0F;
+    }
+    private java.lang.String positionCategory_;
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The positionCategory.
+     */
+    @java.lang.Override
+    public java.lang.String getPositionCategory() {
+      return positionCategory_;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The bytes for positionCategory.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionCategoryBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(positionCategory_);
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @param value The positionCategory to set.
+     */
+    private void setPositionCategory(
+        java.lang.String value) {
+      value.getClass();
+  
+      positionCategory_ = value;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     */
+    private void clearPositionCategory() {
+      
+      positionCategory_ = getDefaultInstance().getPositionCategory();
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @param value The bytes for positionCategory to set.
+     */
+    private void setPositionCategoryBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      positionCategory_ = value.toStringUtf8();
+      
+    }
+    private int season_;
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @return The season.
+     */
+    @java.lang.Override
+    public int getSeason() {
+      return season_;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @param value The season to set.
+     */
+    private void setSeason(int value) {
+      
+      season_ = value;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     */
+    private void clearSeason() {
+      
+      season_ = 0;
+    }
+    private float puntReturnTouchdowns_;
+    /**
+     * <code>float punt_return_touchdowns = 217428403;</code>
+     * @return The puntReturnTouchdowns.
+     */
+    @java.lang.Override
+    public float getPuntReturnTouchdowns() {
+      return puntReturnTouchdowns_;
+    }
+    /**
+     * <code>float punt_return_touchdowns = 217428403;</code>
+     * @param value The puntReturnTouchdowns to set.
+     */
+    private void setPuntReturnTouchdowns(float value) {
+      
+      puntReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>float punt_return_touchdowns = 217428403;</code>
+     */
+    private void clearPuntReturnTouchdowns() {
+      
+      puntReturnTouchdowns_ = 0F;
+    }
+    private float quarterbackHits_;
+    /**
+     * <code>float quarterback_hits = 217810094;</code>
+     * @return The quarterbackHits.
+     */
+    @java.lang.Override
+    public float getQuarterbackHits() {
+      return quarterbackHits_;
+    }
+    /**
+     * <code>float quarterback_hits = 217810094;</code>
+     * @param value The quarterbackHits to set.
+     */
+    private void setQuarterbackHits(float value) {
+      
+      quarterbackHits_ = value;
+    }
+    /**
+     * <code>float quarterback_hits = 217810094;</code>
+     */
+    private void clearQuarterbackHits() {
+      
+      quarterbackHits_ = 0F;
+    }
+    private float fumbleReturnYards_;
+    /**
+     * <code>float fumble_return_yards = 230446679;</code>
+     * @return The fumbleReturnYards.
+     */
+    @java.lang.Override
+    public float getFumbleReturnYards() {
+      return fumbleReturnYards_;
+    }
+    /**
+     * <code>float fumble_return_yards = 230446679;</code>
+     * @param value The fumbleReturnYards to set.
+     */
+    private void setFumbleReturnYards(float value) {
+      
+      fumbleReturnYards_ = value;
+    }
+    /**
+     * <code>float fumble_return_yards = 230446679;</code>
+     */
+    private void clearFumbleReturnYards() {
+      
+      fumbleReturnYards_ = 0F;
+    }
+    private int started_;
+    /**
+     * <code>int32 started = 232531871;</code>
+     * @return The started.
+     */
+    @java.lang.Override
+    public int getStarted() {
+      return started_;
+    }
+    /**
+     * <code>int32 started = 232531871;</code>
+     * @param value The started to set.
+     */
+    private void setStarted(int value) {
+      
+      started_ = value;
+    }
+    /**
+     * <code>int32 started = 232531871;</code>
+     */
+    private void clearStarted() {
+      
+      started_ = 0;
+    }
+    private float fumblesForced_;
+    /**
+     * <code>float fumbles_forced = 258517842;</code>
+     * @return The fumblesForced.
+     */
+    @java.lang.Override
+    public float getFumblesForced() {
+      return fumblesForced_;
+    }
+    /**
+     * <code>float fumbles_forced = 258517842;</code>
+     * @param value The fumblesForced to set.
+     */
+    private void setFumblesForced(float value) {
+      
+      fumblesForced_ = value;
+    }
+    /**
+     * <code>float fumbles_forced = 258517842;</code>
+     */
+    private void clearFumblesForced() {
+      
+      fumblesForced_ = 0F;
+    }
+    private float rushingTouchdowns_;
+    /**
+     * <code>float rushing_touchdowns = 263841981;</code>
+     * @return The rushingTouchdowns.
+     */
+    @java.lang.Override
+    public float getRushingTouchdowns() {
+      return rushingTouchdowns_;
+    }
+    /**
+     * <code>float rushing_touchdowns = 263841981;</code>
+     * @param value The rushingTouchdowns to set.
+     */
+    private void setRushingTouchdowns(float value) {
+      
+      rushingTouchdowns_ = value;
+    }
+    /**
+     * <code>float rushing_touchdowns = 263841981;</code>
+     */
+    private void clearRushingTouchdowns() {
+      
+      rushingTouchdowns_ = 0F;
+    }
+    private float fieldGoalsMade_;
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     * @return The fieldGoalsMade.
+     */
+    @java.lang.Override
+    public float getFieldGoalsMade() {
+      return fieldGoalsMade_;
+    }
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     * @param value The fieldGoalsMade to set.
+     */
+    private void setFieldGoalsMade(float value) {
+      
+      fieldGoalsMade_ = value;
+    }
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     */
+    private void clearFieldGoalsMade() {
+      
+      fieldGoalsMade_ = 0F;
+    }
+    private float soloTackles_;
+    /**
+     * <code>float solo_tackles = 264885147;</code>
+     * @return The soloTackles.
+     */
+    @java.lang.Override
+    public float getSoloTackles() {
+      return soloTackles_;
+    }
+    /**
+     * <code>float solo_tackles = 264885147;</code>
+     * @param value The soloTackles to set.
+     */
+    private void setSoloTackles(float value) {
+      
+      soloTackles_ = value;
+    }
+    /**
+     * <code>float solo_tackles = 264885147;</code>
+     */
+    private void clearSoloTackles() {
+      
+      soloTackles_ = 0F;
+    }
+    private float passingLong_;
+    /**
+     * <code>float passing_long = 266088404;</code>
+     * @return The passingLong.
+     */
+    @java.lang.Override
+    public float getPassingLong() {
+      return passingLong_;
+    }
+    /**
+     * <code>float passing_long = 266088404;</code>
+     * @param value The passingLong to set.
+     */
+    private void setPassingLong(float value) {
+      
+      passingLong_ = value;
+    }
+    /**
+     * <code>float passing_long = 266088404;</code>
+     */
+    private void clearPassingLong() {
+      
+      passingLong_ = 0F;
+    }
+    private float passingSackYards_;
+    /**
+     * <code>float passing_sack_yards = 270117843;</code>
+     * @return The passingSackYards.
+     */
+    @java.lang.Override
+    public float getPassingSackYards() {
+      return passingSackYards_;
+    }
+    /**
+     * <code>float passing_sack_yards = 270117843;</code>
+     * @param value The passingSackYards to set.
+     */
+    private void setPassingSackYards(float value) {
+      
+      passingSackYards_ = value;
+    }
+    /**
+     * <code>float passing_sack_yards = 270117843;</code>
+     */
+    private void clearPassingSackYards() {
+      
+      passingSackYards_ = 0F;
+    }
+    private java.lang.String position_;
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public java.lang.String getPosition() {
+      return position_;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The bytes for position.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(
+        java.lang.String value) {
+      value.getClass();
+  
+      position_ = value;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     */
+    private void clearPosition() {
+      
+      position_ = getDefaultInstance().getPosition();
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The bytes for position to set.
+     */
+    private void setPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      position_ = value.toStringUtf8();
+      
+    }
+    private float receptions_;
+    /**
+     * <code>float receptions = 282945631;</code>
+     * @return The receptions.
+     */
+    @java.lang.Override
+    public float getReceptions() {
+      return receptions_;
+    }
+    /**
+     * <code>float receptions = 282945631;</code>
+     * @param value The receptions to set.
+     */
+    private void setReceptions(float value) {
+      
+      receptions_ = value;
+    }
+    /**
+     * <code>float receptions = 282945631;</code>
+     */
+    private void clearReceptions() {
+      
+      receptions_ = 0F;
+    }
+    private int played_;
+    /**
+     * <code>int32 played = 291272976;</code>
+     * @return The played.
+     */
+    @java.lang.Override
+    public int getPlayed() {
+      return played_;
+    }
+    /**
+     * <code>int32 played = 291272976;</code>
+     * @param value The played to set.
+     */
+    private void setPlayed(int value) {
+      
+      played_ = value;
+    }
+    /**
+     * <code>int32 played = 291272976;</code>
+     */
+    private void clearPlayed() {
+      
+      played_ = 0;
+    }
+    private float specialTeamsSoloTackles_;
+    /**
+     * <code>float special_teams_solo_tackles = 295428010;</code>
+     * @return The specialTeamsSoloTackles.
+     */
+    @java.lang.Override
+    public float getSpecialTeamsSoloTackles() {
+      return specialTeamsSoloTackles_;
+    }
+    /**
+     * <code>float special_teams_solo_tackles = 295428010;</code>
+     * @param value The specialTeamsSoloTackles to set.
+     */
+    private void setSpecialTeamsSoloTackles(float value) {
+      
+      specialTeamsSoloTackles_ = value;
+    }
+    /**
+     * <code>float special_teams_solo_tackles = 295428010;</code>
+     */
+    private void clearSpecialTeamsSoloTackles() {
+      
+      specialTeamsSoloTackles_ = 0F;
+    }
+    private float puntAverage_;
+    /**
+     * <code>float punt_average = 302910707;</code>
+     * @return The puntAverage.
+     */
+    @java.lang.Override
+    public float getPuntAverage() {
+      return puntAverage_;
+    }
+    /**
+     * <code>float punt_average = 302910707;</code>
+     * @param value The puntAverage to set.
+     */
+    private void setPuntAverage(float value) {
+      
+      puntAverage_ = value;
+    }
+    /**
+     * <code>float punt_average = 302910707;</code>
+     */
+    private void clearPuntAverage() {
+      
+      puntAverage_ = 0F;
+    }
+    private float kickReturnYardsPerAttempt_;
+    /**
+     * <code>float kick_return_yards_per_attempt = 303684048;</code>
+     * @return The kickReturnYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getKickReturnYardsPerAttempt() {
+      return kickReturnYardsPerAttempt_;
+    }
+    /**
+     * <code>float kick_return_yards_per_attempt = 303684048;</code>
+     * @param value The kickReturnYardsPerAttempt to set.
+     */
+    private void setKickReturnYardsPerAttempt(float value) {
+      
+      kickReturnYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float kick_return_yards_per_attempt = 303684048;</code>
+     */
+    private void clearKickReturnYardsPerAttempt() {
+      
+      kickReturnYardsPerAttempt_ = 0F;
+    }
+    private float puntReturnYards_;
+    /**
+     * <code>float punt_return_yards = 305150336;</code>
+     * @return The puntReturnYards.
+     */
+    @java.lang.Override
+    public float getPuntReturnYards() {
+      return puntReturnYards_;
+    }
+    /**
+     * <code>float punt_return_yards = 305150336;</code>
+     * @param value The puntReturnYards to set.
+     */
+    private void setPuntReturnYards(float value) {
+      
+      puntReturnYards_ = value;
+    }
+    /**
+     * <code>float punt_return_yards = 305150336;</code>
+     */
+    private void clearPuntReturnYards() {
+      
+      puntReturnYards_ = 0F;
+    }
+    private float passesDefended_;
+    /**
+     * <code>float passes_defended = 313258903;</code>
+     * @return The passesDefended.
+     */
+    @java.lang.Override
+    public float getPassesDefended() {
+      return passesDefended_;
+    }
+    /**
+     * <code>float passes_defended = 313258903;</code>
+     * @param value The passesDefended to set.
+     */
+    private void setPassesDefended(float value) {
+      
+      passesDefended_ = value;
+    }
+    /**
+     * <code>float passes_defended = 313258903;</code>
+     */
+    private void clearPassesDefended() {
+      
+      passesDefended_ = 0F;
+    }
+    /**
+     * <code>float two_point_conversion_passes = 330239004;</code>
+     * @return The twoPointConversionPasses.
+     */
+    @java.lang.Override
+    public float getTwoPointConversionPasses() {
+      return twoPointConversionPasses_;
+    }
+    /**
+     * <code>float two_point_conversion_passes = 330239004;</code>
+     * @param value The twoPointConversionPasses to set.
+     */
+    private void setTwoPointConversionPasses(float value) {
+      
+      twoPointConversionPasses_ = value;
+    }
+    private int playerId_;
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    @java.lang.Override
+    public int getPlayerId() {
+      return playerId_;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @param value The playerId to set.
+     */
+    private void setPlayerId(int value) {
+      
+      playerId_ = value;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     */
+    private void clearPlayerId() {
+      
+      playerId_ = 0;
+    }
+    private float interceptionReturnTouchdowns_;
+    /**
+     * <code>float interception_return_touchdowns = 336801339;</code>
+     * @return The interceptionReturnTouchdowns.
+     */
+    @java.lang.Override
+    public float getInterceptionReturnTouchdowns() {
+      return interceptionReturnTouchdowns_;
+    }
+    /**
+     * <code>float interception_return_touchdowns = 336801339;</code>
+     * @param value The interceptionReturnTouchdowns to set.
+     */
+    private void setInterceptionReturnTouchdowns(float value) {
+      
+      interceptionReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>float interception_return_touchdowns = 336801339;</code>
+     */
+    private void clearInterceptionReturnTouchdowns() {
+      
+      interceptionReturnTouchdowns_ = 0F;
+    }
+    private float fumbleReturnTouchdowns_;
+    /**
+     * <code>float fumble_return_touchdowns = 337365728;</code>
+     * @return The fumbleReturnTouchdowns.
+     */
+    @java.lang.Override
+    public float getFumbleReturnTouchdowns() {
+      return fumbleReturnTouchdowns_;
+    }
+    /**
+     * <code>float fumble_return_touchdowns = 337365728;</code>
+     * @param value The fumbleReturnTouchdowns to set.
+     */
+    private void setFumbleReturnTouchdowns(float value) {
+      
+      fumbleReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>float fumble_return_touchdowns = 337365728;</code>
+     */
+    private void clearFumbleReturnTouchdowns() {
+      
+      fumbleReturnTouchdowns_ = 0F;
+    }
+    private int number_;
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @return The number.
+     */
+    @java.lang.Override
+    public int getNumber() {
+      return number_;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @param value The number to set.
+     */
+    private void setNumber(int value) {
+      
+      number_ = value;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     */
+    private void clearNumber() {
+      
+      number_ = 0;
+    }
+    private float passingYardsPerAttempt_;
+    /**
+     * <code>float passing_yards_per_attempt = 344088075;</code>
+     * @return The passingYardsPerAttempt.
+     */
+    @java.lang.Override
+    public float getPassingYardsPerAttempt() {
+      return passingYardsPerAttempt_;
+    }
+    /**
+     * <code>float passing_yards_per_attempt = 344088075;</code>
+     * @param value The passingYardsPerAttempt to set.
+     */
+    private void setPassingYardsPerAttempt(float value) {
+      
+      passingYardsPerAttempt_ = value;
+    }
+    /**
+     * <code>float passing_yards_per_attempt = 344088075;</code>
+     */
+    private void clearPassingYardsPerAttempt() {
+      
+      passingYardsPerAttempt_ = 0F;
+    }
+    private float passingSacks_;
+    /**
+     * <code>float passing_sacks = 347231341;</code>
+     * @return The passingSacks.
+     */
+    @java.lang.Override
+    public float getPassingSacks() {
+      return passingSacks_;
+    }
+    /**
+     * <code>float passing_sacks = 347231341;</code>
+     * @param value The passingSacks to set.
+     */
+    private void setPassingSacks(float value) {
+      
+      passingSacks_ = value;
+    }
+    /**
+     * <code>float passing_sacks = 347231341;</code>
+     */
+    private void clearPassingSacks() {
+      
+      passingSacks_ = 0F;
+    }
+    private float passingYards_;
+    /**
+     * <code>float passing_yards = 352786665;</code>
+     * @return The passingYards.
+     */
+    @java.lang.Override
+    public float getPassingYards() {
+      return passingYards_;
+    }
+    /**
+     * <code>float passing_yards = 352786665;</code>
+     * @param value The passingYards to set.
+     */
+    private void setPassingYards(float value) {
+      
+      passingYards_ = value;
+    }
+    /**
+     * <code>float passing_yards = 352786665;</code>
+     */
+    private void clearPassingYards() {
+      
+      passingYards_ = 0F;
+    }
+    private float puntYards_;
+    /**
+     * <code>float punt_yards = 356502672;</code>
+     * @return The puntYards.
+     */
+    @java.lang.Override
+    public float getPuntYards() {
+      return puntYards_;
+    }
+    /**
+     * <code>float punt_yards = 356502672;</code>
+     * @param value The puntYards to set.
+     */
+    private void setPuntYards(float value) {
+      
+      puntYards_ = value;
+    }
+    /**
+     * <code>float punt_yards = 356502672;</code>
+     */
+    private void clearPuntYards() {
+      
+      puntYards_ = 0F;
+    }
+    private float receivingTargets_;
+    /**
+     * <code>float receiving_targets = 357548512;</code>
+     * @return The receivingTargets.
+     */
+    @java.lang.Override
+    public float getReceivingTargets() {
+      return receivingTargets_;
+    }
+    /**
+     * <code>float receiving_targets = 357548512;</code>
+     * @param value The receivingTargets to set.
+     */
+    private void setReceivingTargets(float value) {
+      
+      receivingTargets_ = value;
+    }
+    /**
+     * <code>float receiving_targets = 357548512;</code>
+     */
+    private void clearReceivingTargets() {
+      
+      receivingTargets_ = 0F;
+    }
+    private float miscAssistedTackles_;
+    /**
+     * <code>float misc_assisted_tackles = 361545170;</code>
+     * @return The miscAssistedTackles.
+     */
+    @java.lang.Override
+    public float getMiscAssistedTackles() {
+      return miscAssistedTackles_;
+    }
+    /**
+     * <code>float misc_assisted_tackles = 361545170;</code>
+     * @param value The miscAssistedTackles to set.
+     */
+    private void setMiscAssistedTackles(float value) {
+      
+      miscAssistedTackles_ = value;
+    }
+    /**
+     * <code>float misc_assisted_tackles = 361545170;</code>
+     */
+    private void clearMiscAssistedTackles() {
+      
+      miscAssistedTackles_ = 0F;
+    }
+    private float kickReturnYards_;
+    /**
+     * <code>float kick_return_yards = 362912486;</code>
+     * @return The kickReturnYards.
+     */
+    @java.lang.Override
+    public float getKickReturnYards() {
+      return kickReturnYards_;
+    }
+    /**
+     * <code>float kick_return_yards = 362912486;</code>
+     * @param value The kickReturnYards to set.
+     */
+    private void setKickReturnYards(float value) {
+      
+      kickReturnYards_ = value;
+    }
+    /**
+     * <code>float kick_return_yards = 362912486;</code>
+     */
+    private void clearKickReturnYards() {
+      
+      kickReturnYards_ = 0F;
+    }
+    private float receivingLong_;
+    /**
+     * <code>float receiving_long = 364356263;</code>
+     * @return The receivingLong.
+     */
+    @java.lang.Override
+    public float getReceivingLong() {
+      return receivingLong_;
+    }
+    /**
+     * <code>float receiving_long = 364356263;</code>
+     * @param value The receivingLong to set.
+     */
+    private void setReceivingLong(float value) {
+      
+      receivingLong_ = value;
+    }
+    /**
+     * <code>float receiving_long = 364356263;</code>
+     */
+    private void clearReceivingLong() {
+      
+      receivingLong_ = 0F;
+    }
+    private float kickReturns_;
+    /**
+     * <code>float kick_returns = 392590334;</code>
+     * @return The kickReturns.
+     */
+    @java.lang.Override
+    public float getKickReturns() {
+      return kickReturns_;
+    }
+    /**
+     * <code>float kick_returns = 392590334;</code>
+     * @param value The kickReturns to set.
+     */
+    private void setKickReturns(float value) {
+      
+      kickReturns_ = value;
+    }
+    /**
+     * <code>float kick_returns = 392590334;</code>
+     */
+    private void clearKickReturns() {
+      
+      kickReturns_ = 0F;
+    }
+    private float passingAttempts_;
+    /**
+     * <code>float passing_attempts = 408703095;</code>
+     * @return The passingAttempts.
+     */
+    @java.lang.Override
+    public float getPassingAttempts() {
+      return passingAttempts_;
+    }
+    /**
+     * <code>float passing_attempts = 408703095;</code>
+     * @param value The passingAttempts to set.
+     */
+    private void setPassingAttempts(float value) {
+      
+      passingAttempts_ = value;
+    }
+    /**
+     * <code>float passing_attempts = 408703095;</code>
+     */
+    private void clearPassingAttempts() {
+      
+      passingAttempts_ = 0F;
+    }
+    private float rushingYards_;
+    /**
+     * <code>float rushing_yards = 413690452;</code>
+     * @return The rushingYards.
+     */
+    @java.lang.Override
+    public float getRushingYards() {
+      return rushingYards_;
+    }
+    /**
+     * <code>float rushing_yards = 413690452;</code>
+     * @param value The rushingYards to set.
+     */
+    private void setRushingYards(float value) {
+      
+      rushingYards_ = value;
+    }
+    /**
+     * <code>float rushing_yards = 413690452;</code>
+     */
+    private void clearRushingYards() {
+      
+      rushingYards_ = 0F;
+    }
+    private float extraPointsMade_;
+    /**
+     * <code>float extra_points_made = 426770265;</code>
+     * @return The extraPointsMade.
+     */
+    @java.lang.Override
+    public float getExtraPointsMade() {
+      return extraPointsMade_;
+    }
+    /**
+     * <code>float extra_points_made = 426770265;</code>
+     * @param value The extraPointsMade to set.
+     */
+    private void setExtraPointsMade(float value) {
+      
+      extraPointsMade_ = value;
+    }
+    /**
+     * <code>float extra_points_made = 426770265;</code>
+     */
+    private void clearExtraPointsMade() {
+      
+      extraPointsMade_ = 0F;
+    }
+    private float fumblesRecovered_;
+    /**
+     * <code>float fumbles_recovered = 439403317;</code>
+     * @return The fumblesRecovered.
+     */
+    @java.lang.Override
+    public float getFumblesRecovered() {
+      return fumblesRecovered_;
+    }
+    /**
+     * <code>float fumbles_recovered = 439403317;</code>
+     * @param value The fumblesRecovered to set.
+     */
+    private void setFumblesRecovered(float value) {
+      
+      fumblesRecovered_ = value;
+    }
+    /**
+     * <code>float fumbles_recovered = 439403317;</code>
+     */
+    private void clearFumblesRecovered() {
+      
+      fumblesRecovered_ = 0F;
+    }
+    private int activated_;
+    /**
+     * <code>int32 activated = 475993682;</code>
+     * @return The activated.
+     */
+    @java.lang.Override
+    public int getActivated() {
+      return activated_;
+    }
+    /**
+     * <code>int32 activated = 475993682;</code>
+     * @param value The activated to set.
+     */
+    private void setActivated(int value) {
+      
+      activated_ = value;
+    }
+    /**
+     * <code>int32 activated = 475993682;</code>
+     */
+    private void clearActivated() {
+      
+      activated_ = 0;
+    }
+    private float passingTouchdowns_;
+    /**
+     * <code>float passing_touchdowns = 477593311;</code>
+     * @return The passingTouchdowns.
+     */
+    @java.lang.Override
+    public float getPassingTouchdowns() {
+      return passingTouchdowns_;
+    }
+    /**
+     * <code>float passing_touchdowns = 477593311;</code>
+     * @param value The passingTouchdowns to set.
+     */
+    private void setPassingTouchdowns(float value) {
+      
+      passingTouchdowns_ = value;
+    }
+    /**
+     * <code>float passing_touchdowns = 477593311;</code>
+     */
+    private void clearPassingTouchdowns() {
+      
+      passingTouchdowns_ = 0F;
+    }
+    private float rushingAttempts_;
+    /**
+     * <code>float rushing_attempts = 482658896;</code>
+     * @return The rushingAttempts.
+     */
+    @java.lang.Override
+    public float getRushingAttempts() {
+      return rushingAttempts_;
+    }
+    /**
+     * <code>float rushing_attempts = 482658896;</code>
+     * @param value The rushingAttempts to set.
+     */
+    private void setRushingAttempts(float value) {
+      
+      rushingAttempts_ = value;
+    }
+    /**
+     * <code>float rushing_attempts = 482658896;</code>
+     */
+    private void clearRushingAttempts() {
+      
+      rushingAttempts_ = 0F;
+    }
+    private float passingCompletionPercentage_;
+    /**
+     * <code>float passing_completion_percentage = 493283515;</code>
+     * @return The passingCompletionPercentage.
+     */
+    @java.lang.Override
+    public float getPassingCompletionPercentage() {
+      return passingCompletionPercentage_;
+    }
+    /**
+     * <code>float passing_completion_percentage = 493283515;</code>
+     * @param value The passingCompletionPercentage to set.
+     */
+    private void setPassingCompletionPercentage(float value) {
+      
+      passingCompletionPercentage_ = value;
+    }
+    /**
+     * <code>float passing_completion_percentage = 493283515;</code>
+     */
+    private void clearPassingCompletionPercentage() {
+      
+      passingCompletionPercentage_ = 0F;
+    }
+    private float kickReturnTouchdowns_;
+    /**
+     * <code>float kick_return_touchdowns = 525925371;</code>
+     * @return The kickReturnTouchdowns.
+     */
+    @java.lang.Override
+    public float getKickReturnTouchdowns() {
+      return kickReturnTouchdowns_;
+    }
+    /**
+     * <code>float kick_return_touchdowns = 525925371;</code>
+     * @param value The kickReturnTouchdowns to set.
+     */
+    private void setKickReturnTouchdowns(float value) {
+      
+      kickReturnTouchdowns_ = value;
+    }
+    /**
+     * <code>float kick_return_touchdowns = 525925371;</code>
+     */
+    private void clearKickReturnTouchdowns() {
+      
+      kickReturnTouchdowns_ = 0F;
+    }
+    private float fieldGoalsLongestMade_;
+    /**
+     * <code>float field_goals_longest_made = 530615594;</code>
+     * @return The fieldGoalsLongestMade.
+     */
+    @java.lang.Override
+    public float getFieldGoalsLongestMade() {
+      return fieldGoalsLongestMade_;
+    }
+    /**
+     * <code>float field_goals_longest_made = 530615594;</code>
+     * @param value The fieldGoalsLongestMade to set.
+     */
+    private void setFieldGoalsLongestMade(float value) {
+      
+      fieldGoalsLongestMade_ = value;
+    }
+    /**
+     * <code>float field_goals_longest_made = 530615594;</code>
+     */
+    private void clearFieldGoalsLongestMade() {
+      
+      fieldGoalsLongestMade_ = 0F;
+    }
+    private float passingRating_;
+    /**
+     * <code>float passing_rating = 535499536;</code>
+     * @return The passingRating.
+     */
+    @java.lang.Override
+    public float getPassingRating() {
+      return passingRating_;
+    }
+    /**
+     * <code>float passing_rating = 535499536;</code>
+     * @param value The passingRating to set.
+     */
+    private void setPassingRating(float value) {
+      
+      passingRating_ = value;
+    }
+    /**
+     * <code>float passing_rating = 535499536;</code>
+     */
+    private void clearPassingRating() {
+      
+      passingRating_ = 0F;
+    }
 
     public static melsator.sportsdata.nfl.stats.NflStatsPlayerSeasonRedZone.PlayerSeasonRedZone parseFrom(
         java.nio.ByteBuffer data)
@@ -1590,6 +3427,10 @@ public final class NflStatsPlayerSeasonRedZone {
     }
 
     private static final melsator.sportsdata.nfl.stats.NflStatsPlayerSeasonRedZone.PlayerSeasonRedZone DEFAULT_INSTANCE = new PlayerSeasonRedZone();
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PlayerSeasonRedZone.class, DEFAULT_INSTANCE);
+    }
 
     private static volatile com.google.protobuf.Parser<PlayerSeasonRedZone> PARSER;
 

@@ -2944,6 +2944,10 @@ public final class NflStatsPlayerSeasonThirdDown {
     }
     private static volatile com.google.protobuf.Parser<PlayerSeasonThirdDown> PARSER;
     private static final PlayerSeasonThirdDown DEFAULT_INSTANCE = new PlayerSeasonThirdDown();
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PlayerSeasonThirdDown.class, DEFAULT_INSTANCE);
+    }
 
     private float averageDraftPosition2Qb_;
     private float averageDraftPositionDynasty_;
@@ -3249,6 +3253,291 @@ public final class NflStatsPlayerSeasonThirdDown {
     private void clearOffensiveFumbleRecoveryTouchdowns() {
       
       offensiveFumbleRecoveryTouchdowns_ = 0;
+    }
+    private PlayerSeasonThirdDown() {
+      name_ = "";
+      team_ = "";
+      shortName_ = "";
+      positionCategory_ = "";
+      position_ = "";
+      scoringDetails_ = emptyProtobufList();
+      fantasyPosition_ = "";
+    }
+    private java.lang.String name_;
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      value.getClass();
+  
+      name_ = value;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     */
+    private void clearName() {
+      
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+      
+    }
+    private java.lang.String team_;
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The team.
+     */
+    @java.lang.Override
+    public java.lang.String getTeam() {
+      return team_;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The bytes for team.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(team_);
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The team to set.
+     */
+    private void setTeam(
+        java.lang.String value) {
+      value.getClass();
+  
+      team_ = value;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     */
+    private void clearTeam() {
+      
+      team_ = getDefaultInstance().getTeam();
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The bytes for team to set.
+     */
+    private void setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      team_ = value.toStringUtf8();
+      
+    }
+    private int seasonType_;
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    @java.lang.Override
+    public int getSeasonType() {
+      return seasonType_;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @param value The seasonType to set.
+     */
+    private void setSeasonType(int value) {
+      
+      seasonType_ = value;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     */
+    private void clearSeasonType() {
+      
+      seasonType_ = 0;
+    }
+    private java.lang.String positionCategory_;
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The positionCategory.
+     */
+    @java.lang.Override
+    public java.lang.String getPositionCategory() {
+      return positionCategory_;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @return The bytes for positionCategory.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionCategoryBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(positionCategory_);
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @param value The positionCategory to set.
+     */
+    private void setPositionCategory(
+        java.lang.String value) {
+      value.getClass();
+  
+      positionCategory_ = value;
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     */
+    private void clearPositionCategory() {
+      
+      positionCategory_ = getDefaultInstance().getPositionCategory();
+    }
+    /**
+     * <code>string position_category = 192887449;</code>
+     * @param value The bytes for positionCategory to set.
+     */
+    private void setPositionCategoryBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      positionCategory_ = value.toStringUtf8();
+      
+    }
+    private int season_;
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @return The season.
+     */
+    @java.lang.Override
+    public int getSeason() {
+      return season_;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @param value The season to set.
+     */
+    private void setSeason(int value) {
+      
+      season_ = value;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     */
+    private void clearSeason() {
+      
+      season_ = 0;
+    }
+    private java.lang.String position_;
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public java.lang.String getPosition() {
+      return position_;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The bytes for position.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(
+        java.lang.String value) {
+      value.getClass();
+  
+      position_ = value;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     */
+    private void clearPosition() {
+      
+      position_ = getDefaultInstance().getPosition();
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The bytes for position to set.
+     */
+    private void setPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      position_ = value.toStringUtf8();
+      
+    }
+    private int playerId_;
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    @java.lang.Override
+    public int getPlayerId() {
+      return playerId_;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @param value The playerId to set.
+     */
+    private void setPlayerId(int value) {
+      
+      playerId_ = value;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     */
+    private void clearPlayerId() {
+      
+      playerId_ = 0;
+    }
+    private int number_;
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @return The number.
+     */
+    @java.lang.Override
+    public int getNumber() {
+      return number_;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     * @param value The number to set.
+     */
+    private void setNumber(int value) {
+      
+      number_ = value;
+    }
+    /**
+     * <code>int32 number = 339884186;</code>
+     */
+    private void clearNumber() {
+      
+      number_ = 0;
     }
 
     public static PlayerSeasonThirdDown parseFrom(

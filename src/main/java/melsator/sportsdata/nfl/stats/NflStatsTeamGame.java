@@ -4144,6 +4144,140 @@ public final class NflStatsTeamGame {
       opponentTwoPointConversionReturns_ = 0;
     }
 
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    /**
+     * <code>int32 score_id = 169442548;</code>
+     * @return The scoreId.
+     */
+    @java.lang.Override
+    public int getScoreId() {
+      return scoreId_;
+    }
+    /**
+     * <code>int32 score_id = 169442548;</code>
+     * @param value The scoreId to set.
+     */
+    private void setScoreId(int value) {
+      
+      scoreId_ = value;
+    }
+    /**
+     * <code>int32 score_id = 169442548;</code>
+     */
+    private void clearScoreId() {
+      
+      scoreId_ = 0;
+    }
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     * @return The globalOpponentId.
+     */
+    @java.lang.Override
+    public int getGlobalOpponentId() {
+      return globalOpponentId_;
+    }
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     * @param value The globalOpponentId to set.
+     */
+    private void setGlobalOpponentId(int value) {
+      
+      globalOpponentId_ = value;
+    }
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     */
+    private void clearGlobalOpponentId() {
+      
+      globalOpponentId_ = 0;
+    }
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     */
+    private void clearGlobalTeamId() {
+      
+      globalTeamId_ = 0;
+    }
+
     /**
      * Every mutator calls copyOnWrite() before it touches instance. A message already returned by
      * build() may share that instance, and without the copy a later set or clear would silently
@@ -7918,6 +8052,1884 @@ public final class NflStatsTeamGame {
                 instance.clearScoreId();
                 return this;
             }
+      // Construct using melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return The bytes for date.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateBytes() {
+        return instance.getDateBytes();
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDate() {
+        copyOnWrite();
+        instance.clearDate();
+        return this;
+      }
+      /**
+       * <code>string date = 2122702;</code>
+       * @param value The bytes for date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDateBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The team.
+       */
+      @java.lang.Override
+      public java.lang.String getTeam() {
+        return instance.getTeam();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The bytes for team.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTeamBytes() {
+        return instance.getTeamBytes();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTeam(value);
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTeam() {
+        copyOnWrite();
+        instance.clearTeam();
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The bytes for team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return The week.
+       */
+      @java.lang.Override
+      public int getWeek() {
+        return instance.getWeek();
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @param value The week to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeek(int value) {
+        copyOnWrite();
+        instance.setWeek(value);
+        return this;
+      }
+      /**
+       * <code>int32 week = 2692116;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWeek() {
+        copyOnWrite();
+        instance.clearWeek();
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @return The passingYardsPerCompletion.
+       */
+      @java.lang.Override
+      public float getPassingYardsPerCompletion() {
+        return instance.getPassingYardsPerCompletion();
+      }
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @param value The passingYardsPerCompletion to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYardsPerCompletion(float value) {
+        copyOnWrite();
+        instance.setPassingYardsPerCompletion(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards_per_completion = 11419858;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYardsPerCompletion() {
+        copyOnWrite();
+        instance.clearPassingYardsPerCompletion();
+        return this;
+      }
+
+      /**
+       * <code>float rushing_yards_per_attempt = 30797315;</code>
+       * @return The rushingYardsPerAttempt.
+       */
+      @java.lang.Override
+      public float getRushingYardsPerAttempt() {
+        return instance.getRushingYardsPerAttempt();
+      }
+      /**
+       * <code>float rushing_yards_per_attempt = 30797315;</code>
+       * @param value The rushingYardsPerAttempt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingYardsPerAttempt(float value) {
+        copyOnWrite();
+        instance.setRushingYardsPerAttempt(value);
+        return this;
+      }
+      /**
+       * <code>float rushing_yards_per_attempt = 30797315;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingYardsPerAttempt() {
+        copyOnWrite();
+        instance.clearRushingYardsPerAttempt();
+        return this;
+      }
+
+      /**
+       * <code>float completion_percentage = 36488119;</code>
+       * @return The completionPercentage.
+       */
+      @java.lang.Override
+      public float getCompletionPercentage() {
+        return instance.getCompletionPercentage();
+      }
+      /**
+       * <code>float completion_percentage = 36488119;</code>
+       * @param value The completionPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCompletionPercentage(float value) {
+        copyOnWrite();
+        instance.setCompletionPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float completion_percentage = 36488119;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCompletionPercentage() {
+        copyOnWrite();
+        instance.clearCompletionPercentage();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_interceptions = 55335269;</code>
+       * @return The passingInterceptions.
+       */
+      @java.lang.Override
+      public int getPassingInterceptions() {
+        return instance.getPassingInterceptions();
+      }
+      /**
+       * <code>int32 passing_interceptions = 55335269;</code>
+       * @param value The passingInterceptions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingInterceptions(int value) {
+        copyOnWrite();
+        instance.setPassingInterceptions(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_interceptions = 55335269;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingInterceptions() {
+        copyOnWrite();
+        instance.clearPassingInterceptions();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter4 = 58272871;</code>
+       * @return The scoreQuarter4.
+       */
+      @java.lang.Override
+      public int getScoreQuarter4() {
+        return instance.getScoreQuarter4();
+      }
+      /**
+       * <code>int32 score_quarter4 = 58272871;</code>
+       * @param value The scoreQuarter4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter4(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter4(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter4 = 58272871;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter4() {
+        copyOnWrite();
+        instance.clearScoreQuarter4();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter3 = 58272872;</code>
+       * @return The scoreQuarter3.
+       */
+      @java.lang.Override
+      public int getScoreQuarter3() {
+        return instance.getScoreQuarter3();
+      }
+      /**
+       * <code>int32 score_quarter3 = 58272872;</code>
+       * @param value The scoreQuarter3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter3(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter3(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter3 = 58272872;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter3() {
+        copyOnWrite();
+        instance.clearScoreQuarter3();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter2 = 58272873;</code>
+       * @return The scoreQuarter2.
+       */
+      @java.lang.Override
+      public int getScoreQuarter2() {
+        return instance.getScoreQuarter2();
+      }
+      /**
+       * <code>int32 score_quarter2 = 58272873;</code>
+       * @param value The scoreQuarter2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter2(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter2(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter2 = 58272873;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter2() {
+        copyOnWrite();
+        instance.clearScoreQuarter2();
+        return this;
+      }
+
+      /**
+       * <code>int32 score_quarter1 = 58272874;</code>
+       * @return The scoreQuarter1.
+       */
+      @java.lang.Override
+      public int getScoreQuarter1() {
+        return instance.getScoreQuarter1();
+      }
+      /**
+       * <code>int32 score_quarter1 = 58272874;</code>
+       * @param value The scoreQuarter1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreQuarter1(int value) {
+        copyOnWrite();
+        instance.setScoreQuarter1(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_quarter1 = 58272874;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreQuarter1() {
+        copyOnWrite();
+        instance.clearScoreQuarter1();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_completions = 70350153;</code>
+       * @return The passingCompletions.
+       */
+      @java.lang.Override
+      public int getPassingCompletions() {
+        return instance.getPassingCompletions();
+      }
+      /**
+       * <code>int32 passing_completions = 70350153;</code>
+       * @param value The passingCompletions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingCompletions(int value) {
+        copyOnWrite();
+        instance.setPassingCompletions(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_completions = 70350153;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingCompletions() {
+        copyOnWrite();
+        instance.clearPassingCompletions();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs_by_rushing = 74300849;</code>
+       * @return The firstDownsByRushing.
+       */
+      @java.lang.Override
+      public int getFirstDownsByRushing() {
+        return instance.getFirstDownsByRushing();
+      }
+      /**
+       * <code>int32 first_downs_by_rushing = 74300849;</code>
+       * @param value The firstDownsByRushing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDownsByRushing(int value) {
+        copyOnWrite();
+        instance.setFirstDownsByRushing(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs_by_rushing = 74300849;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDownsByRushing() {
+        copyOnWrite();
+        instance.clearFirstDownsByRushing();
+        return this;
+      }
+
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return The humidity.
+       */
+      @java.lang.Override
+      public int getHumidity() {
+        return instance.getHumidity();
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @param value The humidity to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHumidity(int value) {
+        copyOnWrite();
+        instance.setHumidity(value);
+        return this;
+      }
+      /**
+       * <code>int32 humidity = 75800788;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHumidity() {
+        copyOnWrite();
+        instance.clearHumidity();
+        return this;
+      }
+
+      /**
+       * <code>int32 score = 79711858;</code>
+       * @return The score.
+       */
+      @java.lang.Override
+      public int getScore() {
+        return instance.getScore();
+      }
+      /**
+       * <code>int32 score = 79711858;</code>
+       * @param value The score to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScore(int value) {
+        copyOnWrite();
+        instance.setScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 score = 79711858;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScore() {
+        copyOnWrite();
+        instance.clearScore();
+        return this;
+      }
+
+      /**
+       * <code>float passer_rating = 96390109;</code>
+       * @return The passerRating.
+       */
+      @java.lang.Override
+      public float getPasserRating() {
+        return instance.getPasserRating();
+      }
+      /**
+       * <code>float passer_rating = 96390109;</code>
+       * @param value The passerRating to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPasserRating(float value) {
+        copyOnWrite();
+        instance.setPasserRating(value);
+        return this;
+      }
+      /**
+       * <code>float passer_rating = 96390109;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPasserRating() {
+        copyOnWrite();
+        instance.clearPasserRating();
+        return this;
+      }
+
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The playingSurface.
+       */
+      @java.lang.Override
+      public java.lang.String getPlayingSurface() {
+        return instance.getPlayingSurface();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return The bytes for playingSurface.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPlayingSurfaceBytes() {
+        return instance.getPlayingSurfaceBytes();
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurface(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPlayingSurface(value);
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayingSurface() {
+        copyOnWrite();
+        instance.clearPlayingSurface();
+        return this;
+      }
+      /**
+       * <code>string playing_surface = 115380416;</code>
+       * @param value The bytes for playingSurface to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayingSurfaceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPlayingSurfaceBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return The opponent.
+       */
+      @java.lang.Override
+      public java.lang.String getOpponent() {
+        return instance.getOpponent();
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return The bytes for opponent.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOpponentBytes() {
+        return instance.getOpponentBytes();
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @param value The opponent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOpponent(value);
+        return this;
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponent() {
+        copyOnWrite();
+        instance.clearOpponent();
+        return this;
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @param value The bytes for opponent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOpponentBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 third_down_attempts = 133659411;</code>
+       * @return The thirdDownAttempts.
+       */
+      @java.lang.Override
+      public int getThirdDownAttempts() {
+        return instance.getThirdDownAttempts();
+      }
+      /**
+       * <code>int32 third_down_attempts = 133659411;</code>
+       * @param value The thirdDownAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThirdDownAttempts(int value) {
+        copyOnWrite();
+        instance.setThirdDownAttempts(value);
+        return this;
+      }
+
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @return The timeOfPossession.
+       */
+      @java.lang.Override
+      public java.lang.String getTimeOfPossession() {
+        return instance.getTimeOfPossession();
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @return The bytes for timeOfPossession.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTimeOfPossessionBytes() {
+        return instance.getTimeOfPossessionBytes();
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @param value The timeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossession(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTimeOfPossession(value);
+        return this;
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeOfPossession() {
+        copyOnWrite();
+        instance.clearTimeOfPossession();
+        return this;
+      }
+      /**
+       * <code>string time_of_possession = 133942653;</code>
+       * @param value The bytes for timeOfPossession to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossessionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTimeOfPossessionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 score_overtime = 142485045;</code>
+       * @return The scoreOvertime.
+       */
+      @java.lang.Override
+      public int getScoreOvertime() {
+        return instance.getScoreOvertime();
+      }
+      /**
+       * <code>int32 score_overtime = 142485045;</code>
+       * @param value The scoreOvertime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScoreOvertime(int value) {
+        copyOnWrite();
+        instance.setScoreOvertime(value);
+        return this;
+      }
+      /**
+       * <code>int32 score_overtime = 142485045;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScoreOvertime() {
+        copyOnWrite();
+        instance.clearScoreOvertime();
+        return this;
+      }
+
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return The windSpeed.
+       */
+      @java.lang.Override
+      public int getWindSpeed() {
+        return instance.getWindSpeed();
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @param value The windSpeed to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWindSpeed(int value) {
+        copyOnWrite();
+        instance.setWindSpeed(value);
+        return this;
+      }
+      /**
+       * <code>int32 wind_speed = 150291714;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWindSpeed() {
+        copyOnWrite();
+        instance.clearWindSpeed();
+        return this;
+      }
+
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return The overUnder.
+       */
+      @java.lang.Override
+      public float getOverUnder() {
+        return instance.getOverUnder();
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @param value The overUnder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverUnder(float value) {
+        copyOnWrite();
+        instance.setOverUnder(value);
+        return this;
+      }
+      /**
+       * <code>float over_under = 153623110;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverUnder() {
+        copyOnWrite();
+        instance.clearOverUnder();
+        return this;
+      }
+
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return The seasonType.
+       */
+      @java.lang.Override
+      public int getSeasonType() {
+        return instance.getSeasonType();
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @param value The seasonType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeasonType(int value) {
+        copyOnWrite();
+        instance.setSeasonType(value);
+        return this;
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeasonType() {
+        copyOnWrite();
+        instance.clearSeasonType();
+        return this;
+      }
+
+      /**
+       * <code>float offensive_yards_per_play = 189335960;</code>
+       * @return The offensiveYardsPerPlay.
+       */
+      @java.lang.Override
+      public float getOffensiveYardsPerPlay() {
+        return instance.getOffensiveYardsPerPlay();
+      }
+      /**
+       * <code>float offensive_yards_per_play = 189335960;</code>
+       * @param value The offensiveYardsPerPlay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensiveYardsPerPlay(float value) {
+        copyOnWrite();
+        instance.setOffensiveYardsPerPlay(value);
+        return this;
+      }
+      /**
+       * <code>float offensive_yards_per_play = 189335960;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensiveYardsPerPlay() {
+        copyOnWrite();
+        instance.clearOffensiveYardsPerPlay();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs = 196982628;</code>
+       * @return The firstDowns.
+       */
+      @java.lang.Override
+      public int getFirstDowns() {
+        return instance.getFirstDowns();
+      }
+      /**
+       * <code>int32 first_downs = 196982628;</code>
+       * @param value The firstDowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDowns(int value) {
+        copyOnWrite();
+        instance.setFirstDowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs = 196982628;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDowns() {
+        copyOnWrite();
+        instance.clearFirstDowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return The totalScore.
+       */
+      @java.lang.Override
+      public int getTotalScore() {
+        return instance.getTotalScore();
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @param value The totalScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalScore(int value) {
+        copyOnWrite();
+        instance.setTotalScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 total_score = 202750416;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalScore() {
+        copyOnWrite();
+        instance.clearTotalScore();
+        return this;
+      }
+
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return The season.
+       */
+      @java.lang.Override
+      public int getSeason() {
+        return instance.getSeason();
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @param value The season to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeason(int value) {
+        copyOnWrite();
+        instance.setSeason(value);
+        return this;
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeason() {
+        copyOnWrite();
+        instance.clearSeason();
+        return this;
+      }
+
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The stadium.
+       */
+      @java.lang.Override
+      public java.lang.String getStadium() {
+        return instance.getStadium();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return The bytes for stadium.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStadiumBytes() {
+        return instance.getStadiumBytes();
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadium(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStadium(value);
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStadium() {
+        copyOnWrite();
+        instance.clearStadium();
+        return this;
+      }
+      /**
+       * <code>string stadium = 232959011;</code>
+       * @param value The bytes for stadium to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStadiumBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStadiumBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 time_of_possession_seconds = 247655707;</code>
+       * @return The timeOfPossessionSeconds.
+       */
+      @java.lang.Override
+      public int getTimeOfPossessionSeconds() {
+        return instance.getTimeOfPossessionSeconds();
+      }
+      /**
+       * <code>int32 time_of_possession_seconds = 247655707;</code>
+       * @param value The timeOfPossessionSeconds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossessionSeconds(int value) {
+        copyOnWrite();
+        instance.setTimeOfPossessionSeconds(value);
+        return this;
+      }
+      /**
+       * <code>int32 time_of_possession_seconds = 247655707;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeOfPossessionSeconds() {
+        copyOnWrite();
+        instance.clearTimeOfPossessionSeconds();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs_by_passing = 262791033;</code>
+       * @return The firstDownsByPassing.
+       */
+      @java.lang.Override
+      public int getFirstDownsByPassing() {
+        return instance.getFirstDownsByPassing();
+      }
+      /**
+       * <code>int32 first_downs_by_passing = 262791033;</code>
+       * @param value The firstDownsByPassing to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDownsByPassing(int value) {
+        copyOnWrite();
+        instance.setFirstDownsByPassing(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs_by_passing = 262791033;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDownsByPassing() {
+        copyOnWrite();
+        instance.clearFirstDownsByPassing();
+        return this;
+      }
+
+      /**
+       * <code>int32 rushing_touchdowns = 263841981;</code>
+       * @return The rushingTouchdowns.
+       */
+      @java.lang.Override
+      public int getRushingTouchdowns() {
+        return instance.getRushingTouchdowns();
+      }
+      /**
+       * <code>int32 rushing_touchdowns = 263841981;</code>
+       * @param value The rushingTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingTouchdowns(int value) {
+        copyOnWrite();
+        instance.setRushingTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 rushing_touchdowns = 263841981;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingTouchdowns() {
+        copyOnWrite();
+        instance.clearRushingTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return The pointSpread.
+       */
+      @java.lang.Override
+      public float getPointSpread() {
+        return instance.getPointSpread();
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @param value The pointSpread to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPointSpread(float value) {
+        copyOnWrite();
+        instance.setPointSpread(value);
+        return this;
+      }
+      /**
+       * <code>float point_spread = 309817094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPointSpread() {
+        copyOnWrite();
+        instance.clearPointSpread();
+        return this;
+      }
+
+      /**
+       * <code>int32 offensive_yards = 337847109;</code>
+       * @return The offensiveYards.
+       */
+      @java.lang.Override
+      public int getOffensiveYards() {
+        return instance.getOffensiveYards();
+      }
+      /**
+       * <code>int32 offensive_yards = 337847109;</code>
+       * @param value The offensiveYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensiveYards(int value) {
+        copyOnWrite();
+        instance.setOffensiveYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 offensive_yards = 337847109;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensiveYards() {
+        copyOnWrite();
+        instance.clearOffensiveYards();
+        return this;
+      }
+
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @return The passingYardsPerAttempt.
+       */
+      @java.lang.Override
+      public float getPassingYardsPerAttempt() {
+        return instance.getPassingYardsPerAttempt();
+      }
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @param value The passingYardsPerAttempt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYardsPerAttempt(float value) {
+        copyOnWrite();
+        instance.setPassingYardsPerAttempt(value);
+        return this;
+      }
+      /**
+       * <code>float passing_yards_per_attempt = 344088075;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYardsPerAttempt() {
+        copyOnWrite();
+        instance.clearPassingYardsPerAttempt();
+        return this;
+      }
+
+      /**
+       * <code>int32 offensive_plays = 345846783;</code>
+       * @return The offensivePlays.
+       */
+      @java.lang.Override
+      public int getOffensivePlays() {
+        return instance.getOffensivePlays();
+      }
+      /**
+       * <code>int32 offensive_plays = 345846783;</code>
+       * @param value The offensivePlays to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensivePlays(int value) {
+        copyOnWrite();
+        instance.setOffensivePlays(value);
+        return this;
+      }
+      /**
+       * <code>int32 offensive_plays = 345846783;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensivePlays() {
+        copyOnWrite();
+        instance.clearOffensivePlays();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_yards = 352786665;</code>
+       * @return The passingYards.
+       */
+      @java.lang.Override
+      public int getPassingYards() {
+        return instance.getPassingYards();
+      }
+      /**
+       * <code>int32 passing_yards = 352786665;</code>
+       * @param value The passingYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingYards(int value) {
+        copyOnWrite();
+        instance.setPassingYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_yards = 352786665;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingYards() {
+        copyOnWrite();
+        instance.clearPassingYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 first_downs_by_penalty = 372156881;</code>
+       * @return The firstDownsByPenalty.
+       */
+      @java.lang.Override
+      public int getFirstDownsByPenalty() {
+        return instance.getFirstDownsByPenalty();
+      }
+      /**
+       * <code>int32 first_downs_by_penalty = 372156881;</code>
+       * @param value The firstDownsByPenalty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstDownsByPenalty(int value) {
+        copyOnWrite();
+        instance.setFirstDownsByPenalty(value);
+        return this;
+      }
+      /**
+       * <code>int32 first_downs_by_penalty = 372156881;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirstDownsByPenalty() {
+        copyOnWrite();
+        instance.clearFirstDownsByPenalty();
+        return this;
+      }
+
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return The temperature.
+       */
+      @java.lang.Override
+      public int getTemperature() {
+        return instance.getTemperature();
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @param value The temperature to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTemperature(int value) {
+        copyOnWrite();
+        instance.setTemperature(value);
+        return this;
+      }
+      /**
+       * <code>int32 temperature = 378957143;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTemperature() {
+        copyOnWrite();
+        instance.clearTemperature();
+        return this;
+      }
+
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The gameKey.
+       */
+      @java.lang.Override
+      public java.lang.String getGameKey() {
+        return instance.getGameKey();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return The bytes for gameKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGameKeyBytes() {
+        return instance.getGameKeyBytes();
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setGameKey(value);
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGameKey() {
+        copyOnWrite();
+        instance.clearGameKey();
+        return this;
+      }
+      /**
+       * <code>string game_key = 395285743;</code>
+       * @param value The bytes for gameKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGameKeyBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 touchdowns = 400890962;</code>
+       * @return The touchdowns.
+       */
+      @java.lang.Override
+      public int getTouchdowns() {
+        return instance.getTouchdowns();
+      }
+      /**
+       * <code>int32 touchdowns = 400890962;</code>
+       * @param value The touchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTouchdowns(int value) {
+        copyOnWrite();
+        instance.setTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 touchdowns = 400890962;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTouchdowns() {
+        copyOnWrite();
+        instance.clearTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_attempts = 408703095;</code>
+       * @return The passingAttempts.
+       */
+      @java.lang.Override
+      public int getPassingAttempts() {
+        return instance.getPassingAttempts();
+      }
+      /**
+       * <code>int32 passing_attempts = 408703095;</code>
+       * @param value The passingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingAttempts(int value) {
+        copyOnWrite();
+        instance.setPassingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_attempts = 408703095;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingAttempts() {
+        copyOnWrite();
+        instance.clearPassingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 rushing_yards = 413690452;</code>
+       * @return The rushingYards.
+       */
+      @java.lang.Override
+      public int getRushingYards() {
+        return instance.getRushingYards();
+      }
+      /**
+       * <code>int32 rushing_yards = 413690452;</code>
+       * @param value The rushingYards to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingYards(int value) {
+        copyOnWrite();
+        instance.setRushingYards(value);
+        return this;
+      }
+      /**
+       * <code>int32 rushing_yards = 413690452;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingYards() {
+        copyOnWrite();
+        instance.clearRushingYards();
+        return this;
+      }
+
+      /**
+       * <code>int32 time_of_possession_minutes = 416202617;</code>
+       * @return The timeOfPossessionMinutes.
+       */
+      @java.lang.Override
+      public int getTimeOfPossessionMinutes() {
+        return instance.getTimeOfPossessionMinutes();
+      }
+      /**
+       * <code>int32 time_of_possession_minutes = 416202617;</code>
+       * @param value The timeOfPossessionMinutes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTimeOfPossessionMinutes(int value) {
+        copyOnWrite();
+        instance.setTimeOfPossessionMinutes(value);
+        return this;
+      }
+      /**
+       * <code>int32 time_of_possession_minutes = 416202617;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTimeOfPossessionMinutes() {
+        copyOnWrite();
+        instance.clearTimeOfPossessionMinutes();
+        return this;
+      }
+
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return The homeOrAway.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeOrAway() {
+        return instance.getHomeOrAway();
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return The bytes for homeOrAway.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeOrAwayBytes() {
+        return instance.getHomeOrAwayBytes();
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @param value The homeOrAway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOrAway(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeOrAway(value);
+        return this;
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOrAway() {
+        copyOnWrite();
+        instance.clearHomeOrAway();
+        return this;
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @param value The bytes for homeOrAway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOrAwayBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeOrAwayBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 passing_touchdowns = 477593311;</code>
+       * @return The passingTouchdowns.
+       */
+      @java.lang.Override
+      public int getPassingTouchdowns() {
+        return instance.getPassingTouchdowns();
+      }
+      /**
+       * <code>int32 passing_touchdowns = 477593311;</code>
+       * @param value The passingTouchdowns to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassingTouchdowns(int value) {
+        copyOnWrite();
+        instance.setPassingTouchdowns(value);
+        return this;
+      }
+      /**
+       * <code>int32 passing_touchdowns = 477593311;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassingTouchdowns() {
+        copyOnWrite();
+        instance.clearPassingTouchdowns();
+        return this;
+      }
+
+      /**
+       * <code>int32 rushing_attempts = 482658896;</code>
+       * @return The rushingAttempts.
+       */
+      @java.lang.Override
+      public int getRushingAttempts() {
+        return instance.getRushingAttempts();
+      }
+      /**
+       * <code>int32 rushing_attempts = 482658896;</code>
+       * @param value The rushingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRushingAttempts(int value) {
+        copyOnWrite();
+        instance.setRushingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>int32 rushing_attempts = 482658896;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRushingAttempts() {
+        copyOnWrite();
+        instance.clearRushingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>int32 opponent_score = 518778646;</code>
+       * @return The opponentScore.
+       */
+      @java.lang.Override
+      public int getOpponentScore() {
+        return instance.getOpponentScore();
+      }
+      /**
+       * <code>int32 opponent_score = 518778646;</code>
+       * @param value The opponentScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentScore(int value) {
+        copyOnWrite();
+        instance.setOpponentScore(value);
+        return this;
+      }
+      /**
+       * <code>int32 opponent_score = 518778646;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponentScore() {
+        copyOnWrite();
+        instance.clearOpponentScore();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "day_",
+              "opponentInterceptionReturnYards_",
+              "date_",
+              "team_",
+              "week_",
+              "opponentAssistedTackles_",
+              "passingYardsPerCompletion_",
+              "sackYards_",
+              "penaltyYardDifferential_",
+              "opponentRedZonePercentage_",
+              "timesSackedYards_",
+              "opponentExtraPointPercentage_",
+              "tacklesForLossDifferential_",
+              "assistedTackles_",
+              "rushingYardsPerAttempt_",
+              "opponentTouchdowns_",
+              "isGameOver_",
+              "completionPercentage_",
+              "opponentFirstDownsByPenalty_",
+              "goalToGoAttempts_",
+              "opponentRushingTouchdowns_",
+              "opponentBlockedKickReturnYards_",
+              "puntsHadBlocked_",
+              "opponentOffensivePlays_",
+              "passingInterceptions_",
+              "fieldGoalPercentage_",
+              "extraPointRushingConversions_",
+              "scoreQuarter4_",
+              "scoreQuarter3_",
+              "scoreQuarter2_",
+              "scoreQuarter1_",
+              "opponentOffensiveYards_",
+              "puntReturnLong_",
+              "opponentExtraPointKickingConversions_",
+              "opponentTacklesForLoss_",
+              "opponentPenalties_",
+              "passingCompletions_",
+              "opponentPassingDropbacks_",
+              "opponentFirstDownsByPassing_",
+              "passingInterceptionPercentage_",
+              "opponentId_",
+              "firstDownsByRushing_",
+              "kickReturnLong_",
+              "humidity_",
+              "punts_",
+              "tacklesForLoss_",
+              "opponentPuntReturnLong_",
+              "opponentFieldGoalReturnTouchdowns_",
+              "sacks_",
+              "score_",
+              "fumbles_",
+              "opponentPassingYards_",
+              "opponentPuntNetYards_",
+              "opponentKickoffsInEndZone_",
+              "opponentPuntReturns_",
+              "fumblesLost_",
+              "opponentRushingAttempts_",
+              "passerRating_",
+              "puntNetAverage_",
+              "quarterbackHitsPercentage_",
+              "opponentPenaltyYards_",
+              "opponentFourthDownAttempts_",
+              "opponentTimesSackedYards_",
+              "puntReturns_",
+              "playingSurface_",
+              "opponentRedZoneConversions_",
+              "opponent_",
+              "blockedKicks_",
+              "opponentKickoffTouchbacks_",
+              "fieldGoalsHadBlocked_",
+              "opponentFieldGoalsMade_",
+              "thirdDownAttempts_",
+              "timeOfPossession_",
+              "teamGameId_",
+              "penalties_",
+              "scoreOvertime_",
+              "opponentBlockedKicks_",
+              "opponentCompletionPercentage_",
+              "windSpeed_",
+              "overUnder_",
+              "timesSackedPercentage_",
+              "opponentPassingTouchdowns_",
+              "interceptionReturns_",
+              "kickReturnYardDifferential_",
+              "extraPointPassingConversions_",
+              "fourthDownConversions_",
+              "goalToGoConversions_",
+              "extraPointPercentage_",
+              "seasonType_",
+              "quarterbackSacksDifferential_",
+              "opponentPassingCompletions_",
+              "interceptionReturnYards_",
+              "opponentPassingAttempts_",
+              "opponentExtraPointPassingAttempts_",
+              "blockedKickReturnTouchdowns_",
+              "scoreId_",
+              "opponentGoalToGoConversions_",
+              "returnYards_",
+              "opponentTakeaways_",
+              "teamId_",
+              "offensiveYardsPerPlay_",
+              "opponentKickoffs_",
+              "puntReturnAverage_",
+              "globalOpponentId_",
+              "opponentKickReturnAverage_",
+              "firstDowns_",
+              "dayOfWeek_",
+              "opponentReturnYards_",
+              "totalScore_",
+              "opponentRedZoneAttempts_",
+              "opponentKickReturnYards_",
+              "season_",
+              "puntReturnTouchdowns_",
+              "quarterbackHits_",
+              "safeties_",
+              "opponentFieldGoalsHadBlocked_",
+              "opponentGiveaways_",
+              "opponentQuarterbackHitsDifferential_",
+              "opponentTimeOfPossession_",
+              "fumbleReturnYards_",
+              "stadium_",
+              "redZonePercentage_",
+              "fieldGoalAttempts_",
+              "opponentFirstDowns_",
+              "opponentExtraPointRushingAttempts_",
+              "dateTime_",
+              "timeOfPossessionSeconds_",
+              "takeaways_",
+              "extraPointsHadBlocked_",
+              "fumblesForced_",
+              "kickoffs_",
+              "firstDownsByPassing_",
+              "rushingTouchdowns_",
+              "fieldGoalsMade_",
+              "soloTackles_",
+              "extraPointKickingConversions_",
+              "opponentPuntReturnYards_",
+              "opponentQuarterbackHits_",
+              "fieldGoalReturnTouchdowns_",
+              "thirdDownPercentage_",
+              "opponentTimeOfPossessionMinutes_",
+              "tacklesForLossPercentage_",
+              "giveaways_",
+              "redZoneAttempts_",
+              "opponentPassingInterceptions_",
+              "opponentSoloTackles_",
+              "opponentPuntNetAverage_",
+              "opponentExtraPointKickingAttempts_",
+              "puntAverage_",
+              "puntReturnYards_",
+              "pointSpread_",
+              "passesDefended_",
+              "twoPointConversionReturns_",
+              "globalGameId_",
+              "opponentKickReturnLong_",
+              "opponentPuntAverage_",
+              "interceptionReturnTouchdowns_",
+              "fumbleReturnTouchdowns_",
+              "fourthDownPercentage_",
+              "offensiveYards_",
+              "thirdDownConversions_",
+              "opponentTimesSackedPercentage_",
+              "extraPointPassingAttempts_",
+              "opponentFumbleReturnTouchdowns_",
+              "passingYardsPerAttempt_",
+              "opponentScoreOvertime_",
+              "offensivePlays_",
+              "kickoffTouchbacks_",
+              "opponentBlockedKickReturnTouchdowns_",
+              "fourthDownAttempts_",
+              "puntReturnYardDifferential_",
+              "opponentThirdDownAttempts_",
+              "puntNetYards_",
+              "passingYards_",
+              "redZoneConversions_",
+              "puntYards_",
+              "opponentRushingYardsPerAttempt_",
+              "opponentPasserRating_",
+              "kickReturnYards_",
+              "opponentKickReturnTouchdowns_",
+              "opponentPassesDefended_",
+              "opponentTurnoverDifferential_",
+              "penaltyYards_",
+              "passingDropbacks_",
+              "opponentPassingYardsPerCompletion_",
+              "firstDownsByPenalty_",
+              "opponentGoalToGoPercentage_",
+              "opponentOffensiveYardsPerPlay_",
+              "temperature_",
+              "opponentThirdDownConversions_",
+              "opponentFourthDownPercentage_",
+              "opponentExtraPointRushingConversions_",
+              "opponentRushingYards_",
+              "opponentFieldGoalPercentage_",
+              "opponentScoreQuarter4_",
+              "opponentScoreQuarter3_",
+              "opponentScoreQuarter2_",
+              "opponentScoreQuarter1_",
+              "kickReturns_",
+              "gameKey_",
+              "opponentTwoPointConversionReturns_",
+              "goalToGoPercentage_",
+              "touchdowns_",
+              "opponentSafeties_",
+              "opponentPuntReturnTouchdowns_",
+              "opponentGoalToGoAttempts_",
+              "quarterbackHitsDifferential_",
+              "opponentPuntReturnAverage_",
+              "passingAttempts_",
+              "opponentFirstDownsByRushing_",
+              "kickoffsInEndZone_",
+              "fieldGoalReturnYards_",
+              "rushingYards_",
+              "timeOfPossessionMinutes_",
+              "opponentTacklesForLossDifferential_",
+              "extraPointRushingAttempts_",
+              "opponentKickReturns_",
+              "opponentFumblesLost_",
+              "opponentPuntYards_",
+              "fumblesRecovered_",
+              "blockedKickReturnYards_",
+              "opponentExtraPointsHadBlocked_",
+              "opponentFumbleReturnYards_",
+              "homeOrAway_",
+              "opponentTimeOfPossessionSeconds_",
+              "opponentQuarterbackHitsPercentage_",
+              "opponentTacklesForLossPercentage_",
+              "opponentFumblesForced_",
+              "extraPointKickingAttempts_",
+              "opponentFieldGoalReturnYards_",
+              "opponentSackYards_",
+              "passingTouchdowns_",
+              "globalTeamId_",
+              "rushingAttempts_",
+              "opponentThirdDownPercentage_",
+              "opponentPassingYardsPerAttempt_",
+              "opponentExtraPointPassingConversions_",
+              "opponentInterceptionReturns_",
+              "opponentFumbles_",
+              "opponentQuarterbackSacksDifferential_",
+              "opponentTimesSacked_",
+              "opponentFourthDownConversions_",
+              "pointDifferential_",
+              "opponentPunts_",
+              "kickReturnAverage_",
+              "opponentSacks_",
+              "opponentFieldGoalAttempts_",
+              "opponentScore_",
+              "timesSacked_",
+              "opponentPuntsHadBlocked_",
+              "turnoverDifferential_",
+              "kickReturnTouchdowns_",
+              "teamName_",
+              "opponentInterceptionReturnTouchdowns_",
+              "opponentPassingInterceptionPercentage_",
+              "opponentFumblesRecovered_",
+            };
+            java.lang.String info =
+                "\u0000\u0100\u0000\u0000\ueb7c\b\uf7b6\ufe20\u0007\u0100\u0000\u0000\u0000\ueb7c" +
+                "\b\u0208\uecfb\u00ef\u0004\ue3ce\u0103\u0208\uf67d\u013d\u0208\uf414\u0148\u0004" +
+                "\ufec2\u03f3\u0004\ue0d2\u0572\u0001\uf140\u0654\u0004\ufa61\u06f8\u0004\ue25b\u0860" +
+                "\u0001\uefe4\u08d3\u0004\uf4cb\u0979\u0001\ue561\u0d66\u0004\uf05f\u0e00\u0004\uee03" +
+                "\u0eaf\u0001\uf674\u0ee4\u0004\ue8b1\u0f5e\u0007\ue3b7\u1166\u0001\uf134\u11b7\u0004" +
+                "\uf004\u1330\u0004\uece1\u1715\u0004\uf6ad\u1746\u0004\ue229\u179a\u0004\uf2c1\u1871" +
+                "\u0004\uf965\u1a62\u0004\uf679\u1a91\u0001\ufe56\u1b74\u0004\uec67\u1bc9\u0004\uec68" +
+                "\u1bc9\u0004\uec69\u1bc9\u0004\uec6a\u1bc9\u0004\ue37b\u1c42\u0004\ue4d8\u1d4a\u0004" +
+                "\ue03f\u1d6e\u0004\uefbf\u1d9e\u0004\ufe18\u1eb1\u0004\uf549\u218b\u0004\uef4a\u224b" +
+                "\u0004\uf924\u226e\u0004\uf951\u22af\u0001\ue35b\u234f\u0004\ufdb1\u236d\u0004\ufd2e" +
+                "\u23e2\u0004\ue0d4\u2425\u0004\uf328\u24f1\u0004\ue988\u2506\u0004\uf46f\u255a\u0004" +
+                "\uffd2\u25c5\u0004\uf7dd\u25f9\u0004\uee72\u2602\u0004\ue4d8\u264b\u0004\ueae6\u2738" +
+                "\u0004\uf55d\u2874\u0004\uf2c6\u2a4a\u0004\ued86\u2a50\u0004\ue51c\u2b1a\u0004\ue4d0" +
+                "\u2bce\u0004\uebdd\u2df6\u0001\ue938\u2ed7\u0001\ufe4f\u2f63\u0001\ue874\u3028\u0004" +
+                "\uf1a2\u3569\u0004\ue465\u356e\u0004\ue7eb\u36ab\u0004\uf0c0\u3704\u0208\ue660\u391a" +
+                "\u0004\ufa83\u3ad5\u0208\ue481\u3c07\u0004\ufedb\u3e3a\u0004\uf37c\u3eab\u0004\ue7fa" +
+                "\u3f71\u0004\ufb13\u3fbb\u0004\ued7d\u3fde\u0208\uf16a\u4121\u0004\uf53b\u4156\u0004" +
+                "\ue635\u43f1\u0004\ue982\u44f9\u0004\uf74f\u4694\u0001\ue502\u47aa\u0004\ufa46\u4940" +
+                "\u0001\uee16\u49e6\u0001\ufabc\u4a75\u0004\uf1c5\u4b8e\u0004\ue32e\u4b90\u0004\uf2cf" +
+                "\u4b98\u0004\uf181\u4bc0\u0004\uf1a7\u4dc5\u0004\ue63b\u4e81\u0001\uff26\u4e8e\u0004" +
+                "\uf2e7\u4ee3\u0004\uea7f\u4ef6\u0004\uf525\u4f11\u0004\ufea9\u4f11\u0004\ufa1c\u4fb4" +
+                "\u0004\ue02d\u4fd3\u0004\ufcf4\u50cb\u0004\ue6f6\u51f8\u0004\ue509\u53b1\u0004\ue5e0" +
+                "\u5612\u0004\uebab\u575f\u0004\ue998\u5a48\u0001\ue4c8\u5b44\u0004\ue220\u5b48\u0001" +
+                "\ue4a6\u5b96\u0004\ue1d7\u5d0d\u0001\uf764\u5ded\u0004\ue909\u5f36\u0208\uff6e\u600b" +
+                "\u0004\uf9d0\u60ad\u0004\ue709\u60c4\u0004\uf43a\u64e7\u0004\ue900\u6505\u0004\uf1b3" +
+                "\u67ad\u0004\ue4ae\u67dc\u0004\ue713\u688f\u0004\uf185\u6959\u0004\uf62a\u6a6f\u0004" +
+                "\ueed2\u6b36\u0004\ue1fe\u6c79\u0208\uf657\u6de2\u0004\uec23\u6f15\u0208\ufe37\u6f19" +
+                "\u0001\uf576\u6f61\u0004\ufb62\u701f\u0004\uf3f5\u72f8\u0004\uf3be\u75ac\u0208\ued1b" +
+                "\u7617\u0004\ufd03\u78b6\u0004\ue634\u7a9e\u0004\ueb52\u7b45\u0004\uf3b7\u7c8f\u0004" +
+                "\uff79\u7d4e\u0004\ue8bd\u7dcf\u0004\ufec6\u7de9\u0004\uf39b\u7e4e\u0004\ue842\u7f7b" +
+                "\u0004\uf5a0\u8072\u0004\uec38\u862f\u0004\uf151\u8639\u0004\uea04\u87a1\u0001\ue2a6" +
+                "\u898b\u0004\ufb82\u8b9c\u0001\ued4d\u8d14\u0004\ue9dd\u8d47\u0004\ueb9c\u8da2\u0004" +
+                "\ue6c9\u8e0c\u0004\ufd88\u8e83\u0001\ue0c8\u8ef2\u0004\uecf3\u9070\u0001\uf980\u9181" +
+                "\u0004\uef06\u93bb\u0001\uf397\u955f\u0004\ue0ec\u970c\u0004\ue1d1\u9881\u0004\ue992" +
+                "\u9978\u0004\ue758\u9ccb\u0001\uee3b\ua099\u0004\ueae0\ua0de\u0004\ue5b7\ua0fe\u0001" +
+                "\ue345\ua119\u0004\uf3d6\ua200\u0004\ue8b9\ua286\u0001\ue8f8\ua3b5\u0004\ufb67\ua3c6" +
+                "\u0004\ufe0b\ua412\u0001\uf3d8\ua4e3\u0004\uf3ff\ua4e9\u0004\ufab7\ua4f4\u0004\uebcc" +
+                "\ua591\u0004\uf162\ua5eb\u0004\ue5b0\ua61e\u0004\uf6ef\ua675\u0004\ue759\ua774\u0004" +
+                "\uf8e9\ua838\u0004\ue620\ua99c\u0004\uec90\ua9fe\u0004\uebbc\uacab\u0001\ufdd9\uacf5" +
+                "\u0001\ufae6\uad0c\u0004\ue905\uad3d\u0004\ue5af\uad45\u0004\ue209\uad47\u0004\ufa70" +
+                "\uaf27\u0004\ufc34\ub119\u0004\uf1f5\ub171\u0001\ue9d1\ub175\u0004\uf9f5\ub1c9\u0001" +
+                "\ue43b\ub2e8\u0001\ued57\ub4b3\u0004\ue72f\ub5fa\u0004\uf54e\ub6fc\u0001\uf652\ub967" +
+                "\u0004\ue7af\ub9bc\u0004\uef16\uba4f\u0001\ufec3\ubad6\u0004\ufec4\ubad6\u0004\ufec5" +
+                "\ubad6\u0004\ufec6\ubad6\u0004\uf3fe\ubb33\u0004\uf4ef\ubc7c\u0208\uedf7\ubcf4\u0004" +
+                "\ue5d2\ubeb8\u0001\ufc52\ubf28\u0004\ue074\ubf9d\u0004\uecb9\ubfa8\u0004\ufb7a\uc034" +
+                "\u0004\ufa71\uc0f4\u0004\ufdfc\uc201\u0001\uf077\uc2e2\u0004\uf64e\uc32b\u0004\uf6e9" +
+                "\uc390\u0004\ufc24\uc4c3\u0004\uea54\uc543\u0004\uff79\uc675\u0004\uede0\uc68b\u0004" +
+                "\ue2d1\uc6f9\u0004\uee63\uc78e\u0004\ue086\uc88b\u0004\ue3b3\ucca3\u0004\ue335\ud186" +
+                "\u0004\uf06c\ud2a1\u0004\ue0d7\ud33e\u0004\uf233\ud49c\u0004\ueab2\ud60f\u0208\uf504" +
+                "\uf9e9\u0006\u0004\uef72\ufb63\u0006\u0001\ufa00\ufb7b\u0006\u0001\uf8f5\ufc37\u0006" +
+                "\u0004\uefa4\ue2f2\u0007\u0004\ue8dc\ue341\u0007\u0004\ufa1c\ue3af\u0007\u0004\ufedf" +
+                "\ue3bb\u0007\u0004\ufa25\ue570\u0007\u0004\uea50\ue626\u0007\u0004\uf166\ue7e3\u0007" +
+                "\u0001\ue44b\ue8b8\u0007\u0001\ueacb\ue98b\u0007\u0004\uea62\ueb4c\u0007\u0004\uf749" +
+                "\ueb84\u0007\u0004\ueae3\uecd6\u0007\u0004\ue083\uede2\u0007\u0004\uf6dd\uf320\u0007" +
+                "\u0004\ufef6\uf40d\u0007\u0004\uf3cc\uf64e\u0007\u0004\ue5fa\uf653\u0007\u0001\uf881" +
+                "\uf756\u0007\u0004\ue66d\uf758\u0007\u0004\uef16\uf75f\u0007\u0004\ufae8\ufa3c\u0007" +
+                "\u0004\uecf7\ufa5a\u0007\u0004\ue2f7\ufabe\u0007\u0004\ufbfb\ufac7\u0007\u0004\ue15a" +
+                "\ufce7\u0007\u0208\ue9c8\ufd59\u0007\u0004\uee55\ufdb5\u0007\u0001\uf7b6\ufe20\u0007" +
+                "\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame> parser = PARSER;
+          if (parser == null) {
+            synchronized (melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static melsator.sportsdata.nfl.stats.NflStatsTeamGame.TeamGame getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TeamGame> PARSER;
+
+    public static com.google.protobuf.Parser<TeamGame> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

@@ -641,7 +641,7 @@ internal class VideoCallProviderImpl(
             ) {
                 // Local speech counts only while the microphone is published and at least one
                 // remote subscriber exists, so a lone user is never reported as speaking.
-                if (audioLevel >= VAD_THRESHOLD && isAudioEnabled() && subscriberStreams.isNotEmpty()) {
+                if (audioLevel >= VAD_THRESHOLD && isAudioEnabled && subscriberStreams.isNotEmpty()) {
                     proceedVad(id)
                 }
             }

@@ -51,7 +51,7 @@ internal class CountryPickerFragment :
 
     private fun bind() {
         viewModel.fetchCountries()
-        collectWhenStarted(viewModel.countries) { data ->
+        viewModel.countries.collectWhenStarted { data ->
             countryPickerAdapter.setItems(data)
             // Each new result set starts from the top, since the previous scroll position no
             // longer matches it.
@@ -89,7 +89,7 @@ internal class CountryPickerFragment :
                         addTextChangedListener(
                             DebounceTextWatcher(
                                 queryTimeDelay = 300,
-                                coroutinesScope = getUiScope(),
+                                coroutineScope = getUiScope(),
                                 onTextChanged = { string ->
                                     viewModel.getCountries(string.toString())
                                     isFocusable = true

@@ -114,7 +114,7 @@ class AuthSyncFragment: OverlayFragment(R.layout.slr_fragment_auth_sync) {
 
     private fun bind() {
         // Events are acted on only while resumed.
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             if (event is SyncContinueEvent) {
                 // With no host the event is dropped, not retried.
                 val navigator = findSdkHost()?.navigator ?: return@collectWhenResumed

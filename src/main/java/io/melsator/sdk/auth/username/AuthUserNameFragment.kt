@@ -74,7 +74,7 @@ class AuthUserNameFragment : OverlayFragment(R.layout.slr_fragment_auth_user_nam
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ErrorEvent -> showError(event.message)
                 is TooShortNameEvent -> binding.slInputET.error =

@@ -108,7 +108,7 @@ class AuthVerifyPinFragment : OverlayFragment(R.layout.slr_fragment_auth_verify_
 
     //region Bind events
     private fun bind() {
-        collectWhenStarted(viewModel.phoneNumber) { phone ->
+        viewModel.phoneNumber.collectWhenStarted { phone ->
             if (phone != null) {
                 // The phone value is prefixed with "+" because parsing with a null region needs an
                 // international number. If parsing or formatting fails, the label shows an empty
@@ -127,7 +127,7 @@ class AuthVerifyPinFragment : OverlayFragment(R.layout.slr_fragment_auth_verify_
 
         // Resend stays disabled while the countdown runs. For example, 75 seconds shows as
         // "01:15", and zero re-enables the button.
-        collectWhenStarted(viewModel.secondsLeft) { seconds ->
+        viewModel.secondsLeft.collectWhenStarted { seconds ->
             if (seconds == 0) {
                 binding.slResendActionBT.isEnabled = true
                 binding.slResendActionBT.setText(R.string.slr_auth_resend_action)
@@ -142,7 +142,7 @@ class AuthVerifyPinFragment : OverlayFragment(R.layout.slr_fragment_auth_verify_
 
         // Events are collected only while resumed, so the error display and navigation happen only
         // when the screen is in the foreground.
-        collectWhenResumed(viewModel.viewEvents) { event: ViewEvent ->
+        viewModel.viewEvents.collectWhenResumed { event: ViewEvent ->
             when (event) {
                 is ErrorEvent -> {
                     binding.slIncorrectPinTitleTV.isVisible = true

@@ -45,7 +45,7 @@ fun MelsaTorBaseFragment.openWatchParty(
             val navOptionsWithDestination = NavOptions.Builder()
                 .setPopUpTo(
                     navOptions?.popUpToId ?: R.id.fragmentWatchPartyRecent,
-                    navOptions?.isPopUpToInclusive ?: false
+                    navOptions?.isPopUpToInclusive() ?: false
                 )
                 .setLaunchSingleTop(true)
                 .build()

@@ -39,14 +39,14 @@ internal class StatusCollector(
 
             if (isGroupCall) {
                 viewModel.triggerCallEvent(
-                    tinodeTopicId = subTopicId,
+                    topicId = subTopicId,
                     topicType = viewModel.analyticsTopicType,
                     kind = CommonKind.GROUP_CALL_JOINED,
                     participants = participantsCount
                 )
             } else {
                 viewModel.triggerCallEvent(
-                    tinodeTopicId = subTopicId,
+                    topicId = subTopicId,
                     topicType = viewModel.analyticsTopicType,
                     kind = CommonKind.CALL_JOINED,
                     participants = participantsCount

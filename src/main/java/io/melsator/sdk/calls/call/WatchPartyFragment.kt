@@ -111,11 +111,10 @@ class WatchPartyFragment :
             fragment.viewModel.start(newTopicId, isCreating)
         }
 
-        if (PermissionsUtil.hasCameraPermission(fragment.requireContext())) {
+        if (with(PermissionsUtil) { fragment.requireContext().hasCameraPermission() }) {
             initCall()
         } else {
-            PermissionsUtil.requestCameraPermission(
-                fragment.permissionManager,
+            with(PermissionsUtil) { fragment.permissionManager.requestCameraPermission(
                 fragment,
                 {
                     SLRLog.i("WatchPartyFragment", "requestCameraPermission success $fragment")
@@ -125,7 +124,7 @@ class WatchPartyFragment :
                     SLRLog.i("WatchPartyFragment", "requestCameraPermission deny $fragment")
                     fragment.viewModel.start(newTopicId, isCreating)
                 }
-            )
+            ) }
         }
     }
 
@@ -135,11 +134,10 @@ class WatchPartyFragment :
     private fun startRequestMicrophone(fragment: WatchPartyFragment, newTopicId: String, isCreating: Boolean) {
         SLRLog.i("WatchPartyFragment", "requestMicrophone $fragment")
 
-        if (PermissionsUtil.hasMicrophonePermission(fragment.requireContext())) {
+        if (with(PermissionsUtil) { fragment.requireContext().hasMicrophonePermission() }) {
             startRequestCamera(fragment, newTopicId, isCreating)
         } else {
-            PermissionsUtil.requestMicrophonePermission(
-                fragment.permissionManager,
+            with(PermissionsUtil) { fragment.permissionManager.requestMicrophonePermission(
                 fragment,
                 {
                     SLRLog.i("WatchPartyFragment", "requestMicrophonePermission success $fragment")
@@ -149,7 +147,7 @@ class WatchPartyFragment :
                     SLRLog.i("WatchPartyFragment", "requestMicrophonePermission deny $fragment")
                     startRequestCamera(fragment, newTopicId, isCreating)
                 }
-            )
+            ) }
         }
     }
 
@@ -159,11 +157,10 @@ class WatchPartyFragment :
     private fun startRequestBluetooth(fragment: WatchPartyFragment, newTopicId: String, isCreating: Boolean) {
         SLRLog.i("WatchPartyFragment", "requestBluetooth $fragment")
 
-        if (PermissionsUtil.hasBluetoothConnectPermission(fragment.requireContext())) {
+        if (with(PermissionsUtil) { fragment.requireContext().hasBluetoothConnectPermission() }) {
             startRequestMicrophone(fragment, newTopicId, isCreating)
         } else {
-            PermissionsUtil.requestBluetoothConnectPermission(
-                fragment.permissionManager,
+            with(PermissionsUtil) { fragment.permissionManager.requestBluetoothConnectPermission(
                 fragment,
                 {
                     SLRLog.i("WatchPartyFragment", "requestBluetoothConnectPermission success $fragment")
@@ -173,7 +170,7 @@ class WatchPartyFragment :
                     SLRLog.i("WatchPartyFragment", "requestBluetoothConnectPermission deny $fragment")
                     startRequestMicrophone(fragment, newTopicId, isCreating)
                 }
-            )
+            ) }
         }
     }
 
@@ -191,21 +188,20 @@ class WatchPartyFragment :
         if (newTopicId != currentTopicId) {
             SLRLog.i("WatchPartyFragment", "requestReadPhoneState $this")
 
-            if (PermissionsUtil.hasReadPhoneStatePermission(requireContext())) {
+            if (with(PermissionsUtil) { requireContext().hasReadPhoneStatePermission() }) {
                 startRequestBluetooth(this, newTopicId, isCreating)
             } else {
-                PermissionsUtil.requestReadPhoneStatePermission(
-                    permissionManager,
-                    this,
+                with(PermissionsUtil) { permissionManager.requestReadPhoneStatePermission(
+                    this@WatchPartyFragment,
                     {
-                        SLRLog.i("WatchPartyFragment", "requestReadPhoneStatePermission success $this")
-                        startRequestBluetooth(this, newTopicId, isCreating)
+                        SLRLog.i("WatchPartyFragment", "requestReadPhoneStatePermission success $this@WatchPartyFragment")
+                        startRequestBluetooth(this@WatchPartyFragment, newTopicId, isCreating)
                     },
                     {
-                        SLRLog.i("WatchPartyFragment", "requestReadPhoneStatePermission deny $this")
-                        startRequestBluetooth(this, newTopicId, isCreating)
+                        SLRLog.i("WatchPartyFragment", "requestReadPhoneStatePermission deny $this@WatchPartyFragment")
+                        startRequestBluetooth(this@WatchPartyFragment, newTopicId, isCreating)
                     }
-                )
+                ) }
             }
         } else {
             startRequestMicrophone(this, newTopicId, isCreating)
@@ -556,7 +552,7 @@ class WatchPartyFragment :
     ) {
         val (portrait, landscape) = tooltips
 
-        val isPortrait = requireContext().isScreenPortrait
+        val isPortrait = requireContext().isScreenPortrait()
         val isSomeDataProvided = if (isPortrait) {
             portrait != null
         } else {
@@ -646,7 +642,7 @@ class WatchPartyFragment :
      * Hidden only in landscape while a landscape tooltip is pending.
      */
     private fun shouldPredictionsScoreBeVisible(): Boolean {
-        return requireContext().isScreenPortrait || viewModel.currentState.landscape == null
+        return requireContext().isScreenPortrait() || viewModel.currentState.landscape == null
     }
 
     @SuppressLint("MissingPermission")

@@ -61,7 +61,7 @@ class WatchPartyDetailsFragment :
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.watchPartyDetails) { state ->
+        viewModel.watchPartyDetails.collectWhenStarted { state ->
             val context = binding.root.context
             // A null flag counts as false, so an unknown state shows the inactive, not-full
             // layout.
@@ -104,15 +104,15 @@ class WatchPartyDetailsFragment :
                 )
             binding.slWatchPartyDateTV.isVisible = !isActive
         }
-        collectWhenStarted(viewModel.participants) { items ->
+        viewModel.participants.collectWhenStarted { items ->
             adapter.setItems(items)
         }
-        collectWhenStarted(viewModel.participantsCountTitle) { title ->
+        viewModel.participantsCountTitle.collectWhenStarted { title ->
             binding.slWatchPartyParticipantCountTV.text = title
         }
         // Events are handled only while resumed, so navigation and error UI never run while
         // paused.
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ErrorEvent -> showError(event.message)
                 is ShowLoading -> showLoader(event.isLoading)

@@ -97,7 +97,7 @@ internal class WatchPartyDetailsViewModel(
                             streamName = data.watchPartyStreamName,
                             participants = participants,
                             isActive = watchParty.isActive,
-                            isFull = watchParty.isFull,
+                            isFull = watchParty.isFull(),
                         )
                     }
                 }

@@ -132,9 +132,9 @@ internal class WatchPartyParticipantsAdapter :
                 }
 
                 slContactIV.loadContactAvatarWithStatus(
-                    name = contact.name,
-                    photo = contact.photo,
-                    online = contact.online,
+                    userName = contact.name,
+                    userPhoto = contact.photo,
+                    isOnline = contact.online,
                     colorRes = R.color.slr_white
                 )
 

@@ -60,7 +60,7 @@ class EndedWatchPartyViewModel(
                     ).consume { topic ->
                         _viewEvents.trySend(
                             NavigateToTopic(
-                                topicId = topic.chatId,
+                                chatId = topic.chatId,
                                 isGroup = false
                             )
                         )

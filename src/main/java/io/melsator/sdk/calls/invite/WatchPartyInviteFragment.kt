@@ -112,17 +112,17 @@ class WatchPartyInviteFragment :
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.networkConnection) {
+        viewModel.networkConnection.collectWhenStarted {
             // Losing the connection closes the screen.
             if (!it) navigateBack()
         }
-        collectWhenStarted(viewModel.selectedIds) { ids ->
+        viewModel.selectedIds.collectWhenStarted { ids ->
             adapter.setSelectionIds(ids)
         }
-        collectWhenStarted(viewModel.inviteButtonState) {
+        viewModel.inviteButtonState.collectWhenStarted {
             setInviteButtonVisible(it)
         }
-        collectWhenStarted(viewModel.items) { items ->
+        viewModel.items.collectWhenStarted { items ->
             adapter.setItems(
                 ArrayList<Item>().apply {
                     // The single leading item comes first, then the list. Either part may be null
@@ -132,7 +132,7 @@ class WatchPartyInviteFragment :
                 }
             )
         }
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ErrorEvent -> showError(event.message)
                 is ShowLoading -> showLoader(event.isLoading)

@@ -68,7 +68,7 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
     }
 
     private fun bind() = with(viewModel) {
-        collectWhenResumed(viewEvents) { event ->
+        viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ShowLoading -> showLoader(event.isLoading)
                 is ErrorEvent -> showError(event.message)
@@ -78,20 +78,20 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
         }
 
         // Only NavigateToWatchParty is handled from the host events; others are ignored.
-        collectWhenResumed(topOverlayHostViewModel.viewEvents) { event ->
+        topOverlayHostViewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is NavigateToWatchParty -> openWatchParty(event.topicId, event.isCreating)
             }
         }
 
-        collectWhenResumed(active) {
+        active.collectWhenResumed {
             activeWatchPartyAdapter.setData(it)
             setEmptyViewVisibility(
                 hasActiveWp = it.isNotEmpty()
             )
         }
 
-        collectWhenResumed(recent) {
+        recent.collectWhenResumed {
             recentWatchPartyAdapter.setData(it)
             setEmptyViewVisibility(
                 hasRecentWp = it.isNotEmpty()
@@ -110,7 +110,7 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
         topNavigator = TopOverlayNavigatorImpl(
             fragment = this@WatchPartyRecentFragment,
             binding = topOverlayBinding,
-            stateMachine = topOverlayHostViewModel.state,
+            state = topOverlayHostViewModel.state,
             viewModel = viewModel
         )
 

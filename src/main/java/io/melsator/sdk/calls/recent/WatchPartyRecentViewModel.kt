@@ -153,7 +153,7 @@ class WatchPartyRecentViewModel(
         return Item.Active(
             chatId = watchParty.data.chatId,
             name = watchParty.getUiName(context),
-            streamName = watchParty.data.watchPartyStreamName,
+            streamTitle = watchParty.data.watchPartyStreamName,
             owner = watchParty.owner?.toUI(),
             members = watchParty.participantStatuses?.let { statuses ->
                 val activeIds = statuses.filter { t ->
@@ -165,7 +165,7 @@ class WatchPartyRecentViewModel(
                     activeIds.contains(m.chatUserId)
                 }.map { it.toUI() }
             } ?: emptyList(),
-            isFull = watchParty.isFull
+            isFull = watchParty.isFull()
         )
     }
 
@@ -173,7 +173,7 @@ class WatchPartyRecentViewModel(
         return Item.Recent(
             chatId = watchParty.data.chatId,
             name = watchParty.getUiName(context),
-            updatedAt = watchParty.data.updatedAt,
+            date = watchParty.data.updatedAt,
             streamName = watchParty.data.watchPartyStreamName,
         )
     }

@@ -152,8 +152,8 @@ internal class InviteStartFragment : OverlayFragment(R.layout.slr_fragment_invit
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.state) { it.bind() }
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.state.collectWhenResumed { it.bind() }
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is UserLoggedIn -> findSdkHost()?.navigator?.navigate(
                     InviteStartFragmentDirections.actionFragmentInviteStartToFragmentInviteSuccess(

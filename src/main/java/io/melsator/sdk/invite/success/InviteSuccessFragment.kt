@@ -87,7 +87,7 @@ internal class InviteSuccessFragment :
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.state) { state ->
+        viewModel.state.collectWhenResumed { state ->
             binding.slCloseIcon.visibleIf(state.type != State.Type.UNDEFINED)
             when (state.type) {
                 State.Type.UNDEFINED -> {
@@ -181,7 +181,7 @@ internal class InviteSuccessFragment :
             }
         }
 
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ShowLoading -> {
                     showLoader(event.isLoading)

@@ -74,7 +74,7 @@ internal class MelsaTorAdvHelper(
         advertisingContainer.removeAllViews()
 
         val view = ChromaKeyVideoView(
-            bkColor = video.backgroundColor.getColor(),
+            color = video.backgroundColor.getColor(),
             context = advertisingContainer.context
         )
 

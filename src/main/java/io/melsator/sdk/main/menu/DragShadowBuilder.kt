@@ -3,7 +3,7 @@ package io.melsator.sdk.main.menu
 import android.graphics.Canvas
 import android.view.View
 
-private class DragShadowBuilder(view: View) : View.DragShadowBuilder(view) {
+internal class DragShadowBuilder(view: View) : View.DragShadowBuilder(view) {
     /**
      * Draws nothing, so a drag started with this builder shows no shadow.
      */

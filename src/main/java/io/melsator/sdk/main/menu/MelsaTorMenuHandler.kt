@@ -149,7 +149,7 @@ internal class MelsaTorMenuHandler(
     private fun setButtonDraggable() {
         // Dragging and repositioning are set up only in landscape; in portrait the button keeps
         // its layout.
-        if (!button.context.isScreenPortrait) {
+        if (!button.context.isScreenPortrait()) {
             val binding = button.binding
             // Tapping the arrow slides the button back in and restarts the middle-position timer.
             binding.slArrow.setOnClickListener {
@@ -418,7 +418,7 @@ internal class MelsaTorMenuHandler(
      * open then.
      */
     private fun resetAutoClose() {
-        if (!menuRV.context.isScreenPortrait) {
+        if (!menuRV.context.isScreenPortrait()) {
             closeJob?.cancel()
             closeJob = menuRV.getUiScope()?.launch {
                 delay(10000)
@@ -472,7 +472,7 @@ internal class MelsaTorMenuHandler(
     }
 
     private fun getRecyclerViewOrientation(): Int {
-        return if (!menuRV.context.isScreenPortrait) RecyclerView.VERTICAL else RecyclerView.HORIZONTAL
+        return if (!menuRV.context.isScreenPortrait()) RecyclerView.VERTICAL else RecyclerView.HORIZONTAL
     }
 
     private var translateButtonJob: Job? = null
@@ -481,7 +481,7 @@ internal class MelsaTorMenuHandler(
     internal fun showMenu() {
         button.binding.slStreamButtonIV.isActivated = true
         translateButtonJob?.cancel()
-        val isScreenPortrait = button.context.isScreenPortrait
+        val isScreenPortrait = button.context.isScreenPortrait()
         // In the landscape middle position the button shrinks away and the menu is lifted above it
         // while open.
         if (!isScreenPortrait && buttonPosition == Middle) {
@@ -677,7 +677,7 @@ internal class MelsaTorMenuHandler(
      * s it slides 300 px aside and the arrow is shown.
      */
     private fun hideMiddlePositionButton() {
-        if (!button.context.isScreenPortrait && buttonPosition == Middle) {
+        if (!button.context.isScreenPortrait() && buttonPosition == Middle) {
             setFadingEdgeTranslationZ(0f)
             button.animate().scaleY(1f).scaleX(1f).start()
             translateButtonJob?.cancel()
@@ -685,7 +685,7 @@ internal class MelsaTorMenuHandler(
                 delay(4000)
                 // Rechecked after the delay because the button may have been dragged elsewhere or
                 // the screen rotated meanwhile.
-                if (!button.context.isScreenPortrait && buttonPosition == Middle) {
+                if (!button.context.isScreenPortrait() && buttonPosition == Middle) {
                     button.binding.slStreamButtonIV.animate().translationX(300f).start()
                     button.binding.slStreamBtnBadge.animate().translationX(300f).start()
                     button.binding.slArrow.visible()

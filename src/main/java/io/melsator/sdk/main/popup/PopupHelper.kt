@@ -52,7 +52,7 @@ internal class PopupHelper(
                     }
                     applyState(
                         factoid = popupState.popup.factoid,
-                        factoidMediaProvider = factoidMediaProvider,
+                        mediaProvider = factoidMediaProvider,
                         viewType = viewType
                     )
                 }
@@ -64,7 +64,7 @@ internal class PopupHelper(
                         tweetUI = popupState.popup.tweetUI,
                         title = popupState.popup.title,
                         headline = popupState.popup.sponsorship,
-                        factoidMediaProvider = factoidMediaProvider,
+                        mediaProvider = factoidMediaProvider,
                         openInOverlay = openInOverlay
                     )
                 }

@@ -75,7 +75,7 @@ class PopupViewModel(
                         updateState {
                             copy(
                                 popup = Popup.Tweet(
-                                    tweet = tweet.toUI(),
+                                    tweetUI = tweet.toUI(),
                                     tweetText = question.notification?.title,
                                     sponsorLogo = question.sponsorLogo
                                 )
@@ -124,7 +124,7 @@ class PopupViewModel(
                 updateState {
                     copy(
                         popup = Popup.Tweet(
-                            tweet = it.toUI(),
+                            tweetUI = it.toUI(),
                             tweetText = title
                         )
                     )

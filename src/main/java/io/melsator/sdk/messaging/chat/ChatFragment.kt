@@ -213,59 +213,59 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
 
     private fun bind() = with(binding) {
         val toolbar = this.toolbar
-        collectWhenStarted(viewModel.chatHeader) {
+        viewModel.chatHeader.collectWhenStarted {
             ChatHelper.setToolbarAvatar(toolbar, it)
             chatMessagesAdapter.mode = it.mode
             // Typing indicators include names only in group chats.
             typingIndicatorAdapter.setNeedShowName(it.mode == Mode.Group)
         }
-        collectLatestWhenStarted(viewModel.emptyStatus.filterNotNull()) {
+        viewModel.emptyStatus.filterNotNull().collectLatestWhenStarted {
             showMessagesEmpty(it)
         }
         // collectLatest cancels an unfinished submitData when newer paging data arrives. The
         // scroll runs before each submission.
-        collectLatestWhenStarted(viewModel.chatMessages) {
+        viewModel.chatMessages.collectLatestWhenStarted {
             scrollToNewMessage()
             chatMessagesAdapter.submitData(it)
             hideViews()
         }
-        collectLatestWhenStarted(viewModel.failedChatMessages) {
+        viewModel.failedChatMessages.collectLatestWhenStarted {
             failedMessageAdapter.submitData(it)
         }
-        collectWhenStarted(viewModel.typingUsersIndicator) {
+        viewModel.typingUsersIndicator.collectWhenStarted {
             proceedTypingIndicator(it)
         }
         // Both this and isLoading drive the same progress indicator, and the most recent emission
         // decides it.
-        collectWhenStarted(chatMessagesAdapter.loadStateFlow) { state ->
+        chatMessagesAdapter.loadStateFlow.collectWhenStarted { state ->
             showProgressCircle(
                 state.refresh is LoadState.Loading
             )
         }
-        collectWhenStarted(viewModel.isLoading) {
+        viewModel.isLoading.collectWhenStarted {
             showProgressCircle(it)
         }
-        collectWhenStarted(viewModel.networkConnection) {
+        viewModel.networkConnection.collectWhenStarted {
             toolbar.slWaitingNetworkView.root.visibleIf(!it)
         }
-        collectWhenStarted(viewModel.showWpButton) {
+        viewModel.showWpButton.collectWhenStarted {
             toolbar.toolbarRightOptionBtn.visibleIf(it)
         }
-        collectWhenStarted(viewModel.friendsOnline) {
+        viewModel.friendsOnline.collectWhenStarted {
             setToolbarSubTitle(friendsArrived = it)
         }
-        collectWhenStarted(viewModel.lastSeenTime) {
+        viewModel.lastSeenTime.collectWhenStarted {
             setToolbarSubTitle(lastSeenTime = it)
         }
-        collectWhenStarted(viewModel.showPromo) {
+        viewModel.showPromo.collectWhenStarted {
             proceedPromo(it)
         }
-        collectWhenResumed(viewModel.totalNewMessagesCount) {
+        viewModel.totalNewMessagesCount.collectWhenResumed {
             setNewMessagesCount(it)
         }
         // Events are handled only while resumed, so navigation and pop-ups never start from a
         // stopped fragment.
-        collectWhenResumed(viewModel.viewEvents) { effect ->
+        viewModel.viewEvents.collectWhenResumed { effect ->
             when (effect) {
                 is ErrorEvent -> {
                     showError(effect.message)

@@ -86,7 +86,7 @@ class ChatMessagesAdapter(
         return when {
             // The status subtype is checked before the sender, so a join or leave entry from the
             // current user still renders as a status row.
-            message.isStatusSubType -> VIEW_TYPE_MESSAGE_PARTICIPANT_STATUS
+            message.isStatusSubType() -> VIEW_TYPE_MESSAGE_PARTICIPANT_STATUS
             isCurrentUser -> VIEW_TYPE_MESSAGE_SENDER
             !isCurrentUser -> VIEW_TYPE_MESSAGE_RECEIVER
             else -> null
@@ -100,7 +100,7 @@ class ChatMessagesAdapter(
     abstract inner class ViewHolder(itemView: View) :
         GenericPagedListAdapter.GenericViewHolder<ChatMessage>(itemView) {
 
-        protected val isPortrait: Boolean = itemView.context.isScreenPortrait
+        protected val isPortrait: Boolean = itemView.context.isScreenPortrait()
 
         override fun bind(data: ChatMessage) {
             SLRLog.d(TAG, "bind $data")
@@ -231,10 +231,10 @@ class ChatMessagesAdapter(
         abstract fun setPreviousMessageSameSender()
 
         protected fun isNextMessageSameSender(message: ChatMessage) =
-            getNextMessage()?.senderUserId == message.senderUserId && getNextMessage()?.isStatusSubType == false
+            getNextMessage()?.senderUserId == message.senderUserId && getNextMessage()?.isStatusSubType() == false
 
         protected fun isPreviousMessageSameSender(message: ChatMessage) =
-            getPreviousMessage()?.senderUserId == message.senderUserId && getPreviousMessage()?.isStatusSubType == false
+            getPreviousMessage()?.senderUserId == message.senderUserId && getPreviousMessage()?.isStatusSubType() == false
 
         abstract fun getLastBackground(): Drawable?
     }

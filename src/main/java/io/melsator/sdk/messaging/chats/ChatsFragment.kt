@@ -246,8 +246,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
     }
 
     private fun syncContacts() {
-        PermissionsUtil.requestContactsPermission(
-            permissionManager = permissionManager,
+        with(PermissionsUtil) { permissionManager = permissionManager.requestContactsPermission(
             fragment = this@ChatsFragment,
             onGranted = {
                 navigateToInviteContacts()
@@ -265,7 +264,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
             },
             resetRequested = false,
             forceDefaultContact = false,
-        )
+        ) }
     }
 
     private fun navigateToInviteContacts() {
@@ -326,7 +325,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
         val template = requireContext().getString(R.string.slr_invite_messaging_template)
         inviteContactsViewModel.share(
             template = InviteTemplate(
-                template = template
+                inviteTemplate = template
             ),
             phone = null,
             from = InviteContactsFrom.CHAT

@@ -38,7 +38,7 @@ internal class ChatsViewModel(
     private val session: Session,
     dispatcherProvider: CoroutineDispatcherProvider
 ): MviViewModel<ChatsState>(
-    initState = ChatsState(),
+    initialState = ChatsState(),
     dispatcherProvider = dispatcherProvider
 ), AnalyticsRepo by analyticsRepo {
 
@@ -121,7 +121,7 @@ internal class ChatsViewModel(
         // Excludes the current user and anyone whose access is not joined, so names, photos and
         // online state reflect the other members only.
         val participants =  topicSub.participantsWithoutUser(session.tinodeUserId)
-            .filter { it.access?.isJoined == true }
+            .filter { it.access?.isJoined() == true }
         val chatName = ChatHelper.getChatName(topicSub, participants)
 
         val photoDataList =

@@ -92,7 +92,7 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.contacts) {
+        viewModel.contacts.collectWhenStarted {
             if (it != null) {
                 val list = it.toMutableList()
                 // The friends header is only shown while the search field is empty, so search
@@ -104,7 +104,7 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
             }
         }
 
-        collectWhenStarted(viewModel.selectedContacts) {
+        viewModel.selectedContacts.collectWhenStarted {
             selectedTinodeAdapter.setItems(it.toList())
             // Rebuilt from the selected list on every emission, so the checkboxes always follow
             // the view model's selection rather than local taps.
@@ -113,7 +113,7 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
         }
 
         // Events are handled only while resumed; state is collected while started.
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is ErrorEvent -> {
                     showError(it.message)
@@ -191,10 +191,10 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
         // scroll-hide offset would be wrong.
         slSearchEt.post {
             binding.slRV.scrollHideBehavior(
-                headerView = binding.slSearchContainer.slSearchBlock,
-                headerHeight = binding.slSearchContainer.slSearchBlock.height.toFloat(),
+                view = binding.slSearchContainer.slSearchBlock,
+                viewHeightMin = binding.slSearchContainer.slSearchBlock.height.toFloat(),
                 createVisible = slSearchEt.text.isNullOrEmpty(),
-                uiScope = getUiScope(),
+                lifecycleCoroutineScope = getUiScope(),
                 sheetBehavior = findSdkHost()?.navigator?.sheetBehavior
             ).also { onScrollListener ->
                 onScrollListener.predicate = { false || onScrollListener.isFirstItemVisible() }

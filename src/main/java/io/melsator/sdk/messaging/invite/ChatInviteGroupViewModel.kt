@@ -98,7 +98,7 @@ internal class ChatInviteGroupViewModel(
                 chatInviteUseCase.invite(
                     chatId = state.chatId,
                     userIds = state.selectedContacts.map { it.chatUserId },
-                    type = TopicType.CHAT
+                    topicType = TopicType.CHAT
                 )
             } else {
                 // With no chat yet, the preset users go in as receivers and the selected users as

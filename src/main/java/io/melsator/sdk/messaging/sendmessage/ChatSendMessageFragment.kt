@@ -91,7 +91,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.contactsLoaded) {
+        viewModel.contactsLoaded.collectWhenResumed {
             // The adapter is attached only after contacts have loaded. This keeps the header and
             // the bottom item off screen until the empty state is known.
             setEmptyViewState(viewModel.tinodeContacts.first().isNotEmpty())
@@ -102,7 +102,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
                 concatAdapter.addAdapter(bottomAdapter)
             }
         }
-        collectWhenResumed(viewModel.tinodeContacts) {
+        viewModel.tinodeContacts.collectWhenResumed {
             val tmpList = it.toMutableList()
             with(binding.slRV) {
                 layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -122,7 +122,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
             }
             inviteTinodeAdapter.setItems(newList)
         }
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is ErrorEvent -> showError(it.message)
                 is NavigateToChat -> findSdkHost()?.navigator?.navigate(
@@ -283,9 +283,8 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
         }
     }
 
-    private fun syncContacts() = PermissionsUtil.requestContactsPermission(
-        permissionManager,
-        this,
+    private fun syncContacts() = with(PermissionsUtil) { permissionManager.requestContactsPermission(
+        this@ChatSendMessageFragment,
         {
             // On grant, the analytics event is sent before navigating to the contacts invite
             // screen.
@@ -300,10 +299,10 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
         },
         false,
         false
-    )
+    ) }
 
     private fun setEmptyViewState(hasFriends: Boolean) {
-        val hasContactsPermission = PermissionsUtil.hasContactsPermission(requireContext())
+        val hasContactsPermission = with(PermissionsUtil) { requireContext().hasContactsPermission() }
         // The empty view shows only when there are no friends and contacts permission has not been
         // granted.
         binding.slEmptyView.visibleIf(hasFriends.not() && hasContactsPermission.not())

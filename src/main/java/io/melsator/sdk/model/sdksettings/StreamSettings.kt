@@ -5,5 +5,5 @@ package io.melsator.sdk.model.sdksettings
  */
 data class StreamSettings(
     var overlays: List<SdkOverlay>,
-    val custom: String? = null
+    val custom: Boolean = false
 )

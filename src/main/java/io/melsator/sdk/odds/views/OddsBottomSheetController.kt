@@ -106,7 +106,7 @@ internal class OddsBottomSheetController(
     private val sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         @SuppressLint("ClickableViewAccessibility")
         override fun onStateChanged(bottomSheet: View, newState: Int) {
-            val isLandscape = !fragment.requireContext().isScreenPortrait
+            val isLandscape = !fragment.requireContext().isScreenPortrait()
             // Reset on every state change and set back to true only in STATE_COLLAPSED. While
             // dragging or settling it reads false, and openBets then treats the sheet as expanded.
             betViewController.bottomSheetCollapsed = false
@@ -261,7 +261,7 @@ internal class OddsBottomSheetController(
         fragment.viewLifecycleOwner.lifecycle.addObserver(getLifeCycleObserver())
 
         val binding = binding
-        val isLandscape = !fragment.requireContext().isScreenPortrait
+        val isLandscape = !fragment.requireContext().isScreenPortrait()
 
         binding.apply {
             if (!isLandscape)
@@ -380,7 +380,7 @@ internal class OddsBottomSheetController(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun onCreate() {
-        val isLandscape = !fragment.requireContext().isScreenPortrait
+        val isLandscape = !fragment.requireContext().isScreenPortrait()
 
         canClearCursors = false
         // Cursor clearing stays disabled for the first 2000 ms, so keyboard events fired during
@@ -474,7 +474,7 @@ internal class OddsBottomSheetController(
     }
 
     private fun setParentRoundedTop(rounded: Boolean) {
-        if (!fragment.requireContext().isScreenPortrait)
+        if (!fragment.requireContext().isScreenPortrait())
             (fragment.sdkHostFragmentView.findViewById<View>(R.id.slOverlaySheetBg)
                     as? SLRRoundedConstraintLayout)
                 ?.setRoundedTop(rounded)

@@ -25,7 +25,7 @@ object OddsViewExtensions {
     ): GradientDrawable {
         return createRoundRect(
             borderColor = getBorderColor(context, primaryColor),
-            backgroundColor = ContextCompat.getColor(context, R.color.slr_bg_primary_50),
+            fillColor = ContextCompat.getColor(context, R.color.slr_bg_primary_50),
             radius = radius,
             borderWidth = getDp(1.toFloat())
         )
@@ -42,7 +42,7 @@ object OddsViewExtensions {
     ): GradientDrawable {
         return createRoundRect(
             borderColor = getBorderColor(context, primaryColor),
-            backgroundColor = getColor(context, primaryColor),
+            fillColor = getColor(context, primaryColor),
             radius = radius,
             borderWidth = getDp(1.toFloat())
         )

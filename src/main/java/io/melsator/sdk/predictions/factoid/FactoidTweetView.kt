@@ -137,7 +137,7 @@ class FactoidTweetView @JvmOverloads constructor(
                         // Records whether the player was playing before pausing, so onResume
                         // restarts it only in that case. A missing video counts as not playing.
                         val wasPlaying = videoController.tweetVideo?.let {
-                            videoController.getPlayer(it)?.isPlaying
+                            videoController.getPlayer(it)?.isPlaying()
                         } ?: false
                         videoController.onPause(false)
                         mediaProvider.setPlaying(wasPlaying)
@@ -160,7 +160,7 @@ class FactoidTweetView @JvmOverloads constructor(
 
             showTweet(
                 tweet = tweetUI.tweet,
-                videoAttachment = tweetUI.video,
+                video = tweetUI.video,
                 tweetFormatter = TweetFormatter()
             )
 

@@ -179,7 +179,7 @@ internal class FactoidView @JvmOverloads constructor(
             }
             setOnPauseClicked {
                 // Guarded so a pause tap while idle doesn't clear the provider's playing flag.
-                if (videoPlayer.isPlaying) {
+                if (videoPlayer.isPlaying()) {
                     videoController?.pause()
                     provider.setPlaying(false)
                 }
@@ -199,7 +199,7 @@ internal class FactoidView @JvmOverloads constructor(
                 override fun onPause(owner: LifecycleOwner) {
                     // The state is read before pausing, so the provider still reports playing and
                     // onResume restarts playback.
-                    val isPlaying = videoPlayer.isPlaying
+                    val isPlaying = videoPlayer.isPlaying()
                     videoController?.pause(false)
                     provider.setPlaying(isPlaying)
                 }

@@ -46,7 +46,7 @@ class HighlightsVideosFragment :
     }
 
     private fun bind() {
-        collectLatestWhenStarted(viewModel.videos) { items ->
+        viewModel.videos.collectLatestWhenStarted { items ->
             if (items != null) {
                 adapter.setItems(items)
                 binding.slVideosRV.visibleIf(items.isNotEmpty())

@@ -54,7 +54,7 @@ internal class TweetFragment : OverlayFragment(R.layout.slr_fragment_tweet) {
         super.onCreate(savedInstanceState)
         // Called in onCreate rather than onViewCreated, so returning from the back stack with a
         // new view does not ask for the tweet again.
-        popupViewModel.showTweet(questionId = args.questionId, id = args.id, title = args.title)
+        popupViewModel.showTweet(questionId = args.questionId, tweetId = args.id, title = args.title)
     }
 
     override fun onDestroy() {

@@ -10,7 +10,7 @@ import io.melsator.sdk.predictions.view.load
 /**
  * Shows video highlights. A tap reports the item's id and text through openItem.
  */
-private class VideosAdapter(
+internal class VideosAdapter(
     private val openItem: (questionId: String, text: String) -> Unit
 ) : RecyclerView.Adapter<VideosAdapter.VideoViewHolder>() {
 

@@ -58,13 +58,13 @@ class OnboardingWelcomeFragment :
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.primaryColor) {
+        viewModel.primaryColor.collectWhenStarted {
             view?.background = ColorDrawable(it)
             (binding.slPlay.background as RippleDrawable).setTint(it)
         }
         // Events are collected only while the fragment is resumed, so navigation is never started
         // from a paused or stopped screen.
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is NavigateToAuth -> {
                     // Popping up to fragmentHome, while keeping it, removes this welcome screen

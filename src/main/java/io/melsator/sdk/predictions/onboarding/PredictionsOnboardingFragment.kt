@@ -41,14 +41,14 @@ internal class PredictionsOnboardingFragment : OverlayFragment(R.layout.slr_frag
      */
     private val adapter by lazy {
         OnboardingAdapter(
-            onInviteFriendsClick = {
+            inviteFriends = {
                 viewModel.share(
                     InviteTemplate(
                         requireContext().getString(R.string.slr_invite_game_template)
                     )
                 )
             },
-            onTermsClick = {
+            openTerms = {
                 findSdkHost()?.navigator?.navigate(
                     MainNavGraphDirections.actionPredictionsOnboardingTerms())
             },
@@ -139,7 +139,7 @@ internal class PredictionsOnboardingFragment : OverlayFragment(R.layout.slr_frag
     }
 
     private fun bind() = with(viewModel) {
-        collectWhenResumed(viewEvents) { event ->
+        viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ErrorEvent -> showError(event.message)
                 is ShareInviteMessage -> shareInviteMessage(event.message)

@@ -161,7 +161,7 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
   }
 
   private fun bind() {
-    collectWhenStarted(authViewModel.user) { user ->
+    authViewModel.user.collectWhenStarted { user ->
         if (user != null) {
             setProfileName(user.id, user.name)
             binding.slProfileAvatar.apply {
@@ -183,11 +183,11 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
             }
         }
     }
-    collectWhenStarted(authViewModel.authByType) { authByType ->
+    authViewModel.authByType.collectWhenStarted { authByType ->
         binding.logoutButton.visibleIf(authByType == AuthByType.INTERNAL)
     }
     // View events are handled only while the fragment is resumed.
-    collectWhenResumed(authViewModel.viewEvents) { event ->
+    authViewModel.viewEvents.collectWhenResumed { event ->
       when (event) {
         is ErrorEvent -> showError(event.message)
         is TooShortNameEvent -> binding.slProfileName.error = getString(R.string.slr_name_symbols_error)
@@ -234,7 +234,7 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
     permissionManager.askPermission(
       Manifest.permission.CAMERA,
       onGranted = { easyImage.openCameraForImage(this) },
-      onDenied = {
+      onFail = {
         toast(this, getString(R.string.slr_common_photo_permission_camera))
       }
     )
@@ -248,7 +248,7 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
       } else {
           permissionManager.askPermission(
               Manifest.permission.WRITE_EXTERNAL_STORAGE,
-              onGranted = { easyImage.openGallery(this) },
+              onSuccess = { easyImage.openGallery(this) },
               onDenied = {
                   toast(this, getString(R.string.slr_common_photo_permission_storage))
               }

@@ -63,16 +63,16 @@ class BaseballPlayByPlayFragment : OverlayFragment(R.layout.slr_fragment_statist
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.eventSummary) {
+        viewModel.eventSummary.collectWhenStarted {
             binding.slBaseballPlayByPlayEventInfoView.setInfo(it)
             adapter.setSummary(it)
         }
-        collectWhenStarted(viewModel.playByPlay) {
+        viewModel.playByPlay.collectWhenStarted {
             adapter.setData(it.statistics)
         }
         // The toggle is driven by view model state, so the selection is restored when the view is
         // recreated.
-        collectWhenStarted(viewModel.playByPlayFilter) {
+        viewModel.playByPlayFilter.collectWhenStarted {
             binding.slBaseballPlayByPlayAllPlaysBtn.isChecked = it
             binding.slBaseballPlayByPlayScoringPlaysBtn.isChecked = !it
         }

@@ -61,9 +61,9 @@ internal class BaseballStandingsFragment : OverlayFragment(R.layout.slr_fragment
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.standings) { setStandings(it) }
+        viewModel.standings.collectWhenStarted { setStandings(it) }
 
-        collectWhenStarted(viewModel.standingsAmericanSelected) {
+        viewModel.standingsAmericanSelected.collectWhenStarted {
             SlrLayoutStatisticsTwoButtonBinding.bind(binding.root).slFormation
                 .setButtonSelected(it)
         }

@@ -47,7 +47,7 @@ class ScoresFragment : OverlayFragment(R.layout.slr_fragment_statistics_scores) 
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.scheduleDates) {
+        viewModel.scheduleDates.collectWhenResumed {
             if (it != null) {
                 scheduleDateAdapter.setData(it)
                 // This is deferred so the visible-position queries run after the new data is laid
@@ -70,12 +70,12 @@ class ScoresFragment : OverlayFragment(R.layout.slr_fragment_statistics_scores) 
                 }
             }
         }
-        collectWhenResumed(viewModel.scoreGames) {
+        viewModel.scoreGames.collectWhenResumed {
             if (it != null) {
                 dayGamesAdapter.setData(it)
             }
         }
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is StatisticsScoresSetInitDate -> {
                     binding.slDates.post {

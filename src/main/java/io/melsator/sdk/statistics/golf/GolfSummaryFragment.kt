@@ -123,7 +123,7 @@ class GolfSummaryFragment : OverlayFragment(R.layout.slr_fragment_statistics_sum
                     ContextCompat.getColor(
                         context,
                         context.resoleAttributeResId(
-                            attrResId = R.attr.slrToolbarPortraitBackground,
+                            attr = R.attr.slrToolbarPortraitBackground,
                             defaultResId = android.R.color.transparent
                         )
                     )
@@ -138,10 +138,10 @@ class GolfSummaryFragment : OverlayFragment(R.layout.slr_fragment_statistics_sum
     }
 
     private fun bind() = with(viewModel) {
-        collectWhenStarted(isLoading()) { isLoading ->
+        isLoading().collectWhenStarted { isLoading ->
             showProgressCircle(isLoading)
         }
-        collectWhenStarted(summary) {
+        summary.collectWhenStarted {
             playerAdapter.setItems(it.items)
             binding.slEmptyView.visibleIf(it.items.isEmpty())
         }

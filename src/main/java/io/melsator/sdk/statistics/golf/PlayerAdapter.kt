@@ -23,7 +23,7 @@ import io.melsator.sdk.statistics.golf.Summary.Item
  * Shows golf summary rows: one layout for each player and a plain marker row for the projected
  * cut.
  */
-private class PlayerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+internal class PlayerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items = mutableListOf<Item>()
 

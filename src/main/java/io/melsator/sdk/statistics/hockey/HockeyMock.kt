@@ -67,114 +67,114 @@ internal class HockeyMock {
     private val hockeyStandings: List<HockeyTeamStanding> = listOf(
         HockeyTeamStanding(
             id = 1,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Central",
-            conferenceTitle = "Western",
+            division = "Central",
+            conference = "Western",
         ),
         HockeyTeamStanding(
             id = 2,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Central",
-            conferenceTitle = "Western",
+            division = "Central",
+            conference = "Western",
         ),
         HockeyTeamStanding(
             id = 3,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Pacific",
-            conferenceTitle = "Western",
+            division = "Pacific",
+            conference = "Western",
         ),
         HockeyTeamStanding(
             id = 4,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Pacific",
-            conferenceTitle = "Western",
+            division = "Pacific",
+            conference = "Western",
         ),
         HockeyTeamStanding(
             id = 5,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Atlantic",
-            conferenceTitle = "Eastern",
+            division = "Atlantic",
+            conference = "Eastern",
         ),
         HockeyTeamStanding(
             id = 6,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Atlantic",
-            conferenceTitle = "Eastern",
+            division = "Atlantic",
+            conference = "Eastern",
         ),
         HockeyTeamStanding(
             id = 1,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Metropolitan",
-            conferenceTitle = "Eastern",
+            division = "Metropolitan",
+            conference = "Eastern",
         ),
         HockeyTeamStanding(
             id = 1,
-            name = "Medvescak",
+            teamName = "Medvescak",
             logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             records = listOf(),
-            win = 9,
+            wins = 9,
             overTimeDefeat = 2,
             score = 83.0,
-            ranking = 1,
+            rank = 1,
             streak = HockeyTeamStreak("win", 2),
             homeAway = HockeyTeamRank(2, 4),
-            divisionTitle = "Metropolitan",
+            division = "Metropolitan",
             conferenceTitle = "Eastern",
         )
     )
@@ -199,28 +199,28 @@ internal class HockeyMock {
     val hockeyEventSummary = HockeyEventSummary(
         eventId = 1,
         summary = HockeySummary(
-            home = HockeyTeamSummary(45, 29, 21, 5, 6, 32, 5, 6),
+            homeTeamStatistics = HockeyTeamSummary(45, 29, 21, 5, 6, 32, 5, 6),
             away = HockeyTeamSummary(23, 17, 19, 4, 8, 19, 4, 8)
         ),
         performers = listOf(
             HockeyPerformers(
                 category = HockeyPerformerCategory.Goals,
-                home = listOf(hockeyPerfomer, hockeyPerfomer),
-                away = listOf(hockeyPerfomer)
+                homePerformers = listOf(hockeyPerfomer, hockeyPerfomer),
+                awayPerformers = listOf(hockeyPerfomer)
             ),
             HockeyPerformers(
                 category = HockeyPerformerCategory.Shots,
-                home = listOf(hockeyPerfomer),
-                away = listOf(hockeyPerfomer)
+                homePerformers = listOf(hockeyPerfomer),
+                awayPerformers = listOf(hockeyPerfomer)
             ),
             HockeyPerformers(
                 category = HockeyPerformerCategory.Hits,
-                home = listOf(hockeyPerfomer),
-                away = listOf(hockeyPerfomer)
+                homePerformers = listOf(hockeyPerfomer),
+                awayPerformers = listOf(hockeyPerfomer)
             ),
             HockeyPerformers(
                 category = HockeyPerformerCategory.Saves,
-                home = listOf(hockeyPerfomer),
+                homePerformers = listOf(hockeyPerfomer),
                 away = listOf(hockeyPerfomer)
             ),
         )
@@ -233,102 +233,102 @@ internal class HockeyMock {
     val hockeyBoxScorePlayerScores = listOf(
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = true
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = true
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = true
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = true
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = false
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = false
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = false
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = false
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = false
         ),
         HockeyPlayerScores(
             position = "C",
-            playerName = "D. Booker",
+            name = "D. Booker",
             points = 2,
             assists= 21,
             rebounds = 5,
             shots = 5,
-            min = "13:44",
+            penaltyInfractionMinutes = "13:44",
             home = false
         ),
     )
@@ -383,11 +383,11 @@ internal class HockeyMock {
                         live = true,
                         msg = "Rain delay",
                         balls = 1,
-                        homeRecord = TeamRecord(0, 0),
+                        homeTeamRecord = TeamRecord(0, 0),
                         awayRecord = TeamRecord(0, 0),
                     ),
                     status = HockeyEventScore(
-                        home = TeamRecord(1, 4),
+                        homeTeamRecord = TeamRecord(1, 4),
                         away = TeamRecord(5, 2)
                     )
                 ),
@@ -431,11 +431,11 @@ internal class HockeyMock {
                         live = false,
                         msg = "",
                         balls = 0,
-                        homeRecord = TeamRecord(0, 0),
+                        homeTeamRecord = TeamRecord(0, 0),
                         awayRecord = TeamRecord(0, 0),
                     ),
                     status = HockeyEventScore(
-                        home = TeamRecord(1, 4),
+                        homeTeamRecord = TeamRecord(1, 4),
                         away = TeamRecord(5, 2)
                     )
                 ),
@@ -479,11 +479,11 @@ internal class HockeyMock {
                         live = false,
                         msg = "",
                         balls = 1,
-                        homeRecord = TeamRecord(0, 0),
+                        homeTeamRecord = TeamRecord(0, 0),
                         awayRecord = TeamRecord(0, 0),
                     ),
                     status = HockeyEventScore(
-                        home = TeamRecord(1, 4),
+                        homeTeamRecord = TeamRecord(1, 4),
                         away = TeamRecord(5, 2)
                     )
                 ),
@@ -527,11 +527,11 @@ internal class HockeyMock {
                         live = false,
                         msg = "",
                         balls = 0,
-                        homeRecord = TeamRecord(0, 0),
+                        homeTeamRecord = TeamRecord(0, 0),
                         awayRecord = TeamRecord(0, 0),
                     ),
                     status = HockeyEventScore(
-                        home = TeamRecord(1, 4),
+                        homeTeamRecord = TeamRecord(1, 4),
                         away = TeamRecord(5, 2)
                     )
                 ),
@@ -575,7 +575,7 @@ internal class HockeyMock {
                         live = false,
                         msg = "",
                         balls = 1,
-                        homeRecord = TeamRecord(17, 16),
+                        homeTeamRecord = TeamRecord(17, 16),
                         awayRecord = TeamRecord(21, 16),
                     ),
                     status = null
@@ -598,8 +598,8 @@ internal class HockeyMock {
      */
     fun getHockeyBoxScore(id: Long): Result<HockeyBoxScore> =
         Result.success(HockeyBoxScore(
-            eventId = id,
-            home = hockeyBoxScorePlayerScores,
+            id = id,
+            homePlayerScores = hockeyBoxScorePlayerScores,
             away = hockeyBoxScorePlayerScores
         ))
 
@@ -612,7 +612,7 @@ internal class HockeyMock {
      * success with eventId 1.
      */
     internal fun getBasketballPlayByPlay(): Result<BasketballPlayByPlay> = Result.success(BasketballPlayByPlay(
-        eventId = 1,
+        id = 1,
         plays = listOf(
             BasketballPlayByPlayStatistics(teams[1], EventTime(12, 0, 1, "12:00"), 0, 1, "", true),
             BasketballPlayByPlayStatistics(teams[0], EventTime(10, 20, 1, "10:20"), 114, 105, "Ben Simmons makes a 2-foot jumper in the lane assisted by Red", true),

@@ -74,7 +74,7 @@ class SoccerStandingFragment :
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.standingState) { state ->
+        viewModel.standingState.collectWhenResumed { state ->
             setView(state)
         }
     }

@@ -77,7 +77,7 @@ internal class SoccerTimelineFragment : OverlayFragment(R.layout.slr_fragment_st
     }
 
     private fun bind() {
-        collectWhenResumed(viewModel.timeLineState) { state ->
+        viewModel.timeLineState.collectWhenResumed { state ->
             setGameEvent(state)
         }
     }

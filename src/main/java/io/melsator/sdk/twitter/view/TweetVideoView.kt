@@ -21,7 +21,7 @@ import io.melsator.sdk.twitter.view.internal.media.TweetMediaUtils
 import io.melsator.sdk.twitter.view.internal.media.TweetVideo
 import io.melsator.sdk.twitter.view.internal.media.TweetVideoPlayerView
 
-private class TweetVideoView @JvmOverloads constructor(
+internal class TweetVideoView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

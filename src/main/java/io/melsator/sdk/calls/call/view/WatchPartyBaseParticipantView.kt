@@ -123,7 +123,7 @@ abstract class WatchPartyBaseParticipantView @JvmOverloads constructor(
     open fun showAvatar(participant: WatchPartyParticipant) {
         getAvatarView().loadUserAvatar(
             avatar = participant.avatar,
-            name = participant.name,
+            username = participant.name,
             placeholder = participant.name?.let { AcronymDrawable(it, context) }
         )
         updateAvatarVisibility(participant)

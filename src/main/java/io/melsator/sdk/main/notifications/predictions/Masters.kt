@@ -138,7 +138,7 @@ private fun View.animateY(
  * Animates 0 to 1 with no update listener, so it works only as a timer: an end listener fires
  * after timeout milliseconds.
  */
-private fun getTimeoutAnimation(timeout: Long) =
+internal fun getTimeoutAnimation(timeout: Long) =
     ValueAnimator.ofInt(0, 1).apply {
         this.duration = timeout
     }

@@ -587,9 +587,9 @@ class MastersNotifications {
                             // The circle's drawable becomes a 12 dp rounded rect with a 2 dp
                             // stroke at 40% of mainColor's alpha.
                             slCircle?.background = createRoundRect(
-                                color = mainColor,
+                                borderColor = mainColor,
                                 stroke = applyAlpha(mainColor, (255 * 0.8f / padding).toInt()),
-                                cornerRadius = 12f.getDp(),
+                                radius = 12f.getDp(),
                                 strokeSize = 2f.getDp(),
                             )
                         }

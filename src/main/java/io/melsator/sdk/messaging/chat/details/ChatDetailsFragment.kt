@@ -102,7 +102,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
         // The title starts hidden. In portrait nothing in this fragment shows it again, because
         // only the landscape scroll listener passes true.
         showToolbar(false)
-        if (!requireContext().isScreenPortrait) {
+        if (!requireContext().isScreenPortrait()) {
             var jobShow: Job? = null
             // One Rect is reused by every delayed check instead of being allocated per scroll
             // event.
@@ -132,12 +132,12 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
 
     private fun bind() = with(binding) {
         with(toolbar) {
-            collectWhenStarted(viewModel.chatHeader) {
+            viewModel.chatHeader.collectWhenStarted {
                 ChatHelper.setToolbarAvatar(this, it)
                 toolbarSubTitle.gone()
             }
 
-            collectWhenStarted(viewModel.participants) {
+            viewModel.participants.collectWhenStarted {
                 // One participant or none gets the one-to-one layout; two or more get the group
                 // layout.
                 val isGroup = it.size > 1
@@ -171,14 +171,14 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
                 }
             }
 
-            collectWhenStarted(viewModel.name) {
+            viewModel.name.collectWhenStarted {
                 slNameView.text = it
             }
         }
 
-        collectWhenStarted(viewModel.isLoading) { showLoader(it) }
+        viewModel.isLoading.collectWhenStarted { showLoader(it) }
 
-        collectWhenStarted(viewModel.isMuted) {
+        viewModel.isMuted.collectWhenStarted {
             with(binding.slMuteActionView) {
                 visible()
                 setIconResource(if (it) R.drawable.slr_ic_chat_unmute else R.drawable.slr_ic_chat_mute)
@@ -186,11 +186,11 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
             }
         }
 
-        collectWhenStarted(viewModel.showWpButton) {
+        viewModel.showWpButton.collectWhenStarted {
             slWpView.visibleIf(it)
         }
 
-        collectWhenStarted(viewModel.leftChat) {
+        viewModel.leftChat.collectWhenStarted {
             // A null value sets nothing on the leave row, including its visibility; it is filled
             // in once a non-null value arrives.
             it?.let { leftChat ->
@@ -232,7 +232,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
             }
         }
 
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is ErrorEvent -> showError(it.message)
                 is OpenWatchPartyEvent -> {
@@ -270,7 +270,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
     private fun goBack() {
         // In portrait the back stack is popped only after the exit animation finishes; in
         // landscape it is popped at once.
-        if (requireContext().isScreenPortrait)
+        if (requireContext().isScreenPortrait())
             ChatHelper.exitAnimation(binding.slNSV) { findSdkHost()?.navigator?.popBackStack() }
         else
             findSdkHost()?.navigator?.popBackStack()

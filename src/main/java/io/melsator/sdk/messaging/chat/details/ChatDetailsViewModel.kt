@@ -92,7 +92,7 @@ internal class ChatDetailsViewModel(
                 val topic = details.topic
                 val participants =
                     participantsWithoutUser(topic, session.tinodeUserId).filter { contact ->
-                        contact.access?.isJoined == true
+                        contact.access?.isJoined() == true
                     }
                 SLRLog.d("ChatDetailsViewModel", "Details $participants")
                 // Only joined participants are counted, so a chat counts as a group only with two
@@ -105,7 +105,7 @@ internal class ChatDetailsViewModel(
                         leftChat = if (isGroup) {
                             // Left state is reported only for groups and stays null in one-to-one
                             // chats.
-                            topic.access?.let { !it.isJoined }
+                            topic.access?.let { !it.isJoined() }
                         } else {
                             null
                         },

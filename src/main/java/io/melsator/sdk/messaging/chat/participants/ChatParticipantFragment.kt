@@ -77,7 +77,7 @@ class ChatParticipantFragment : OverlayFragment(R.layout.slr_fragment_chat_parti
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.participant) { user ->
+        viewModel.participant.collectWhenStarted { user ->
             binding.apply {
                 slParticipantsView.setParticipants(listOf(user))
                 slNameView.text = user.chatName
@@ -87,10 +87,10 @@ class ChatParticipantFragment : OverlayFragment(R.layout.slr_fragment_chat_parti
                 slWpView.visibleIf(session.isWpEnabled)
             }
         }
-        collectWhenStarted(viewModel.isLoading()) { showLoader(it) }
+        viewModel.isLoading().collectWhenStarted { showLoader(it) }
         // One-off events are collected only while resumed, so navigation runs only when the screen
         // is in front.
-        collectWhenResumed(viewModel.viewEvents) { event ->
+        viewModel.viewEvents.collectWhenResumed { event ->
             when (event) {
                 is ErrorEvent -> showError(event.message)
                 is OpenWatchPartyEvent -> {

@@ -73,15 +73,15 @@ class ManagedChatParticipantsFragment: OverlayFragment(R.layout.slr_fragment_man
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.participants) {
+        viewModel.participants.collectWhenStarted {
             adapter.value.setItems(it)
         }
-        collectWhenStarted(viewModel.networkConnection) {
+        viewModel.networkConnection.collectWhenStarted {
             // Only a false value closes the screen; true changes nothing.
             if (!it) findSdkHost()?.navigator?.popBackStack()
         }
         // CloseManagedChat pops everything above fragmentHome while keeping fragmentHome itself.
-        collectWhenResumed(viewModel.viewEvents) {
+        viewModel.viewEvents.collectWhenResumed {
             when (it) {
                 is CloseManagedChat -> findSdkHost()?.navigator?.popBackStack(R.id.fragmentHome, false)
             }

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.annotation.FloatRange
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
-private class DotView(context: Context, val bounceAnimation: Boolean) : View(context) {
+internal class DotView(context: Context, val bounceAnimation: Boolean) : View(context) {
 
     private val paint = Paint()
     private val ovalRectF = RectF()

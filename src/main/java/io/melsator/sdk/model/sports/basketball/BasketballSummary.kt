@@ -8,8 +8,8 @@ import com.melsator.sports.basketball.EventSummary
  * Holds one summary each for the home and away teams.
  */
 data class BasketballSummary(
-    val homeTeamStatistics: BasketballTeamSummary,
-    val awayTeamStatistics: BasketballTeamSummary
+    val homeTeamStatistics: io.melsator.sdk.model.sports.basketball.BasketballTeamSummary,
+    val awayTeamStatistics: io.melsator.sdk.model.sports.basketball.BasketballTeamSummary
 )
 
 /**

@@ -8,7 +8,7 @@ import io.melsator.sdk.predictions.view.addItemDecoration
  * Each inner edge gets half the space, so two neighbours add up to horizontalSpace while the outer
  * edges stay flush. Odd values lose a pixel: 9 gives 4 + 4.
  */
-private fun RecyclerView.setSpaceBox(horizontalSpace: Int) {
+internal fun RecyclerView.setSpaceBox(horizontalSpace: Int) {
     addItemDecoration { outRect, itemView, parent, _ ->
         val adapter = parent.adapter
         val position = parent.getChildAdapterPosition(itemView)

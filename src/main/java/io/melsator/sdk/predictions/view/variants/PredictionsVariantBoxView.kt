@@ -42,7 +42,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
 
     init {
         setIcon(null)
-        if (!context.isScreenPortrait) {
+        if (!context.isScreenPortrait()) {
             // layoutParams is only assigned once a parent adds this view. Posting defers the fixed
             // 140dp landscape width until then.
             post {
@@ -85,7 +85,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
                 topToTop = PARENT_ID
                 setMargins(
                     leftMargin,
-                    if (context.isScreenPortrait) 11F.dp else 22F.dp,
+                    if (context.isScreenPortrait()) 11F.dp else 22F.dp,
                     rightMargin,
                     11F.dp
                 )

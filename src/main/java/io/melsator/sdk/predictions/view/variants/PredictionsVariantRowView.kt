@@ -42,7 +42,7 @@ class PredictionsVariantRowView @JvmOverloads constructor(
                 val lParams = layoutParams as LayoutParams
                 // The small-icon setter also writes this margin (60dp), so whichever setter runs
                 // last wins.
-                lParams.marginStart = if (value != null) 64f.getDp else 16f.getDp
+                lParams.marginStart = if (value != null) 64f.getDp() else 16f.getDp()
                 layoutParams = lParams
             }
             binding.slrVariantMainLayout.run {
@@ -51,7 +51,7 @@ class PredictionsVariantRowView @JvmOverloads constructor(
                 // margins are kept.
                 lParams.setMargins(
                     lParams.leftMargin,
-                    if (value != null) 12f.getDp else 0f.getDp,
+                    if (value != null) 12f.getDp() else 0f.getDp(),
                     lParams.rightMargin,
                     lParams.bottomMargin
                 )
@@ -109,7 +109,7 @@ class PredictionsVariantRowView @JvmOverloads constructor(
         }
         binding.slrVariantText.run {
             val lParams = layoutParams as LayoutParams
-            lParams.marginStart = if (value != null) 60f.getDp else 16f.getDp
+            lParams.marginStart = if (value != null) 60f.getDp() else 16f.getDp()
             layoutParams = lParams
         }
     }

@@ -74,17 +74,17 @@ internal class BasketballBoxScoreFragment : OverlayFragment(R.layout.slr_fragmen
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.eventSummary, ::setEventSummary)
+        viewModel.eventSummary.collectWhenStarted(::setEventSummary)
 
         // The selected side is read from the current state rather than combined from a second
         // flow; the cast fails if the state is not a BasketballState.
-        collectWhenStarted(viewModel.boxScoreData) { data ->
+        viewModel.boxScoreData.collectWhenStarted { data ->
             (viewModel.currentState as BasketballState).boxScoreHomeSelected.let { homeSelected ->
                 setBoxScoreData(data, homeSelected)
             }
         }
 
-        collectWhenStarted(viewModel.boxScoreHomeSelected) { homeSelected ->
+        viewModel.boxScoreHomeSelected.collectWhenStarted { homeSelected ->
             binding.slBasketballBoxScoreStatsLeftBtn.isChecked = !homeSelected
             binding.slBasketballBoxScoreStatsRightBtn.isChecked = homeSelected
 

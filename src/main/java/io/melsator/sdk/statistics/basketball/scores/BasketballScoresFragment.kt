@@ -67,15 +67,15 @@ internal class BasketballScoresFragment : OverlayFragment(R.layout.slr_fragment_
     }
     
     private fun bind() {
-        collectWhenStarted(viewModel.scheduleDates) { dates ->
+        viewModel.scheduleDates.collectWhenStarted { dates ->
             binding.basketballScoresDatePickerView.setAvailableDates(dates)
         }
         
-        collectWhenStarted(viewModel.selectedDate) { date ->
+        viewModel.selectedDate.collectWhenStarted { date ->
             binding.basketballScoresDatePickerView.selectDate(date)
         }
 
-        collectWhenStarted(viewModel.scheduleData) { games ->
+        viewModel.scheduleData.collectWhenStarted { games ->
             scoresAdapter.setItems(games)
         }
     }

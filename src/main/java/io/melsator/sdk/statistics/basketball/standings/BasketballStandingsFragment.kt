@@ -73,13 +73,13 @@ internal class BasketballStandingsFragment : OverlayFragment(R.layout.slr_fragme
     private fun bind() {
         // The conference flag is read from the current state, not from its own flow, so a new
         // standings list keeps the tab already selected.
-        collectWhenStarted(viewModel.standings) { standings ->
+        viewModel.standings.collectWhenStarted { standings ->
             setStandings(standings, (viewModel.currentState as BasketballState).easternStandingsSelected)
         }
 
         // Re-renders from the cached standings in the current state, so switching conference needs
         // no new standings emission. Nothing is drawn until standings have arrived.
-        collectWhenStarted(viewModel.easternStandingsSelected) { easternSelected ->
+        viewModel.easternStandingsSelected.collectWhenStarted { easternSelected ->
             val button = SlrLayoutStatisticsTwoButtonBinding.bind(binding.root)
             button.slFormation.setButtonSelected(easternSelected)
             (viewModel.currentState as BasketballState).standings?.let { setStandings(it, easternSelected) }

@@ -86,7 +86,7 @@ internal class BasketballSummaryFragment : OverlayFragment(R.layout.slr_fragment
     }
 
     private fun bind() {
-        collectWhenResumed(statisticsViewModel.summary) { eventSummary ->
+        statisticsViewModel.summary.collectWhenResumed { eventSummary ->
 
             if (eventSummary != null) {
                 setSummaryData(eventSummary)

@@ -18,11 +18,11 @@ internal fun String.toScoresScheduleDate(): ScoresScheduleDate {
     val now = ScoresScheduleDate.scoresGameSDF.format(utcDate).split(".")
 
     return ScoresScheduleDate(
-        day = now[0],
+        dayOfWeek = now[0],
         month = now[1],
         timestamp = utcDate?.time ?: 0,
         date = DateUtil.requestDateFormat.format(localDate).toString(),
-        utcDate = utcDate ?: Date(),
+        calendarDate = utcDate ?: Date(),
         selected = false
     )
 }

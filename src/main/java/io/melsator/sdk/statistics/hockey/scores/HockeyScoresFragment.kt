@@ -76,13 +76,13 @@ internal class HockeyScoresFragment : OverlayFragment(R.layout.slr_fragment_bask
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.selectedDate) {
+        viewModel.selectedDate.collectWhenStarted {
             binding.basketballScoresDatePickerView.selectDate(it)
         }
-        collectWhenStarted(viewModel.scheduleDates) { dates ->
+        viewModel.scheduleDates.collectWhenStarted { dates ->
             binding.basketballScoresDatePickerView.setAvailableDates(dates)
         }
-        collectWhenStarted(viewModel.scheduleData) { scores ->
+        viewModel.scheduleData.collectWhenStarted { scores ->
             setSchedule(scores)
         }
     }

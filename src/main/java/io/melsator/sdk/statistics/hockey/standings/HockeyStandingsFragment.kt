@@ -73,10 +73,10 @@ internal class HockeyStandingsFragment : OverlayFragment(R.layout.slr_fragment_s
     private fun bind() {
         // Each collector reads the other value from currentState, so either a data or a selection
         // change redraws the list.
-        collectWhenStarted(viewModel.standings) {
+        viewModel.standings.collectWhenStarted {
             setStandings(it, viewModel.currentState.easternStandingsSelected)
         }
-        collectWhenStarted(viewModel.easternStandingsSelected) {
+        viewModel.easternStandingsSelected.collectWhenStarted {
             SlrLayoutStatisticsTwoButtonBinding.bind(binding.root).apply {
                 slFormation.setButtonSelected(it)
             }

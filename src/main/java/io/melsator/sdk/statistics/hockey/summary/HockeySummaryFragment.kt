@@ -83,7 +83,7 @@ internal class HockeySummaryFragment : OverlayFragment(R.layout.slr_fragment_hoc
     }
 
     private fun bind() {
-        collectWhenStarted(viewModel.eventSummary) { setSummaryData(it) }
+        viewModel.eventSummary.collectWhenStarted { setSummaryData(it) }
     }
 
     private fun setSummaryData(event: EventSummary) {

@@ -210,13 +210,13 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
             // For vertical sides the label spans two cells and one divider. For example, a 48px
             // cell with a 6px divider gives 102px.
             layoutParams = FrameLayout.LayoutParams(
-                /*width =*/ if (side.isVertical) videoItemHeight * 2 + divider else ViewGroup.LayoutParams.WRAP_CONTENT,
+                /*width =*/ if (side.isVertical()) videoItemHeight * 2 + divider else ViewGroup.LayoutParams.WRAP_CONTENT,
                 /*height =*/ ViewGroup.LayoutParams.WRAP_CONTENT
             ).also {
-                it.gravity = if (side.isVertical) Gravity.CENTER_VERTICAL else Gravity.CENTER_HORIZONTAL
+                it.gravity = if (side.isVertical()) Gravity.CENTER_VERTICAL else Gravity.CENTER_HORIZONTAL
             }
-            translationY = if (side.isVertical) 0f else translationY
-            translationX = if (side.isHorizontal) 0f else translationX
+            translationY = if (side.isVertical()) 0f else translationY
+            translationX = if (side.isHorizontal()) 0f else translationX
             alpha = 1f
             visible()
         }
@@ -266,8 +266,8 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
         // The label may be gone from an earlier hide, so it is made visible and opaque before
         // fading out.
         binding.slContactNameTV.apply {
-            translationY = if (side.isVertical) 0f else translationY
-            translationX = if (side.isHorizontal) 0f else translationX
+            translationY = if (side.isVertical()) 0f else translationY
+            translationX = if (side.isHorizontal()) 0f else translationX
             alpha = 1f
             visible()
         }
@@ -341,7 +341,7 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
             addUpdateListener {
                 val duration = it.animatedValue as Float
 
-                if (side.isVertical) {
+                if (side.isVertical()) {
                     binding.slContactNameTV.translationX = duration
                 } else {
                     binding.slContactNameTV.translationY = duration

@@ -71,7 +71,7 @@ class WatchPartyMinifiedReturnView @JvmOverloads constructor(
     fun getHideAnimator(side: Side, animDuration: Long): Animator {
         val size = context.resources.getDimensionPixelSize(R.dimen.slr_watch_party_return_view_height)
 
-        val animStart = if (side.isVertical) translationX else translationY
+        val animStart = if (side.isVertical()) translationX else translationY
         val animEnd = when (side) {
             Side.END -> translationX + size
             Side.START -> translationX - size
@@ -79,10 +79,10 @@ class WatchPartyMinifiedReturnView @JvmOverloads constructor(
             Side.TOP -> translationY - size
         }
 
-        if (side.isVertical) {
+        if (side.isVertical()) {
             translationX = animStart
         }
-        if (side.isHorizontal) {
+        if (side.isHorizontal()) {
             translationY = animStart
         }
 
@@ -91,10 +91,10 @@ class WatchPartyMinifiedReturnView @JvmOverloads constructor(
         return ValueAnimator.ofFloat(animStart, animEnd).apply {
             addUpdateListener {
                 val offset = it.animatedValue as Float
-                if (side.isVertical) {
+                if (side.isVertical()) {
                     translationX = offset
                 }
-                if (side.isHorizontal) {
+                if (side.isHorizontal()) {
                     translationY = offset
                 }
             }
@@ -116,12 +116,12 @@ class WatchPartyMinifiedReturnView @JvmOverloads constructor(
             Side.BOTTOM -> translationY + size
             Side.TOP -> translationY - size
         }
-        val animEnd = if (side.isVertical) translationX else translationY
+        val animEnd = if (side.isVertical()) translationX else translationY
 
-        if (side.isVertical) {
+        if (side.isVertical()) {
             translationX = animStart
         }
-        if (side.isHorizontal) {
+        if (side.isHorizontal()) {
             translationY = animStart
         }
 
@@ -130,10 +130,10 @@ class WatchPartyMinifiedReturnView @JvmOverloads constructor(
         return ValueAnimator.ofFloat(animStart, animEnd).apply {
             addUpdateListener {
                 val offset = it.animatedValue as Float
-                if (side.isVertical) {
+                if (side.isVertical()) {
                     translationX = offset
                 }
-                if (side.isHorizontal) {
+                if (side.isHorizontal()) {
                     translationY = offset
                 }
             }
