@@ -10,6 +10,68 @@ public  final class ScheduleResponseData extends
     ScheduleResponseDataOrBuilder {
   private ScheduleResponseData() {
   }
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  @java.lang.Override
+  public long getId() {
+    return id_;
+  }
+  private void setId(long value) {
+
+    id_ = value;
+  }
+  private void clearId() {
+
+    id_ = 0L;
+  }
+
+  public static final int TYPE_FIELD_NUMBER = 2;
+  private int type_;
+  @java.lang.Override
+  public int getTypeValue() {
+    return type_;
+  }
+  @java.lang.Override
+  public com.melsator.sports.events.EventType getType() {
+    com.melsator.sports.events.EventType result = com.melsator.sports.events.EventType.forNumber(type_);
+    return result == null ? com.melsator.sports.events.EventType.UNRECOGNIZED : result;
+  }
+  private void setTypeValue(int value) {
+    type_ = value;
+  }
+  private void setType(com.melsator.sports.events.EventType value) {
+    type_ = value.getNumber();
+
+  }
+  private void clearType() {
+    type_ = 0;
+  }
+
+  public static final int ATTRIBUTES_FIELD_NUMBER = 3;
+  private com.melsator.sports.events.ScheduleAttributes attributes_;
+  @java.lang.Override
+  public boolean hasAttributes() {
+    return attributes_ != null;
+  }
+  @java.lang.Override
+  public com.melsator.sports.events.ScheduleAttributes getAttributes() {
+    return attributes_ == null ? com.melsator.sports.events.ScheduleAttributes.getDefaultInstance() : attributes_;
+  }
+  private void setAttributes(com.melsator.sports.events.ScheduleAttributes value) {
+    value.getClass();
+    attributes_ = value;
+  }
+  private void mergeAttributes(com.melsator.sports.events.ScheduleAttributes value) {
+    value.getClass();
+    if (attributes_ != null &&
+        attributes_ != com.melsator.sports.events.ScheduleAttributes.getDefaultInstance()) {
+      attributes_ =
+        com.melsator.sports.events.ScheduleAttributes.newBuilder(attributes_).mergeFrom(value).buildPartial();
+    } else {
+      attributes_ = value;
+    }
+  }
+  private void clearAttributes() { attributes_ = null;}
   public static com.melsator.sports.events.ScheduleResponseData parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -104,6 +166,72 @@ public  final class ScheduleResponseData extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public long getId() {
+      return instance.getId();
+    }
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder clearId() {  copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    @java.lang.Override
+    public int getTypeValue() {
+      return instance.getTypeValue();
+    }
+    public Builder setTypeValue(int value) {
+      copyOnWrite();
+      instance.setTypeValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public com.melsator.sports.events.EventType getType() {
+      return instance.getType();
+    }
+    public Builder setType(com.melsator.sports.events.EventType value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    public Builder clearType() {  copyOnWrite();
+      instance.clearType();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasAttributes() {
+      return instance.hasAttributes();
+    }
+    @java.lang.Override
+    public com.melsator.sports.events.ScheduleAttributes getAttributes() {
+      return instance.getAttributes();
+    }
+    public Builder setAttributes(com.melsator.sports.events.ScheduleAttributes value) {
+      copyOnWrite();
+      instance.setAttributes(value);
+      return this;
+    }
+    public Builder setAttributes(
+        com.melsator.sports.events.ScheduleAttributes.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAttributes(builderForValue.build());
+      return this;
+    }
+    public Builder mergeAttributes(com.melsator.sports.events.ScheduleAttributes value) {
+      copyOnWrite();
+      instance.mergeAttributes(value);
+      return this;
+    }
+    public Builder clearAttributes() {  copyOnWrite();
+      instance.clearAttributes();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.ScheduleResponseData)
   }
@@ -120,8 +248,13 @@ public  final class ScheduleResponseData extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+            "type_",
+            "attributes_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\f\u0003\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,6 +9,100 @@ public  final class PlayByPlay extends
     // @@protoc_insertion_point(message_implements:melsator.sports.soccer.PlayByPlay)
     PlayByPlayOrBuilder {
   private PlayByPlay() {
+    statistics_ = emptyProtobufList();
+  }
+  public static final int STATISTICS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sports.soccer.SoccerPlayByPlayStatistics> statistics_;
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sports.soccer.SoccerPlayByPlayStatistics> getStatisticsList() {
+    return statistics_;
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  public java.util.List<? extends com.melsator.sports.soccer.SoccerPlayByPlayStatisticsOrBuilder>
+      getStatisticsOrBuilderList() {
+    return statistics_;
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  @java.lang.Override
+  public int getStatisticsCount() {
+    return statistics_.size();
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.soccer.SoccerPlayByPlayStatistics getStatistics(int index) {
+    return statistics_.get(index);
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  public com.melsator.sports.soccer.SoccerPlayByPlayStatisticsOrBuilder getStatisticsOrBuilder(
+      int index) {
+    return statistics_.get(index);
+  }
+  private void ensureStatisticsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sports.soccer.SoccerPlayByPlayStatistics> tmp = statistics_;
+    if (!tmp.isModifiable()) {
+      statistics_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void setStatistics(
+      int index, com.melsator.sports.soccer.SoccerPlayByPlayStatistics value) {
+    value.getClass();
+  ensureStatisticsIsMutable();
+    statistics_.set(index, value);
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void addStatistics(com.melsator.sports.soccer.SoccerPlayByPlayStatistics value) {
+    value.getClass();
+  ensureStatisticsIsMutable();
+    statistics_.add(value);
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void addStatistics(
+      int index, com.melsator.sports.soccer.SoccerPlayByPlayStatistics value) {
+    value.getClass();
+  ensureStatisticsIsMutable();
+    statistics_.add(index, value);
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void addAllStatistics(
+      java.lang.Iterable<? extends com.melsator.sports.soccer.SoccerPlayByPlayStatistics> values) {
+    ensureStatisticsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, statistics_);
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void clearStatistics() {
+    statistics_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void removeStatistics(int index) {
+    ensureStatisticsIsMutable();
+    statistics_.remove(index);
   }
   public static com.melsator.sports.soccer.PlayByPlay parseFrom(
       java.nio.ByteBuffer data)
@@ -104,6 +198,109 @@ public  final class PlayByPlay extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sports.soccer.SoccerPlayByPlayStatistics> getStatisticsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getStatisticsList());
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    @java.lang.Override
+    public int getStatisticsCount() {
+      return instance.getStatisticsCount();
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.soccer.SoccerPlayByPlayStatistics getStatistics(int index) {
+      return instance.getStatistics(index);
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder setStatistics(
+        int index, com.melsator.sports.soccer.SoccerPlayByPlayStatistics value) {
+      copyOnWrite();
+      instance.setStatistics(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder setStatistics(
+        int index, com.melsator.sports.soccer.SoccerPlayByPlayStatistics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatistics(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(com.melsator.sports.soccer.SoccerPlayByPlayStatistics value) {
+      copyOnWrite();
+      instance.addStatistics(value);
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(
+        int index, com.melsator.sports.soccer.SoccerPlayByPlayStatistics value) {
+      copyOnWrite();
+      instance.addStatistics(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(
+        com.melsator.sports.soccer.SoccerPlayByPlayStatistics.Builder builderForValue) {
+      copyOnWrite();
+      instance.addStatistics(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(
+        int index, com.melsator.sports.soccer.SoccerPlayByPlayStatistics.Builder builderForValue) {
+      copyOnWrite();
+      instance.addStatistics(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addAllStatistics(
+        java.lang.Iterable<? extends com.melsator.sports.soccer.SoccerPlayByPlayStatistics> values) {
+      copyOnWrite();
+      instance.addAllStatistics(values);
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder clearStatistics() {
+      copyOnWrite();
+      instance.clearStatistics();
+      return this;
+    }
+    /**
+     * <code>repeated SoccerPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder removeStatistics(int index) {
+      copyOnWrite();
+      instance.removeStatistics(index);
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:melsator.sports.soccer.PlayByPlay)
   }
@@ -120,8 +317,12 @@ public  final class PlayByPlay extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "statistics_",
+            com.melsator.sports.soccer.SoccerPlayByPlayStatistics.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,6 +9,100 @@ public  final class Standings extends
     // @@protoc_insertion_point(message_implements:melsator.sports.soccer.Standings)
     StandingsOrBuilder {
   private Standings() {
+    standings_ = emptyProtobufList();
+  }
+  public static final int STANDINGS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sports.soccer.TeamStanding> standings_;
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sports.soccer.TeamStanding> getStandingsList() {
+    return standings_;
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  public java.util.List<? extends com.melsator.sports.soccer.TeamStandingOrBuilder>
+      getStandingsOrBuilderList() {
+    return standings_;
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  @java.lang.Override
+  public int getStandingsCount() {
+    return standings_.size();
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.soccer.TeamStanding getStandings(int index) {
+    return standings_.get(index);
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  public com.melsator.sports.soccer.TeamStandingOrBuilder getStandingsOrBuilder(
+      int index) {
+    return standings_.get(index);
+  }
+  private void ensureStandingsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sports.soccer.TeamStanding> tmp = standings_;
+    if (!tmp.isModifiable()) {
+      standings_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  private void setStandings(
+      int index, com.melsator.sports.soccer.TeamStanding value) {
+    value.getClass();
+  ensureStandingsIsMutable();
+    standings_.set(index, value);
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  private void addStandings(com.melsator.sports.soccer.TeamStanding value) {
+    value.getClass();
+  ensureStandingsIsMutable();
+    standings_.add(value);
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  private void addStandings(
+      int index, com.melsator.sports.soccer.TeamStanding value) {
+    value.getClass();
+  ensureStandingsIsMutable();
+    standings_.add(index, value);
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  private void addAllStandings(
+      java.lang.Iterable<? extends com.melsator.sports.soccer.TeamStanding> values) {
+    ensureStandingsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, standings_);
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  private void clearStandings() {
+    standings_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated TeamStanding standings = 1;</code>
+   */
+  private void removeStandings(int index) {
+    ensureStandingsIsMutable();
+    standings_.remove(index);
   }
   public static com.melsator.sports.soccer.Standings parseFrom(
       java.nio.ByteBuffer data)
@@ -104,6 +198,109 @@ public  final class Standings extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sports.soccer.TeamStanding> getStandingsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getStandingsList());
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    @java.lang.Override
+    public int getStandingsCount() {
+      return instance.getStandingsCount();
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.soccer.TeamStanding getStandings(int index) {
+      return instance.getStandings(index);
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder setStandings(
+        int index, com.melsator.sports.soccer.TeamStanding value) {
+      copyOnWrite();
+      instance.setStandings(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder setStandings(
+        int index, com.melsator.sports.soccer.TeamStanding.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStandings(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder addStandings(com.melsator.sports.soccer.TeamStanding value) {
+      copyOnWrite();
+      instance.addStandings(value);
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder addStandings(
+        int index, com.melsator.sports.soccer.TeamStanding value) {
+      copyOnWrite();
+      instance.addStandings(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder addStandings(
+        com.melsator.sports.soccer.TeamStanding.Builder builderForValue) {
+      copyOnWrite();
+      instance.addStandings(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder addStandings(
+        int index, com.melsator.sports.soccer.TeamStanding.Builder builderForValue) {
+      copyOnWrite();
+      instance.addStandings(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder addAllStandings(
+        java.lang.Iterable<? extends com.melsator.sports.soccer.TeamStanding> values) {
+      copyOnWrite();
+      instance.addAllStandings(values);
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder clearStandings() {
+      copyOnWrite();
+      instance.clearStandings();
+      return this;
+    }
+    /**
+     * <code>repeated TeamStanding standings = 1;</code>
+     */
+    public Builder removeStandings(int index) {
+      copyOnWrite();
+      instance.removeStandings(index);
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:melsator.sports.soccer.Standings)
   }
@@ -120,8 +317,12 @@ public  final class Standings extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "standings_",
+            com.melsator.sports.soccer.TeamStanding.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

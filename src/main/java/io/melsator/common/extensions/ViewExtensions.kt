@@ -9,15 +9,19 @@ import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.content.res.TypedArray
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.AttrRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.FragmentActivity
@@ -219,5 +223,35 @@ fun TypedArray.setTextStyle(textView: TextView, index: Int) {
     val style = getResourceId(index, 0)
     if (style != 0) {
         textView.textAppearance(style)
+    }
+}
+
+/**
+ * Puts the view on the overlay's side of its parent: the start side, or the end side when
+ * isStartSide is false. With withPadding, the side facing the middle of the screen (where the
+ * swipe placeholder space lies) gets padding pixels and the edge side none; without, the padding
+ * is left as it is.
+ */
+fun View.setSide(isStartSide: Boolean, withPadding: Boolean, padding: Int) {
+    val horizontal = if (isStartSide) Gravity.START else Gravity.END
+    when (val params = layoutParams) {
+        is ConstraintLayout.LayoutParams -> {
+            params.startToStart = if (isStartSide) ConstraintLayout.LayoutParams.PARENT_ID else ConstraintLayout.LayoutParams.UNSET
+            params.endToEnd = if (isStartSide) ConstraintLayout.LayoutParams.UNSET else ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams = params
+        }
+        is FrameLayout.LayoutParams -> {
+            // FrameLayout's unset gravity is -1, which keeps no vertical part.
+            val vertical = if (params.gravity == -1) 0 else params.gravity and Gravity.VERTICAL_GRAVITY_MASK
+            params.gravity = vertical or horizontal
+            layoutParams = params
+        }
+        is CoordinatorLayout.LayoutParams -> {
+            params.gravity = (params.gravity and Gravity.VERTICAL_GRAVITY_MASK) or horizontal
+            layoutParams = params
+        }
+    }
+    if (withPadding) {
+        setPaddingRelative(if (isStartSide) 0 else padding, paddingTop, if (isStartSide) padding else 0, paddingBottom)
     }
 }

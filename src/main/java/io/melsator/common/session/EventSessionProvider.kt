@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class EventSessionProvider(
+class EventSessionProvider(
     private val sportEventsRepo: SportEventsRepo,
     private val dispatcherProvider: CoroutineDispatcherProvider,
 ) {

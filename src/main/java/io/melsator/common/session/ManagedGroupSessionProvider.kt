@@ -92,7 +92,7 @@ fun getManagedChatDeeplink(topicId: String, resetHistory: Boolean = true): DeepL
     )
 }
 
-internal class ManagedGroupSessionProvider(
+class ManagedGroupSessionProvider(
     private val session: Session,
     private val watchPartyUseCase: WatchPartyUseCase,
     private val networkConnectionUseCase: NetworkConnectionUseCase,

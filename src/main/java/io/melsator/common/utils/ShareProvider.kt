@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class ShareProvider {
+class ShareProvider {
     /**
      * With no replay and one slot that drops the oldest, tryEmit never fails. Actions emitted
      * while nothing collects are lost.

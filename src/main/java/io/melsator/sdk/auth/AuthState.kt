@@ -14,5 +14,6 @@ data class AuthState(
     val authType: AuthType = AuthType.Onboarding(OnboardingType.Profile),
     val authByType: AuthByType? = null,
     val secondsLeft: Int = 20,
-    val tempAvatar: Bitmap? = null
+    val tempAvatar: Bitmap? = null,
+    val isAvatarUpdating: Boolean = false
 )

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -84,7 +85,7 @@ class AuthViewModel(
     }
 
     private fun fetchUser() = viewModelScope.launch {
-        authRepo.currentUser.collect() {
+        authRepo.currentUser.map { it.getOrNull() }.collect() {
             updateState { state -> state.copy(user = it) }
             if (it == null) {
                 // Emitted for every null user from the flow, not only after an explicit logout.
@@ -92,10 +93,10 @@ class AuthViewModel(
             } else {
                 // A null result or an empty list both count as the user not being a contact yet,
                 // which triggers an import without activating contacts.
-                val contactUser = tinodeRepo.fetchContactsById(listOf(it.id))?.firstOrNull()
+                val contactUser = tinodeRepo.getTinodeContact(it.id)
                 val shouldImportContacts = contactUser == null
                 if (shouldImportContacts) {
-                    tinodeRepo.importContactList(activateContacts = false)
+                    tinodeRepo.syncTinodeContact()
                 }
             }
         }
@@ -106,7 +107,7 @@ class AuthViewModel(
     }
 
     fun initAuthType(authType: AuthType) {
-        updateState { state -> state.copy(authByType = authType.toAuthByType()) }
+        updateState { state -> state.copy(authType = authType) }
     }
 
     fun invalidatePhoneNumber() {
@@ -120,12 +121,12 @@ class AuthViewModel(
 
     fun submitPhoneNumber(phoneNumber: String) = viewModelScope.launch {
         runCatching {
-            authRepo.submitPhoneNumber(phoneNumber)
+            authRepo.requestOtp(phoneNumber).getOrThrow()
         }.mapCatching {
             updateState { state -> state.copy(phoneNumber = phoneNumber) }
             _viewEvents.send(ToAuthCodeEvent)
             startResentTimer()
-        }.getOrHandle()
+        }.onFailure(::sendError)
     }
 
     fun resubmitPhoneNumber() {
@@ -146,7 +147,7 @@ class AuthViewModel(
                         updateState { state -> state.copy(user = user) }
                         // A null or empty name goes to name input; completion analytics then fire
                         // from setUserName with isEdit false.
-                        if (user.name.isNullOrEmpty()) {
+                        if (user?.name.isNullOrEmpty()) {
                             _viewEvents.send(ToNameInputEvent)
                         } else {
                             analyticsRepo.triggerAuthenticationEvent(CommonKind.AUTHENTICATION_COMPLETED)
@@ -159,17 +160,17 @@ class AuthViewModel(
 
     fun setUserName(name: String, isEdit: Boolean = true) = viewModelScope.launch {
         runCatching {
-            authRepo.setUserName(name)
+            authRepo.updateUserName(name).getOrThrow()
         }.mapCatching { user ->
             if (isEdit) {
-                triggerInteractionEvent(InteractionActionType.USER_NAME_EDITED)
+                triggerInteractionEvent(InteractionActionType.TAP)
                 _viewEvents.send(ToMainScreenEvent)
             } else {
                 triggerAuthenticationEvent(CommonKind.AUTHENTICATION_COMPLETED)
                 _viewEvents.send(ToSuccessScreenEvent)
             }
             updateState { state -> state.copy(user = user) }
-        }.getOrHandle()
+        }.onFailure(::sendError)
     }
 
     fun setUserAvatar(avatar: Bitmap) = viewModelScope.launch {
@@ -181,7 +182,7 @@ class AuthViewModel(
                 }
             }
             .onSuccess { user ->
-                tinodeRepo.updateContactAvatar(user.avatar)
+                tinodeRepo.updateContactAvatar(user?.avatar)
                 updateState { state -> state.copy(user = user, isAvatarUpdating = false) }
             }
     }

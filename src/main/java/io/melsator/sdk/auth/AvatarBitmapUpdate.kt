@@ -6,5 +6,5 @@ import android.graphics.drawable.BitmapDrawable
  * A null drawable clears the avatar; otherwise its bitmap is stored.
  */
 internal class AvatarBitmapUpdate(private val drawable: BitmapDrawable?) : Function1<AuthState, AuthState> {
-    override fun invoke(updateState: AuthState): AuthState = updateState.copy(avatar = drawable?.bitmap)
+    override fun invoke(updateState: AuthState): AuthState = updateState.copy(tempAvatar = drawable?.bitmap)
 }

@@ -6,6 +6,6 @@ package io.melsator.sdk.auth
 internal object ResentTimerReset : (AuthState) -> AuthState {
     override fun invoke(state: AuthState): AuthState {
         // countdown restarts from 20 seconds
-        return state.copy(resetTimerValue = 20)
+        return state.copy(secondsLeft = 20)
     }
 }

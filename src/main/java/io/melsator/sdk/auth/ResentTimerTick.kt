@@ -5,6 +5,6 @@ package io.melsator.sdk.auth
  */
 internal class ResentTimerTick(private val seconds: Int) : (AuthState) -> AuthState {
     override fun invoke(state: AuthState): AuthState {
-        return state.copy(resetTimerValue = seconds)
+        return state.copy(secondsLeft = seconds)
     }
 }

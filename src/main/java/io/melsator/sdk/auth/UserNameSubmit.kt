@@ -40,7 +40,7 @@ internal class UserNameSubmit(
                 viewModel.updateState(UserUpdate(it))
 
                 // The success screen opens only when the returned user has a non-empty name.
-                it.name?.let { userName ->
+                it?.name?.let { userName ->
                     if (userName.isNotEmpty()) {
                         // The completion analytics event fires on first setup, not on edits.
                         if (!isEdit) {

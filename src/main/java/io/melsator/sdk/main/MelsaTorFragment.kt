@@ -111,22 +111,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
      */
     private val factoidMediaProvider: FactoidMediaProvider by lazy {
         createFactoidMediaProvider(
-            this@MelsaTorFragment,
             this@MelsaTorFragment.popupViewModel,
             this@MelsaTorFragment.duckingRequestHandler,
-            { stats ->
-                if (stats != null) {
-                    viewModel.processQuestionTracking(stats)
-                } else {
-                    pauseSubmenuPlayer()
-                }
-            },
-            { stats ->
-                viewModel.processQuestionTracking(stats)
-            },
-            {
-                resumeSubmenuPlayer()
-            },
         )
     }
 

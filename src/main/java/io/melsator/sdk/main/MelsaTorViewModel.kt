@@ -1,5 +1,8 @@
 package io.melsator.sdk.main
 
+import java.util.Date
+import io.melsator.common.data.notifications.toNotification
+import io.melsator.sdk.model.messaging.WaveMessage
 import android.content.Context
 import androidx.collection.ArrayMap
 import androidx.lifecycle.viewModelScope
@@ -64,7 +67,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class MelsaTorViewModel(
+internal class MelsaTorViewModel(
     private val sdkSettingsRepo: SdkSettingsRepo,
     private val notificationsRepo: NotificationRepo,
     private val advertisingRepo: AdvertisingRepo,
@@ -85,11 +88,11 @@ class MelsaTorViewModel(
     private val context: Context
 ) : MviViewModel<State>(
     initialState = State(),
-    coroutineDispatcherProvider = coroutineDispatcherProvider,
+    dispatcherProvider = coroutineDispatcherProvider,
 ), ViewTooltipCompletedHandler, MelsaTorProcessorListener, AnalyticsRepo by analyticsRepo {
 
     private var _isSubscribed = false
-    override val isSubscribed: Boolean get() = _isSubscribed
+    override fun isSubscribed(): Boolean = _isSubscribed
 
     private var orgSettingsJob: Job? = null
     private var tooltipsJob: Job? = null
@@ -144,7 +147,7 @@ class MelsaTorViewModel(
 
     val viewTooltipType = stateSlice { promoTooltipType }
 
-    val networkConnection = stateSlice { networkConnection }
+    val networkConnection = stateSlice { hasNetworkConnection }
 
     val predictionPoints = stateSlice { predictionPoints }
 
@@ -305,8 +308,11 @@ class MelsaTorViewModel(
     private fun subToArrivingContacts() {
         arrivingContactsJob?.cancel()
         arrivingContactsJob = viewModelScope.launch {
-            processor.arrivingContacts.collect { notification ->
-                if (isNotifyArrivingFriendsEnabled()) notificationsRepo.saveNotification(notification)
+            processor.arrivingContacts.collect { contact ->
+                if (isNotifyArrivingFriendsEnabled()) notificationsRepo.saveNotification(
+                    WaveMessage(contact.chatUserId, contact.chatUserId, contact.chatName.orEmpty(), contact.photoData, Date())
+                        .toNotification(context.getString(R.string.slr_friend_has_arrived, contact.chatName.orEmpty()))
+                )
             }
         }
     }
@@ -340,7 +346,7 @@ class MelsaTorViewModel(
         newOnlineContactsCountJob = viewModelScope.launch {
             // collectLatest lets a newer count replace one still being applied.
             processor.newContactsOnline.collectLatest { count ->
-                updateState { copy(counters = counters.copy(newOnlineContactsCount = count)) }
+                updateState { copy(counters = counters.copy(newOnlineContactsCount = count.size)) }
             }
         }
     }
@@ -358,7 +364,7 @@ class MelsaTorViewModel(
     private fun subToUnreadCounter() {
         unreadMessagesJob?.cancel()
         unreadMessagesJob = viewModelScope.launch {
-            session.totalUnreadMessagesCountListener.map { it.count }.distinctUntilChanged().collect { count ->
+            session.totalUnreadMessagesCountListener.map { it?.menu ?: 0 }.distinctUntilChanged().collect { count ->
                 updateState { copy(counters = counters.copy(newChatMessages = count)) }
             }
         }
@@ -392,7 +398,7 @@ class MelsaTorViewModel(
     private fun subToNetworkChanges() {
         viewModelScope.launch {
             processor.hasNetworkConnection.collect { hasConnection ->
-                updateState { copy(networkConnection = hasConnection) }
+                updateState { copy(hasNetworkConnection = hasConnection) }
             }
         }
     }
@@ -404,9 +410,7 @@ class MelsaTorViewModel(
         // Tweets are fetched once in a coroutine, while update subscriptions are registered
         // synchronously for every overlay with accounts.
         fetchTwittersJob = viewModelScope.launch {
-            twitterOverlays.forEach { twitterOverlay ->
-                twitterOverlay.settings?.twitter?.accounts?.let { twitterUseCase.fetchTwitterTweets(it) }
-            }
+            twitterUseCase.fetchNewTwittersCount(twitterOverlays.map { it.settings?.twitter?.accounts })
         }
         for (twitterOverlay in twitterOverlays) {
             twitterOverlay.settings?.twitter?.accounts?.let {
@@ -442,9 +446,9 @@ class MelsaTorViewModel(
             newOverlays.add(profileOverlay)
         }
 
-        val clientCustomOverlays = customRepo.customOverlays.filter { it.settings!!.params!!.onBottomMenu }
-        newOverlays.addAll(clientCustomOverlays.sortedBy { it.weight })
-        newOverlays.addAll(overlays.sortedBy { it.weight })
+        val clientCustomOverlays = customRepo.getCustomOverlays().filter { it.settings!!.params!!.onBottomMenu }
+        newOverlays.addAll(clientCustomOverlays.sortedBy { it.position })
+        newOverlays.addAll(overlays.sortedBy { it.position })
 
         return newOverlays
     }
@@ -458,7 +462,7 @@ class MelsaTorViewModel(
         notificationsJob?.cancel()
         notificationsJob = viewModelScope.launch {
             val l = notificationsRepo.getNotifications().flowOn(coroutineDispatcherProvider.io)
-            l.collect { updateState { copy(notifications = it) } }
+            l.collect { list -> updateState { copy(notifications = list) } }
         }
     }
 
@@ -747,8 +751,8 @@ class MelsaTorViewModel(
             // A null or empty userId creates a party with no invitees, and the navigation flag is
             // then true.
             val ids = if (!userId.isNullOrEmpty()) listOf(userId) else emptyList()
-            chatInviteUseCase.createWp(ids).consume { topicId ->
-                _viewEvents.send(NavigateToWatchParty(topicId, userId.isNullOrEmpty()))
+            chatInviteUseCase.createWp(ids).consume { topic ->
+                _viewEvents.send(NavigateToWatchParty(topic.chatId, userId.isNullOrEmpty()))
             }
         }
     }
@@ -796,7 +800,7 @@ class MelsaTorViewModel(
                 }
             }
 
-            _viewEvents.send(NavigateTo(deeplink = deepLink))
+            _viewEvents.send(NavigateTo(deepLink = deepLink))
         }
     }
 

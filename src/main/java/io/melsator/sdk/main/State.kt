@@ -5,6 +5,7 @@ import io.melsator.sdk.main.menu.MenuItem
 import io.melsator.sdk.model.notifications.Notification
 import io.melsator.sdk.model.predictions.PredictionsPoints
 import io.melsator.sdk.model.sdksettings.OrganizationSettings
+import io.melsator.sdk.model.sdksettings.SdkOverlay
 
 /**
  * Every field has a default, so State() is a valid starting value: logged out, network assumed
@@ -22,4 +23,6 @@ internal data class State(
     val counters: Counters = Counters(),
     val predictionPoints: PredictionsPoints? = null,
     val overlays: List<MenuItem>? = null,
+    val navigationOverlay: SdkOverlay? = null,
+    val statisticsOverlayIsVisible: Boolean = false,
 )

@@ -11,6 +11,6 @@ internal class GamesUpdate(
      */
     override fun invoke(state: OddsState) =
         state.copy(
-            games = games,
+            updatedGames = games,
         )
 }

@@ -1,6 +1,6 @@
 package io.melsator.sdk.odds
 
-internal data class OddsDataRowElement(
+data class OddsDataRowElement(
     val name: String,
     val value: Int
 ) {

@@ -56,10 +56,10 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
 
     private val gamesAdapter by lazy {
         GamesAdapter(
-            settings.textColor_2,
+            settings.getTextColor_2(),
             settings.primaryColor,
             { game ->
-                viewModel.setSelectedGame(game)
+                viewModel.selectedGame = game
                 findSdkHost(this)?.apply {
                     navigator?.navigate(OddsFragmentDirections.actionFragmentOddsToFragmentOddsGame(settings))
                 }
@@ -69,7 +69,7 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
     }
 
     private val futuresAdapter by lazy {
-        FuturesAdapter(settings.primaryColor, settings.textColor_2) { viewModel.openBet(it) }
+        FuturesAdapter(settings.primaryColor, settings.getTextColor_2()) { viewModel.openBet(it) }
     }
 
     private val leaguesAdapter by lazy {
@@ -115,7 +115,7 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
 
         val isScreenPortrait = requireContext().isScreenPortrait()
 
-        setupToolbarWithNavController(iconRes = R.drawable.slr_ic_betting, showBackButton = false)
+        setupToolbarWithNavController(navIconResource = R.drawable.slr_ic_betting, navIconClickable = false)
 
         binding.slLeaguesRV.adapter = leaguesAdapter
         binding.slLeaguesRV.addItemDecoration { outRect, view, parent, _ ->
@@ -221,8 +221,8 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
         }
 
         viewModel.league.collectLatestWhenStarted { league ->
-            leaguesAdapter.setSelectedLeague(league)
-            futuresAdapter.setLeague(league)
+            leaguesAdapter.selectedLeague = league
+            futuresAdapter.league = league
             // With no league selected, the sections are hidden.
             binding.slSections.visibleIf(league != null)
             binding.slLeaguesRV.getVisibleViewHolders()
@@ -266,8 +266,8 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
         }
 
         viewModel.openedBets.collectLatestWhenStarted { bets ->
-            gamesAdapter.setOpenedBets(bets)
-            futuresAdapter.setOpenedBets(bets)
+            gamesAdapter.openedBets = bets
+            futuresAdapter.openedBets = bets
             if (bets.isNotEmpty()) {
                 oddsBottomSheetController.openBets(bets, getVisibleViewHolders())
             } else {
@@ -279,7 +279,7 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
             }
         }
 
-        viewModel.selectedBetTab_2.collectLatestWhenStarted { tab ->
+        viewModel.selectedBetTabFlow.collectLatestWhenStarted { tab ->
             oddsBottomSheetController.selectedBetTabChanged(tab)
         }
 

@@ -46,9 +46,9 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
 
     private val gameOddsAdapter by lazy {
         GamesAdapter(
-            textColor = settings.textColor2,
+            textColor = settings.getTextColor_2(),
             primaryColor = settings.primaryColor,
-            onOpenBet = { data -> viewModel.openBet(data) }
+            openBet = { data -> viewModel.openBet(data) }
         )
     }
     private val moneyLinesAdapter by lazy { createOddsDataAdapter(Tab.GAME) }
@@ -57,9 +57,9 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
     private val oddsBottomSheetController by lazy {
         OddsBottomSheetController(
             fragment = this,
-            viewModel = viewModel,
+            betViewController = viewModel,
             settings = settings,
-            binding = { SlrOddsBottomsheetBinding.bind(binding.root) },
+            getBinding = { SlrOddsBottomsheetBinding.bind(binding.root) },
         )
     }
 
@@ -83,11 +83,11 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
      */
     private fun createOddsDataAdapter(tab: Tab) = OddsDataAdapter(
         primaryColor = settings.primaryColor,
-        textColor = settings.textColor2,
-        onSelectRow = { data -> gameViewModel.toggleTable(data, tab) },
-        onViewAll = { data -> gameViewModel.viewAll(data, tab) },
-        onShowPlayer = { playerId -> toast("See more") },
-        onOpenBet = { data -> viewModel.openBet(data) },
+        textColor = settings.getTextColor_2(),
+        toggleTable = { data -> gameViewModel.toggleTable(data, tab) },
+        viewAll = { data -> gameViewModel.viewAll(data, tab) },
+        seeMore = { playerId -> toast("See more") },
+        openBet = { data -> viewModel.openBet(data) },
     )
 
 
@@ -155,9 +155,9 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
         // A null game is skipped, so the header keeps its previous values.
         gameViewModel.game.collectLatestWhenStarted { game -> game?.let { obj ->
             with(binding) {
-                moneyLinesAdapter.setGame(obj)
-                propsAdapter.setGame(obj)
-                gameOddsAdapter.setGame(obj)
+                moneyLinesAdapter.game = obj
+                propsAdapter.game = obj
+                gameOddsAdapter.game = obj
                 gameOddsAdapter.updateFirst(obj)
                 slLiveTeamScore1.visibleIf(obj.isLive)
                 slLiveTeamScore2.visibleIf(obj.isLive)
@@ -205,8 +205,8 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
         }
         with(viewModel) {
             openedBets.collectLatestWhenStarted { bets ->
-                moneyLinesAdapter.setOpenedBets(bets)
-                propsAdapter.setOpenedBets(bets)
+                moneyLinesAdapter.openedBets = bets
+                propsAdapter.openedBets = bets
                 // An empty list hides the sheet and clears selection on the holders now visible. A
                 // non-empty list reopens the sheet against those same holders.
                 if (bets.isNotEmpty()) {
@@ -216,7 +216,7 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
                     getVisibleViewHolders().forEach { it.unselectAll() }
                 }
             }
-            selectedBetTab.collectLatestWhenStarted { selectedBetTab ->
+            selectedBetTabFlow.collectLatestWhenStarted { selectedBetTab ->
                 oddsBottomSheetController.selectedBetTabChanged(selectedBetTab)
             }
             parleyOpenedBet.collectLatestWhenStarted { parleyOpenedBet ->

@@ -28,11 +28,11 @@ class OddsGameViewModel(
      */
     val gameSection: Flow<OddsGameState.GameSection> = stateSlice { gameSection }
         .filterNotNull()
-        .map { it.copy(oddsData = it.gamesOddsData.toDataElements()) }
+        .map { it.copy(gamesOddsDataElements = it.gamesOddsData.toDataElements()) }
 
     val propsSection: Flow<OddsGameState.PropsSection> = stateSlice { propsSection }
         .filterNotNull()
-        .map { it.copy(oddsData = it.propsOddsData.toDataElements()) }
+        .map { it.copy(propsOddsDataElements = it.propsOddsData.toDataElements()) }
 
     val game: Flow<Game?> = stateSlice { game }
     val selectedTab: Flow<OddsGameState.Tab> = stateSlice { tab }
@@ -165,8 +165,8 @@ class OddsGameViewModel(
 
     private fun updateTable(table: OddsDataTable, tab: OddsGameState.Tab, update: () -> OddsDataTable) {
         val dataList = when (tab) {
-            OddsGameState.Tab.PROPS -> getCurrentState().propsSection?.propsOddsData
-            else -> getCurrentState().gameSection?.gamesOddsData
+            OddsGameState.Tab.PROPS -> currentState.propsSection?.propsOddsData
+            else -> currentState.gameSection?.gamesOddsData
         }
 
         // Does nothing until the section has loaded.

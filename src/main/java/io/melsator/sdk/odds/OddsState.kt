@@ -22,6 +22,7 @@ data class OddsState(
     val totalPayout: Double = 0.0,
     val updatedGames: List<Game> = listOf(),
     val futuresMarket: String? = null,
+    val isBusy: Boolean = false,
 ) {
     enum class Tab {
         GAMES, FUTURES;

@@ -37,19 +37,19 @@ internal class OddsViewModel(
     var selectedGame: Game? = null
 
     val league: Flow<League?> = super.stateSlice { it.league }
-    val leagues: Flow<List<League>> = super.stateSlice { it.leagues }
+    val leagues: Flow<List<League?>> = super.stateSlice { it.leagues }
     val games: Flow<PagingData<Game>?> = super.stateSlice { it.games }
 
-    val futures: Flow<List<Future>?> = super.stateSlice { it.futures }
+    val futures: Flow<List<Future>> = super.stateSlice { it.futures }
 
     internal var gamesFlow: Flow<PagingData<Game>>? = null
 
-    val selectedTab: Flow<OddsState.Tab> = super.stateSlice { it.selectedTab }
+    val selectedTab: Flow<OddsState.Tab> = super.stateSlice { it.tab }
     val openedBets: Flow<List<OpenedBet>> = super.stateSlice { it.openedBets }
 
     // The interface getter getSelectedBetTab() returns the current tab, so the flow getter needs its own JVM name
     @get:JvmName("getSelectedBetTabFlow")
-    val selectedBetTab: Flow<OddsState.BetTab> = super.stateSlice { it.selectedBetTab }
+    val selectedBetTabFlow: Flow<OddsState.BetTab> = super.stateSlice { it.selectedBetTab }
     val parleyOpenedBet: Flow<OpenedBet> = super.stateSlice { it.parleyOpenedBet }
 
     val betPlaced: Flow<Boolean> = super.stateSlice { it.betPlaced }
@@ -86,7 +86,7 @@ internal class OddsViewModel(
             oddsRepo.subscribeOnFutures(league).consume { flow ->
                 flow.collect { futures ->
                     updateState {
-                        copy(futures = futures)
+                        FuturesUpdate(futures, league).invoke(this)
                     }
                 }
             }
@@ -101,9 +101,9 @@ internal class OddsViewModel(
             oddsRepo.loadGames(league, 20).consume {
                 gamesFlow = it
             }
-            gamesFlow?.collect {
+            gamesFlow?.collect { data ->
                 updateState {
-                    copy(games = it)
+                    copy(games = data)
                 }
             }
         }
@@ -111,11 +111,11 @@ internal class OddsViewModel(
 
     private fun loadFutures(league: League) {
         viewModelScope.launch {
-            oddsRepo.loadFutures(league).consume {
+            oddsRepo.loadFutures(league).consume { futures ->
                 // A response that arrives after the user has switched leagues is dropped.
                 if (currentState.league == league) {
                     updateState {
-                        copy(futures = it)
+                        FuturesUpdate(futures, league).invoke(this)
                     }
                 }
             }
@@ -125,9 +125,9 @@ internal class OddsViewModel(
 
     private fun loadLeagues() {
         viewModelScope.launch {
-            oddsRepo.loadLeagues().consume {
+            oddsRepo.loadLeagues().consume { list ->
                 updateState {
-                    copy(leagues = it)
+                    copy(leagues = list)
                 }
             }
         }
@@ -135,7 +135,7 @@ internal class OddsViewModel(
 
     fun selectTab(tab: OddsState.Tab) {
         updateState {
-            copy(selectedTab =  tab)
+            copy(tab =  tab)
         }
         analyticsRepo.triggerInteractionEvent()
     }
@@ -161,7 +161,7 @@ internal class OddsViewModel(
             updateState(true) {
                 // Games and futures are cleared first so data from the previous league is not
                 // shown while the new one loads.
-                copy(league = league,  games = null,  futures = null, futuresMarket = null)
+                copy(league = league,  games = null,  futures = listOf(), futuresMarket = null)
             }
 
             loadGames(league)
@@ -215,7 +215,7 @@ internal class OddsViewModel(
                 parleyOpenedBet = if (bets.size > 1) {
                     parleyOpenedBet
                 } else {
-                    parleyOpenedBet.copy(potentialPayout = 0.0)
+                    parleyOpenedBet.copy(potentialWinning = 0.0)
                 },
                 openedBets = bets
             )
@@ -238,7 +238,7 @@ internal class OddsViewModel(
             0f
         }
         val parleyOpenedBet = currentState.parleyOpenedBet.copy(
-            parleyKoef = koef
+            bet = koef
         )
         updateState(true) {
             copy(parleyOpenedBet = parleyOpenedBet)
@@ -352,8 +352,8 @@ internal class OddsViewModel(
         updateState {
             copy(
                 totalPayout =  openedBets.sumByDouble {
-                    it.potentialPayout
-                } + parleyOpenedBet.potentialPayout
+                    it.potentialWinning
+                } + parleyOpenedBet.potentialWinning
             )
         }
     }
@@ -372,8 +372,8 @@ internal class OddsViewModel(
                         var bet = bets[betIndex]
                         // Only the winnings are kept, not the returned stake. For example, koef
                         // 2.5 on 10 gives 15.
-                        val potentialWinning = amount * bet.koef - amount
-                        bet = bet.copy(amount = amount, potentialPayout = potentialWinning)
+                        val potentialWinning = amount * bet.parleyKoef - amount
+                        bet = bet.copy(amount = amount, potentialWinning = potentialWinning)
                         // The callback runs after the new amount and payout are set, so whatever
                         // it changes is what gets stored.
                         bet = callback(bet)
@@ -387,20 +387,18 @@ internal class OddsViewModel(
         } else  {
             updateState(true) {
                 // parleyKoef is a percent, so 200 on an amount of 10 gives 20.
-                val potentialWinning = parleyOpenedBet.parleyKoef * amount / 100f
+                val potentialWinning = parleyOpenedBet.bet * amount / 100f
                 copy(
-                    parleyOpenedBet = parleyOpenedBet.copy(amount = amount, potentialPayout = potentialWinning)
+                    parleyOpenedBet = parleyOpenedBet.copy(amount = amount, potentialWinning = potentialWinning)
                 )
             }
         }
         updateTotalPayout()
     }
 
-    override fun getSelectedBetTab(): OddsState.BetTab {
-        return currentState.selectedBetTab
-    }
+    override val selectedBetTab: OddsState.BetTab
+        get() = currentState.selectedBetTab
 
-    override fun isSingleBetOpened(): Boolean {
-        return  currentState.openedBets.size == 1
-    }
+    override val isSingleBetOpened: Boolean
+        get() = currentState.openedBets.size == 1
 }

@@ -17,6 +17,6 @@ internal class SelectLeague(private val league: League?) : (OddsState) -> OddsSt
         state.copy(
             league = league,
             tab = if (league == null) OddsState.Tab.GAMES else state.tab,
-            pagingData = PagingData.from(emptyList())
+            games = PagingData.from(emptyList())
         )
 }

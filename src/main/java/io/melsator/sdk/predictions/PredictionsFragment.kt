@@ -86,11 +86,11 @@ internal class PredictionsFragment : OverlayFragment(R.layout.slr_fragment_predi
                 }
                 predictionsView.applyState(state)
                 binding.slTriviaExpiredModalView.visibleIf(state.expiredTrivia && !state.expiredTriviaHintClosed)
-                binding.slTriviaExpiredModalView.setPrimaryColor(viewModel.primaryColor)
+                binding.slTriviaExpiredModalView.primaryColor = viewModel.primaryColor
             }
             setupToolbarWithNavController(
-                shouldShowBackButton = state.backToPickHistory,
-                onBackButtonClicked = { _, _ ->
+                navIconClickable = state.backToPickHistory,
+                navIconClicked = { _, _ ->
                     viewModel.closePredictions()
                 }
             )
@@ -125,10 +125,10 @@ internal class PredictionsFragment : OverlayFragment(R.layout.slr_fragment_predi
 
     private fun setupUi() {
         predictionsView.apply {
-            setSubmit {
+            submit = {
                 viewModel.submit(it)
             }
-            setCloseOverlay {
+            closeOverlay = {
                 val serviceLocator = this@PredictionsFragment.findSdkHost()
                 serviceLocator?.let {
                     val navigator = it.navigator
@@ -146,14 +146,14 @@ internal class PredictionsFragment : OverlayFragment(R.layout.slr_fragment_predi
                     }
                 }
             }
-            setClose {
+            close = {
                 viewModel.closePredictions()
             }
-            setInteractionListener {
+            interactionListener = {
                 viewModel.triggerInteractionEvent(it)
             }
         }
-        binding.slTriviaExpiredModalView.setOnClose {
+        binding.slTriviaExpiredModalView.onClose = {
             viewModel.closeTriviaExpiredHint()
         }
 

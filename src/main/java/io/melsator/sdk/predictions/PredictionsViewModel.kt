@@ -133,7 +133,7 @@ class PredictionsViewModel(
 
     val state: Flow<State> = _state
 
-    val primaryColor: Int? by lazy { predictionsRepo.getGamesSettings()?.onboarding?.primaryColor }
+    val primaryColor: Int? by lazy { predictionsRepo.gamesSettings?.onboarding?.primaryColor }
     internal var backToPickHistory: Boolean = false
     private var lastVisibleHistoryItem: Int = 0
     internal var questionEventId: Long? = null
@@ -158,7 +158,7 @@ class PredictionsViewModel(
                 else {
                     val state = createStateFromQuestion(question, showStats, backToPickHistory)
                         .copy(
-                            primaryColor = predictionsRepo.getGamesSettings()?.onboarding?.primaryColor,
+                            primaryColor = predictionsRepo.gamesSettings?.onboarding?.primaryColor,
                             pointsStartSide = isPredictionsPointsStartSide
                         )
                     // A closed question opened outside pick history is shown closed and then

@@ -38,7 +38,7 @@ fun ImageView.loadUserAvatar(
             setImageDrawable(
                 AcronymDrawable(
                     username ?: "", context,
-                    fontSizeFactor = fontSizeFactor,
+                    sizeFactor = fontSizeFactor,
                     backgroundColor = backgroundColor
                 )
             )
@@ -58,7 +58,7 @@ fun ImageView.loadUserAvatar(
                         AcronymDrawable(
                             username ?: "",
                             context,
-                            fontSizeFactor = fontSizeFactor,
+                            sizeFactor = fontSizeFactor,
                             backgroundColor = backgroundColor
                         )
                     )
@@ -85,12 +85,12 @@ fun ImageView.loadContactAvatarWithStatus(
     val placeholderDrawable: Drawable = AcronymDrawable(
         userName ?: "",
         context,
-        radius = indicatorRadius,
+        indicatorRadius = indicatorRadius,
         indicatorTop = indicatorTop,
-        isOnline = isOnline,
-        maskDrawable = ContextCompat.getDrawable(context, R.drawable.slr_bg_contact_shape_online)?.mutate(),
-        indicatorOnlineColor = ContextCompat.getColor(context, R.color.slr_green),
-        indicatorOfflineColor = ContextCompat.getColor(context, R.color.slr_gray700),
+        online = isOnline,
+        onlineBackgroundShape = ContextCompat.getDrawable(context, R.drawable.slr_bg_contact_shape_online)?.mutate(),
+        onlineIndicatorColor = ContextCompat.getColor(context, R.color.slr_green),
+        offlineIndicatorColor = ContextCompat.getColor(context, R.color.slr_gray700),
         indicatorStrokeColor = ContextCompat.getColor(context, indicatorStrokeColor ?: R.color.slr_black),
         indicatorStrokeWidth = indicatorStrokeWidth
     )

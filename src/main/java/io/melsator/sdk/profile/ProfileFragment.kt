@@ -48,7 +48,7 @@ class ProfileFragment : OverlayFragment(R.layout.slr_fragment_profile) {
 
     private fun setupUI() {
         setupToolbarWithNavController(
-            iconResId = R.drawable.slr_ic_profile,
+            navIconResource = R.drawable.slr_ic_profile,
             iconUrl = findSdkHost(this)?.currentOverlayIconUrl,
         )
 
@@ -90,7 +90,7 @@ class ProfileFragment : OverlayFragment(R.layout.slr_fragment_profile) {
             binding.slProfileName.text = user.name
             val avatarView = binding.slProfileAvatar
             // the SDK's own image loader from its Koin root scope
-            val imageLoader: ImageLoader = MelsaTor.getKoin().get()
+            val imageLoader: ImageLoader = MelsaTor.koin.get()
             // If the avatar fails to load, an acronym drawable built from the name is shown; a
             // null name becomes an empty string.
             val request = ImageRequest.Builder(avatarView.context)

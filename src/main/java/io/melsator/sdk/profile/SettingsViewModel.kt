@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class SettingsViewModel(
     private var analyticsRepo: AnalyticsRepo,
@@ -27,12 +28,12 @@ internal class SettingsViewModel(
     coroutineDispatcherProvider
 ) {
 
-    val messagesNotify: Flow<Boolean> = stateSlice { clientSettings?.messagesNotify }
-    val friendsNotify: Flow<Boolean> = stateSlice { clientSettings?.friendsNotify }
-    val callsSound: Flow<Boolean> = stateSlice { clientSettings?.callsSound }
-    val friendsSound: Flow<Boolean> = stateSlice { clientSettings?.friendsSound }
-    val messagesSound: Flow<Boolean> = stateSlice { clientSettings?.messagesSound }
-    val visibleStatus: Flow<VisibleStatus> = stateSlice { clientSettings?.visibleStatus }
+    val messagesNotify: Flow<Boolean> = stateSlice { clientSettings?.messagesNotify }.filterNotNull()
+    val friendsNotify: Flow<Boolean> = stateSlice { clientSettings?.friendsNotify }.filterNotNull()
+    val callsSound: Flow<Boolean> = stateSlice { clientSettings?.callsSound }.filterNotNull()
+    val friendsSound: Flow<Boolean> = stateSlice { clientSettings?.friendsSound }.filterNotNull()
+    val messagesSound: Flow<Boolean> = stateSlice { clientSettings?.messagesSound }.filterNotNull()
+    val visibleStatus: Flow<VisibleStatus> = stateSlice { clientSettings?.visibleStatus }.filterNotNull()
 
     /**
      * Starts collecting at construction, so the flows above fill in without a separate load call.
@@ -108,7 +109,7 @@ internal class SettingsViewModel(
      * Collects for as long as the settings flow emits, until viewModelScope is cancelled.
      */
     private fun fetchSettings(): Job = viewModelScope.launch {
-        sdkSettingsRepo.clientSettings.collect { it.consumeClientSettings() }
+        sdkSettingsRepo.getClientSettings().collect { it.consumeClientSettings() }
     }
 
     /**
@@ -116,9 +117,9 @@ internal class SettingsViewModel(
      * value of a copied state.
      */
     private suspend fun Result<ClientSettings>.consumeClientSettings() {
-        consume {
+        consume { settings ->
             updateState {
-                copy(it)
+                copy(settings)
             }
         }
     }

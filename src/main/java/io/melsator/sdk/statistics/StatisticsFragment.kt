@@ -88,8 +88,8 @@ internal class StatisticsFragment : OverlayFragment(R.layout.slr_fragment_statis
 
     private fun setupUi() {
         setupToolbarWithNavController(
-            backIconRes = R.drawable.slr_ic_statistics,
-            currentOverlayIconUrl = findSdkHost()?.currentOverlayIconUrl
+            navIconResource = R.drawable.slr_ic_statistics,
+            iconUrl = findSdkHost()?.currentOverlayIconUrl
         )
 
         binding.slStatsViewPager.apply {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class StatisticsViewModel(
+class StatisticsViewModel internal constructor(
     private val eventSessionProvider: EventSessionProvider,
     private val sportEventsRepo: SportEventsRepo,
     private val analyticsRepo: AnalyticsRepo,
@@ -77,11 +77,11 @@ class StatisticsViewModel(
     private fun fetchScheduleDateEvent(date: String, league: String, type: EventType) {
         viewModelScope.launch {
             val response = sportEventsRepo.getDateEventSchedules(date, league, type)
-            response.consume {
+            response.consume { games ->
                 updateState {
                     currentState.copy(
                         scoresState = scoresState.copy(
-                            scoreGames = it
+                            scoreGames = games
                         )
                     )
                 }
@@ -134,7 +134,7 @@ class StatisticsViewModel(
     fun saveSelectedDateVisible(itemVisible: Boolean, firstItemVisible: Int) {
         updateState {
             currentState.copy(
-                scoresState = scoresState.copy(firstItemVisible = firstItemVisible, itemVisible = itemVisible)
+                scoresState = scoresState.copy(firstItemVisible = firstItemVisible, isSelectedDateVisible = itemVisible)
             )
         }
     }

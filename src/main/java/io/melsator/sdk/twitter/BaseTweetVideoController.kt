@@ -181,8 +181,8 @@ abstract class BaseTweetVideoController : TweetVideoController {
 
     override fun getRemainedDuration(video: TweetVideo): Long {
         getPlayer(video, false)?.let { player ->
-            val remDuration = (player.duration ?: -1) - (player.currentPosition ?: 0L)
-            if (remDuration < 0 && (player.duration ?: -1) < 0) {
+            val remDuration = (player.getDuration() ?: -1) - (player.getCurrentPosition() ?: 0L)
+            if (remDuration < 0 && (player.getDuration() ?: -1) < 0) {
                 return video.duration
             }
             return remDuration

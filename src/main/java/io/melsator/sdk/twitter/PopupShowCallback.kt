@@ -5,7 +5,7 @@ package io.melsator.sdk.twitter
  * too; implementations only need the place it was tapped at.
  */
 interface PopupShowCallback : (TweetUI, TweetLocation) -> Unit {
-    fun showTweetPopup(tweetLocation: TweetLocation)
+    fun showTweetPopup(tweet: TweetUI, tweetLocation: TweetLocation)
 
-    override fun invoke(tweet: TweetUI, tweetLocation: TweetLocation) = showTweetPopup(tweetLocation)
+    override fun invoke(tweet: TweetUI, tweetLocation: TweetLocation) = showTweetPopup(tweet, tweetLocation)
 }

@@ -75,7 +75,7 @@ class TweetPhotoDialogFragment : DialogFragment(R.layout.slr_fragment_dialog_twe
           isInitialized = true
           return
         }
-        viewModel.triggerInteractionEvent(action = InteractionActionType.SCROLL, category = CommonCategory.TWITTER)
+        viewModel.triggerInteractionEvent(actionType = InteractionActionType.SCROLL, category = CommonCategory.TWITTER)
       }
     })
 

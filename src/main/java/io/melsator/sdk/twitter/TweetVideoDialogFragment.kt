@@ -61,7 +61,7 @@ class TweetVideoDialogFragment :
         val player = playerViewModel.getPlayer(video)
         // The player is not released when this view model is cleared, so the same player can
         // outlive the dialog.
-        playerViewModel.setReleaseOnCleared(false)
+        playerViewModel.releaseOnCleared = false
         val videoPlayerView = getPlayerView(video)
         if (videoPlayerView != null && player != null) {
             videoPlayerView.setVideoPlayer(player)
@@ -98,7 +98,7 @@ class TweetVideoDialogFragment :
             ?.let { playerView ->
                 playerView.setShowControls(item.showVideoControls)
                 playerView.setResizeMode(SLRVideoPlayerView.ResizeMode.FIT)
-                playerView.view
+                playerView.getView()
                     .apply {
                         layoutParams =
                             FrameLayout.LayoutParams(
@@ -161,7 +161,7 @@ class TweetVideoDialogFragment :
                 addListener(playerListener)
                 if (video.mediaType == "video") {
                     // restart a video that has already played to the end
-                    if (duration in 1..currentPosition) seekTo(0)
+                    if (getDuration() in 1..getCurrentPosition()) seekTo(0)
                 }
                 // isOnPause follows the last isPlaying callback, so a video the user had paused
                 // stays paused after resume. It starts false, so the first resume plays.

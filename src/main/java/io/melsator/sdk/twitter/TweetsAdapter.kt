@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import io.melsator.common.extensions.dp
 import io.melsator.common.extensions.getDp
 import io.melsator.common.extensions.isScreenPortrait
 import io.melsator.sdk.R
@@ -19,7 +20,7 @@ internal class TweetsAdapter(
     private val tweetFormatter: TweetFormatter,
     private val tweetVideoController: TweetVideoController,
     private val interactionListener: (InteractionActionType) -> Unit,
-    private val videoPlayerViewBuilder: (Context) -> SLRVideoPlayerView,
+    private val videoPlayerViewBuilder: (Context) -> SLRVideoPlayerView?,
     private val showPopup: (TweetUI, TweetLocation) -> Unit,
     private val showPhotoFullScreen: (Input) -> Unit,
 ) : RecyclerView.Adapter<TweetsAdapter.ViewHolder>() {

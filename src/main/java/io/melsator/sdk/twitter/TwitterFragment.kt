@@ -162,14 +162,14 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
 
         val toolbarId = if (isScreenPortrait) R.id.toolbar else R.id.twitterToolbar
         setupToolbarWithNavController(
-            toolbarRes = toolbarId,
-            iconRes = R.drawable.slr_ic_twitter,
+            toolbarId = toolbarId,
+            navIconResource = R.drawable.slr_ic_twitter,
             iconUrl = findSdkHost()?.currentOverlayIconUrl
         )
 
         //setup scroll list
         val headerAdapter = LayoutAdapter(R.layout.slr_twitter_list_header).apply {
-            setOnBind {
+            onBind = {
                 val binding = SlrTwitterListHeaderBinding.bind(it)
                 // progressBar lives in the header row, so it stays null until the header is bound
                 // and again after onDestroyView.
@@ -230,10 +230,10 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
             this@TwitterFragment.addItemDecoration(this)
         }
 
-        binding.tweetPopup.setInteractionListener(interactionListener)
-        binding.tweetPopup.setVideoController(tweetVideoController)
-        binding.tweetPopup.setVideoPlayerViewBuilder(videoPlayerViewBuilder)
-        binding.tweetPopup.setShowPhotoFullScreen(showTweetPhotoFullScreen)
+        binding.tweetPopup.interactionListener = interactionListener
+        binding.tweetPopup.videoController = tweetVideoController
+        binding.tweetPopup.videoPlayerViewBuilder = videoPlayerViewBuilder
+        binding.tweetPopup.showPhotoFullScreen = showTweetPhotoFullScreen
 
         // scroll to the top on new tweets badge click
         binding.newTweetsCount.newTweetsCountBadge.setOnClickListener {
@@ -445,10 +445,10 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
      * reads it when the popup opens.
      */
     private class TweetsAdapterCallback(private val owner: TwitterFragment) : PopupShowCallback {
-        override fun showTweetPopup(tweetLocation: TweetLocation) {
+        override fun showTweetPopup(tweet: TweetUI, tweetLocation: TweetLocation) {
             with(owner) {
                 this.tweetLocation = tweetLocation
-                viewModel.showPopup()
+                viewModel.showPopup(tweet)
             }
         }
     }
@@ -610,7 +610,7 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
         viewModel.currentState.lastSelectedTweetUI?.also { tweetUI ->
             binding.closeButton.invisible()
             val currentTweetView = findTweetViewByTweet(tweetUI.tweet)
-            val location = currentTweetView?.tweetLocation
+            val location = currentTweetView?.getTweetLocation()
             // The location is null when the selected tweet is no longer on screen; then the popup
             // is simply swapped out, with no close animation.
             if (location != null) {

@@ -28,11 +28,11 @@ internal fun Tweet.toUI(): TweetUI {
         TweetMediaUtils.getSupportedVariant(videoTweet)?.let { variant ->
             TweetVideo(
                 url = TweetVideo.Url(id, variant.url),
-                type = videoTweet.type,
+                mediaType = videoTweet.type,
                 thumbnail = videoTweet.mediaUrlHttps,
-                duration = videoTweet.videoInfo?.durationMillis ?: 0,
+                duration = videoTweet.videoInfo?.durationMillis?.toLong() ?: 0,
                 isLooping = TweetMediaUtils.isLooping(videoTweet),
-                isHlsVideo = TweetMediaUtils.isHlsVideo(variant),
+                isHlsType = TweetMediaUtils.isHlsVideo(variant),
                 showVideoControls = TweetMediaUtils.showVideoControls(videoTweet)
             )
         }
@@ -137,7 +137,7 @@ internal class TwitterViewModel(
     }
 
     fun showPopup(tweetUi: TweetUI) {
-        updateState { copy(showPopup = true, tweetUi = tweetUi) }
+        updateState { copy(showPopup = true, lastSelectedTweetUI = tweetUi) }
         analyticsRepo.triggerInteractionEvent()
     }
 
@@ -158,7 +158,7 @@ internal class TwitterViewModel(
         onNewTweetJob = viewModelScope.launch(coroutineDispatcherProvider.default) {
             return@launch twitterUseCase.onNewTweet(accounts)
                 .catchDefault("TwitterViewModel")
-                .collect {
+                .collect { tweet ->
                     updateState {
                         copy(
                             items = mutableMapOf<String, TweetUI>()
@@ -167,7 +167,7 @@ internal class TwitterViewModel(
                                     // map. If its id is already present, putAll restores the old
                                     // value but the entry keeps that first position. The count
                                     // still goes up by one.
-                                    put(it.id, it.toUI())
+                                    put(tweet.id, tweet.toUI())
                                     putAll(items)
                                 },
                             newTweetsCount = newTweetsCount.inc(),

@@ -39,10 +39,10 @@ class ChatInviteUseCase(
         // null even when passed.
         val topicData = TopicPublicData(
             title = topicName,
-            pic = topicName,
+            fn = topicName,
             tags = if (topicType == TopicType.WP) listOf("voiceChatDev7:") else null,
-            streamId = if (topicType == TopicType.WP) streamId else null,
-            streamName = if (topicType == TopicType.WP) streamName else null
+            watchPartyStreamId = if (topicType == TopicType.WP) streamId else null,
+            watchPartyStreamName = if (topicType == TopicType.WP) streamName else null
         )
 
         val timeoutMillis = 30.seconds.inWholeMilliseconds
@@ -55,7 +55,7 @@ class ChatInviteUseCase(
             messagingRepo.createChat(
                 data = topicData,
                 topicType = topicType,
-                contacts = presetContacts + selectedContacts,
+                userIds = presetContacts + selectedContacts,
                 // watch parties always get a new chat
                 forceNewChat = forceNewChat || topicType == TopicType.WP,
             ).also { result ->
@@ -78,11 +78,11 @@ class ChatInviteUseCase(
             // A chatId the repository does not know is set up without contacts before inviting,
             // inside the same timeout.
             if (!messagingRepo.isChatExists(chatId)) {
-                messagingRepo.proceedNewTopic(topicId = chatId, contacts = null)
+                messagingRepo.proceedNewTopic(topicId = chatId, userId = null)
             }
             messagingRepo.inviteUsersToChat(
                 chatId = chatId,
-                contacts = selectedContacts
+                userIds = selectedContacts
             ).fold(
                 onFailure = { Result.success(Topic(chatId, "", type = topicType)) },
                 onSuccess = {
@@ -103,8 +103,8 @@ class ChatInviteUseCase(
         presetContacts = presetContacts,
         topicType = TopicType.WP,
         forceNewChat = true,
-        streamId = eventSessionProvider.getSession()?.bypassEventId,
-        streamName = eventSessionProvider.getSession()?.eventSummary?.shortGameInfo,
+        streamId = eventSessionProvider.session?.bypassEventId,
+        streamName = eventSessionProvider.session?.eventSummary?.shortGameInfo,
         topicName = topicName,
     )
 

@@ -146,7 +146,7 @@ class ChatMessagesUseCase(
                                         val laodData = repo.triggerMessageLoad(
                                             true,
                                             topicId = this@ChatMessagesUseCase.topicId,
-                                            lastSeqId = latestSeqId,
+                                            beforeId = latestSeqId,
                                             limit = limit
                                         )
 
@@ -169,7 +169,7 @@ class ChatMessagesUseCase(
                         "ChatMessagesUseCase",
                         "${this@ChatMessagesUseCase.topicId} endOfPagination $isEndOfPagination"
                     )
-                    MediatorResult.Success(endOfPagination = isEndOfPagination)
+                    MediatorResult.Success(endOfPaginationReached = isEndOfPagination)
                 } catch (e: Exception) {
                     SLRLog.e(
                         "ChatMessagesUseCase",

@@ -92,7 +92,7 @@ class InviteContactsUseCase(
                                 // entry that fails to parse is logged and skipped, so the others
                                 // still count.
                                 if (item.privateData?.contains("tel") == true) {
-                                    addAll(converters.stringToStringList(item.privateData))
+                                    addAll(converters.stringToStringList(item.privateData).orEmpty())
                                 }
                             } catch (e: Exception) {
                                 SLRLog.e("InviteContactsUseCase", "private data ${item.privateData} ${e.message}")
@@ -125,7 +125,7 @@ class InviteContactsUseCase(
         }
     }
 
-    fun getInvitedContacts(): Flow<List<Int>> = session.invitedContactIds
+    fun getInvitedContacts(): Flow<List<Int>> = session.invitedContactIds.map { it.orEmpty() }
 
     fun addInvitedContact(contactId: Int) {
         session.addInvitedContact(contactId)

@@ -36,7 +36,7 @@ class InviteUseCase(
             if (existedContact != null) {
                 existedContact
             } else {
-                tinodeContactRepo.refreshTinodeContact(userId = chatUserId)
+                tinodeContactRepo.refreshTinodeContact(chatUserId = chatUserId)
                 // A failed subscription is ignored; the contact stays refreshed.
                 tinodeContactRepo.subscribeToContact(chatUserId, null).getOrNull()
             }
@@ -70,7 +70,7 @@ class InviteUseCase(
                 analyticsRepo.triggerInvitationEvent(CommonKind.INVITATION_SENT, inviteLink.id)
                 Result.success(
                     InviteMessage(
-                        smsBody = template.value,
+                        value = template.value,
                         link = inviteLink.url,
                         phoneNumber = template.phoneNumber
                     )
@@ -90,7 +90,7 @@ class InviteUseCase(
 
                 // Group subscription is requested only for CHAT topics; WP topics subscribe as
                 // non-group.
-                tinode.subscriptionToTopic(topicId, topic.access, isGroup = topic.type == TopicType.CHAT)
+                tinode.subscriptionToTopic(topicId, topic.access, hasWritePermissions = topic.type == TopicType.CHAT)
 
                 val participants = tinode.getTopicParticipants(topicId)
 
@@ -109,7 +109,7 @@ class InviteUseCase(
                     // saved.
                     database.messagingDao().saveTopic(topic)
                 }
-                val isWpCall = topic.type == TopicType.WP && isWpStillLive(topic)
+                val isWpCall = topic.type == TopicType.WP && topic.isWpStillLive()
                 // The third value is true when another participant can speak or the watch party is
                 // still live.
                 Triple(topic, participants, hasActiveSpeaker || isWpCall)

@@ -98,7 +98,7 @@ class PresenceUseCase(
         // The wave message is only processed when there is no active watch party id, whether it is
         // null or empty.
         if (session.activeWpId.value.isNullOrEmpty()) {
-            messagingRepo.proceedWaveMessage(chatUserId = chatUserId)
+            messagingRepo.proceedWaveMessage(userId = chatUserId)
         }
         // This emits only when a known or freshly refreshed contact goes from offline to online
         // and friendsNotify is on, so repeated ON events for one contact emit once.
@@ -143,7 +143,7 @@ class PresenceUseCase(
                     )
                     watchPartyRepo.processParticipantPresence(
                         presence = copy,
-                        managed = false
+                        isManaged = false
                     )
                 }
             }
@@ -173,7 +173,7 @@ class PresenceUseCase(
                 if (!messagingRepo.isChatExists(chatId = presence.chatUserId)) {
                     messagingRepo.proceedNewTopic(
                         topicId = presence.chatUserId,
-                        invitedBy = presence.actorUserId
+                        userId = presence.actorUserId
                     )
                 }
                 // Participants are refreshed only when the access change grants a non-empty
@@ -190,7 +190,7 @@ class PresenceUseCase(
         when {
             isGroupTopic(presence.chatUserId) -> {
                 if (!messagingRepo.isChatExists(chatId = presence.chatUserId)) {
-                    messagingRepo.proceedNewTopic(topicId = presence.chatUserId, invitedBy = null)
+                    messagingRepo.proceedNewTopic(topicId = presence.chatUserId, userId = null)
                 }
             }
         }
@@ -234,7 +234,7 @@ class PresenceUseCase(
                     // Watch party topics forward all four kinds of presence as unmanaged
                     // participants; CHAT topics are handled only by the branch below.
                     if (topic?.type == TopicType.WP) {
-                        watchPartyRepo.processParticipantPresence(presence, managed = false)
+                        watchPartyRepo.processParticipantPresence(presence, isManaged = false)
                     }
                     when (presence.what) {
                         TinodeWhat.ON, TinodeWhat.OFF -> {
@@ -275,7 +275,7 @@ class PresenceUseCase(
                         session.tinodeUserId?.let { myUserId ->
                             watchPartyRepo.deleteManagedWatchPartyParticipant(
                                 topicId = presence.chatUserId,
-                                tinodeUserId = myUserId
+                                userId = myUserId
                             )
                         }
                     }

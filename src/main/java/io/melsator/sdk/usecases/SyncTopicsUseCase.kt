@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package io.melsator.sdk.usecases
 
 import io.melsator.common.data.tinode.TinodeService
@@ -154,9 +155,9 @@ internal class SyncTopicsUseCase(
             SLRLog.d(TAG, "merge contacts invalid=${invalidIds.size} deleted=${deletedIds.size}")
 
             tinodeContactRepo.syncTinodeContacts(
-                contacts = validContacts,
+                actual = validContacts,
                 invalidIds = invalidIds,
-                deletedUserIds = deletedIds
+                deletedIds = deletedIds
             )
             validContacts
         } else emptyList()

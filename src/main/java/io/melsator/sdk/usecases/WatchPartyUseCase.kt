@@ -42,7 +42,7 @@ public class WatchPartyUseCase(
     /**
      * Observe [WatchPartyRepo.Event] flow [SharedFlow]
      */
-    public fun getEvents(): SharedFlow<WatchPartyRepo.Event?> = watchPartyRepo.getEvents()
+    public fun getEvents(): SharedFlow<WatchPartyRepo.Event?> = watchPartyRepo.events
 
     /**
      * Return watch party flow

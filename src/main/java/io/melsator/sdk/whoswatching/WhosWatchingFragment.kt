@@ -218,7 +218,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
             }
 
             inviteViewModel.invitedContactIds.collectWhenStarted {
-                inviteContactsAdapter.setInvitedContacts(it)
+                inviteContactsAdapter.invitedContacts = it
             }
 
             // One-off events such as navigation and sharing are handled only while resumed. State
@@ -230,7 +230,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                     is NavigateToTopic -> {
                         // Watch-party topics open the watch party. Other topics hide the keyboard
                         // before navigating to the chat screen.
-                        if (event.isWPTopic()) {
+                        if (event.isWPTopic) {
                             openWatchParty(event.topicId, true)
                         } else {
                             view?.hideKeyboard()
@@ -312,14 +312,14 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
     private fun setupUI(savedInstanceState: Bundle?) {
 
         setupToolbarWithNavController(
-            iconTvRes = R.drawable.slr_ic_ww_nav_icon,
-            isCloseVisible = false
+            navIconResource = R.drawable.slr_ic_ww_nav_icon,
+            navIconClickable = false
         )
 
         binding.slWelcomeDialog.setOnClickListener { viewModel.hideWelcomeDialog() }
 
 
-        headerAdapter.setOnBind { view ->
+        headerAdapter.onBind = { view ->
             SlrItemWwHeaderBinding.bind(view).apply {
                 slShareLink.setOnClickListener {
                     navigateToInviteContacts()
@@ -338,7 +338,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                 fragment = this@WhosWatchingFragment,
                 binding = SlrLayoutTopOverlayBinding.bind(root),
                 state = topOverlayHostViewModel.state,
-                analyticsViewModel = viewModel
+                analyticsRepo = viewModel
             )
 
             slrStartWatchPartyBtn.setOnClickListener {
@@ -402,13 +402,13 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                 slSearchET.post {
                     if (!canUseBinding()) return@post
                     slRV.scrollHideBehavior(
-                        view = slSearchContainer.slSearchBlock,
-                        viewHeightMin = slSearchContainer.slSearchBlock.height.toFloat(),
-                        isHidden = slSearchET.text.isNullOrEmpty(),
+                        view = binding.slSearchContainer.slSearchBlock,
+                        viewHeightMin = binding.slSearchContainer.slSearchBlock.height.toFloat(),
+                        hideOnInit = slSearchET.text.isNullOrEmpty(),
                         lifecycleCoroutineScope = uiScope,
                         bottomSheetBehavior = findSdkHost()?.navigator?.sheetBehavior
                     ).let { listener ->
-                        listener.setPredicate { !listener.isHidden }
+                        listener.predicate = { listener.isFirstItemVisible }
                     }
                     // Both view models are filtered with the same text once typing pauses for 300
                     // ms. The cancel button is shown only while there is text.
@@ -419,7 +419,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
                         ) {
                             viewModel.searchContacts(slSearchET.text.toString())
                             inviteViewModel.searchContacts(slSearchET.text.toString())
-                            slSearchContainer.slSearchCancelBtn.visibleIf(!slSearchET.text.isNullOrEmpty())
+                            binding.slSearchContainer.slSearchCancelBtn.visibleIf(!slSearchET.text.isNullOrEmpty())
                         }
                     )
                 }
@@ -508,21 +508,21 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
             with(PermissionsUtil) {
                 permissionManager.requestContactsPermission(
                     this@WhosWatchingFragment,
-                    onPermissionGranted = {
+                    success = {
                         navigateToInviteContacts()
                         viewModel.triggerPermissionEvent(
                             PermissionType.ADDRESS_BOOK,
                             CommonKind.PERMISSION_PROVIDED
                         )
                     },
-                    onPermissionDenied = {
+                    deny = {
                         viewModel.triggerInteractionEvent()
                         viewModel.triggerPermissionEvent(
                             PermissionType.ADDRESS_BOOK,
                             CommonKind.PERMISSION_NOT_PROVIDED
                         )
                     },
-                    showSettingsDialog = false
+                    requestAgainIfDenied = false
                 )
             }
         }
@@ -570,7 +570,7 @@ internal class WhosWatchingFragment : OverlayFragment(R.layout.slr_fragment_whos
         viewModel.triggerInteractionEvent()
         viewModel.share(
             InviteTemplate(
-                template = requireContext().getString(R.string.slr_invite_whos_watching_template),
+                value = requireContext().getString(R.string.slr_invite_whos_watching_template),
                 phoneNumber = phoneNumber
             )
         )

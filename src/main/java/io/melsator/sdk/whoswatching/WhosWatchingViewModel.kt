@@ -89,7 +89,7 @@ class WhosWatchingViewModel(
                             contact.anyData = true
                         }
                         contact
-                    }.sortedBy { it.lastActiveEpochSecond }
+                    }.sortedBy { it.lastSeenTime }
                         .sortedByDescending { it.anyData == true })
                 }
             }
@@ -163,7 +163,7 @@ class WhosWatchingViewModel(
 
             chatInviteUseCase.create(
                 presetContacts = listOf(userId),
-                type = TopicType.CHAT
+                topicType = TopicType.CHAT
             ).consume {
                 _viewEvents.send(
                     NavigateToTopic(it.chatId, false)

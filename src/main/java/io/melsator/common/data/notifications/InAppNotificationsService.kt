@@ -30,7 +30,7 @@ import java.util.Date
  * Turns chat, watch party, prediction, tweet and wave events into in-app Notification records,
  * stores them and reports analytics. Nothing is stored while the app is in the background.
  */
-internal class InAppNotificationsService(
+class InAppNotificationsService(
     private val context: Context,
     private val session: Session,
     private val notificationsRepo: NotificationRepo,

@@ -88,9 +88,9 @@ internal class CountryPickerFragment :
                         defaultActionListener()
                         addTextChangedListener(
                             DebounceTextWatcher(
-                                queryTimeDelay = 300,
+                                debounce = 300,
                                 coroutineScope = getUiScope(),
-                                onTextChanged = { string ->
+                                onDebounce = { string ->
                                     viewModel.getCountries(string.toString())
                                     isFocusable = true
                                     slSearchCancelBtn.visibleIf(!string.isNullOrEmpty())
@@ -106,7 +106,7 @@ internal class CountryPickerFragment :
                         )
 
                         // Hiding on scroll is only allowed while the first item is visible.
-                        scrollHideBehavior.setPredicate { scrollHideBehavior.isFirstItemVisible() }
+                        scrollHideBehavior.predicate = { scrollHideBehavior.isFirstItemVisible }
                     }
                 }
 

@@ -60,18 +60,18 @@ class CountryPickerViewModel(
      */
     fun fetchCountries() = viewModelScope.launch {
         repo.getCountries()
-            .consume {
+            .consume { list ->
                 updateState {
-                    copy(countries = it)
+                    copy(countries = list)
                 }
             }
     }
 
     private fun fetchDefaultCountry() = viewModelScope.launch {
         repo.getDefaultCountry()
-            .consume {
+            .consume { country ->
                 updateState {
-                    copy(selectedCountry = it)
+                    copy(selectedCountry = country)
                 }
             }
     }
@@ -82,9 +82,9 @@ class CountryPickerViewModel(
         // newer list.
         countriesJob?.cancel()
         countriesJob = viewModelScope.launch {
-            repo.getCountries(query).consume {
+            repo.getCountries(query).consume { list ->
                 updateState {
-                    copy(countries = it)
+                    copy(countries = list)
                 }
             }
         }

@@ -48,7 +48,7 @@ class AuthSuccessFragment : OverlayFragment(R.layout.slr_fragment_auth_success) 
         // Only onboarding flows supply their own navigation icon; every other auth type passes
         // null.
         setupToolbarWithNavController(
-            navigationIconResId = if (viewModel.currentState.authType is AuthType.Onboarding) {
+            navIconResource = if (viewModel.currentState.authType is AuthType.Onboarding) {
                 (viewModel.currentState.authType as AuthType.Onboarding).type.navigationIconResId
             } else {
                 null

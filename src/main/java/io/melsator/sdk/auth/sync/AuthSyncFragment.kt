@@ -84,13 +84,13 @@ class AuthSyncFragment: OverlayFragment(R.layout.slr_fragment_auth_sync) {
 
     private fun setupUi() {
         setupToolbarWithNavController(
-            iconUrlRes = if (viewModel.currentState.authType is AuthType.Onboarding) {
+            navIconResource = if (viewModel.currentState.authType is AuthType.Onboarding) {
                 (viewModel.currentState.authType as AuthType.Onboarding).type.navigationIconResId
             } else {
                 null
             },
             iconUrl = findSdkHost()?.currentOverlayIconUrl,
-            showAdIcon = false
+            ad = null
         )
 
         binding.syncButton.setOnClickListener {

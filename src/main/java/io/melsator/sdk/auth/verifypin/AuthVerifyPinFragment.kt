@@ -169,7 +169,7 @@ class AuthVerifyPinFragment : OverlayFragment(R.layout.slr_fragment_auth_verify_
 
     private fun goToNameInput() {
         // The keyboard is hidden before navigating so it does not stay open over the next screen.
-        view.hideKeyboard()
+        view?.hideKeyboard()
 
         // If no SDK host or navigator is found, nothing happens.
         findSdkHost()?.navigator?.navigate(
@@ -178,7 +178,7 @@ class AuthVerifyPinFragment : OverlayFragment(R.layout.slr_fragment_auth_verify_
     }
 
     private fun goToSuccessScreen() {
-        view.hideKeyboard()
+        view?.hideKeyboard()
 
         findSdkHost()?.navigator?.navigate(
             AuthVerifyPinFragmentDirections.actionFragmentAuthVerifyPinToFragmentAuthSuccess()

@@ -8,6 +8,6 @@ internal class ContactsCollector(private val model: WatchPartyViewModel) :
     override suspend fun emit(value: List<TinodeContact>) {
         // An empty contact list marks contacts unavailable, and any non-empty list marks them
         // available.
-        model.updateState { it.copy(isContactsAvailable = value.isNotEmpty()) }
+        model.updateState { it.copy(hasFriends = value.isNotEmpty()) }
     }
 }

@@ -21,13 +21,13 @@ fun TinodeContact.toParticipant(
     isMuted: Boolean = false,
     isActiveSpeaker: Boolean = false
 ) = WatchPartyParticipant(
-    userId = chatUserId,
-    credential = externalId,
+    chatUserId = chatUserId,
+    userId = externalId,
     name = chatName,
-    photoData = photoData,
+    avatar = photoData,
     status = status,
     hasVideo = hasVideo,
-    isMute = isMuted,
+    isMuted = isMuted,
     isActiveSpeaker = isActiveSpeaker
 )
 

@@ -13,6 +13,12 @@ private class EndWatchPartyAfterDelay(
         // Waits callEndBtn.duration; if the coroutine is cancelled during the wait, endWatchParty
         // is skipped.
         delay(view.callEndBtn.duration)
-        fragment.viewModel.endWatchParty(target = "ui")
+        fragment.viewModel.endWatchParty(tag = "ui")
     }
 }
+
+/**
+ * Ends the party once the end button's animation has played.
+ */
+internal suspend fun WatchPartyBaseView.callEndFlow(fragment: WatchPartyFragment) =
+    EndWatchPartyAfterDelay(this, fragment)()

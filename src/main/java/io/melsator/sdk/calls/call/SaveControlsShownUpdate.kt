@@ -5,6 +5,6 @@ package io.melsator.sdk.calls.call
  */
 internal class SaveControlsShownUpdate(private val isShown: Boolean) : ReduceFun {
     override fun invoke(state: WatchPartyState): WatchPartyState {
-        return state.copy(areControlsShown = isShown)
+        return state.copy(isControlsShown = isShown)
     }
 }

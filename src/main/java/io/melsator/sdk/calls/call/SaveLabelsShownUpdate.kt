@@ -5,6 +5,6 @@ package io.melsator.sdk.calls.call
  */
 internal class SaveLabelsShownUpdate(private val isShown: Boolean) : ReduceFun {
     override fun invoke(state: WatchPartyState): WatchPartyState {
-        return state.copy(areLabelsShown = isShown)
+        return state.copy(isLabelsShown = isShown)
     }
 }

@@ -40,16 +40,16 @@ internal class StatusCollector(
             if (isGroupCall) {
                 viewModel.triggerCallEvent(
                     topicId = subTopicId,
-                    topicType = viewModel.analyticsTopicType,
+                    topicType = viewModel.getAnalyticsTopicType(),
                     kind = CommonKind.GROUP_CALL_JOINED,
-                    participants = participantsCount
+                    participantsCount = participantsCount
                 )
             } else {
                 viewModel.triggerCallEvent(
                     topicId = subTopicId,
-                    topicType = viewModel.analyticsTopicType,
+                    topicType = viewModel.getAnalyticsTopicType(),
                     kind = CommonKind.CALL_JOINED,
-                    participants = participantsCount
+                    participantsCount = participantsCount
                 )
             }
         }

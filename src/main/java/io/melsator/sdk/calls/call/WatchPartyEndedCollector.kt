@@ -16,7 +16,7 @@ private class WatchPartyEndedCollector(private val viewModel: WatchPartyViewMode
         // is ignored.
         if (event is WatchPartyRepo.Event.Ended && topicId != null && topicId == event.id) {
             viewModel.endWatchParty(
-                caller = "closeActiveWatchParty"
+                tag = "closeActiveWatchParty"
             )
         }
     }

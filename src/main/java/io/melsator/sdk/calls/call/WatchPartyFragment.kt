@@ -108,7 +108,7 @@ class WatchPartyFragment :
         SLRLog.i("WatchPartyFragment", "requestCamera $fragment")
 
         val initCall = {
-            fragment.viewModel.start(newTopicId, isCreating)
+            fragment.viewModel.init(newTopicId, true, isCreating)
         }
 
         if (with(PermissionsUtil) { fragment.requireContext().hasCameraPermission() }) {
@@ -122,7 +122,7 @@ class WatchPartyFragment :
                 },
                 {
                     SLRLog.i("WatchPartyFragment", "requestCameraPermission deny $fragment")
-                    fragment.viewModel.start(newTopicId, isCreating)
+                    fragment.viewModel.init(newTopicId, false, isCreating)
                 }
             ) }
         }
@@ -334,7 +334,7 @@ class WatchPartyFragment :
             watchPartyBaseView.apply {
                 showShareLink(it.size == 1)
                 setParticipants(it)
-                volumeControlView.setEditModeEnabled(it.size > 1)
+                volumeControlView.isEditModeEnabled = it.size > 1
             }
         }
 
@@ -651,14 +651,14 @@ class WatchPartyFragment :
             findSdkHost()?.navigator?.showOverlay(false)
         }
 
-        watchPartyBaseView.volumeControlView.setOnStateChanged {
+        watchPartyBaseView.volumeControlView.onStateChanged = {
             viewModel.setVolumeControlShown(it)
         }
 
-        watchPartyBaseView.volumeControlView.setWatchPartyCallBack {
+        watchPartyBaseView.volumeControlView.watchPartyCallBack = {
             viewModel.applyWatchPartyVolume(it)
         }
-        watchPartyBaseView.volumeControlView.setStreamCallBack {
+        watchPartyBaseView.volumeControlView.streamCallBack = {
             viewModel.applyStreamVolume(it)
         }
         watchPartyBaseView.volumeControlBtn.setOnClickAnimationEndListener {
@@ -667,11 +667,11 @@ class WatchPartyFragment :
             watchPartyBaseView.volumeControlView.show()
         }
 
-        watchPartyBaseView.videoRendererFactoryProvider = { viewModel.videoRendererFactory }
+        watchPartyBaseView.videoRendererFactoryProvider = { viewModel.getVideoRendererFactory() }
 
         if (watchPartyBaseView is WatchPartyMinifiedView) {
             (watchPartyBaseView as WatchPartyMinifiedView).apply {
-                setOnSideChangeListener {
+                onSideChangeListener = {
                     // Side changes can arrive after the view is gone, so the binding is checked
                     // first.
                     if (canUseBinding()) {
@@ -680,7 +680,7 @@ class WatchPartyFragment :
                     }
                 }
 
-                setOnContactsHiddenAnimationListener(object : StateAnimationListener {
+                onContactsHiddenAnimationListener = (object : StateAnimationListener {
 
                     override fun onStarted() {
                         if (!canUseBinding()) {
@@ -709,7 +709,7 @@ class WatchPartyFragment :
                     }
                 })
 
-                setOnDragAnimationListener(object : StateAnimationListener {
+                onDragAnimationListener = (object : StateAnimationListener {
 
                     override fun onStarted() {
                         if (!canUseBinding()) {
@@ -739,7 +739,7 @@ class WatchPartyFragment :
             }
         }
 
-        watchPartyBaseView.setOnControlsAnimationListener(object : StateAnimationListener {
+        watchPartyBaseView.onControlsAnimationListener = (object : StateAnimationListener {
 
             override fun onStarted() {
                 if (!canUseBinding()) {
@@ -772,7 +772,7 @@ class WatchPartyFragment :
                 viewModel.saveControlsShown(isShown)
             }
         })
-        watchPartyBaseView.setOnLabelsAnimationListener(object : StateAnimationListener {
+        watchPartyBaseView.onLabelsAnimationListener = (object : StateAnimationListener {
 
             override fun onStarted() {
 
@@ -788,7 +788,7 @@ class WatchPartyFragment :
             }
         })
 
-        watchPartyBaseView.setInteractionListener {
+        watchPartyBaseView.interactionListener = {
             viewModel.triggerInteractionEvent(it)
         }
 

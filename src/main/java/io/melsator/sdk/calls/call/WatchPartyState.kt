@@ -37,6 +37,7 @@ public data class WatchPartyState(
         }
 
     val isActive: Boolean get() = status != Status.Init
+    val isDuckingActive: Boolean get() = isActive && others.any { it.status == ParticipantStatus.Active }
     /**
      * A null isOwner counts as not the owner, so only a managed party enables sharing then.
      * Sharing stays off while in Init.

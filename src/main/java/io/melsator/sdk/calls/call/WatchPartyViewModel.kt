@@ -87,7 +87,7 @@ private const val TOAST_JOIN_WP_ERROR = "Can not join to Watch Party"
 private const val TOAST_LOAD_WP_ERROR = "Can not load Watch Party"
 private const val TOAST_WP_CONNECT_TIMEOUT = "Sorry, the connection can't be established"
 
-class WatchPartyViewModel(
+class WatchPartyViewModel internal constructor(
     internal val session: Session,
     private val analyticsRepo: AnalyticsRepo,
     private val shareProvider: ShareProvider,
@@ -160,9 +160,9 @@ class WatchPartyViewModel(
     val contactsState = stateSlice { it.others }.onEach { updatePublicWatchPartyParticipants() }
     val statusState = stateSlice { it.status }
     val tooltipsState = stateSlice { it.portrait to it.landscape }
-    val cameraButtonState = stateSlice { it.isCameraEnabled }
+    val cameraButtonState = stateSlice { it.isVideoEnabled }
     val microphoneButtonState = stateSlice { it.isMuted }
-    val advIconsState = stateSlice { it.portraitAdUrl to it.navBarAdUrl }
+    val advIconsState = stateSlice { it.bannerLogoUrl to it.sponsorLogoUrl }
     val isShareLinkEnabled = stateSlice { it.isShareLinkEnabled }
     val titleState = stateSlice { it.title to it.others.size }
     val controlsAndLabelsState = stateSlice { it.isControlsShown to it.isLabelsShown }
@@ -206,7 +206,7 @@ class WatchPartyViewModel(
             }
         }
         viewModelScope.launch {
-            watchPartyUseCase.events.collect { event ->
+            watchPartyUseCase.getEvents().collect { event ->
                 SLRLog.i(TAG, "watch party event $event")
             }
         }
@@ -325,9 +325,9 @@ class WatchPartyViewModel(
         if (isManagedWp()) return
         viewModelScope.launch {
             getSponsorshipUrl(AdvertisingPlacement.WATCHPARTY_VIDEOPANEL)
-                ?.let { updateState { copy(portraitAdUrl = it) } }
+                ?.let { url -> updateState { copy(bannerLogoUrl = url) } }
             getSponsorshipUrl(AdvertisingPlacement.NAVBAR)
-                ?.let { updateState { copy(navBarAdUrl = it) } }
+                ?.let { url -> updateState { copy(sponsorLogoUrl = url) } }
         }
     }
 
@@ -423,7 +423,7 @@ class WatchPartyViewModel(
                     // The video connect runs in its own job so it can be cancelled separately. A
                     // failed connect ends the party and shows recent parties.
                     videoCallConnectJob = viewModelScope.launch {
-                        val isSuccess = videoCall.connect(topicId).isSuccess
+                        val isSuccess = videoCall.connect(topicId) is VideoCall.ConnectAttempt.Success
                         if (!isSuccess) {
                             SLRLog.i(TAG, "videoCall connect error $topicId")
                             endWatchParty(showRecent = true, needAnalytics = false, tag = "videoCall connect error")
@@ -592,7 +592,7 @@ class WatchPartyViewModel(
                 .collect { owner ->
                     updateState {
                         copy(
-                            isOwner = owner?.chatUserId == session.tinodeUserId,
+                            isOwner = owner.owner?.chatUserId == session.tinodeUserId,
                             portrait = loadPortraitTooltip(),
                             landscape = loadLandscapeTooltip(),
                         )
@@ -638,7 +638,7 @@ class WatchPartyViewModel(
             }
             // The local user keeps its earlier status, or starts Active.
             val localStatus = currentParticipant?.status ?: ParticipantStatus.Active
-            val localCameraState = videoCall.isVideoEnabled()
+            val localCameraState = videoCall.isVideoEnabled
             val localMuteState = isMuted
             val localIsActive = localUserId == activeSpeakerId.get()
             val localParticipant = WatchPartyParticipant(
@@ -729,7 +729,7 @@ class WatchPartyViewModel(
     fun toggleCamera() {
         videoCall.toggleCamera { isEnabled ->
             triggerInteractionEvent()
-            updateState { copy(isCameraEnabled = isEnabled) }
+            updateState { copy(isVideoEnabled = isEnabled) }
         }
     }
 
@@ -835,7 +835,7 @@ class WatchPartyViewModel(
             delay(WATCH_PARTY_RECONNECT_TIMEOUT)
             if (isActive && currentState.status != Status.Live) {
                 watchPartyId?.let {
-                    SLRLog.i(TAG, "connectTimeout reached - close wp $it callIsConnected=${videoCall.isConnected()} hasTopic=${topic != null}")
+                    SLRLog.i(TAG, "connectTimeout reached - close wp $it callIsConnected=${videoCall.isConnected} hasTopic=${topic != null}")
                     _sharedViewEvents.trySend(ErrorEvent(TOAST_WP_CONNECT_TIMEOUT))
                     endWatchParty(showRecent = false, needAnalytics = false, tag = "connectTimeout")
                 }
@@ -879,7 +879,7 @@ class WatchPartyViewModel(
         }
     }
 
-    private fun getAnalyticsTopicType(): AnalyticsTopic {
+    internal fun getAnalyticsTopicType(): AnalyticsTopic {
         return when {
             isManagedWp() -> AnalyticsTopic.FANTASY
             else -> AnalyticsTopic.CALL
@@ -1002,7 +1002,7 @@ class WatchPartyViewModel(
     fun savePortraitTooltip(portrait: WatchPartyPortraitTooltip) {
         currentState.portrait?.let {
             if (portrait == it) {
-                promoSession.setWatchPartyPortraitTooltipState(portrait.ordinal)
+                promoSession.watchPartyPortraitTooltipState = portrait.ordinal
                 updateState { copy(portrait = getNextPortraitTooltip(portrait)) }
             }
         }
@@ -1015,9 +1015,9 @@ class WatchPartyViewModel(
         currentState.landscape?.let {
             if (landscape == it) {
                 if (isManagedWp()) {
-                    promoSession.setFantasyWatchPartyLandscapeTooltipState(landscape.ordinal)
+                    promoSession.fantasyWatchPartyLandscapeTooltipState = landscape.ordinal
                 } else {
-                    promoSession.setWatchPartyLandscapeTooltipState(landscape.ordinal)
+                    promoSession.watchPartyLandscapeTooltipState = landscape.ordinal
                 }
                 updateState { copy(landscape = getNextLandscapeTooltip(landscape)) }
             }
@@ -1031,12 +1031,12 @@ class WatchPartyViewModel(
      */
     internal fun loadPortraitTooltip(): WatchPartyPortraitTooltip? {
         return currentState.portrait ?: run {
-            val tooltipState = if (!promoSession.isWatchPartyPortraitTooltipShown()) {
-                promoSession.setWatchPartyPortraitTooltipShown(true)
-                promoSession.setWatchPartyPortraitTooltipState(INVALID_TOOLTIP_STATE_ID)
+            val tooltipState = if (!promoSession.isWatchPartyPortraitTooltipShown) {
+                promoSession.isWatchPartyPortraitTooltipShown = true
+                promoSession.watchPartyPortraitTooltipState = INVALID_TOOLTIP_STATE_ID
                 INVALID_TOOLTIP_STATE_ID
             } else {
-                promoSession.getWatchPartyPortraitTooltipState()
+                promoSession.watchPartyPortraitTooltipState
             }
             when (tooltipState) {
                 INVALID_TOOLTIP_STATE_ID -> WatchPartyPortraitTooltip.MINIMIZE
@@ -1053,18 +1053,18 @@ class WatchPartyViewModel(
     internal fun loadLandscapeTooltip(): WatchPartyLandscapeTooltip? {
         return currentState.landscape ?: run {
             val tooltipState = if (isManagedWp()) {
-                if (promoSession.isFantasyWatchPartyLandscapeTooltipShown()) {
-                    promoSession.getFantasyWatchPartyLandscapeTooltipState()
+                if (promoSession.isFantasyWatchPartyLandscapeTooltipShown) {
+                    promoSession.fantasyWatchPartyLandscapeTooltipState
                 } else {
-                    promoSession.setFantasyWatchPartyLandscapeTooltipShown(true)
-                    promoSession.setFantasyWatchPartyLandscapeTooltipState(INVALID_TOOLTIP_STATE_ID)
+                    promoSession.isFantasyWatchPartyLandscapeTooltipShown = true
+                    promoSession.fantasyWatchPartyLandscapeTooltipState = INVALID_TOOLTIP_STATE_ID
                     INVALID_TOOLTIP_STATE_ID
                 }
-            } else if (promoSession.isWatchPartyLandscapeTooltipShown()) {
-                promoSession.getWatchPartyLandscapeTooltipState()
+            } else if (promoSession.isWatchPartyLandscapeTooltipShown) {
+                promoSession.watchPartyLandscapeTooltipState
             } else {
-                promoSession.setWatchPartyLandscapeTooltipShown(true)
-                promoSession.setWatchPartyLandscapeTooltipState(INVALID_TOOLTIP_STATE_ID)
+                promoSession.isWatchPartyLandscapeTooltipShown = true
+                promoSession.watchPartyLandscapeTooltipState = INVALID_TOOLTIP_STATE_ID
                 INVALID_TOOLTIP_STATE_ID
             }
             when (tooltipState) {
@@ -1112,7 +1112,7 @@ class WatchPartyViewModel(
         SLRLog.i(TAG, "statusLive  $tag $topicId")
         lastReconnectSource = null
         if (currentState.status !is Status.Loading) return
-        if (!videoCall.isConnected() || topic == null) return
+        if (!videoCall.isConnected || topic == null) return
         cancelConnectTimeout()
         updateState { copy(status = Status.Live) }
     }
@@ -1121,7 +1121,7 @@ class WatchPartyViewModel(
         lastReconnectSource = null
         // With isActive false, app foreground and background changes are no longer forwarded to
         // the call.
-        updateState(true) { copy(isActive = false) }
+        updateState(true) { copy(status = Status.Init) }
     }
 
     /**
@@ -1170,11 +1170,11 @@ class WatchPartyViewModel(
                 }
                 inviteUseCase.getInviteMessage(
                     template = inviteTemplate,
-                    wpId = wpId,
-                    inviteRoomId = inviteRoomId,
-                    managedGroupInvite = managedGroupInvite,
+                    groupId = wpId,
+                    needStreamId = inviteRoomId,
+                    managedGroup = managedGroupInvite,
                 ).consume { message ->
-                    shareProvider.share(context, message)
+                    shareInvite(message)
                 }
             }
         }

@@ -7,8 +7,8 @@ internal suspend fun WatchPartyViewModel.setupVideoCallDelayedControls() {
     delay(500)
     this.updateState(true) {
         it.copy(
-            areControlsShown = true,
-            areLabelsShown = true,
+            isControlsShown = true,
+            isLabelsShown = true,
         )
     }
 }

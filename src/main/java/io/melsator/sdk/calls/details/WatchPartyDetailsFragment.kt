@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.melsator.common.extensions.bindingDelegate
 import io.melsator.common.extensions.resoleAttributeResId
 import io.melsator.common.mvi.ErrorEvent

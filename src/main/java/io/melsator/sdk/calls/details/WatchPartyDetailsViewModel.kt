@@ -22,6 +22,7 @@ import io.melsator.sdk.usecases.WatchPartyUseCase
 import io.melsator.sdk.whoswatching.toUI
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class WatchPartyDetailsViewModel(
     private val watchPartyUseCase: WatchPartyUseCase,
@@ -56,7 +57,7 @@ internal class WatchPartyDetailsViewModel(
             // Emissions without an owner are skipped, so the owner flag below is computed only
             // once the owner is known.
             watchPartyUseCase.observeWatchParty(topicId)
-                .filter { it.owner != null }
+                .filterNotNull().filter { it.owner != null }
                 .collect { watchParty ->
                     this@WatchPartyDetailsViewModel.watchParty = watchParty
                     val data = watchParty.data
@@ -77,7 +78,7 @@ internal class WatchPartyDetailsViewModel(
                             WatchPartyParticipant(
                                 contact = it.toUI(),
                                 isOwner = it.chatUserId == watchParty.owner?.chatUserId,
-                                isMe = isMe,
+                                isCurrent = isMe,
                                 // the own entry is shown as participated unless this party is the one currently joined
                                 status = if (watchParty.isActive) {
                                     if (isMe && active == ParticipantStatus.Active && session.activeWpId.value != topicId){
@@ -85,16 +86,16 @@ internal class WatchPartyDetailsViewModel(
                                     } else
                                         active
                                 } else if (active == ParticipantStatus.Active) ParticipantStatus.Participated else active,
-                                isActive = watchParty.isActive
+                                isWpActive = watchParty.isActive
                             )
                         }.sortedBy { it.contact.name?.lowercase() }.sortedByDescending { it.isOwner }
 
                     updateState {
                         copy(
-                            buttonData = if (watchParty.isActive) R.string.slr_watch_party_live else R.string.slr_watch_party_restart,
-                            name = watchParty.getUiName(context),
-                            endedAt = if (!watchParty.isActive) DateUtil.toRelativeTimeString(data.updatedAt) else null,
-                            streamName = data.watchPartyStreamName,
+                            titleResId = if (watchParty.isActive) R.string.slr_watch_party_live else R.string.slr_watch_party_restart,
+                            watchPartyName = watchParty.getUiName(context),
+                            date = if (!watchParty.isActive) DateUtil.toRelativeTimeString(data.updatedAt) else null,
+                            streamTitle = data.watchPartyStreamName,
                             participants = participants,
                             isActive = watchParty.isActive,
                             isFull = watchParty.isFull(),
@@ -129,7 +130,7 @@ internal class WatchPartyDetailsViewModel(
                 // The loading indicator is hidden before the navigation or error event is sent, in
                 // both outcomes.
                 chatInviteUseCase
-                    .createWp(participants = participantsWithoutUser(it.data, session.tinodeUserId).map { it.chatUserId }, name = name)
+                    .createWp(presetContacts = it.data.participantsWithoutUser(session.tinodeUserId).map { it.chatUserId }, topicName = name)
                     .also { _viewEvents.trySend(ShowLoading(false)) }
                     .onSuccess { _viewEvents.trySend(NavigateToWatchParty(it.chatId, true)) }
                     .onFailure { _viewEvents.trySend(ErrorEvent(it.toErrorMessage())) }

@@ -135,7 +135,7 @@ internal class WatchPartyParticipantsAdapter :
                     userName = contact.name,
                     userPhoto = contact.photo,
                     isOnline = contact.online,
-                    colorRes = R.color.slr_white
+                    indicatorStrokeColor = R.color.slr_white
                 )
 
                 // The status line is shown only while the watch party is active.

@@ -3,7 +3,7 @@ package io.melsator.sdk.calls.ended
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import io.melsator.common.extensions.bindingDelegate
 import io.melsator.common.extensions.dispose
@@ -66,8 +66,8 @@ internal class EndedWatchPartyFragment : OverlayFragment(R.layout.slr_fragment_w
                 binding.slrIWPWEV.apply {
 
                     userIconView.loadUserAvatar(
-                            photoData = owner.photoData,
-                            userName = owner.chatName,
+                            avatar = owner.photoData,
+                            username = owner.chatName,
                     )
                     setUserMessageViewText(owner.chatName)
 

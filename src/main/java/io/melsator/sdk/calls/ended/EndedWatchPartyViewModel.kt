@@ -55,13 +55,13 @@ class EndedWatchPartyViewModel(
                 _viewEvents.trySend(ShowLoading(true))
                 chatInviteUseCase
                     .create(
-                        friendsTinodeIds = listOf(ownerId),
-                        type = TopicType.CHAT
+                        presetContacts = listOf(ownerId),
+                        topicType = TopicType.CHAT
                     ).consume { topic ->
                         _viewEvents.trySend(
                             NavigateToTopic(
                                 chatId = topic.chatId,
-                                isGroup = false
+                                isWatchParty = false
                             )
                         )
                     }
@@ -70,7 +70,7 @@ class EndedWatchPartyViewModel(
             // This is reached when the owner is not loaded yet or has no chatUserId.
             _viewEvents.trySend(
                 ErrorEvent(
-                    error = "Can not send a message."
+                    message = "Can not send a message."
                 )
             )
         }
@@ -89,7 +89,7 @@ class EndedWatchPartyViewModel(
                     _viewEvents.trySend(
                         NavigateToWatchParty(
                             topicId = topic.chatId,
-                            isGroup = true
+                            isCreating = true
                         )
                     )
                 }

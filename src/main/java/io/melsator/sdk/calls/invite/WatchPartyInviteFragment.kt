@@ -117,7 +117,7 @@ class WatchPartyInviteFragment :
             if (!it) navigateBack()
         }
         viewModel.selectedIds.collectWhenStarted { ids ->
-            adapter.setSelectionIds(ids)
+            adapter.selectionIds = ids
         }
         viewModel.inviteButtonState.collectWhenStarted {
             setInviteButtonVisible(it)
@@ -159,10 +159,10 @@ class WatchPartyInviteFragment :
 
     // Hides the top overlay if present; otherwise pops back or reopens the watch party for the topic
     private fun navigateBack() {
-        findTopOverlayHost()?.navigator?.showOverlay(visibility = false) ?: findSdkHost()?.navigator?.let {
+        findTopOverlayHost()?.navigator?.showOverlay(needShow = false) ?: findSdkHost()?.navigator?.let {
             // Pops back when the previous screen is the watch party or there is no topic.
             // Otherwise it opens the watch party for the topic and clears the stack down to home.
-            val openFromCall = it.getPreviousDestination()?.id == R.id.fragmentWatchParty || args.topicId.isNullOrEmpty()
+            val openFromCall = it.previousDestination?.id == R.id.fragmentWatchParty || args.topicId.isNullOrEmpty()
             if (openFromCall) it.popBackStack() else {
                 openWatchParty(
                     args.topicId.orEmpty(),

@@ -195,7 +195,7 @@ internal class WatchPartyInviteViewModel(
                 chatInviteUseCase
                     .createWp(tinodeContacts, name)
                     .also { createdTopicId = it.getOrNull()?.chatId }
-                session.activeWpId = createdTopicId
+                session.setActiveWpId(createdTopicId)
 
                 createdTopicId ?: run {
                     _viewEvents.trySend(ShowLoading(false))
@@ -237,7 +237,7 @@ internal class WatchPartyInviteViewModel(
                 // completes without one.
                 tpSpan = watchPartyUseCase
                     .observeWatchParty(topicId)
-                    .filter { it.owner != null }
+                    .filterNotNull().filter { it.owner != null }
                     .first()
                 // An empty name is treated as no name.
                 tpSpan.data?.name?.ifEmpty { null }

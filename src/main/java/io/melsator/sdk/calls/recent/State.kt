@@ -3,7 +3,7 @@ package io.melsator.sdk.calls.recent
 /**
  * Both lists default to null, which stays distinct from an empty list.
  */
-internal data class State(
+data class State(
     val hasFriends: Boolean = false,
     val active: List<Item>? = null,
     val recent: List<Item>? = null

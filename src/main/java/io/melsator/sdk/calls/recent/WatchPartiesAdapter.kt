@@ -145,7 +145,7 @@ internal class WatchPartiesAdapter(
             with(binding) {
                 slRV.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
                 slRV.adapter = participantsAdapter
-                slRV.setLocked(true)
+                slRV.isLocked = true
                 slRV.setRecycledViewPool(avatarsRecyclerPool)
                 // The decoration is added once per holder here. Adding it in bind would stack
                 // another offset on every recycle.
@@ -200,7 +200,7 @@ internal class WatchPartiesAdapter(
                     owner.name,
                     owner.photo,
                     owner.online,
-                    placeholderTextColor = R.color.slr_white
+                    indicatorStrokeColor = R.color.slr_white
                 )
             }
 

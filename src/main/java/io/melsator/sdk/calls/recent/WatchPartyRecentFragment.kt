@@ -101,9 +101,9 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
 
     private fun setupUI() = with(binding) {
         setupToolbarWithNavController(
-            iconRes = R.drawable.slr_ic_watch_party,
+            navIconResource = R.drawable.slr_ic_watch_party,
             iconUrl = findSdkHost()?.currentOverlayIconUrl,
-            showBackButton = false
+            navIconClickable = false
         )
 
         val topOverlayBinding = SlrLayoutTopOverlayBinding.bind(root)
@@ -111,7 +111,7 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
             fragment = this@WatchPartyRecentFragment,
             binding = topOverlayBinding,
             state = topOverlayHostViewModel.state,
-            viewModel = viewModel
+            analyticsRepo = viewModel
         )
 
         newWatchPartyBtn.setOnClickListener {
@@ -182,7 +182,7 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
     private val watchPartiesListener = object : WatchPartiesAdapter.Listener {
         override fun onWatchPartyClick(chatId: String) {
             topNavigator?.navigate(
-                MainNavGraphDirections.actionWatchPartyDetails(chatId = chatId)
+                MainNavGraphDirections.actionWatchPartyDetails(topicId = chatId)
             )
         }
 

@@ -78,7 +78,7 @@ class WatchPartyRecentViewModel(
     private fun subToContacts() {
         viewModelScope.launch {
             invitesContactUC.tinodeContactsFlow.collect {
-                updateState { st -> st.copy(hasContacts = it.isNotEmpty()) }
+                updateState { st -> st.copy(hasFriends = it.isNotEmpty()) }
             }
         }
         // An empty query asks for the full contact list, and the collector above is already
@@ -149,13 +149,13 @@ class WatchPartyRecentViewModel(
         }
     }
 
-    fun toActiveUI(watchParty: WatchParty, currentUserId: String): Item.Active {
+    fun toActiveUI(watchParty: WatchParty, currentUserId: String?): Item.Active {
         return Item.Active(
             chatId = watchParty.data.chatId,
             name = watchParty.getUiName(context),
             streamTitle = watchParty.data.watchPartyStreamName,
             owner = watchParty.owner?.toUI(),
-            members = watchParty.participantStatuses?.let { statuses ->
+            participants = watchParty.participantStatuses?.let { statuses ->
                 val activeIds = statuses.filter { t ->
                     t.status == ParticipantStatus.Active
                 }.map { t -> t.userId }
@@ -174,7 +174,7 @@ class WatchPartyRecentViewModel(
             chatId = watchParty.data.chatId,
             name = watchParty.getUiName(context),
             date = watchParty.data.updatedAt,
-            streamName = watchParty.data.watchPartyStreamName,
+            watchPartyStreamName = watchParty.data.watchPartyStreamName,
         )
     }
 }

@@ -32,7 +32,7 @@ internal class FuturesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = SlrItemOddsFutureBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // This default border is always replaced in bind through `unselectAll`.
-        binding.root.background = binding.root.context.createBorder()
+        binding.root.background = createBorder(binding.root.context)
         return FutureViewHolder(binding)
     }
 
@@ -57,7 +57,7 @@ internal class FuturesAdapter(
                 OpenedBet(
                     future.name,
                     variant.context.getString(R.string.slr_odds_winner) + "\n" + (league?.name ?: " "),
-                    bet = future.value
+                    bet = future.value.toFloat()
                 )
             )
         }
@@ -72,7 +72,7 @@ internal class FuturesAdapter(
             this.future = future
             binding.slName.text = future.name
             binding.slValue.text = future.value.toSignedString()
-            binding.slValue.setTextColor(binding.root.context.getColor(textColor))
+            binding.slValue.setTextColor(getColor(binding.root.context, textColor))
 
             setClickListener(binding.root, future)
 
@@ -91,21 +91,21 @@ internal class FuturesAdapter(
         override fun select(openedBet: OpenedBet, selected: Boolean) {
             // A row is selected only when both name and value match. Those are the same fields the
             // click handler puts into `OpenedBet`.
-            if (future?.name == openedBet.title && future?.value == openedBet.bet)
+            if (future?.name == openedBet.title && future?.value?.toFloat() == openedBet.bet)
                 setViewSelected(selected)
         }
 
         private fun setViewSelected(selected: Boolean) {
             val context = binding.root.context
             binding.root.background =
-                if (selected) context.createSelected(8f.dp, primaryColor)
-                else context.createBorder(8f.dp, primaryColor)
+                if (selected) createSelected(context, 8f.dp, primaryColor)
+                else createBorder(context, 8f.dp, primaryColor)
 
             // When the text color equals `primaryColor`, a selected row shows its value in white
             // so it does not take the same color as the selection.
             binding.slValue.setTextColor(
                 if (selected && textColor == primaryColor) ContextCompat.getColor(context, R.color.slr_white)
-                else context.getColor(textColor)
+                else getColor(context, textColor)
             )
         }
     }

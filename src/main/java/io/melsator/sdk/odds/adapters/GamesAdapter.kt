@@ -126,9 +126,9 @@ internal class GamesAdapter(
             binding.slWagerMoneyLineDraw.title = gameOdds.drawMoneyLine?.toSignedString()
             binding.slWagerMoneyLineDraw.value = null
             binding.slWagerMoneyLineDraw.none = gameOdds.drawMoneyLine == null
-            binding.slWagerMoneyLineDraw.setTitleColor(textColor)
-            binding.slWagerMoneyLineDraw.setNoneColor(textColor)
-            binding.slWagerMoneyLineDraw.setPrimaryColor(primaryColor)
+            binding.slWagerMoneyLineDraw.titleColor = textColor
+            binding.slWagerMoneyLineDraw.noneColor = textColor
+            binding.slWagerMoneyLineDraw.primaryColor = primaryColor
             setDrawMoneyLineListener(binding.slWagerMoneyLineDraw, gameOdds.drawMoneyLine, game)
 
             if (game.clickable) {
@@ -141,7 +141,7 @@ internal class GamesAdapter(
             // find() matches to this game are selected again.
             unselectAll()
             openedBets.forEach {
-                find(it)?.setWagerSelected(true)
+                find(it)?.wagerSelected = true
             }
         }
 
@@ -149,10 +149,10 @@ internal class GamesAdapter(
             wagerView.title = wagerSet.spread.toSignedString().removePointZero()
             wagerView.value = wagerSet.spreadValue?.toSignedString()
             wagerView.none = wagerSet.spreadValue == null
-            wagerView.setTitleColor("#FFFFFF")
-            wagerView.setValueColor(textColor)
-            wagerView.setNoneColor(textColor)
-            wagerView.setPrimaryColor(primaryColor)
+            wagerView.titleColor = "#FFFFFF"
+            wagerView.valueColor = textColor
+            wagerView.noneColor = textColor
+            wagerView.primaryColor = primaryColor
             lastGame?.let {
                 setSpreadListener(wagerView, wagerSet, it, team)
             }
@@ -162,10 +162,10 @@ internal class GamesAdapter(
             wagerView.title = wagerSet.totalTitle.removePointZero()
             wagerView.value = wagerSet.totalValue?.toSignedString()
             wagerView.none = wagerSet.totalValue == null
-            wagerView.setTitleColor("#FFFFFF")
-            wagerView.setValueColor(textColor)
-            wagerView.setNoneColor(textColor)
-            wagerView.setPrimaryColor(primaryColor)
+            wagerView.titleColor = "#FFFFFF"
+            wagerView.valueColor = textColor
+            wagerView.noneColor = textColor
+            wagerView.primaryColor = primaryColor
             lastGame?.let {
                 setTotalListener(wagerView, wagerSet, it, team)
             }
@@ -175,9 +175,9 @@ internal class GamesAdapter(
             wagerView.title = wagerSet.moneyLine?.toSignedString()
             wagerView.value = null
             wagerView.none = wagerSet.moneyLine == null
-            wagerView.setTitleColor(textColor)
-            wagerView.setNoneColor(textColor)
-            wagerView.setPrimaryColor(primaryColor)
+            wagerView.titleColor = textColor
+            wagerView.noneColor = textColor
+            wagerView.primaryColor = primaryColor
             lastGame?.let {
                 setMoneyLineListener(wagerView, wagerSet, it, team)
             }
@@ -185,7 +185,7 @@ internal class GamesAdapter(
 
         override fun unselectAll() {
             listOf(binding.slWager11, binding.slWager12, binding.slWager13, binding.slWager21, binding.slWager22, binding.slWager23, binding.slWagerMoneyLineDraw).forEach {
-                it.setWagerSelected(false)
+                it.wagerSelected = false
             }
         }
 
@@ -237,7 +237,7 @@ internal class GamesAdapter(
         }
 
         override fun select(openedBet: OpenedBet, selected: Boolean) {
-            find(openedBet)?.setWagerSelected(selected)
+            find(openedBet)?.wagerSelected = selected
         }
 
         /**
@@ -263,11 +263,11 @@ internal class GamesAdapter(
                 openBet?.invoke(
                     OpenedBet(
                         team = team,
-                        teamName = team.name,
+                        title = team.name,
                         betTitle = "Spread ${wagerSet.spread.toSignedString()}",
                         game = game,
                         gameTitle = this.game?.title ?: game.title,
-                        odd = it.toInt().toFloat(),
+                        bet = it.toInt().toFloat(),
                         type = OpenedBet.Type.SPREAD,
                     )
                 )
@@ -285,11 +285,11 @@ internal class GamesAdapter(
                 openBet?.invoke(
                     OpenedBet(
                         team = team,
-                        teamName = team.name,
+                        title = team.name,
                         betTitle = wagerSet.fullTotalTitle,
                         game = game,
                         gameTitle = this.game?.title ?: game.title,
-                        odd = it.toInt().toFloat(),
+                        bet = it.toInt().toFloat(),
                         type = OpenedBet.Type.TOTAL,
                     )
                 )
@@ -306,11 +306,11 @@ internal class GamesAdapter(
                 openBet?.invoke(
                     OpenedBet(
                         team = team,
-                        teamName = team.name,
+                        title = team.name,
                         betTitle = wagerView.context.getString(io.melsator.sdk.R.string.slr_odds_money_line),
                         game = game,
                         gameTitle = this.game?.title ?: game.title,
-                        odd = it.toInt().toFloat(),
+                        bet = it.toInt().toFloat(),
                         type = OpenedBet.Type.MONEY_LINE,
                     )
                 )
@@ -328,11 +328,11 @@ internal class GamesAdapter(
                 openBet?.invoke(
                     OpenedBet(
                         team = null,
-                        teamName = wagerView.context.getString(io.melsator.sdk.R.string.slr_odds_draw),
+                        title = wagerView.context.getString(io.melsator.sdk.R.string.slr_odds_draw),
                         betTitle = wagerView.context.getString(io.melsator.sdk.R.string.slr_odds_draw),
                         game = game,
                         gameTitle = this.game?.title ?: game.title,
-                        odd = it.toInt().toFloat(),
+                        bet = it.toInt().toFloat(),
                         type = OpenedBet.Type.MONEY_LINE,
                     )
                 )

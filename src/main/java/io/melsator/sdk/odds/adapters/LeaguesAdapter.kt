@@ -23,7 +23,7 @@ class LeaguesAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val leagues = ArrayList<League>()
+    private val leagues = ArrayList<League?>()
 
     var selectedLeague: League? = null
 
@@ -42,7 +42,7 @@ class LeaguesAdapter(
      * The diff runs before `leagues` is cleared because `LeaguesComparator` holds this same list
      * as its old list.
      */
-    fun setItems(list: List<League>) {
+    fun setItems(list: List<League?>) {
         val result = DiffUtil.calculateDiff(LeaguesComparator(leagues, list))
         leagues.clear()
         leagues.addAll(list)
@@ -53,16 +53,16 @@ class LeaguesAdapter(
      * Fill and stroke share one color: 6dp corners and a 1dp stroke.
      */
     private fun Context.createSelectedBackground() = createRoundRect(
-        getColor(primaryColor),
-        getColor(primaryColor),
-        6f.dp,
+        getColor(this, primaryColor),
+        getColor(this, primaryColor),
+        6f.dp.toFloat(),
         1f.dp
     )
 
     private fun Context.createNotSelectedBackground() = createRoundRect(
         ContextCompat.getColor(this, R.color.slr_white_alpha_10),
         ContextCompat.getColor(this, R.color.slr_white_alpha_10),
-        6f.dp,
+        6f.dp.toFloat(),
         1f.dp
     )
 

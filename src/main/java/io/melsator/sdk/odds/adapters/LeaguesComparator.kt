@@ -3,7 +3,7 @@ package io.melsator.sdk.odds.adapters
 import androidx.recyclerview.widget.DiffUtil
 import io.melsator.sdk.model.odds.League
 
-internal class LeaguesComparator(private val oldList: List<League>, private val newList: List<League>) :
+internal class LeaguesComparator(private val oldList: List<League?>, private val newList: List<League?>) :
     DiffUtil.Callback() {
 
     /**

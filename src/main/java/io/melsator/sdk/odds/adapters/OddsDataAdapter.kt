@@ -70,7 +70,7 @@ class OddsDataAdapter(
         VIEW_TYPE_ROW -> RowViewHolder(SlrItemOddsRowBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         VIEW_TYPE_TABLE_ROW -> TableRowViewHolder(SlrItemOddsTableRowBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
             // One border is shared by both variants until a selection replaces either background.
-            val border = root.context.createBorder()
+            val border = createBorder(root.context)
             slVariant1.background = border
             slVariant2.background = border
         })
@@ -129,10 +129,10 @@ class OddsDataAdapter(
                 slContainer.removeAllViews()
                 if (row != null) {
                     slContainer.columnCount = row.columns
-                    val textColor = binding.root.context.getColor(this@OddsDataAdapter.textColor)
+                    val textColor = getColor(binding.root.context, this@OddsDataAdapter.textColor)
                     // One border drawable is created per bind and shared by every cell. Selection
                     // replaces a cell's background with its own drawable.
-                    val border = binding.root.context.createBorder()
+                    val border = createBorder(binding.root.context)
                     row.elements.forEachIndexed { index, element ->
                         slContainer.addView(OddsRowItemView(root.context).apply {
                             name.text = element.name
@@ -199,7 +199,7 @@ class OddsDataAdapter(
         }
 
         private fun OddsRowItemView.setViewSelected(selected: Boolean) {
-            (if (selected) context.createSelected(primaryColor = primaryColor) else context.createBorder(primaryColor = primaryColor)).apply {
+            (if (selected) createSelected(context, primaryColor = primaryColor) else createBorder(context, primaryColor = primaryColor)).apply {
                 background = this
             }
             // The colors are compared as strings. When a selected cell's text color matches
@@ -207,7 +207,7 @@ class OddsDataAdapter(
             // primaryColor.
             value.setTextColor(
                 if (selected && textColor == primaryColor) ContextCompat.getColor(context, R.color.slr_white)
-                else context.getColor(this@OddsDataAdapter.textColor)
+                else getColor(context, this@OddsDataAdapter.textColor)
             )
         }
     }
@@ -251,15 +251,15 @@ class OddsDataAdapter(
                     }
                 }
 
-                val color = binding.root.context.getColor(textColor)
+                val color = getColor(binding.root.context, textColor)
                 slValue1.setTextColor(color)
                 slValue2.setTextColor(color)
                 slSmallValue1.setTextColor(color)
                 slSmallValue2.setTextColor(color)
 
                 if (row != null) {
-                    slVariant1.setClickListener(row.betTitle1, row.rowName, row.value1)
-                    slVariant2.setClickListener(row.betTitle2, row.rowName, row.value2)
+                    slVariant1.setClickListener(row.getBetTitle1(), row.rowName, row.value1)
+                    slVariant2.setClickListener(row.getBetTitle2(), row.rowName, row.value2)
                 }
 
                 // A bottom gap of 16dp separates rows, except after the last row of a table.
@@ -295,14 +295,14 @@ class OddsDataAdapter(
         }
 
         private fun setVariantSelected(selected: Boolean, container: ConstraintLayout, valueView: TextView, smallValueView: TextView) {
-            (if (selected) container.context.createSelected(primaryColor = primaryColor) else container.context.createBorder(primaryColor = primaryColor)).apply {
+            (if (selected) createSelected(container.context, primaryColor = primaryColor) else createBorder(container.context, primaryColor = primaryColor)).apply {
                 container.background = this
             }
 
             val color = if (selected && textColor == primaryColor) {
                 ContextCompat.getColor(container.context, R.color.slr_white)
             } else {
-                container.context.getColor(textColor)
+                getColor(container.context, textColor)
             }
 
             valueView.setTextColor(color)
@@ -375,7 +375,7 @@ class OddsDataAdapter(
                         rowElement.name,
                         row.title,
                         game?.title,
-                        rowElement.value,
+                        rowElement.value.toFloat(),
                         game = game
                 )
             )
@@ -393,7 +393,7 @@ class OddsDataAdapter(
                             variantTitle,
                             betTitle,
                             game?.title,
-                            bet,
+                            bet.toFloat(),
                             game = game
                     )
             )

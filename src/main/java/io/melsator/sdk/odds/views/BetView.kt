@@ -87,7 +87,7 @@ class BetView @JvmOverloads constructor(
 
         // Cursor moves are reported only while listenCursorChanges is true, so programmatic
         // setText and pending debounces are not sent back as user moves.
-        binding.slAmountValue.setSelectionChangeListener { selStart, _ ->
+        binding.slAmountValue.selectionChangeListener = { selStart, _ ->
             if (listenCursorChanges) {
                 openedBet?.let { bet ->
                     betViewController?.setCursorPosition(bet, selStart)
@@ -167,7 +167,7 @@ class BetView @JvmOverloads constructor(
                 binding.slBetType.text = it.betTitle
                 binding.slBetGameTitle.text = it.gameTitle
                 binding.slBetGameTitle.visibleIf(it.gameTitle != null)
-                binding.slBetGameTime.text = it.game?.getFullTime()
+                binding.slBetGameTime.text = it.game?.fullTime
                 binding.slBetGameTime.visible()
 
                 // The wager is truncated to an Int before it is shown with its sign.

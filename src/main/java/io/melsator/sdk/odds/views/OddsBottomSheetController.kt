@@ -477,7 +477,7 @@ internal class OddsBottomSheetController(
         if (!fragment.requireContext().isScreenPortrait())
             (fragment.sdkHostFragmentView.findViewById<View>(R.id.slOverlaySheetBg)
                     as? SLRRoundedConstraintLayout)
-                ?.setRoundedTop(rounded)
+                ?.roundedTop = rounded
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -26,8 +26,8 @@ object OddsViewExtensions {
         return createRoundRect(
             borderColor = getBorderColor(context, primaryColor),
             fillColor = ContextCompat.getColor(context, R.color.slr_bg_primary_50),
-            radius = radius,
-            borderWidth = getDp(1.toFloat())
+            radius = radius.toFloat(),
+            stroke = getDp(1.toFloat())
         )
     }
 
@@ -43,8 +43,8 @@ object OddsViewExtensions {
         return createRoundRect(
             borderColor = getBorderColor(context, primaryColor),
             fillColor = getColor(context, primaryColor),
-            radius = radius,
-            borderWidth = getDp(1.toFloat())
+            radius = radius.toFloat(),
+            stroke = getDp(1.toFloat())
         )
     }
 
@@ -63,7 +63,7 @@ object OddsViewExtensions {
 
 
     fun createTabButtonBackground(context: Context, primaryColor: String?): GradientDrawable {
-        return createFilledRoundRect6(backgroundColor = getColor(context, primaryColor))
+        return createFilledRoundRect6(color = getColor(context, primaryColor))
     }
 
 

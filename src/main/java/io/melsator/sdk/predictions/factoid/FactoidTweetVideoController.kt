@@ -28,7 +28,7 @@ internal class FactoidTweetVideoController(private val mediaProvider: FactoidMed
         } else {
             // While the full-screen dialog is open, a reattached view is bound to the player
             // without starting playback.
-            setPlayerView(playerView)
+            playerView = playerView
         }
     }
 
@@ -36,7 +36,7 @@ internal class FactoidTweetVideoController(private val mediaProvider: FactoidMed
         // Set before onPause so views attached meanwhile take the bind-only branch.
         openedFullScreen = true
         onPause()
-        mediaProvider.showTweetVideoDialogFragment(video, tweet)?.setDoOnClose {
+        mediaProvider.showTweetVideoDialogFragment(video, tweet)?.doOnClose = {
             mediaProvider.setFullScreen(false)
             openedFullScreen = false
             // Reads the player's real state after the dialog closes; inline playback resumes only

@@ -113,18 +113,18 @@ class FactoidTweetView @JvmOverloads constructor(
 
     private fun TweetPopupView.setup(tweetUI: TweetUI, mediaProvider: FactoidMediaProvider): Unit =
         run {
-            setVideoPlayerViewBuilder {
+            videoPlayerViewBuilder = {
                 mediaProvider.createVideoPlayerView(false)
             }
-            setShowPhotoFullScreen { path ->
+            showPhotoFullScreen = { path ->
                 mediaProvider.showTweetPhotoFullScreen(path)
             }
             if (tweetUI.video != null) {
                 val videoController = mediaProvider.factoidTweetVideoController
-                videoController.setOnPlayingChanged { isPlaying ->
-                    mediaProvider.setPlaying(isPlaying)
+                videoController.onPlayingChanged = { isPlaying ->
+                    mediaProvider.playing = isPlaying
                 }
-                setVideoController(videoController)
+                videoController = videoController
                 val observer = object : DefaultLifecycleObserver {
                     // Runs at most once per registration, since it removes itself. After a stop,
                     // onResume no longer restarts playback.
@@ -140,11 +140,11 @@ class FactoidTweetView @JvmOverloads constructor(
                             videoController.getPlayer(it)?.isPlaying()
                         } ?: false
                         videoController.onPause(false)
-                        mediaProvider.setPlaying(wasPlaying)
+                        mediaProvider.playing = wasPlaying
                     }
 
                     override fun onResume(owner: LifecycleOwner) {
-                        if (mediaProvider.isPlaying()) videoController.onResume()
+                        if (mediaProvider.isPlaying) videoController.onResume()
                     }
                 }
 

@@ -29,7 +29,7 @@ class FactoidVideoController(
      */
     fun play() {
         videoPlayerView?.apply {
-            val activity = this.view.getActivity()
+            val activity = this.getView().getActivity()
             if (activity == null || !activity.isMultiWindowOrPiPModeEnabled()) {
                 setVideoPlayer(videoPlayer)
                 videoPlayer.apply {

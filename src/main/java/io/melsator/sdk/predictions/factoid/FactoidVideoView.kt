@@ -94,7 +94,7 @@ class FactoidVideoView @JvmOverloads constructor(
             // ignored, so the view is never added twice.
             if (field == null && value != null) {
                 field = value
-                val view = value.view
+                val view = value.getView()
                 // Index 0 puts the player under the thumbnail and buttons, and it stays gone until
                 // play() shows it.
                 addView(view, 0)
@@ -114,7 +114,7 @@ class FactoidVideoView @JvmOverloads constructor(
             field = value
             // Setting true leaves the current radius unchanged.
             if (!value) {
-                cornerRadius = 7F.dp
+                cornerRadius = 7F.dp.toFloat()
             }
         }
 
@@ -126,7 +126,7 @@ class FactoidVideoView @JvmOverloads constructor(
         binding.slPlay.gone()
         // Invisible rather than gone, so the thumbnail keeps its place in the layout.
         binding.slThumbnail.invisible()
-        playerView?.view?.visible()
+        playerView?.getView()?.visible()
         playerView?.setVideoPlayer(player)
     }
 

@@ -116,19 +116,19 @@ internal class FactoidView @JvmOverloads constructor(
                 factoid.video?.let { v ->
                     if (videoPlayer != null) {
                         videoView.videoView.setup(v.thumbnail, videoPlayer, mediaProvider, true)
-                        videoView.setIcon(v.thumbnail)
-                        videoView.videoView.playerView?.view?.setOnClickListener {
+                        videoView.icon = v.thumbnail
+                        videoView.videoView.playerView?.getView()?.setOnClickListener {
                             flipInfoVisibility()
                         }
                     } else {
-                        videoView.setImage(factoid.image)
-                        videoView.setIcon(factoid.notificationImage)
+                        videoView.image = factoid.image
+                        videoView.icon = factoid.notificationImage
                     }
                 } ?: run {
-                    videoView.setImage(factoid.image)
-                    videoView.setIcon(factoid.notificationImage)
+                    videoView.image = factoid.image
+                    videoView.icon = factoid.notificationImage
                 }
-                videoView.setTitle(factoid.title)
+                videoView.title = factoid.title
                 binding.slCloseButton.setOnClickListener {
                     // The lifecycle observer is detached before leaving full screen.
                     removeObserver()
@@ -158,10 +158,10 @@ internal class FactoidView @JvmOverloads constructor(
         isFullscreen: Boolean
     ) {
         visible()
-        setFullScreen(isFullscreen)
-        setThumbnail(thumbnail)
+        fullScreen = isFullscreen
+        thumbnail = thumbnail
         provider.createVideoPlayerView(isFullscreen)?.let { playerView ->
-            setPlayerView(playerView)
+            playerView = playerView
             playerView.setShowControls(isFullscreen)
             playerView.setResizeMode(SLRVideoPlayerView.ResizeMode.FIT)
             videoController = FactoidVideoController(
@@ -171,17 +171,17 @@ internal class FactoidView @JvmOverloads constructor(
                     provider.factoidTweetVideoController.duckingRequestHandler?.invoke(isStart, request)
                 },
                 {
-                    provider.setPlaying(it)
+                    provider.playing = it
                 })
-            setOnPlayClicked {
+            onPlayClicked = {
                 videoController?.play(playerView)
-                provider.setPlaying(true)
+                provider.playing = true
             }
-            setOnPauseClicked {
+            onPauseClicked = {
                 // Guarded so a pause tap while idle doesn't clear the provider's playing flag.
                 if (videoPlayer.isPlaying()) {
                     videoController?.pause()
-                    provider.setPlaying(false)
+                    provider.playing = false
                 }
             }
             // The provider's playing flag is shared across view types, so playback continues when
@@ -201,7 +201,7 @@ internal class FactoidView @JvmOverloads constructor(
                     // onResume restarts playback.
                     val isPlaying = videoPlayer.isPlaying()
                     videoController?.pause(false)
-                    provider.setPlaying(isPlaying)
+                    provider.playing = isPlaying
                 }
 
                 override fun onStop(owner: LifecycleOwner) {
@@ -233,7 +233,7 @@ internal class FactoidView @JvmOverloads constructor(
                 }
             }
         } ?: run {
-            setImage(factoid.image)
+            image = factoid.image
             if (factoid.imageCrop == QuestionImages.ROUNDED) {
                 imageView.setRoundedCorners()
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -252,9 +252,9 @@ internal class FactoidView @JvmOverloads constructor(
             }
         }
 
-        setTitle(factoid.title)
-        setDescription(factoid.description)
-        setLinkLabel(factoid.linkLabel)
+        title = factoid.title
+        description = factoid.description
+        linkLabel = factoid.linkLabel
         // Shown only when both the URL and the label are non-blank.
         linkBtn.visibleIf(!factoid.linkUrl.isNullOrBlank() && !factoid.linkLabel.isNullOrBlank())
         linkBtn.setOnClickListener {

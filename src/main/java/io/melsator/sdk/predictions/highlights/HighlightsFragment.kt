@@ -43,7 +43,7 @@ internal class HighlightsFragment : OverlayFragment(R.layout.slr_fragment_highli
     }
 
     private fun setupUi() {
-        setupToolbarWithNavController(iconUrl = findSdkHost()?.currentOverlayIconUrl, showDivider = false)
+        setupToolbarWithNavController(iconUrl = findSdkHost()?.currentOverlayIconUrl)
         // 8dp padding on every side of the nav button.
         8f.getDp().let { binding.toolbar.toolbarNavButton.setPadding(it, it, it, it) }
         with(binding.toolbar.toolbarNavButton) {

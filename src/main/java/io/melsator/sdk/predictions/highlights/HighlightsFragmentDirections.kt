@@ -20,12 +20,12 @@ class HighlightsFragmentDirections private constructor() {
   private data class ActionFragmentHighlightsToFragmentInsight(
     val id: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentHighlights_to_fragmentInsight
+    override val actionId: Int = R.id.action_fragmentHighlights_to_fragmentInsight
 
     /**
      * The key "id" must match the argument name declared for the insight action.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("id", this.id)
       return result
@@ -37,13 +37,13 @@ class HighlightsFragmentDirections private constructor() {
     val id: String,
     val title: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentHighlights_to_fragmentTweet
+    override val actionId: Int = R.id.action_fragmentHighlights_to_fragmentTweet
 
     /**
      * These Bundle keys must match the argument names declared for this action in the navigation
      * graph. Renaming either side silently leaves the destination's argument unset.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("questionId", this.questionId)
       result.putString("id", this.id)

@@ -47,7 +47,7 @@ class InsightFragment : OverlayFragment(R.layout.slr_fragment_insight) {
         createFactoidMediaProvider(
             popupViewModel = popupViewModel,
             duckingRequestHandler = findSdkHost()?.duckingRequestHandler,
-            myteamPredictionHandler = {
+            showFactoidDialog = {
                 FactoidDialogFragment()
                     .show(childFragmentManager, FactoidDialogFragment::class.java.simpleName)
             }
@@ -81,10 +81,10 @@ class InsightFragment : OverlayFragment(R.layout.slr_fragment_insight) {
         setupToolbarWithNavController()
 
         popupHelper = PopupHelper(
-            popupContainerProvider = { binding.slFactoidContainer },
+            getContentView = { binding.slFactoidContainer },
             factoidMediaProvider = factoidMediaProvider,
-            withSubheading = true,
-            openLinkHandler = {
+            openInOverlay = true,
+            openBrowser = {
                 BrowserDialogFragment.newInstance(it)
                     .show(requireActivity().supportFragmentManager, BrowserDialogFragment::class.java.simpleName)
             }

@@ -32,16 +32,16 @@ internal class TweetFragment : OverlayFragment(R.layout.slr_fragment_tweet) {
      */
     private val factoidMediaProvider by lazy {
         createFactoidMediaProvider(
-            this, popupViewModel,
+            popupViewModel,
             findSdkHost(this)?.duckingRequestHandler,
-            onShowTweetVideo = { video, tweet ->
+            showTweetVideoDialog = { video, tweet ->
                 TweetVideoDialogFragment.newInstance(video, tweet).apply {
                     // Shown on childFragmentManager, so the dialog is tied to this fragment's
                     // lifecycle rather than the activity's.
                     show(childFragmentManager, TweetVideoDialogFragment::class.java.simpleName)
                 }
             },
-            onShowTweetPhoto = { images ->
+            showTweetPhotoDialog = { images ->
                 TweetPhotoDialogFragment.newInstance(images).apply {
                     show(childFragmentManager, TweetPhotoDialogFragment::class.java.simpleName)
                 }
@@ -78,7 +78,7 @@ internal class TweetFragment : OverlayFragment(R.layout.slr_fragment_tweet) {
         popupHelper = PopupHelper(
             { binding.slTweetContainer },
             factoidMediaProvider,
-            withCountdown = true
+            openInOverlay = true
         )
     }
 

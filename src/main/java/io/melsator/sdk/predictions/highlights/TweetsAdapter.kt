@@ -14,7 +14,7 @@ import io.melsator.sdk.predictions.view.load
  */
 internal class TweetsAdapter(
     private val primaryColor: Int?,
-    private val openItem: (questionId: String, id: String, text: String) -> Unit
+    private val openItem: (questionId: String, id: String, text: String?) -> Unit
 ) : RecyclerView.Adapter<TweetsAdapter.TweetViewHolder>() {
 
     private val items = mutableListOf<TweetItem>()

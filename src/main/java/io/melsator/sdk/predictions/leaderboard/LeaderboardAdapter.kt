@@ -115,7 +115,7 @@ internal class LeaderboardAdapter(
 
             // If the icon fails to load, a drawable built from the leader's name is shown; a null
             // name gives an empty string.
-            val imageLoader = MelsaTor.getKoin().get<ImageLoader>()
+            val imageLoader = MelsaTor.koin.get<ImageLoader>()
             val request = ImageRequest.Builder(binding.slUserIcon.context)
                 .data(leader.icon)
                 .target(binding.slUserIcon)
@@ -123,7 +123,7 @@ internal class LeaderboardAdapter(
                     AcronymDrawable(
                         leader.name.orEmpty(),
                         binding.root.context,
-                        textSizeFactor = 2.285f
+                        sizeFactor = 2.285f
                     )
                 )
                 .build()

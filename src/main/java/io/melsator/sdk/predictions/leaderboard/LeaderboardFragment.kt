@@ -41,8 +41,8 @@ internal class LeaderboardFragment : OverlayFragment(R.layout.slr_fragment_leade
     private fun setupUi() {
         val host = this.findSdkHost()
         this.setupToolbarWithNavController(
-            imageUrl = host?.currentOverlayIconUrl,
-            showBackButton = false
+            iconUrl = host?.currentOverlayIconUrl,
+            navIconClickable = false
         )
 
         // There are at most two pages, so a limit of 3 keeps every page created while switching

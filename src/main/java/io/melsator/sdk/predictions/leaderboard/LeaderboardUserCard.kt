@@ -29,7 +29,7 @@ class LeaderboardUserCard @JvmOverloads constructor(
 
     fun setScore(value: LeaderboardHomeScore, isNotStarted: Boolean) {
         // avatar is loaded through the SDK's shared image loader
-        val imageLoader = MelsaTor.getKoin().get<ImageLoader>()
+        val imageLoader = MelsaTor.koin.get<ImageLoader>()
         val request = ImageRequest.Builder(binding.userIcon.context)
             .data(value.avatar)
             .target(binding.userIcon)

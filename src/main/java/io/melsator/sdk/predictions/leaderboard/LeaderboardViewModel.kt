@@ -116,7 +116,7 @@ internal class LeaderboardViewModel(
         // The interaction is recorded before the message request, even if that request fails.
         analyticsRepo.triggerInteractionEvent()
         viewModelScope.launch {
-            inviteUseCase.getInviteMessage(inviteTemplate, isLeaderboard = true).consume {
+            inviteUseCase.getInviteMessage(inviteTemplate, gamification = true).consume {
                 _viewEvents.send(ShareInviteMessage(it))
             }
         }

@@ -29,9 +29,9 @@ class OnboardingTermsFragment : OverlayFragment(R.layout.slr_fragment_onboarding
         viewModel.onboarding?.also { onboarding ->
             uiScope.launchWhenStarted {
                 setupToolbarWithNavController(
-                    icon = onboarding.overlayIcon,
-                    loginLogoUrl = onboarding.sponsor,
-                    showBack = false,
+                    iconUrl = onboarding.overlayIcon,
+                    ad = onboarding.sponsor,
+                    navIconClickable = false,
                 )
             }
             binding.slBody.text = onboarding.inviteCard.termsText

@@ -52,7 +52,7 @@ internal class PredictionsOnboardingFragment : OverlayFragment(R.layout.slr_frag
                 findSdkHost()?.navigator?.navigate(
                     MainNavGraphDirections.actionPredictionsOnboardingTerms())
             },
-            onNextClick = {
+            nextStep = {
                 binding.slViewPager.currentItem = binding.slViewPager.currentItem + 1
             }
         ).apply {
@@ -67,8 +67,8 @@ internal class PredictionsOnboardingFragment : OverlayFragment(R.layout.slr_frag
     private fun setupUi() {
         viewModel.onboarding?.let { settings ->
             setupToolbarWithNavController(
-                overlayIcon = settings.overlayIcon,
-                showCloseButton = false,
+                iconUrl = settings.overlayIcon,
+                navIconClickable = false,
             )
         }
 

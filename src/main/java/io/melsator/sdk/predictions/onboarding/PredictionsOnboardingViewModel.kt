@@ -52,7 +52,7 @@ class PredictionsOnboardingViewModel(
 
     fun share(inviteTemplate: InviteTemplate) {
         viewModelScope.launch {
-            val shareMessage = inviteUseCase.getInviteMessage(inviteTemplate, forGames = true)
+            val shareMessage = inviteUseCase.getInviteMessage(inviteTemplate, gamification = true)
             shareMessage.consume {
                 _viewEvents.send(ShareInviteMessage(it))
             }

@@ -66,7 +66,7 @@ fun ShapeableImageView.setRoundedCorners(outline: Boolean = true) {
 
         if (outline) {
             strokeColor = ContextCompat.getColorStateList(context, R.color.slr_white_alpha_50)
-            strokeWidth = getDp(1f)
+            strokeWidth = getDp(1f).toFloat()
         }
     }
 }

@@ -134,9 +134,9 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
         applyColors(state)
         slBackButton?.visibleIf(state.backToPickHistory)
         // Always false in portrait, so there the close button stays visible.
-        val showBackButton = !isScreenPortrait(context) && state.backToPickHistory
+        val showBackButton = !context.isScreenPortrait() && state.backToPickHistory
         slrCompanyLogo.visibleIf(!showBackButton && !state.backToPickHistory)
-        if (!isScreenPortrait(context)) {
+        if (!context.isScreenPortrait()) {
             toolbar?.visibleIf(showBackButton)
             slrCompanyLogoContainer?.visibleIf(!showBackButton && !state.logo.isNullOrEmpty())
         }
@@ -144,19 +144,19 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
 
         // The logo loads only while the image has no drawable, so a later logo URL is not loaded.
         if (state.logo.isNullOrEmpty().not() && slrCompanyLogo.drawable == null) {
-            loadUrl(slrCompanyLogo, state.logo)
+            slrCompanyLogo.loadUrl(state.logo)
         }
         slrQuestionText.text = state.subject
         state.settingsPrimaryColor?.let { tint ->
             gradient.backgroundTintList = ColorStateList.valueOf(tint.toInt())
         }
-        gradient.visibleIf(isScreenPortrait(context) || showBackButton)
+        gradient.visibleIf(context.isScreenPortrait() || showBackButton)
 
         state.result?.let {
             // Correct and incorrect texts are split into two lines only in portrait or for
             // PREDICTIONS_RESULT with a description. Otherwise both parts are joined into one
             // text.
-            val checkTypeResult = isScreenPortrait(context) || state.type == PREDICTIONS_RESULT
+            val checkTypeResult = context.isScreenPortrait() || state.type == PREDICTIONS_RESULT
             if (checkTypeResult && state.answerCorrectDescription.isNullOrEmpty().not()) {
                 slrCorrectText1.text = state.answerCorrect
                 slrCorrectText2.text = state.answerCorrectDescription
@@ -176,7 +176,7 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
         // The adapter flags are set before setItems so rows bind with the current result and view
         // type.
         adapter.run {
-            isShowingResult = state.result != null
+            showingResult = state.result != null
             answerViewType = state.answerViewType
             this.state = state
         }
@@ -189,7 +189,7 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
             layoutParamsUpdated = false
 
             shouldUpdateVariantsHeight =
-                !isScreenPortrait(context) && state.answerViewType == BOX
+                !context.isScreenPortrait() && state.answerViewType == BOX
             adapter.setItems(state.variants)
 
             // Built once from the first state with variants; later states never replace the layout
@@ -209,7 +209,7 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
 
             // With no variants, layout params and item spacing are left as they were.
             if (state.variants.isNotEmpty()) {
-                if (isScreenPortrait(context)) {
+                if (context.isScreenPortrait()) {
                     setLayoutParams(state)
                 }
                 setRecyclerViewItemSpaces(state)
@@ -230,9 +230,9 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
                 if (state.type == TRIVIA) {
                     slConfettiLottieView.setAnimation("lottie/predictions_result_confetti.json")
                     slConfettiLottieView.progress = 0.0f
-                    slConfettiLottieView.minProgress = 0.2f
+                    slConfettiLottieView.setMinProgress(0.2f)
                     // Only the 20% to 90% span of the confetti timeline plays.
-                    slConfettiLottieView.maxProgress = 0.9f
+                    slConfettiLottieView.setMaxProgress(0.9f)
                     slConfettiLottieView.visible()
                     slConfettiLottieView.playAnimation()
                     // The listener captures this state, so the points shown are the toWin value at
@@ -263,7 +263,7 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
         // Landscape layout params are applied once, on the first state whose filling animation has
         // finished.
         if (state.fillingAnimationFinished && !isAnswerShown) {
-            if (!isScreenPortrait(context)) {
+            if (!context.isScreenPortrait()) {
                 setLayoutParams(state)
             }
             isAnswerShown = true
@@ -305,8 +305,8 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
     private fun PredictionsToWinPointsView.update(state: State) {
         // A positive countDownMax also guards the division below.
         if (state.countDownMax > 0) {
-            setTimerVisible(true)
-            setCircleNumber(state.countDown)
+            timerVisible = true
+            circleNumber = state.countDown
             // Integer percent, for example 15 of 60 gives 25. At 15 or below the finish colour is
             // used.
             setCirclePrc(state.countDown * 100 / state.countDownMax,
@@ -322,34 +322,34 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
                     )
                 })
         } else {
-            setTimerVisible(false)
+            timerVisible = false
         }
         if (state.type == TRIVIA) {
-            setToWinVisible(state.toWin > 0 && state.countDownMax > 0)
-            setToWinText(resources.getString(R.string.slr_predictions_to_win))
-            setPointsText(
+            toWinVisible = state.toWin > 0 && state.countDownMax > 0
+            toWinText = resources.getString(R.string.slr_predictions_to_win)
+            pointsText = (
                 resources.getString(R.string.slr_predictions_to_win_points, state.toWin)
             )
         } else if (state.type == PREDICTIONS) {
-            setToWinVisible(true)
+            toWinVisible = true
             // -1 means no answer is selected, so there is nothing to win.
             if (state.selected == -1) {
-                setToWinVisible(false)
+                toWinVisible = false
             } else {
-                setToWinText(resources.getString(R.string.slr_predictions_to_win))
-                setPointsText(
+                toWinText = resources.getString(R.string.slr_predictions_to_win)
+                pointsText = (
                     resources.getString(R.string.slr_predictions_to_win_points, state.toWin)
                 )
             }
         } else {
-            setToWinVisible(false)
+            toWinVisible = false
         }
         // The whole view is hidden when neither the timer nor the points part is visible.
         visibleIf(toWinVisible == true || timerVisible == true)
     }
 
     private fun applyColors(state: State) {
-        val isTablet = !isScreenPortrait(context)
+        val isTablet = !context.isScreenPortrait()
         // && binds tighter, so this means POLLS, or landscape for any type except
         // PREDICTIONS_RESULT. The tint is never restored on later states.
         if (state.type == POLLS || isTablet && state.type != PREDICTIONS_RESULT) {

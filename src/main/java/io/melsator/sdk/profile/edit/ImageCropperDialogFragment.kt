@@ -20,7 +20,7 @@ class ImageCropperDialogFragment :
     // view model's owner.
     requireParentFragment().requireParentFragment().getViewModel<AuthViewModel>()
   }
-  private val binding: SlrFragmentDialogImageCropperBinding by bindingDelegate(this,
+  private val binding: SlrFragmentDialogImageCropperBinding by bindingDelegate(
       SlrFragmentDialogImageCropperBinding::bind)
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ internal class OptionPickerAdapter(private val onOptionClicked: (OptionPickerIte
     }
 
     fun bind(data: OptionPickerItem) = with(binding) {
-      slOptionText.text = data.text
+      slOptionText.setText(data.text)
 
       // data.color is a color resource id, resolved against the view's context.
       slOptionText.setTextColor(ContextCompat.getColor(binding.root.context, data.color))

@@ -196,7 +196,7 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
               // stack is popped to fragmentHome, which itself is kept.
               findSdkHost()?.navigator?.navigate(
                   R.id.fragmentAuthVerifyPhone,
-                  AuthVerifyPhoneFragmentArgs(type = AuthType.Onboarding(
+                  AuthVerifyPhoneFragmentArgs(authType = AuthType.Onboarding(
                       OnboardingType.Profile
                   )).toBundle(),
                   NavOptions.Builder().setPopUpTo(R.id.fragmentHome, false).build(),
@@ -233,7 +233,7 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
   private fun takePhoto() {
     permissionManager.askPermission(
       Manifest.permission.CAMERA,
-      onGranted = { easyImage.openCameraForImage(this) },
+      onSuccess = { easyImage.openCameraForImage(this) },
       onFail = {
         toast(this, getString(R.string.slr_common_photo_permission_camera))
       }
@@ -249,7 +249,7 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
           permissionManager.askPermission(
               Manifest.permission.WRITE_EXTERNAL_STORAGE,
               onSuccess = { easyImage.openGallery(this) },
-              onDenied = {
+              onFail = {
                   toast(this, getString(R.string.slr_common_photo_permission_storage))
               }
           )

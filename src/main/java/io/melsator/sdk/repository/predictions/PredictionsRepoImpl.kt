@@ -808,7 +808,7 @@ internal class PredictionsRepoImpl(
                     showSpoilerPrevented(streamTime ?: question.answerSetAt?.time) {
                         question.notification?.let {
                             inAppNotificationsService.notifyPrediction(
-                                it.copy(isRight = question.answers.any { answer -> answer.id == correctAnswer.id && answer.youVoted }),
+                                it.copy(isRight = question.answers.any { answer -> answer.id == correctAnswer.id && answer.selected }),
                                 question.id, NotificationType.PredictionResult, question.eventId
                             )
                         }
@@ -870,7 +870,7 @@ internal class PredictionsRepoImpl(
     private fun Question.addDefaults(): Question {
         // A default appearance is swapped for the shared instance. A missing indicator color gets
         // a fixed fallback.
-        var question = if (appearance.isDefault()) copy(appearance = defaultQuestionAppearance) else this
+        var question = if (appearance.isDefault) copy(appearance = defaultQuestionAppearance) else this
         question.notification?.let { notification ->
             if (notification.indicatorColor.isNullOrEmpty()) {
                 question = question.copy(notification = notification.copy(indicatorColor = "#1589EE"))

@@ -33,32 +33,32 @@ interface WatchPartyRepo {
 
 	fun observeWatchParty(chatId: String): Flow<WatchParty?>
 
-	fun observeWatchPartyOwner(chatId: String): Flow<WatchPartyOwner?>
+	fun observeWatchPartyOwner(chatId: String): Flow<WatchPartyOwner>
 
 	/**
 	 * Unlike the DAO flow of the same name, this one may emit null.
 	 */
-	fun observeWatchPartyParticipants(chatId: String): Flow<Topic?>
+	fun observeWatchPartyParticipants(chatId: String): Flow<Topic>
 
-	fun observeWatchPartyStatus(chatId: String): Flow<WatchPartyStatus?>
+	fun observeWatchPartyStatus(chatId: String): Flow<WatchPartyStatus>
 
-	fun observeLeaveWatchParty(): Flow<WatchPartyStatus?>
+	fun observeLeaveWatchParty(): Flow<WatchPartyStatus>
 
 	fun observeWatchPartyMessages(topicId: String, infoWhat: InfoWhat): Flow<Info>
 
-	suspend fun getWatchParty(topicId: String): Result<WatchParty?>
+	suspend fun getWatchParty(topicId: String): Result<WatchParty>
 
-	suspend fun refreshWatchParty(topicId: String): Result<Boolean?>
+	suspend fun refreshWatchParty(topicId: String): Result<Boolean>
 
-	suspend fun subscribeToWatchPartyParticipants(topicId: String): Result<Boolean?>
+	suspend fun subscribeToWatchPartyParticipants(topicId: String): Result<Boolean>
 
 	suspend fun syncWatchParties(deletedIds: Set<String>)
 
 	suspend fun subscribeToWatchParties(topics: List<Topic>)
 
-	suspend fun joinWatchParty(topic: Topic): Result<Boolean?>
+	suspend fun joinWatchParty(topic: Topic): Result<Boolean>
 
-	suspend fun leaveWatchParty(topic: Topic, isPublic: Boolean): Result<Boolean?>
+	suspend fun leaveWatchParty(topic: Topic, isPublic: Boolean): Result<Boolean>
 
 	suspend fun hidePublicWatchParty()
 
@@ -70,21 +70,21 @@ interface WatchPartyRepo {
 
 	suspend fun deleteManagedWatchPartyParticipant(topicId: String, userId: String)
 
-	suspend fun proceedNewWatchParty(topic: Topic, userId: String?): Result<Topic?>
+	suspend fun proceedNewWatchParty(topic: Topic, userId: String?): Result<Topic>
 
-	suspend fun subscribeToManagedWatchParty(topicId: String): Result<Topic?>
+	suspend fun subscribeToManagedWatchParty(topicId: String): Result<Topic>
 
-	suspend fun unsubscribeFromManagedWatchParty(topicId: String): Result<Boolean?>
+	suspend fun unsubscribeFromManagedWatchParty(topicId: String): Result<Boolean>
 
-	suspend fun sendWatchPartyMessage(topicId: String, json: String): Result<Boolean?>
+	suspend fun sendWatchPartyMessage(topicId: String, json: String): Result<Boolean>
 
 	suspend fun processParticipantPresence(presence: TinodePres, isManaged: Boolean): WatchPartyStatus?
 
 	suspend fun processInitialParticipantPresence(chatId: String, participants: List<TinodeContact>, isManaged: Boolean): WatchPartyStatus?
 
-	suspend fun publicWatchParty(topicId: String, isJoin: Boolean, participants: List<WatchPartyParticipant>?): Result<Boolean?>
+	suspend fun publicWatchParty(topicId: String, isJoin: Boolean, participants: List<WatchPartyParticipant>?): Result<Boolean>
 
-	suspend fun updateWatchPartyName(topicId: String, name: String?): Result<Boolean?>
+	suspend fun updateWatchPartyName(topicId: String, name: String?): Result<Boolean>
 
 	/**
 	 * This is not a suspend function, so callers cannot await the close through this call.

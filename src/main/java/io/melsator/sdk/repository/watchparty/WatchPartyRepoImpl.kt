@@ -101,19 +101,22 @@ internal class WatchPartyRepoImpl(
         WatchPartyRelationFlow(database.watchPartyDao().observeWatchPartyRelation(chatId).filterNotNull(), this)
             .flowOn(dispatcherProvider.io)
 
-    override fun observeWatchPartyOwner(chatId: String): Flow<WatchPartyOwner?> =
+    override fun observeWatchPartyOwner(chatId: String): Flow<WatchPartyOwner> =
         WatchPartyRepoImplObserveWatchPartyOwnerMap(database.watchPartyDao().observeWatchPartyOwner(chatId))
+            .filterNotNull()
             .flowOn(dispatcherProvider.io)
 
-    override fun observeWatchPartyParticipants(chatId: String): Flow<Topic?> =
+    override fun observeWatchPartyParticipants(chatId: String): Flow<Topic> =
         WatchPartyRepoImplObserveWatchPartyParticipantsMap(database.watchPartyDao().observeWatchPartyParticipants(chatId))
+            .filterNotNull()
             .flowOn(dispatcherProvider.io)
 
-    override fun observeWatchPartyStatus(chatId: String): Flow<WatchPartyStatus?> =
+    override fun observeWatchPartyStatus(chatId: String): Flow<WatchPartyStatus> =
         WatchPartyRepoImplObserveWatchPartyStatusMap(database.watchPartyDao().observeWatchPartyStatus(chatId), chatId)
+            .filterNotNull()
             .flowOn(dispatcherProvider.io)
 
-    override fun observeLeaveWatchParty(): Flow<WatchPartyStatus?> = leaveWatchParty.asSharedFlow()
+    override fun observeLeaveWatchParty(): Flow<WatchPartyStatus> = leaveWatchParty.asSharedFlow().filterNotNull()
 
     override fun observeWatchPartyMessages(topicId: String, infoWhat: InfoWhat): Flow<Info> =
         WatchPartyRepoImplObserveWatchPartyMessagesFilter(tinodeService.geInfoFlow(), topicId, infoWhat)
@@ -128,13 +131,14 @@ internal class WatchPartyRepoImpl(
 
     /* ---------------- Loading ---------------- */
 
-    override suspend fun getWatchParty(topicId: String): Result<WatchParty?> = runCatching {
+    override suspend fun getWatchParty(topicId: String): Result<WatchParty> = runCatching {
         withContext(dispatcherProvider.io) {
             database.watchPartyDao().observeWatchPartyRelation(topicId).first()?.let { applyLastStatuses(it) }
+                ?: throw NoSuchElementException("No watch party $topicId")
         }
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
-    override suspend fun refreshWatchParty(topicId: String): Result<Boolean?> = runCatching {
+    override suspend fun refreshWatchParty(topicId: String): Result<Boolean> = runCatching {
         withContext(dispatcherProvider.io) {
             saveTopic(tinodeService.getTopic(topicId))
             true
@@ -144,7 +148,7 @@ internal class WatchPartyRepoImpl(
     /**
      * Subscribes to every participant's presence; true only when all subscriptions succeed.
      */
-    override suspend fun subscribeToWatchPartyParticipants(topicId: String): Result<Boolean?> = runCatching {
+    override suspend fun subscribeToWatchPartyParticipants(topicId: String): Result<Boolean> = runCatching {
         withContext(dispatcherProvider.io) {
             val participantIds = database.watchPartyDao()
                 .observeWatchPartyParticipants(topicId)
@@ -180,14 +184,14 @@ internal class WatchPartyRepoImpl(
 
     /* ---------------- Joining and leaving ---------------- */
 
-    override suspend fun joinWatchParty(topic: Topic): Result<Boolean?> {
+    override suspend fun joinWatchParty(topic: Topic): Result<Boolean> {
         val result = JoinWatchPartyAction(topic, this).invoke(scope)
         if (result.isSuccess) session.setActiveWpId(topic.chatId)
-        return result.map { it }
+        return result
     }
 
-    override suspend fun leaveWatchParty(topic: Topic, isPublic: Boolean): Result<Boolean?> =
-        topic.leaveWatchParty(isPublic).map { it }
+    override suspend fun leaveWatchParty(topic: Topic, isPublic: Boolean): Result<Boolean> =
+        topic.leaveWatchParty(isPublic)
 
     /**
      * Leaves the party: the user's status becomes Participated, the topic's presence goes off
@@ -237,7 +241,7 @@ internal class WatchPartyRepoImpl(
      * Stores a party that was just created or that the user was invited to, and announces it when
      * someone else started it.
      */
-    override suspend fun proceedNewWatchParty(topic: Topic, userId: String?): Result<Topic?> = runCatching {
+    override suspend fun proceedNewWatchParty(topic: Topic, userId: String?): Result<Topic> = runCatching {
         withContext(dispatcherProvider.io) {
             saveTopic(topic)
             if (userId != null && userId != session.tinodeUserId) {
@@ -249,13 +253,13 @@ internal class WatchPartyRepoImpl(
         }
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
-    override suspend fun subscribeToManagedWatchParty(topicId: String): Result<Topic?> =
-        ManagedWatchPartySubscriber(topicId, this).subscribe().map { it }
+    override suspend fun subscribeToManagedWatchParty(topicId: String): Result<Topic> =
+        ManagedWatchPartySubscriber(topicId, this).subscribe()
 
-    override suspend fun unsubscribeFromManagedWatchParty(topicId: String): Result<Boolean?> =
-        withContext(dispatcherProvider.io) { unsubscribeManaged(topicId).map { it } }
+    override suspend fun unsubscribeFromManagedWatchParty(topicId: String): Result<Boolean> =
+        withContext(dispatcherProvider.io) { unsubscribeManaged(topicId) }
 
-    override suspend fun sendWatchPartyMessage(topicId: String, json: String): Result<Boolean?> = runCatching {
+    override suspend fun sendWatchPartyMessage(topicId: String, json: String): Result<Boolean> = runCatching {
         tinodeService.messageBypass(topicId, json)
         true
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
@@ -347,7 +351,7 @@ internal class WatchPartyRepoImpl(
         topicId: String,
         isJoin: Boolean,
         participants: List<WatchPartyParticipant>?
-    ): Result<Boolean?> = runCatching {
+    ): Result<Boolean> = runCatching {
         withContext(dispatcherProvider.io) {
             val ownerId = database.watchPartyDao().getWatchPartyOwner(topicId) ?: session.tinodeUserId.orEmpty()
             val topic = database.messagingDao().getTopic(topicId)
@@ -364,7 +368,7 @@ internal class WatchPartyRepoImpl(
         }
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
-    override suspend fun updateWatchPartyName(topicId: String, name: String?): Result<Boolean?> = runCatching {
+    override suspend fun updateWatchPartyName(topicId: String, name: String?): Result<Boolean> = runCatching {
         withContext(dispatcherProvider.io) {
             val updated = tinodeService.updateTopicPublic(topicId, TopicPublicData(fn = name))
             if (updated) database.messagingDao().updateTopicName(topicId, name)

@@ -51,7 +51,7 @@ class BaseballScoresFragment : OverlayFragment(R.layout.slr_fragment_statistics_
             }
         })
 
-        binding.slBaseballDayPickerView.setListener {
+        binding.slBaseballDayPickerView.listener = {
             viewModel.fetchSchedule(it)
 
             viewModel.triggerInteractionEvent()

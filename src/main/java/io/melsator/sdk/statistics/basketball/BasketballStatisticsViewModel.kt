@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class BasketballStatisticsViewModel(
+class BasketballStatisticsViewModel internal constructor(
     private val eventsRepo: SportEventsRepo,
     private val eventSessionProvider: EventSessionProvider,
     private val uc: StatisticsUseCase,
@@ -103,8 +103,8 @@ class BasketballStatisticsViewModel(
     private fun getBoxScoreData(id: Long) {
         viewModelScope.launch {
             val result = eventsRepo.getBasketballBoxScore(id)
-            result.consume {
-                updateState { this.copy(boxScoreData = it) }
+            result.consume { data ->
+                updateState { this.copy(boxScoreData = data) }
             }
         }
     }
@@ -112,9 +112,9 @@ class BasketballStatisticsViewModel(
     private fun getPlayByPlayData(id: Long) {
         viewModelScope.launch {
             // Only the first emission of the flow is used; later updates are not collected.
-            val result = uc.fetchPlayByPlay(id, EventType.Soccer).first()
-            result.consume {
-                updateState { this.copy(playByPlayData = it) }
+            val result = uc.fetchPlayByPlay<List<PlayByPlayStatistics>>(id, EventType.Soccer).first()
+            result.consume { data ->
+                updateState { this.copy(playByPlayData = data) }
             }
         }
     }
@@ -143,8 +143,8 @@ class BasketballStatisticsViewModel(
             // date is set.
             val date = currentState.selectedDate ?: return@launch
             val result = eventsRepo.getEventSchedules(date, league, EventType.Baseball)
-            result.consume {
-                updateState { this.copy(scheduleData = it) }
+            result.consume { data ->
+                updateState { this.copy(scheduleData = data) }
             }
         }
     }

@@ -99,12 +99,10 @@ class GameScoresAdapter(
                     // 4 is View.INVISIBLE, so the marker keeps its space. On a tied score, neither
                     // marker shows.
                     slBasketballScoreHomeWonIV.visibleIfElse(
-                        eventSummary.homeScore > eventSummary.awayScore,
-                        falseCondState = 4
+                        eventSummary.homeScore > eventSummary.awayScore
                     )
                     slBasketballScoreAwayWonIV.visibleIfElse(
-                        eventSummary.homeScore < eventSummary.awayScore,
-                        falseCondState = 4
+                        eventSummary.homeScore < eventSummary.awayScore
                     )
                     slBasketballScoreFinalTV.visible()
                     slBasketballScoreWatchBtnTV.gone()

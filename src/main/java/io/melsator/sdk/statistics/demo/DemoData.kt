@@ -46,10 +46,10 @@ fun SoccerGameSummary.replaceByDemo(eventId: Long): SoccerGameSummary? =
     when (eventId) {
         DEMO_REAL_MADRID_VS_BARCELONA -> copy(
             game.copy(
-                gameLocalTeamImageUrl = "https://upload.wikimedia.org/wikipedia/ru/thumb/2/24/FC_Barcelona.svg/200px-FC_Barcelona.svg.png",
-                gameVisitorTeamImageUrl = "https://upload.wikimedia.org/wikipedia/ru/thumb/9/98/Real_Madrid.png/178px-Real_Madrid.png",
-                localTeamShortName = "FCB",
-                visitorTeamShortName = "MAD"
+                homeImage = "https://upload.wikimedia.org/wikipedia/ru/thumb/2/24/FC_Barcelona.svg/200px-FC_Barcelona.svg.png",
+                awayImage = "https://upload.wikimedia.org/wikipedia/ru/thumb/9/98/Real_Madrid.png/178px-Real_Madrid.png",
+                homeName = "FCB",
+                awayName = "MAD"
             )
         )
         else -> null

@@ -42,7 +42,7 @@ class GolfSummaryFragment : OverlayFragment(R.layout.slr_fragment_statistics_sum
         val context = requireContext()
         setupToolbarWithNavController(
             titleRes = R.string.slr_statistics,
-            showBackButton = false
+            navIconClickable = false
         )
         // Cleared here; the final background is set in onResume through
         // setPortraitOverlayStyleEnabled.
@@ -138,7 +138,7 @@ class GolfSummaryFragment : OverlayFragment(R.layout.slr_fragment_statistics_sum
     }
 
     private fun bind() = with(viewModel) {
-        isLoading().collectWhenStarted { isLoading ->
+        isLoading.collectWhenStarted { isLoading ->
             showProgressCircle(isLoading)
         }
         summary.collectWhenStarted {

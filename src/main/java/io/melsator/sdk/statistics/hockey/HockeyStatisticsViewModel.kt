@@ -31,7 +31,7 @@ import java.util.Date
  * Every AnalyticsRepo member is passed straight to analyticsRepo, so this view model can be handed
  * out wherever an AnalyticsRepo is expected.
  */
-class HockeyStatisticsViewModel(
+class HockeyStatisticsViewModel internal constructor(
     private val eventsRepo: SportEventsRepo,
     private val eventSessionProvider: EventSessionProvider,
     private val analyticsRepo: AnalyticsRepo,
@@ -126,18 +126,18 @@ class HockeyStatisticsViewModel(
         viewModelScope.launch {
             val summary: Result<EventSummary> = eventsRepo.getEventSummary(id)
 
-            summary.consume {
+            summary.consume { data ->
                 // Standings reload only when the summary brings a league different from the stored
                 // one. The stored league starts out null, so the first summary always triggers a
                 // load; later summaries with the same league only replace the summary.
-                if (currentState.eventLeague != it.league) {
+                if (currentState.eventLeague != data.league) {
 
                     updateState {
-                        copy(eventLeague = it.league, eventSummary = it)
+                        copy(eventLeague = data.league, eventSummary = data)
                     }
-                    getStandings(it.league)
+                    getStandings(data.league)
                 } else {
-                    updateState { copy(eventSummary = it) }
+                    updateState { copy(eventSummary = data) }
                 }
             }
         }
@@ -148,9 +148,9 @@ class HockeyStatisticsViewModel(
 
             val boxScore = HockeyMock().getHockeyBoxScore(id)
 
-            boxScore.consume {
+            boxScore.consume { data ->
                 updateState {
-                    copy(boxScoreData = it)
+                    copy(boxScoreData = data)
                 }
             }
         }
@@ -159,9 +159,9 @@ class HockeyStatisticsViewModel(
     private fun loadSchedule() {
         viewModelScope.launch(dispatcherProvider.io) {
             val schedule = HockeyMock().getBaseballSchedule()
-            schedule.consume {
+            schedule.consume { data ->
                 updateState {
-                    copy(scheduleData = it)
+                    copy(scheduleData = data)
                 }
             }
         }
@@ -170,9 +170,9 @@ class HockeyStatisticsViewModel(
     private fun getPlayByPlayData(id: Long) {
         viewModelScope.launch(dispatcherProvider.io) {
             val playByPlay = HockeyMock().getBasketballPlayByPlay()
-            playByPlay.consume {
+            playByPlay.consume { data ->
                 updateState {
-                    copy(playByPlayData = it)
+                    copy(playByPlayData = data)
                 }
             }
         }
@@ -201,9 +201,9 @@ class HockeyStatisticsViewModel(
         }.let {
             // A success Result always runs consume, so scheduleDates is always replaced with the
             // full list.
-            Result.success(it).consume {
+            Result.success(it).consume { data ->
                 updateState {
-                    copy(scheduleDates = it)
+                    copy(scheduleDates = data)
                 }
             }
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-class SoccerStatisticsViewModel(
+class SoccerStatisticsViewModel internal constructor(
     dispatcherProvider: CoroutineDispatcherProvider,
     private val uc: StatisticsUseCase,
     private val analyticsRepo: AnalyticsRepo,
@@ -36,10 +36,10 @@ class SoccerStatisticsViewModel(
 
     fun getSoccerTeams() {
         // Without a session or eventId nothing is fetched and the state stays as it was.
-        eventSessionProvider.getSession()?.eventId?.let { eventId ->
+        eventSessionProvider.session?.eventId?.let { eventId ->
             viewModelScope.launch {
                 // Only the first emission is used, so this is a one-shot load with no refresh.
-                uc.fetchLineUps(eventId, EventType.Soccer).first().consume { pair ->
+                uc.fetchLineUps<Pair<SoccerTeam, SoccerTeam>>(eventId, EventType.Soccer).first().consume { pair ->
                     updateState { reduce(currentState, Intent.SoccerLineUps, pair) }
                 }
             }
@@ -53,11 +53,11 @@ class SoccerStatisticsViewModel(
     }
 
     fun getGameSummary() {
-        eventSessionProvider.getSession()?.eventId?.let { eventId ->
+        eventSessionProvider.session?.eventId?.let { eventId ->
             viewModelScope.launch {
                 // Errors are logged and the flow ends with no value, so firstOrNull gives null.
                 // The state is then left unchanged, but polling still continues.
-                val response = uc.fetchGameSummary(
+                val response = uc.fetchGameSummary<SoccerGameSummary>(
                     replaceByDemoEventId(eventId) ?: eventId,
                     EventType.Soccer,
                 ).catch { error ->
@@ -73,7 +73,7 @@ class SoccerStatisticsViewModel(
                         reduce(
                             currentState,
                             Intent.StatisticsSummary,
-                            replaceByDemo(summary, eventId) ?: summary
+                            summary.replaceByDemo(eventId) ?: summary
                         )
                     }
                 }
@@ -89,7 +89,7 @@ class SoccerStatisticsViewModel(
     }
 
     fun getTimeLine() {
-        eventSessionProvider.getSession()?.eventId?.let { eventId ->
+        eventSessionProvider.session?.eventId?.let { eventId ->
             viewModelScope.launch {
                 uc.fetchTimeLine(eventId).first().consume { pair ->
                     updateState { reduce(currentState, Intent.TimeLine, pair) }
@@ -106,7 +106,7 @@ class SoccerStatisticsViewModel(
 
     fun fetchStandings(){
         viewModelScope.launch {
-            val session = eventSessionProvider.getSession()
+            val session = eventSessionProvider.session
             // The league may be null and is passed on as is.
             val league = session?.eventSummary?.league
             uc.fetchStandings(league, EventType.Soccer).first().consume { standings ->
@@ -160,7 +160,7 @@ class SoccerStatisticsViewModel(
             )
             is Intent.GameHalfSelected -> copy(
                 timeLineState = timeLineState.copy(
-                    firstHalfSelected = data as Boolean
+                    isFirstHalfSelected = data as Boolean
                 )
             )
             is Intent.Standings -> {
@@ -171,8 +171,8 @@ class SoccerStatisticsViewModel(
                 val standingDivisions: List<String> = standings.map {it.division}.toSet().sorted().filterNot{it.isNullOrEmpty()}
 
                 // each list starts with the division name, followed by its teams
-                var firstDivision = mutableListOf<Any?>()
-                var secondDivision = mutableListOf<Any?>()
+                var firstDivision = mutableListOf<Any>()
+                var secondDivision = mutableListOf<Any>()
                 if (standingDivisions.isNotEmpty()) {
                     try {
                         firstDivision.add(standingDivisions[0])
@@ -180,8 +180,8 @@ class SoccerStatisticsViewModel(
                         // added, so the first list holds just that name and the second stays
                         // empty.
                         secondDivision.add(standingDivisions[1])
-                        firstDivision.addAll(standings.filter{it.division == standingDivisions[0]}.sortedBy { it.standing })
-                        secondDivision.addAll(standings.filter{it.division == standingDivisions[1]}.sortedBy { it.standing })
+                        firstDivision.addAll(standings.filter{it.division == standingDivisions[0]}.sortedBy { it.position })
+                        secondDivision.addAll(standings.filter{it.division == standingDivisions[1]}.sortedBy { it.position })
                     } catch (e: Exception) {
                         SLRLog.e("SoccerStatisticsViewModel", "On soccer standings", e)
                     }
@@ -189,8 +189,8 @@ class SoccerStatisticsViewModel(
 
                 copy(
                     standingState = standingState.copy(
-                        firstDivision = firstDivision,
-                        secondDivision = secondDivision
+                        eastern = firstDivision,
+                        western = secondDivision
                     )
                 )
             }

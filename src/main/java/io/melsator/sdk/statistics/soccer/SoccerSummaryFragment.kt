@@ -187,7 +187,7 @@ internal class SoccerSummaryFragment : OverlayFragment(R.layout.slr_fragment_sta
                     tag = "${stat.statsGroupTitle}_${stats.statsTitle}"
                     homeColor?.let { setLeftPercentColor(it) }
                     awayColor?.let { setRightPercentColor(it) }
-                    setPercentFormat { i -> "$i%" }
+                    percentFormat = { i -> "$i%" }
                     setTitle(stats.statsTitle)
                     setPercentageStats(stats)
                     gameStatsBinding.slContainerView.addView(this)
@@ -224,8 +224,8 @@ internal class SoccerSummaryFragment : OverlayFragment(R.layout.slr_fragment_sta
         // visibility.
         viewModel.currentState.summaryState?.summary?.game?.let { game ->
             odds?.let {
-                binding.slHomeTeamOddsTV.text = getSpannableText(game.homeName, it.homeTeamOdds)
-                binding.slAwayTeamOddsTV.text = getSpannableText(game.awayName, it.awayTeamOdds)
+                binding.slHomeTeamOddsTV.text = getSpannableText(game.homeName.orEmpty(), it.homeTeamOdds)
+                binding.slAwayTeamOddsTV.text = getSpannableText(game.awayName.orEmpty(), it.awayTeamOdds)
                 binding.slDrawOddsTV.text = getSpannableText("Draw", it.drawOdds)
             }
             binding.slOddsGroup.visibleIf(odds != null)

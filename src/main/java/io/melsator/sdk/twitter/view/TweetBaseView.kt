@@ -58,7 +58,7 @@ open class TweetBaseView @JvmOverloads constructor(
     protected lateinit var avatarView: ShapeableImageView
     protected lateinit var timestampView: AppCompatTextView
     var videoController: TweetVideoController? = null
-    var videoPlayerViewBuilder: ((Context) -> SLRVideoPlayerView)? = null
+    var videoPlayerViewBuilder: ((Context) -> SLRVideoPlayerView?)? = null
     var video: TweetVideo? = null
     var showPhotoFullScreen: ((Input) -> Unit)? = null
     var showSinglePhoto: Boolean = false
@@ -86,7 +86,7 @@ open class TweetBaseView @JvmOverloads constructor(
     }
 
     fun setMediaAspectRatio(aspectRatio: Double) {
-        mediaContainer.setAspectRatio(aspectRatio)
+        mediaContainer.aspectRatio = aspectRatio
     }
 
     fun showTweet(tweet: Tweet, video: TweetVideo?, tweetFormatter: TweetFormatter, onLoaded: (() -> Unit)? = null) {
@@ -115,7 +115,7 @@ open class TweetBaseView @JvmOverloads constructor(
         // Default ratio 16/9, about 1.78 width per unit of height, until setMediaAspectRatio
         // changes it.
         setMediaAspectRatio(aspectRatio)
-        mediaContainer.setCornerRadius(getDp(6f))
+        mediaContainer.cornerRadius = getDp(6f).toFloat()
     }
 
     protected open fun showMediaContainer(show: Boolean) {
@@ -180,16 +180,16 @@ open class TweetBaseView @JvmOverloads constructor(
                 // does not.
                 mediaContainer.visible()
                 val videoView = getMediaView { TweetVideoView(it) }
-                videoView.setOnMediaLoaded(onLoaded)
+                videoView.onMediaLoaded = onLoaded
                 videoPlayerViewBuilder?.invoke(context)?.let { videoView.setVideoPlayerView(it) }
                 videoView.setBackgroundColor(mediaBgColor)
-                videoView.setOnPlayClicked {
+                videoView.onPlayClicked = {
                     interactionListener?.invoke(InteractionActionType.TAP)
                     videoController?.play(video, videoView) }
-                videoView.setOnPauseClicked {
+                videoView.onPauseClicked = {
                     interactionListener?.invoke(InteractionActionType.TAP)
                     videoController?.pause(video, false) }
-                videoView.setOnZoomClicked {
+                videoView.onZoomClicked = {
                     interactionListener?.invoke(InteractionActionType.TAP)
                     videoController?.zoom(video, tweet) }
                 // Without a controller, the remaining duration falls back to 0.
@@ -200,10 +200,10 @@ open class TweetBaseView @JvmOverloads constructor(
                 val photoEntities = TweetMediaUtils.getPhotoEntities(tweet)
                 showMediaContainer(true)
                 val photoView = getMediaView { TweetPhotoView(showSinglePhoto, it) }
-                photoView.setOnMediaLoaded(onLoaded)
-                photoView.setTweet(tweet)
+                photoView.onMediaLoaded = onLoaded
+                photoView.tweet = tweet
                 photoView.setBackgroundColor(mediaBgColor)
-                photoView.setOnPhotoClicked {
+                photoView.onPhotoClicked = {
                     interactionListener?.invoke(InteractionActionType.TAP)
                     showPhotoFullScreen?.invoke(it) }
                 photoView.setMedia(photoEntities)

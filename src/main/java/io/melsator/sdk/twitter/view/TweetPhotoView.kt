@@ -64,7 +64,7 @@ internal class TweetPhotoView @JvmOverloads constructor(
         if (!showSinglePhoto) {
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         }
-        val loader = MelsaTor.getKoin().get<ImageLoader>()
+        val loader = MelsaTor.koin.get<ImageLoader>()
         val request = ImageRequest.Builder(imageView.context)
             .data(imagePath)
             .target(imageView)
@@ -126,7 +126,7 @@ internal class TweetPhotoView @JvmOverloads constructor(
         onPhotoClicked?.invoke(
             Input(
                 index,
-                mediaEntities.map { it.mediaUrlHttps },
+                mediaEntities.mapNotNull { it.mediaUrlHttps },
                 tweet.metaData.account,
                 tweet.metaData.accountImage.replace(
                     "_normal",

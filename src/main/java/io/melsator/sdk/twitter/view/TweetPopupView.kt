@@ -45,7 +45,7 @@ internal class TweetPopupView @JvmOverloads constructor(
         binding.slrContentView.visibleIf(show)
     }
 
-    fun getMotionLayout(): MotionLayout = binding.motionLayout
+    val motionLayout: MotionLayout get() = binding.motionLayout
 
     // Keeps the view's visibility in sync in both the start and end motion states
     private fun setConstraintVisibility(id: Int, visible: Boolean) {

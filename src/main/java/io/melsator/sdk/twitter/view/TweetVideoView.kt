@@ -44,9 +44,9 @@ internal class TweetVideoView @JvmOverloads constructor(
     fun setVideoPlayerView(videoPlayerView: SLRVideoPlayerView) {
         if (this.playerView == null) {
             this.playerView = videoPlayerView
-            this.playerView!!.showControls = false
-            this.playerView!!.resizeMode = SLRVideoPlayerView.ResizeMode.ZOOM
-            this.playerView!!.view.run {
+            this.playerView!!.setShowControls(false)
+            this.playerView!!.setResizeMode(SLRVideoPlayerView.ResizeMode.ZOOM)
+            this.playerView!!.getView().run {
                 layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
                 // Index 0 puts the player below the thumbnail, play button and other overlays,
                 // since FrameLayout draws later children on top. It stays gone until play().
@@ -82,7 +82,7 @@ internal class TweetVideoView @JvmOverloads constructor(
         // Invisible rather than gone, so the thumbnail still takes part in layout.
         binding.slrThumbnailView.invisible()
         binding.slrZoomView.visible()
-        playerView?.view?.visible()
+        playerView?.getView()?.visible()
         playerView?.setVideoPlayer(player)
         onMediaLoaded?.invoke()
     }
@@ -115,7 +115,7 @@ internal class TweetVideoView @JvmOverloads constructor(
      */
     private fun setMediaImage(imageView: ImageView, imagePath: String?) {
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        val loader: ImageLoader = MelsaTor.getKoin().get()
+        val loader: ImageLoader = MelsaTor.koin.get()
         val request = ImageRequest.Builder(imageView.context)
             .data(imagePath)
             .target(imageView)

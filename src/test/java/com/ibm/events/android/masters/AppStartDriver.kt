@@ -18,7 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import standins.analyticshost.AnalyticsHost
 import standins.feedhost.FeedHost
+import standins.sdkbackend.SdkBackend
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -37,25 +39,40 @@ import java.util.Properties
 annotation class FeedFiles(val folder: String = "stubs/feeds", val broken: Array<String> = [])
 
 /**
- * Robolectric runner that starts the stand-ins the app's settings point at (the feed and web host
- * with its account service) before the Application is created, and stops them after the class.
- * The host listens on the port of base_feed_url in src/main/assets/defaultproperties.xml.
+ * Robolectric runner that starts the stand-ins the app's settings point at before the Application
+ * is created, and stops them after the class: the feed and web host with its account service, on
+ * the port of base_feed_url, the SDK's backend, on melsator_grpc_port with the organisation of
+ * melsator_sdk_key, and the analytics library's REST host, on the port of pumpjack_host (settings of
+ * src/main/assets/defaultproperties.xml).
  */
 class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass) {
 
     private val files: FeedFiles? = klass.getAnnotation(FeedFiles::class.java)
 
     override fun run(notifier: RunNotifier) {
+        val settings = defaultSettings()
         val folder = servedFolder()
-        val host = FeedHost.start(feedHostPort(), folder)
+        val host = FeedHost.start(java.net.URI(settings.getProperty("base_feed_url")).port, folder)
         System.setProperty(FOLDER_PROPERTY, folder.toString())
         println("[start] feed host on http://127.0.0.1:${host.port}/ serving $folder")
+        // the SDK's backend, with the organisation of the app's SDK key (its TLS trust is set here,
+        // before the SDK's first channel)
+        val sdkBackend = SdkBackend().start(settings.getProperty("melsator_grpc_port").toInt())
+        sdkBackend.organization(settings.getProperty("melsator_sdk_key"), "Tournament")
+        println("[start] SDK backend on ${sdkBackend.host()}:${sdkBackend.port()}")
+        // the analytics library's REST host (https), after the SDK backend: it adds its certificate
+        // to the trust that one set
+        val analytics = AnalyticsHost.start(java.net.URI("https://" + settings.getProperty("pumpjack_host")).port)
+        println("[start] analytics host on https://127.0.0.1:${analytics.port}/")
         try {
             super.run(notifier)
         } finally {
             println("[start] feed host served: ${host.served}")
             host.received.forEach { println("[start] feed host received: $it") }
+            analytics.received.forEach { println("[start] analytics host received: $it") }
             host.stop()
+            sdkBackend.stop()
+            analytics.stop()
         }
     }
 
@@ -77,10 +94,11 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     companion object {
         const val FOLDER_PROPERTY = "feedhost.folder"
 
-        fun feedHostPort(): Int {
+        /** The app's default settings, where the stand-ins' ports are set. */
+        fun defaultSettings(): Properties {
             val properties = Properties()
             FileInputStream("src/main/assets/defaultproperties.xml").use { properties.loadFromXML(it) }
-            return java.net.URI(properties.getProperty("base_feed_url")).port
+            return properties
         }
     }
 }

@@ -25,6 +25,11 @@ class GolfHomeRepository @Inject constructor(
 
     fun getAllFlow(): Flow<List<GolfHomeModuleItem>> = golfHomeDao.getAllFlow().map { list -> list.map { it.to() } }
 
+    /**
+     * The home modules stored from the last feed_homeModuless download, in table order.
+     */
+    suspend fun getModules(): List<GolfHomeModuleItem> = golfHomeDao.getAll()?.map { it.to() } ?: emptyList()
+
     suspend fun insertFromFeed(
         feedUrl: String?,
         feedHash: String?,

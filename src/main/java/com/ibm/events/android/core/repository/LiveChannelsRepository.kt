@@ -63,7 +63,7 @@ class LiveChannelsRepository @Inject constructor(
     /**
      * Get All live channels. Returns a LiveData and so doesn't require to be called in a coroutine
      */
-    fun getAllLiveChannels(): LiveData<List<LiveVideoItem?>?> {
+    fun getAllLiveChannels(): LiveData<List<LiveVideoItem>> {
         return liveChannelDAO.getAllLiveChannels().map { liveChannelsEntity ->
             liveChannelsEntity.map { liveChannelEntity ->
                 liveChannelEntity.toLiveVideoItem()
@@ -187,7 +187,7 @@ class LiveChannelsRepository @Inject constructor(
 
     suspend fun getCount(): Int = liveChannelDAO.getCount()
 
-    suspend fun getAllLiveChannelsList(): List<LiveVideoItem?>? {
+    suspend fun getAllLiveChannelsList(): List<LiveVideoItem> {
 
         return liveChannelDAO.getAllLiveChannelsList().map { it.toLiveVideoItem() }
 

@@ -15,7 +15,7 @@ import com.ibm.events.android.masters.viewmodel.LiveVideoViewModel
 import io.melsator.sdk.MelsaTor
 import javax.inject.Inject
 
-internal class LiveVideoPlayerFragment : AppVideoPlayerFragment() {
+class LiveVideoPlayerFragment : AppVideoPlayerFragment() {
 
     private lateinit var viewModel: LiveVideoViewModel
 

@@ -37,7 +37,7 @@ class CourseDetailViewModel @AssistedInject constructor(
         if (it.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
-            liveData { emit(courseRepository.get(it)) }
+            liveData { courseRepository.get(it)?.let { item -> emit(item) } }
         }
     }
 

@@ -102,7 +102,7 @@ class HomeViewModel @Inject constructor(
             val defaultNumberOfPlayers =
                 (coreSettings.getSetting("every_shot_leader_count")?.toIntOrNull() ?: 5)
 
-            val updateFavoritesWithJob: (MutableList<String>?) -> Unit = {
+            val updateFavoritesWithJob: (List<String>?) -> Unit = {
                 viewModelScope.launch {
                     f = it
                     getUpdate(f, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
@@ -228,7 +228,7 @@ class HomeViewModel @Inject constructor(
                             }
                             val playersData = playerItems.map { it.first }
                             val scoresData = playerItems.map { it.second }
-                            addItem(PromoFantasyResultsViewItem(item, playersData, scoresData))
+                            addItem(PromoFantasyResultsViewItem(item, ArrayList(playersData.filterNotNull()), ArrayList(scoresData.filterNotNull())))
                         } else addItem(PromoViewItem(item, getUserType()))
                     }
                     AppModularViewItem.Type.LATEST_NEWS_PAGER.key -> {

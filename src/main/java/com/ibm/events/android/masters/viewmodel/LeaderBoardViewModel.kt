@@ -80,7 +80,7 @@ class LeaderBoardViewModel @Inject constructor(
     /**
      * Fetch all [StubItem] from [StubRepository]
      */
-    val stubItems: LiveData<List<StubItem>?> = stubRepository.stubItemsFlow.asLiveData()
+    val stubItems: LiveData<List<StubItem>?> = stubRepository.getStubItemsFlow().asLiveData()
 
     fun resolveDeepLink(context: Context, url: String): Boolean {
         return deepLinkManager.resolve(context, url, false)

@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -231,7 +232,7 @@ class LiveVideoViewModel @AssistedInject constructor(
             val player = playerRepository.getGolfPlayer(playerId)
             // The callback is invoked on the main dispatcher after the lookup finishes. It is
             // skipped when null.
-            callback?.invoke(player)
+            player?.let { callback?.invoke(it) }
         }
     }
 

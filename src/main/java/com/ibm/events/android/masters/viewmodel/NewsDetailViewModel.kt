@@ -29,7 +29,7 @@ class NewsDetailViewModel @Inject constructor(
         inputCmsId.switchMap { input ->
             input?.let {
                 // A blank id and a null id both give absent LiveData, and no lookup is made.
-                if (it.isBlank()) return@let AbsentLiveData.create<GolfMastersNowContentItem>()
+                if (it.isBlank()) return@let AbsentLiveData.create<GolfMastersNowContentItem?>()
 
                 liveData {
                     val relatedContentTemplate =
@@ -46,7 +46,7 @@ class NewsDetailViewModel @Inject constructor(
                     // This emits null when neither repository returns the item.
                     emit(mastersNow)
                 }
-            } ?: AbsentLiveData.create<GolfMastersNowContentItem>()
+            } ?: AbsentLiveData.create<GolfMastersNowContentItem?>()
         }
 
     fun setInputNewsId(cmsId: String) {

@@ -128,7 +128,7 @@ class PlayerDetailViewModel @AssistedInject constructor(
         if (playerId.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
-            liveData { emit(golfScoresRepository.get(playerId)) }
+            liveData { golfScoresRepository.get(playerId)?.let { emit(it) } }
         }
     }
 
@@ -136,7 +136,7 @@ class PlayerDetailViewModel @AssistedInject constructor(
         if (player?.live.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
-            liveData { emit(liveChannelsRepository.getLiveChannelWithCode(player?.live)) }
+            liveData { liveChannelsRepository.getLiveChannelWithCode(player?.live)?.let { emit(it) } }
         }
     }
 
@@ -160,7 +160,7 @@ class PlayerDetailViewModel @AssistedInject constructor(
                 // local item is found.
                 val item = galleryRepository.getGalleryWithId(galleryId)
                     ?: galleryRepository.fetchGalleryWithId(galleryId)
-                emit(item)
+                item?.let { emit(it) }
             }
         }
     }
@@ -171,7 +171,7 @@ class PlayerDetailViewModel @AssistedInject constructor(
         if (newsId.isNullOrBlank()) {
             AbsentLiveData.create()
         } else {
-            liveData { emit(newsRepository.getNewsItem(newsId)) }
+            liveData { newsRepository.getNewsItem(newsId)?.let { emit(it) } }
         }
     }
 

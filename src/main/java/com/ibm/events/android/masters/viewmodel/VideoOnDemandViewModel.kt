@@ -108,9 +108,9 @@ class VideoOnDemandViewModel @AssistedInject constructor(
             try {
                 // a missing type filter counts as a match for both the all-videos and the vault filter
                 val isAllVideosType = typeFilter == null ||
-                        typeFilter.toLowerCase(Locale.ROOT) == allVideosFilter.toLowerCase(Locale.ROOT)
+                        typeFilter.lowercase(Locale.ROOT) == allVideosFilter.lowercase(Locale.ROOT)
                 val isVaultType = typeFilter == null ||
-                        typeFilter.toLowerCase(Locale.ROOT) == vaultVideosFilter.toLowerCase(Locale.ROOT)
+                        typeFilter.lowercase(Locale.ROOT) == vaultVideosFilter.lowercase(Locale.ROOT)
                 val allDates = dayFilter?.epoch.isNullOrBlank()
                 val videoItems =
                         when {

@@ -56,7 +56,7 @@ class WebViewViewModel @Inject constructor(
       AbsentLiveData.create()
     } else {
       liveData {
-        emit(newsRepository.getNewsItem(cmsId))
+        newsRepository.getNewsItem(cmsId)?.let { emit(it) }
       }
     }
   }

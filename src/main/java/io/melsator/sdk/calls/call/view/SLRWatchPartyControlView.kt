@@ -51,8 +51,8 @@ class SLRWatchPartyControlView @JvmOverloads constructor(
             typedArray.recycle()
         }
 
-        minProgress = startProgress
-        maxProgress = endProgress
+        setMinProgress(startProgress)
+        setMaxProgress(endProgress)
     }
 
     /**

@@ -22,11 +22,11 @@ abstract class WatchPartyBaseParticipantView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    protected abstract fun getAvatarView(): ImageView
-    protected abstract fun getNameView(): TextView
-    protected abstract fun getMutedView(): View
-    protected abstract fun getSpeakerView(): View
-    protected abstract fun getRippleView(): WaveRippleView
+    protected abstract val avatarView: ImageView
+    protected abstract val nameView: TextView
+    protected abstract val mutedView: View
+    protected abstract val speakerView: View
+    protected abstract val rippleView: WaveRippleView
     abstract fun getVideoViewParent(): ViewGroup
     abstract fun addVideoView(view: View)
 
@@ -49,7 +49,7 @@ abstract class WatchPartyBaseParticipantView @JvmOverloads constructor(
 
     open fun showParticipant(newParticipant: WatchPartyParticipant) {
         if (participant?.name != newParticipant.name) {
-            getNameView().text = newParticipant.name
+            nameView.text = newParticipant.name
         }
         // The avatar reloads when its URL changes, or when both URLs are empty and the name
         // changed, because the acronym placeholder comes from the name.
@@ -60,14 +60,14 @@ abstract class WatchPartyBaseParticipantView @JvmOverloads constructor(
             showAvatar(newParticipant)
         }
         if (participant?.isMuted != newParticipant.isMuted) {
-            getMutedView().visibleIf(newParticipant.isMuted)
+            mutedView.visibleIf(newParticipant.isMuted)
         }
         // A new userId means a different stream, so the video is re-bound even if hasVideo is
         // unchanged.
         if (participant?.hasVideo != newParticipant.hasVideo || participant?.userId != newParticipant.userId) {
             showVideo(newParticipant)
         }
-        getSpeakerView().visibleIf(!newParticipant.isMuted && newParticipant.isActiveSpeaker)
+        speakerView.visibleIf(!newParticipant.isMuted && newParticipant.isActiveSpeaker)
 
         // The ripple is shown only for unmuted active speakers without video.
         if (!newParticipant.isMuted && !newParticipant.hasVideo && newParticipant.isActiveSpeaker) {
@@ -121,7 +121,7 @@ abstract class WatchPartyBaseParticipantView @JvmOverloads constructor(
     }
 
     open fun showAvatar(participant: WatchPartyParticipant) {
-        getAvatarView().loadUserAvatar(
+        avatarView.loadUserAvatar(
             avatar = participant.avatar,
             username = participant.name,
             placeholder = participant.name?.let { AcronymDrawable(it, context) }
@@ -131,17 +131,17 @@ abstract class WatchPartyBaseParticipantView @JvmOverloads constructor(
 
     private fun updateAvatarVisibility(participant: WatchPartyParticipant) {
         // The avatar stands in whenever video is absent or not rendered.
-        getAvatarView().visibleIf(!participant.hasVideo || !isVisibleCell)
+        avatarView.visibleIf(!participant.hasVideo || !isVisibleCell)
     }
 
     private fun showRipple() {
-        getRippleView().visible()
-        getRippleView().showRipple()
+        rippleView.visible()
+        rippleView.showRipple()
     }
 
     private fun hideRipple() {
-        getRippleView().hideRipple()
-        getRippleView().gone()
+        rippleView.hideRipple()
+        rippleView.gone()
     }
 
     /**

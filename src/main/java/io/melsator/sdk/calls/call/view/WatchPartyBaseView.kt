@@ -23,24 +23,24 @@ abstract class WatchPartyBaseView @JvmOverloads constructor(
     var onControlsAnimationListener: StateAnimationListener? = null
     var onLabelsAnimationListener: StateAnimationListener? = null
 
-    abstract fun getControlPanel(): ConstraintLayout
+    abstract val controlPanel: ConstraintLayout
     /**
      * These toggles change state through SLRWatchPartyControlView.setActive.
      */
-    abstract fun getCallEndBtn(): SLRWatchPartyControlView
-    abstract fun getVolumeControlBtn(): SLRWatchPartyControlView
-    abstract fun getVolumeControlView(): WatchPartyVolumeControl
-    abstract fun getMicrophoneBtn(): SLRWatchPartyControlView
-    abstract fun getUserVideoBtn(): SLRWatchPartyControlView
-    abstract fun getOpenChatBtn(): ImageButton
-    abstract fun getUnreadCountTv(): MaterialTextView
+    abstract val callEndBtn: SLRWatchPartyControlView
+    abstract val volumeControlBtn: SLRWatchPartyControlView
+    abstract val volumeControlView: WatchPartyVolumeControl
+    abstract val microphoneBtn: SLRWatchPartyControlView
+    abstract val userVideoBtn: SLRWatchPartyControlView
+    abstract val openChatBtn: ImageButton
+    abstract val unreadCountTv: MaterialTextView
     /**
      * May be null when the layout has no close icon.
      */
-    abstract fun getToolbarCloseIcon(): AppCompatImageView?
-    abstract fun getShareLinkBtn(): AppCompatButton
-    abstract fun getInviteBtn(): SLRWatchPartyControlView
-    abstract fun getInviteMessageView(): WatchPartyMessageView
+    abstract val toolbarCloseIcon: AppCompatImageView?
+    abstract val shareLinkBtn: AppCompatButton
+    abstract val inviteBtn: SLRWatchPartyControlView
+    abstract val inviteMessageView: WatchPartyMessageView
     abstract fun setAdvIcons(bannerUrl: String?, sponsorUrl: String?)
     abstract fun setManagedEnabled(isEnabled: Boolean)
     abstract fun setTouchEnabled(isEnabled: Boolean)

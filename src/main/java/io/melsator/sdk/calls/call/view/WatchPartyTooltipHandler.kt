@@ -229,17 +229,17 @@ class WatchPartyTooltipHandler(
         val tooltipView = when (tooltip) {
             WatchPartyLandscapeTooltip.TAP -> SlrWatchPartyTapTooltipBinding.inflate(LayoutInflater.from(context))
                 .root.apply {
-                    setCurrentItem(0)
+                    currentItem = 0
                 }
 
             WatchPartyLandscapeTooltip.SWIPE -> SlrWatchPartySwipeTooltipBinding.inflate(LayoutInflater.from(context))
                 .root.apply {
-                    setCurrentItem(1)
+                    currentItem = 1
                 }
 
             WatchPartyLandscapeTooltip.DRAG -> SlrWatchPartyDragTooltipBinding.inflate(LayoutInflater.from(context))
                 .root.apply {
-                    setCurrentItem(2)
+                    currentItem = 2
                 }
         }
         // Tapping the bubble or the OK button both complete the tooltip.
@@ -285,7 +285,7 @@ class WatchPartyTooltipHandler(
         bubbleView.apply {
             arrowTargetMargin(0f.getDp())
             arrowSourceMargin(0f.getDp())
-            setArrowHeightPosition(0)
+            arrowHeightPosition = 0
         }
     }
 
@@ -302,7 +302,7 @@ class WatchPartyTooltipHandler(
         val center = wpView.left + wpView.width / 2
         // The arrow is placed at the horizontal center of the view. For example, left 0 and width
         // 1080 give 540. A value of 0 or less falls back to half the screen width.
-        this@setPortraitTooltipPosition.setArrowWidthPosition(if (center > 0) center else getScreenSize().first / 2)
+        this@setPortraitTooltipPosition.arrowWidthPosition = if (center > 0) center else getScreenSize().first / 2
 
         drawBubble()
         showTooltipAnimation()
@@ -364,7 +364,7 @@ class WatchPartyTooltipHandler(
             Side.START -> {
                 bubbleView.apply {
                     position(BubbleView.Position.RIGHT)
-                    setArrowHeightPosition(resources.getDimension(R.dimen.slr_watch_party_tooltip_arrow_height_position).toInt())
+                    arrowHeightPosition = resources.getDimension(R.dimen.slr_watch_party_tooltip_arrow_height_position).toInt()
                 }
             }
 
@@ -379,7 +379,7 @@ class WatchPartyTooltipHandler(
             Side.END -> {
                 bubbleView.apply {
                     position(BubbleView.Position.LEFT)
-                    setArrowHeightPosition(resources.getDimension(R.dimen.slr_watch_party_tooltip_arrow_height_position).toInt())
+                    arrowHeightPosition = resources.getDimension(R.dimen.slr_watch_party_tooltip_arrow_height_position).toInt()
                 }
             }
 

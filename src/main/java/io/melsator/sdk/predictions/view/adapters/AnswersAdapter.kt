@@ -74,7 +74,7 @@ internal class AnswersAdapter(
 
             // The cast holds because onCreateViewHolder builds a PredictionsVariantBoxView for
             // every BOX item.
-            if (isScreenPortrait(context)
+            if (context.isScreenPortrait()
                 && answerViewType == BOX
             ) {
                 (variantView as PredictionsVariantBoxView).setHeightMatchParent()
@@ -87,12 +87,12 @@ internal class AnswersAdapter(
             if (state.type != TRIVIA)
                 variantView.select(variant.selected, color)
 
-            variantView.setText(variant.text)
+            variantView.text = variant.text
 
             when (variant.iconSize) {
-                AnswerIconSize.BIG_ICON -> variantView.setIcon(variant.iconId)
-                AnswerIconSize.SMALL_ICON -> variantView.setRoundedIcon(variant.iconId)
-                AnswerIconSize.CENTERED_ICON -> variantView.setCenteredIcon(variant.iconId)
+                AnswerIconSize.BIG_ICON -> variantView.icon = variant.iconId
+                AnswerIconSize.SMALL_ICON -> variantView.roundedIcon = variant.iconId
+                AnswerIconSize.CENTERED_ICON -> variantView.centeredIcon = variant.iconId
                 else -> {}
             }
 
@@ -130,11 +130,11 @@ internal class AnswersAdapter(
 
                 // A points label appears only for positive values. Zero shows nothing.
                 if (state.type == PREDICTIONS && variant.value > 0)
-                    variantView.setResult("${variant.value} pts")
+                    variantView.result = "${variant.value} pts"
             }
 
             when (val view = variantView.view) {
-                is PredictionsVariantBoxView -> view.setOnAttached(updateHeight)
+                is PredictionsVariantBoxView -> view.onAttached = updateHeight
             }
         }
     }

@@ -131,7 +131,7 @@ internal class PredictionsAnswersView @JvmOverloads constructor(
 
                 // Clears old decorations first, so applying the state again does not stack
                 // spacing.
-                clearItemDecorations(binding.slrPredictionAnswersRecyclerView)
+                binding.slrPredictionAnswersRecyclerView.clearItemDecorations()
 
                 if (binding.slrPredictionAnswersRecyclerView.itemDecorationCount == 0) {
                     when (state.answerViewType) {

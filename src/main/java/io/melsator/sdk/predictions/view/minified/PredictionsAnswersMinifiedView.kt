@@ -189,7 +189,7 @@ internal class PredictionsAnswersMinifiedView @JvmOverloads constructor(
                         val initialScrollViewLayoutWidth = binding.slScrollViewLayout.width
                         binding.slScrollViewLayout.layoutParams =
                             binding.slScrollViewLayout.layoutParams.apply {
-                                width = mainViewWidth.dp
+                                width = mainViewWidth.toFloat().dp
                             }
                         postDelayed({
                             binding.slScrollViewLayout.layoutParams =
@@ -297,11 +297,11 @@ internal class PredictionsAnswersMinifiedView @JvmOverloads constructor(
                             }
                     }
                 }
-                visible(this@PredictionsAnswersMinifiedView)
+                this@PredictionsAnswersMinifiedView.visible()
             }
         }
         with(binding.slrPredictionAnswersRecyclerView) {
-            visible(this)
+            visible()
         }
     }
 
@@ -372,7 +372,7 @@ internal class PredictionsAnswersMinifiedView @JvmOverloads constructor(
         binding.slrMainPredictionLayout.layoutParams =
             (binding.slrMainPredictionLayout.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // The width is given in dp and capped at 550dp.
-                this.width = width.coerceAtMost(550).dp
+                this.width = width.coerceAtMost(550).toFloat().dp
             }
     }
 

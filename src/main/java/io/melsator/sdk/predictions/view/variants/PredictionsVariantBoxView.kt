@@ -41,7 +41,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
     override var view: View = binding.root
 
     init {
-        setIcon(null)
+        icon = null
         if (!context.isScreenPortrait()) {
             // layoutParams is only assigned once a parent adds this view. Posting defers the fixed
             // 140dp landscape width until then.
@@ -66,7 +66,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
 
         binding.slrVariantMainLayout.backgroundTintList =
             ColorStateList.valueOf(
-                if (value) getSelectionBackgroundColor(primaryColor) else getBackgroundColor()
+                if (value) getSelectionBackgroundColor(primaryColor) else backgroundColor
             )
     }
 
@@ -206,7 +206,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
         binding.slrResultPrcText.visible()
         binding.slrVariantMainLayout.backgroundTintList =
             ColorStateList.valueOf(
-                if (selected) getPollsAnswerBackgroundColor(primaryColor) else getBackgroundColor()
+                if (selected) getPollsAnswerBackgroundColor(primaryColor) else backgroundColor
             )
 
         binding.slrPredictionProgress.backgroundTintList =
@@ -244,7 +244,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
                 when {
                     selected && right -> getRightAnswerBackgroundColor(primaryColor)
                     selected && !right -> getWrongAnswerBackgroundColor()
-                    else -> getBackgroundColor()
+                    else -> backgroundColor
                 }
             )
 

@@ -98,7 +98,7 @@ class PredictionsVariantRowView @JvmOverloads constructor(
         binding.slrVariantBorder.background =
             if (value) createRoundRect8(getSelectionBorderColor(primaryColor)) else null
         binding.slrVariantMainLayout.backgroundTintList = ColorStateList.valueOf(
-            if (value) getSelectionBackgroundColor(primaryColor) else getBackgroundColor()
+            if (value) getSelectionBackgroundColor(primaryColor) else backgroundColor
         )
     }
 
@@ -147,7 +147,7 @@ class PredictionsVariantRowView @JvmOverloads constructor(
             if (selected) {
                 getPollsAnswerBackgroundColor(primaryColor)
             } else {
-                getBackgroundColor()
+                backgroundColor
             }
         )
         slrPredictionProgress.backgroundTintList = ColorStateList
@@ -170,7 +170,7 @@ class PredictionsVariantRowView @JvmOverloads constructor(
         // The coloured border appears only on the chosen answer, green or red depending on right.
         slrVariantBorder.background = if (selected) createRoundRect8(color) else null
         val mainColor = if (selected && right) getRightAnswerBackgroundColor(primaryColor)
-        else if (selected && !right) getWrongAnswerBackgroundColor() else getBackgroundColor()
+        else if (selected && !right) getWrongAnswerBackgroundColor() else backgroundColor
         slrVariantMainLayout.backgroundTintList = ColorStateList.valueOf(mainColor)
 
         slrPredictionProgress.backgroundTintList = ColorStateList.valueOf(

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import io.melsator.common.extensions.bindingDelegate
+import io.melsator.common.extensions.dp
 import io.melsator.common.extensions.getDp
 import io.melsator.sdk.R
 import io.melsator.sdk.databinding.SlrFragmentBasketballboxscoreBinding

@@ -54,7 +54,7 @@ internal class BasketballScoresFragment : OverlayFragment(R.layout.slr_fragment_
         )
         // The picked date only requests data. The games reach the list through scheduleData in
         // bind.
-        binding.basketballScoresDatePickerView.setListener { date -> viewModel.getSchedule(date) }
+        binding.basketballScoresDatePickerView.listener = { date -> viewModel.getSchedule(date) }
     }
     
     /**

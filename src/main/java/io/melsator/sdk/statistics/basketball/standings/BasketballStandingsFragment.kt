@@ -89,7 +89,7 @@ internal class BasketballStandingsFragment : OverlayFragment(R.layout.slr_fragme
     private fun setStandings(standings: GroupedBasketballStandings, easternSelected: Boolean) {
         // Divisions are keyed through a HashMap, so the adapter receives them in no guaranteed
         // order.
-        val groups = HashMap<Any, MutableList<BasketballTeamStanding>>()
+        val groups = HashMap<String, MutableList<BasketballTeamStanding>>()
 
         (if (easternSelected) standings.eastern else standings.western).forEach {
             // Each division gets one list, created on its first team and inserted once. Later

@@ -1,6 +1,6 @@
 package io.melsator.sdk.statistics.common.model
 
-internal data class GameStatus(
+data class GameStatus(
     val status: ScoreGameStatus?,
     val streamUrl: String?,
     val gameTime: String?

@@ -19,11 +19,11 @@ internal fun String.toScoresScheduleDate(): ScoresScheduleDate {
 
     return ScoresScheduleDate(
         dayOfWeek = now[0],
-        month = now[1],
-        timestamp = utcDate?.time ?: 0,
-        date = DateUtil.requestDateFormat.format(localDate).toString(),
+        date = now[1],
+        scheduleDate = utcDate?.time ?: 0,
+        dateValue = DateUtil.requestDateFormat.format(localDate).toString(),
         calendarDate = utcDate ?: Date(),
-        selected = false
+        isSelected = false
     )
 }
 

@@ -3,7 +3,7 @@ package io.melsator.sdk.statistics.common.model
 /**
  * LIVE covers active, overtime and shootout events, and Cancelled maps to PASSED.
  */
-internal enum class ScoreGameStatus {
+enum class ScoreGameStatus {
     PASSED,
     LIVE,
     INCOMING,

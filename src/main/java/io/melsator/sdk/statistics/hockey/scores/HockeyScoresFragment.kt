@@ -62,7 +62,7 @@ internal class HockeyScoresFragment : OverlayFragment(R.layout.slr_fragment_bask
         )
         // Picking a date only asks the ViewModel. The list and picker refresh through the flows
         // collected in bind().
-        binding.basketballScoresDatePickerView.setListener { date ->
+        binding.basketballScoresDatePickerView.listener = { date ->
             viewModel.getSchedule(date)
         }
     }

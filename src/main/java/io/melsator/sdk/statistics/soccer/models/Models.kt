@@ -99,9 +99,9 @@ private fun soccerTeamFieldPositions(
     soccerMatchLineup: SoccerMatchLineup,
     mainTeam: List<SoccerTeamMember>,
     subTeam: List<SoccerTeamMember>
-): ArrayMap<Int, Set<SoccerTeamMember>> {
+): ArrayMap<Int, MutableSet<SoccerTeamMember>> {
     // ArrayMap keeps small integer-keyed maps compact. Formations have only a handful of rows.
-    val result = ArrayMap<Int, Set<SoccerTeamMember>>()
+    val result = ArrayMap<Int, MutableSet<SoccerTeamMember>>()
 
     // Keys are the row indexes of formationMatrixList, so rows keep the feed's order. An empty
     // matrix gives an empty map.
@@ -123,7 +123,7 @@ private fun soccerTeamFieldPositions(
                             firstName = player.playerName,
                             lastName = player.playerName,
                             number = player.jerseyNumber,
-                            photo = player.photo
+                            avatar = player.photo
                         )
                     )
                 }
@@ -169,23 +169,23 @@ fun LineupResponse.ResponseData.toDomainSoccerLineUp(): Pair<SoccerTeam, SoccerT
     else null
 
     val homeTeam = SoccerTeam(
-        logo = attributes.summary.homeTeam.logo,
-        formation = soccerHomeTeam.formationString,
-        fieldPositions = fieldPositionsTeam0,
-        lineUp = homeStartPlayers,
-        subs = homeSubPlayers,
-        colors = attributes.summary.homeTeam.colorsList,
-        endColor = endColor1
+        clubImage = attributes.summary.homeTeam.logo,
+        formationPattern = soccerHomeTeam.formationString,
+        fieldPosition = fieldPositionsTeam0,
+        mainMemberList = homeStartPlayers,
+        subMemberList = homeSubPlayers,
+        colorList = attributes.summary.homeTeam.colorsList,
+        colorExclusive = endColor1
     )
 
     val awayTeam = SoccerTeam(
-        logo = attributes.summary.awayTeam.logo,
-        formation = soccerAwayTeam.formationString,
-        fieldPositions = fieldPositionsTeam1,
-        lineUp = awayStartPlayers,
-        subs = awaySubPlayers,
-        colors = attributes.summary.awayTeam.colorsList,
-        endColor = endColor2
+        clubImage = attributes.summary.awayTeam.logo,
+        formationPattern = soccerAwayTeam.formationString,
+        fieldPosition = fieldPositionsTeam1,
+        mainMemberList = awayStartPlayers,
+        subMemberList = awaySubPlayers,
+        colorList = attributes.summary.awayTeam.colorsList,
+        colorExclusive = endColor2
     )
 
     return Pair(homeTeam, awayTeam)
@@ -196,15 +196,15 @@ fun LineupResponse.ResponseData.toDomainSoccerLineUp(): Pair<SoccerTeam, SoccerT
  */
 fun SummaryResponse.ResponseData.toDomainSoccer(): SoccerGameSummary {
     val soccerGame = SoccerGame(
-        homeTeamLogo = attributes.summary.homeTeam.logo,
-        awayTeamLogo = attributes.summary.awayTeam.logo,
-        homeTeamAlias = attributes.summary.homeTeam.alias,
-        awayTeamAlias = attributes.summary.awayTeam.alias,
+        homeImage = attributes.summary.homeTeam.logo,
+        awayImage = attributes.summary.awayTeam.logo,
+        homeName = attributes.summary.homeTeam.alias,
+        awayName = attributes.summary.awayTeam.alias,
         homeScore = attributes.summary.scoreHome,
         awayScore = attributes.summary.scoreAway,
-        eventTime = attributes.summary.eventTime.clock,
-        homeTeamColors = attributes.summary.homeTeam.colorsList,
-        awayTeamColors = attributes.summary.awayTeam.colorsList
+        gameTime = attributes.summary.eventTime.clock,
+        homeColor = attributes.summary.homeTeam.colorsList,
+        awayColor = attributes.summary.awayTeam.colorsList
     )
     val statistics = attributes.soccer.statistics
     val statsList = mutableListOf<SoccerGameStatsGroup>()
@@ -219,64 +219,64 @@ fun SummaryResponse.ResponseData.toDomainSoccer(): SoccerGameSummary {
     // that order.
     statsList.add(
         SoccerGameStatsGroup(
-            title = "Top Match Stats",
-            statsList = listOf(
-                SoccerGameStats(title = "Possession", homeValue = homeTopMatchStats.possession, awayValue = awayTopMatchStats.possession),
-                SoccerGameStats(title = "Shots", homeValue = homeTopMatchStats.shots, awayValue = awayTopMatchStats.shots),
+            statsGroupTitle = "Top Match Stats",
+            stats = listOf(
+                SoccerGameStats(statsTitle = "Possession", homeTeamStat = homeTopMatchStats.possession, awayTeamStat = awayTopMatchStats.possession),
+                SoccerGameStats(statsTitle = "Shots", homeTeamStat = homeTopMatchStats.shots, awayTeamStat = awayTopMatchStats.shots),
                 SoccerGameStats(
-                    title = "Shots on target",
-                    homeValue = homeTopMatchStats.shotsOnTarget,
-                    awayValue = awayTopMatchStats.shotsOnTarget
+                    statsTitle = "Shots on target",
+                    homeTeamStat = homeTopMatchStats.shotsOnTarget,
+                    awayTeamStat = awayTopMatchStats.shotsOnTarget
                 ),
-                SoccerGameStats(title = "Passes", homeValue = homeTopMatchStats.passes, awayValue = awayTopMatchStats.passes),
-                SoccerGameStats(title = "Offsides", homeValue = homeTopMatchStats.offsides, awayValue = awayTopMatchStats.offsides),
+                SoccerGameStats(statsTitle = "Passes", homeTeamStat = homeTopMatchStats.passes, awayTeamStat = awayTopMatchStats.passes),
+                SoccerGameStats(statsTitle = "Offsides", homeTeamStat = homeTopMatchStats.offsides, awayTeamStat = awayTopMatchStats.offsides),
                 SoccerGameStats(
-                    title = "Yellow cards",
-                    homeValue = homeTopMatchStats.yellowCards,
-                    awayValue = awayTopMatchStats.yellowCards
+                    statsTitle = "Yellow cards",
+                    homeTeamStat = homeTopMatchStats.yellowCards,
+                    awayTeamStat = awayTopMatchStats.yellowCards
                 ),
-                SoccerGameStats(title = "Red cards", homeValue = homeTopMatchStats.redCards, awayValue = awayTopMatchStats.redCards),
+                SoccerGameStats(statsTitle = "Red cards", homeTeamStat = homeTopMatchStats.redCards, awayTeamStat = awayTopMatchStats.redCards),
                 SoccerGameStats(
-                    title = "Corner kicks",
-                    homeValue = homeTopMatchStats.cornerKicks,
-                    awayValue = awayTopMatchStats.cornerKicks
+                    statsTitle = "Corner kicks",
+                    homeTeamStat = homeTopMatchStats.cornerKicks,
+                    awayTeamStat = awayTopMatchStats.cornerKicks
                 ),
-                SoccerGameStats(title = "Free kicks", homeValue = homeTopMatchStats.freeKicks, awayValue = awayTopMatchStats.freeKicks)
+                SoccerGameStats(statsTitle = "Free kicks", homeTeamStat = homeTopMatchStats.freeKicks, awayTeamStat = awayTopMatchStats.freeKicks)
             )
         )
     )
     statsList.add(
         SoccerGameStatsGroup(
-            title = "Attacking stats",
-            statsList = listOf(
-                SoccerGameStats(title = "Possession", homeValue = homeAttackingStats.possession, awayValue = awayAttackingStats.possession),
+            statsGroupTitle = "Attacking stats",
+            stats = listOf(
+                SoccerGameStats(statsTitle = "Possession", homeTeamStat = homeAttackingStats.possession, awayTeamStat = awayAttackingStats.possession),
                 SoccerGameStats(
-                    title = "Passing accuracy",
-                    homeValue = homeAttackingStats.passingAccuracy,
-                    awayValue = awayAttackingStats.passingAccuracy
+                    statsTitle = "Passing accuracy",
+                    homeTeamStat = homeAttackingStats.passingAccuracy,
+                    awayTeamStat = awayAttackingStats.passingAccuracy
                 ),
                 SoccerGameStats(
-                    title = "Chances created",
-                    homeValue = homeAttackingStats.chancesCreated,
-                    awayValue = awayAttackingStats.chancesCreated
+                    statsTitle = "Chances created",
+                    homeTeamStat = homeAttackingStats.chancesCreated,
+                    awayTeamStat = awayAttackingStats.chancesCreated
                 ),
                 SoccerGameStats(
-                    title = "Successful crosses",
-                    homeValue = homeAttackingStats.successfulCrosses,
-                    awayValue = awayAttackingStats.successfulCrosses
+                    statsTitle = "Successful crosses",
+                    homeTeamStat = homeAttackingStats.successfulCrosses,
+                    awayTeamStat = awayAttackingStats.successfulCrosses
                 )
             )
         )
     )
     statsList.add(
         SoccerGameStatsGroup(
-            title = "Defence stats",
-            statsList = listOf(
-                SoccerGameStats(title = "Tackles made", homeValue = homeDefenseStats.tacklesMade, awayValue = awayDefenseStats.tacklesMade),
-                SoccerGameStats(title = "Interceptions", homeValue = homeDefenseStats.interceptions, awayValue = awayDefenseStats.interceptions),
-                SoccerGameStats(title = "Blocked shots", homeValue = homeDefenseStats.blockedShots, awayValue = awayDefenseStats.blockedShots),
-                SoccerGameStats(title = "Clearances", homeValue = homeDefenseStats.clearances, awayValue = awayDefenseStats.clearances),
-                SoccerGameStats(title = "Duels won", homeValue = homeDefenseStats.duelsWon, awayValue = awayDefenseStats.duelsWon)
+            statsGroupTitle = "Defence stats",
+            stats = listOf(
+                SoccerGameStats(statsTitle = "Tackles made", homeTeamStat = homeDefenseStats.tacklesMade, awayTeamStat = awayDefenseStats.tacklesMade),
+                SoccerGameStats(statsTitle = "Interceptions", homeTeamStat = homeDefenseStats.interceptions, awayTeamStat = awayDefenseStats.interceptions),
+                SoccerGameStats(statsTitle = "Blocked shots", homeTeamStat = homeDefenseStats.blockedShots, awayTeamStat = awayDefenseStats.blockedShots),
+                SoccerGameStats(statsTitle = "Clearances", homeTeamStat = homeDefenseStats.clearances, awayTeamStat = awayDefenseStats.clearances),
+                SoccerGameStats(statsTitle = "Duels won", homeTeamStat = homeDefenseStats.duelsWon, awayTeamStat = awayDefenseStats.duelsWon)
             )
         )
     )
@@ -293,11 +293,11 @@ fun SummaryResponse.ResponseData.toDomainSoccer(): SoccerGameSummary {
     if (attPerformer.hasPerfomer()) {
         topPlayersList.add(
             SoccerGameTopPlayerStats(
-                avatar = attPerformer.perfomer.photo,
-                position = "Attack",
-                name = attPerformer.perfomer.name,
-                number = null,
-                stats = listOf(
+                photo = attPerformer.perfomer.photo,
+                statType = "Attack",
+                playerName = attPerformer.perfomer.name,
+                clubImage = null,
+                playerStats = listOf(
                     SoccerGamePlayerStats("G", attPerformer.attackStats.goals),
                     SoccerGamePlayerStats("A", attPerformer.attackStats.assists),
                     SoccerGamePlayerStats("SH", attPerformer.attackStats.shots),
@@ -310,11 +310,11 @@ fun SummaryResponse.ResponseData.toDomainSoccer(): SoccerGameSummary {
     if (midPerformer.hasPerfomer()) {
         topPlayersList.add(
             SoccerGameTopPlayerStats(
-                avatar = midPerformer.perfomer.photo,
-                position = "Midfield",
-                name = midPerformer.perfomer.name,
-                number = null,
-                stats = listOf(
+                photo = midPerformer.perfomer.photo,
+                statType = "Midfield",
+                playerName = midPerformer.perfomer.name,
+                clubImage = null,
+                playerStats = listOf(
                     SoccerGamePlayerStats("G", midPerformer.midfieldStats.goals),
                     SoccerGamePlayerStats("A", midPerformer.midfieldStats.assists),
                     SoccerGamePlayerStats("KEY", midPerformer.midfieldStats.keyPasses),
@@ -327,11 +327,11 @@ fun SummaryResponse.ResponseData.toDomainSoccer(): SoccerGameSummary {
     if (defPerformer.hasPerfomer()) {
         topPlayersList.add(
             SoccerGameTopPlayerStats(
-                avatar = defPerformer.perfomer.photo,
-                position = "Defense",
-                name = defPerformer.perfomer.name,
-                number = null,
-                stats = listOf(
+                photo = defPerformer.perfomer.photo,
+                statType = "Defense",
+                playerName = defPerformer.perfomer.name,
+                clubImage = null,
+                playerStats = listOf(
                     SoccerGamePlayerStats("G", defPerformer.defenseStats.goals),
                     SoccerGamePlayerStats("A", defPerformer.defenseStats.assists),
                     SoccerGamePlayerStats("TCK", defPerformer.defenseStats.tacklesMade),

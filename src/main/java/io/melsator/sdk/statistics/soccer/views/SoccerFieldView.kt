@@ -84,7 +84,7 @@ internal class SoccerFieldView @JvmOverloads constructor(
      * be contiguous from 0. A missing key leaves that row empty. A null or empty map leaves every
      * view hidden.
      */
-    fun setMember(map: ArrayMap<Int, Set<SoccerTeamMember>>?, color: String?) {
+    fun setMember(map: ArrayMap<Int, out Set<SoccerTeamMember>>?, color: String?) {
         views.forEach {
             it.alpha = 0f
         }

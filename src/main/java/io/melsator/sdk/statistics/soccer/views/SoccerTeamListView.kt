@@ -43,7 +43,7 @@ class SoccerTeamListView @JvmOverloads constructor(context: Context, attrs: Attr
                     }
                 } else {
                     // size is the dimension read from slr_soccer_member_size.
-                    loadSoccerAvatar(this@membersLB.slAvatarIV, it.avatar, size)
+                    this@membersLB.slAvatarIV.loadSoccerAvatar(it.avatar, size)
                 }
                 with(binding) {
                     slTeamLL.addView(this@membersLB.root)

@@ -85,7 +85,7 @@ internal class WatchPartyView: WatchPartyBaseView {
 
     init {
         with(binding.slGridView) {
-            setOnTap {
+            onTap = {
                 // Changing is treated as not visible, so a tap during a fade asks to show.
                 // runControlsAnimation then drops that request because the state is Changing.
                 val isVisible = controlsVisibleState.getCurrent() == State.Value.Active
@@ -94,13 +94,13 @@ internal class WatchPartyView: WatchPartyBaseView {
                 // auto-hide after 5 s.
                 showLabels(!isVisible, false, 10000L)
             }
-            setNamesVisible {
-                nameLabelsVisibleState.isPredictableActive()
+            isNamesVisible = {
+                nameLabelsVisibleState.isPredictableActive
             }
-            setOnInteraction { action ->
+            onInteraction = { action ->
                 interactionListener?.invoke(action)
             }
-            setVideoRendererFactoryProvider {
+            videoRendererFactoryProvider = {
                 videoRendererFactoryProvider?.invoke()
             }
         }

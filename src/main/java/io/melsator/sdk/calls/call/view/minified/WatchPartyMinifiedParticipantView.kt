@@ -90,7 +90,7 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
             slShadowView.outlineProvider = getBottomShadowOutline(cornerRadius)
             slShadowView.clipToOutline = true
 
-            slRippleView.rippleColor = context.getActiveSpeakerColor()
+            slRippleView.rippleColor = getActiveSpeakerColor(context)
             slRippleView.rippleSize = iconSize
             // The scale is the ripple's target size over the icon size. For example, a 60px ripple
             // over a 40px icon gives 1.5.
@@ -98,7 +98,7 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
 
             slSpeakerView.background = with(GradientDrawable()) {
                 this.cornerRadius = cornerRadius.toFloat()
-                this.setStroke(speakerStroke, context.getActiveSpeakerColor())
+                this.setStroke(speakerStroke, getActiveSpeakerColor(context))
                 this
             }
         }
@@ -151,7 +151,7 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
     private fun updateShadowVisibility(participant: WatchPartyParticipant) {
         // The shadow shows only for an unmuted participant with video in a visible cell. Otherwise
         // the card elevation drops to 0.
-        val isShadowVisible = !participant.isMuted && participant.hasVideo && isVisibleCell()
+        val isShadowVisible = !participant.isMuted && participant.hasVideo && isVisibleCell
 
         binding.slShadowView.visibleIf(isShadowVisible)
         binding.slVideoContainer.cardElevation = getDp(if (isShadowVisible) 2f else 0f).toFloat()

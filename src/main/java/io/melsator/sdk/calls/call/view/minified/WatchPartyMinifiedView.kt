@@ -1596,7 +1596,7 @@ class WatchPartyMinifiedView @JvmOverloads constructor(
                             participantStart >= visibleWindow.first &&
                             participantStart <= visibleWindow.second
 
-                participant.setVisibleCell(isVisible)
+                participant.isVisibleCell = isVisible
             }
         }
     }
@@ -1640,7 +1640,7 @@ class WatchPartyMinifiedView @JvmOverloads constructor(
                 val participantView = binding.slContacts.getChildAt(index)
                 if (participantView is WatchPartyMinifiedParticipantView) {
                     participantView.showParticipant(participant)
-                    participantView.setShowGear(index == 0)
+                    participantView.showGear = index == 0
                 }
             }
             // New views slide in by half the slide distance dimension: from below on START and
@@ -1688,7 +1688,7 @@ class WatchPartyMinifiedView @JvmOverloads constructor(
      */
     private fun diff(
         newChildCount: Int,
-        userIds: List<String>,
+        userIds: List<String?>,
         builder: () -> WatchPartyBaseParticipantView
     ) {
         val slContacts = binding.slContacts

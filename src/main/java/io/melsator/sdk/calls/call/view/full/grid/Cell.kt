@@ -12,7 +12,7 @@ data class Cell(
     /**
      * All sizes are in pixels. They are all zero while the container is still unmeasured.
      */
-    internal data class Params(
+    data class Params(
         val width: Int,
         val height: Int,
         val nameGradientHeight: Int,

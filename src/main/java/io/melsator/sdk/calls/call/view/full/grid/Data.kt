@@ -11,7 +11,7 @@ internal fun ViewGroup.getCellParams(position: Int, count: Int): Cell.Params {
         return Cell.Params(0, 0, 0, 0, 0)
     }
 
-    val (newWidth, newHeight) = if (isTablet(context)) {
+    val (newWidth, newHeight) = if (context.isTablet()) {
         when (count) {
             1 -> width to height
             2 -> width / 2 to height

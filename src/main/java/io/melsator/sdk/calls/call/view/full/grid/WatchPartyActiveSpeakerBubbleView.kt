@@ -57,7 +57,7 @@ internal class WatchPartyActiveSpeakerBubbleView @JvmOverloads constructor(
         )
 
         binding.slBgView.background = GradientDrawable().apply {
-            cornerRadius = 50f.dp
+            cornerRadius = 50f.dp.toFloat()
             setColor(
                 ContextCompat.getColor(
                     context,
@@ -68,11 +68,11 @@ internal class WatchPartyActiveSpeakerBubbleView @JvmOverloads constructor(
                 )
             )
         }
-        binding.slRippleView.setRippleColor(getActiveSpeakerColor(context!!))
+        binding.slRippleView.rippleColor = getActiveSpeakerColor(context!!)
         // Ripple grows from the avatar size to the ripple size; e.g. 60px ripple over a 40px
         // avatar gives a scale of 1.5.
-        binding.slRippleView.setRippleScale(rippleSize / avatarSize.toFloat())
-        binding.slRippleView.setRippleSize(avatarSize)
+        binding.slRippleView.rippleScale = rippleSize / avatarSize.toFloat()
+        binding.slRippleView.rippleSize = avatarSize
     }
 
     fun setSpeaker(participant: WatchPartyParticipant?) {
@@ -82,8 +82,8 @@ internal class WatchPartyActiveSpeakerBubbleView @JvmOverloads constructor(
 
         if (participant != null) {
             binding.slAvatarView.loadUserAvatar(
-                url = participant.avatar,
-                placeholderUrl = participant.name,
+                avatar = participant.avatar,
+                username = participant.name,
                 placeholder = participant.name?.let { AcronymDrawable(it, context) }
             )
             // Names longer than 20 characters become 17 characters plus an ellipsis.

@@ -141,7 +141,7 @@ class WatchPartyFixedParticipantsGridView @JvmOverloads constructor(
                     release()
                 } else {
                     setCells(participants.mapIndexed { i, participant ->
-                        Cell(getCellParams(this, i, participants.size), participant)
+                        Cell(getCellParams(i, participants.size), participant)
                     })
                 }
             }
@@ -179,8 +179,8 @@ class WatchPartyFixedParticipantsGridView @JvmOverloads constructor(
                 }
                 
                 (getChildAt(i) as? WatchPartyParticipantCellView)?.apply {
-                    visibleCell = true
-                    this.cell = cell
+                    isVisibleCell = true
+                    setCell(cell)
 
                     // A null visibility provider counts as hidden.
                     if (isNamesVisible?.invoke() == true) {

@@ -18,7 +18,7 @@ class WatchPartyGridAdapter(
     private val getVideoRendererFactory: () -> VideoRendererFactory?,
     private val getCurrentPageId: () -> Int,
     private val isNamesVisible: () -> Boolean,
-    private val getUiScope: () -> LifecycleCoroutineScope
+    private val getUiScope: () -> LifecycleCoroutineScope?
 
 ) : RecyclerView.Adapter<WatchPartyGridAdapter.ViewHolder>() {
 
@@ -109,7 +109,7 @@ class WatchPartyGridAdapter(
                         })
                     }
                     (getChildAt(index) as? WatchPartyParticipantCellView)?.apply {
-                        this.cell = cell
+                        setCell(cell)
                         // Name labels are updated only for the page currently shown. Other pages
                         // keep their label state but are marked not visible.
                         if (position == getCurrentPageId.invoke()){
@@ -119,7 +119,7 @@ class WatchPartyGridAdapter(
                                 hideNameLabel()
                             }
                         }
-                        setVisibleCell(position == getCurrentPageId.invoke())
+                        isVisibleCell = position == getCurrentPageId.invoke()
                     }
                 }
             } else {
@@ -151,7 +151,7 @@ class WatchPartyGridAdapter(
             with(binding.root) {
                 children.forEach { child ->
                     if (child is WatchPartyParticipantCellView) {
-                        child.setVisibleCell(true)
+                        child.isVisibleCell = true
                         if (isNamesVisible.invoke()) child.showNameLabel() else child.hideNameLabel()
                     }
                 }
@@ -162,7 +162,7 @@ class WatchPartyGridAdapter(
             with(binding.root) {
                 children.forEach { child ->
                     if (child is WatchPartyParticipantCellView) {
-                        child.setVisibleCell(false)
+                        child.isVisibleCell = false
                         child.hideNameLabel()
                     }
                 }

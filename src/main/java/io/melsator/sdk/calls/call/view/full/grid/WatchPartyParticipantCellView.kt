@@ -45,14 +45,14 @@ internal class WatchPartyParticipantCellView @JvmOverloads constructor(
     var provideUiScope: () -> LifecycleCoroutineScope? = { getUiScope() }
         set(value) {
             field = value
-            rippleView.setProvideUiScope(value)
+            rippleView.provideUiScope = value
         }
 
     init {
         speakerView.background = GradientDrawable().apply {
-            setStroke(3f.dp, context.getActiveSpeakerColor())
+            setStroke(3f.dp, getActiveSpeakerColor(context))
         }
-        rippleView.setRippleColor(context.getActiveSpeakerColor())
+        rippleView.rippleColor = getActiveSpeakerColor(context)
     }
 
     fun showNameLabel() {
@@ -145,10 +145,10 @@ internal class WatchPartyParticipantCellView @JvmOverloads constructor(
             layoutParams.width = params.rippleHeight
             rippleView.layoutParams = layoutParams
         }
-        rippleView.setRippleSize(params.avatarHeight)
+        rippleView.rippleSize = params.avatarHeight
         // The ripple grows from avatar size to ripple size; e.g. ripple 120 and avatar 80 give
         // scale 1.5. avatarHeight must be nonzero.
-        rippleView.setRippleScale(params.rippleHeight / params.avatarHeight.toFloat())
+        rippleView.rippleScale = params.rippleHeight / params.avatarHeight.toFloat()
     }
 
     override fun addVideoView(view: View) {
@@ -163,6 +163,6 @@ internal class WatchPartyParticipantCellView @JvmOverloads constructor(
         addView(view, 2)
     }
 
-    override val videoViewParent: ViewGroup
-        get() = this
+    override fun getVideoViewParent(): ViewGroup =
+        this
 }

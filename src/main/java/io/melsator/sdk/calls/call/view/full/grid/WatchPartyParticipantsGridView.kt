@@ -64,7 +64,7 @@ class WatchPartyParticipantsGridView @JvmOverloads constructor(
 
     var onTap: (() -> Unit)? = null
     var onInteraction: ((actionType: InteractionActionType) -> Unit)? = null
-    var videoRendererFactoryProvider: (() -> VideoRendererFactory)? = null
+    var videoRendererFactoryProvider: (() -> VideoRendererFactory?)? = null
     var isNamesVisible: (() -> Boolean)? = null
 
     init {
@@ -243,7 +243,7 @@ class WatchPartyParticipantsGridView @JvmOverloads constructor(
         }
     }
 
-    private val tapTouchListener = object : TapListener {
+    private val tapTouchListener = object : TapListener() {
         override fun onTap(x: Float, y: Float) {
             onInteraction?.invoke(InteractionActionType.TAP)
             onTap?.invoke()
