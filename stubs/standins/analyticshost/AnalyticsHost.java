@@ -41,10 +41,14 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class AnalyticsHost {
 
     private static final String ALIAS = "analyticshost";
+    private static final String KEYSTORE_PROPERTY = "analyticshost.tls.keystore";
+    private static final String PASSWORD_PROPERTY = "analyticshost.tls.password";
     /** How long (seconds) the library keeps a session and the project settings. */
     private static final int SESSION_REPORT_INTERVAL = 1800;
     private static final int CONTAINER_REFRESH_DURATION = 3600;
@@ -82,18 +86,30 @@ public final class AnalyticsHost {
      * Starts the host on 127.0.0.1:port and makes this JVM trust its certificate.
      */
     public static AnalyticsHost start(int port) throws IOException {
-        File dir = Files.createTempDirectory("analyticshost-tls").toFile();
-        dir.deleteOnExit();
-        char[] password = Long.toHexString(Double.doubleToLongBits(Math.random())).toCharArray();
-        File keys = new File(dir, "server.p12");
-        keys.deleteOnExit();
-        keytool("-genkeypair", "-alias", ALIAS, "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=localhost",
-                "-validity", "2", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-keystore", keys.getPath(),
-                "-storetype", "PKCS12", "-storepass", new String(password));
+        // One key per JVM (found again by the system properties, also from another class loader):
+        // the JVM's default TLS trust is made once, at its first connection.
+        String kept = System.getProperty(KEYSTORE_PROPERTY);
+        File keys;
+        char[] password;
+        if (kept != null && new File(kept).isFile()) {
+            keys = new File(kept);
+            password = System.getProperty(PASSWORD_PROPERTY).toCharArray();
+        } else {
+            File dir = Files.createTempDirectory("analyticshost-tls").toFile();
+            dir.deleteOnExit();
+            password = Long.toHexString(Double.doubleToLongBits(Math.random())).toCharArray();
+            keys = new File(dir, "server.p12");
+            keys.deleteOnExit();
+            keytool("-genkeypair", "-alias", ALIAS, "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=localhost",
+                    "-validity", "2", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-keystore", keys.getPath(),
+                    "-storetype", "PKCS12", "-storepass", new String(password));
+            System.setProperty(KEYSTORE_PROPERTY, keys.getPath());
+            System.setProperty(PASSWORD_PROPERTY, new String(password));
+        }
         SSLContext ssl;
         try {
             KeyStore keyStore = load(keys, "PKCS12", password);
-            trust(keyStore, new File(dir, "trust.p12"));
+            trust(keyStore, new File(keys.getParentFile(), "trust-" + System.nanoTime() + ".p12"));
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(keyStore, password);
             ssl = SSLContext.getInstance("TLS", "SunJSSE");
@@ -111,7 +127,26 @@ public final class AnalyticsHost {
             return t;
         }));
         server.start();
+        handshake(ssl, keys, password, host.getPort());
         return host;
+    }
+
+    /**
+     * One TLS handshake with itself, so that the JDK's TLS classes are set up here, before a test
+     * sandbox puts Conscrypt first among the security providers (their setup then fails).
+     */
+    private static void handshake(SSLContext server, File keys, char[] password, int port) throws IOException {
+        try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(load(keys, "PKCS12", password));
+            SSLContext client = SSLContext.getInstance("TLS", "SunJSSE");
+            client.init(null, tmf.getTrustManagers(), null);
+            try (SSLSocket socket = (SSLSocket) client.getSocketFactory().createSocket(InetAddress.getLoopbackAddress(), port)) {
+                socket.startHandshake();
+            }
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public int getPort() {

@@ -78,7 +78,7 @@ class OddsGameViewModel(
     private fun subscribeOnGameOdds(game: Game) {
         viewModelScope.launch {
             oddsRepo.subscribeOnOdds(game).consume { flow ->
-                flow.onEach { updateGameSection(it) }
+                flow.filterNotNull().onEach { updateGameSection(it) }
                     .collect()
             }
         }

@@ -6,7 +6,7 @@ import io.melsator.sdk.twitter.BaseTweetVideoController
 import io.melsator.sdk.twitter.view.internal.media.TweetVideo
 import io.melsator.sdk.twitter.view.internal.media.TweetVideoPlayerView
 
-internal class FactoidTweetVideoController(private val mediaProvider: FactoidMediaProvider) :
+class FactoidTweetVideoController(private val mediaProvider: FactoidMediaProvider) :
     BaseTweetVideoController() {
 
     internal var tweetVideo: TweetVideo? = null
@@ -28,7 +28,7 @@ internal class FactoidTweetVideoController(private val mediaProvider: FactoidMed
         } else {
             // While the full-screen dialog is open, a reattached view is bound to the player
             // without starting playback.
-            playerView = playerView
+            this.playerView = playerView
         }
     }
 

@@ -122,9 +122,9 @@ class FactoidTweetView @JvmOverloads constructor(
             if (tweetUI.video != null) {
                 val videoController = mediaProvider.factoidTweetVideoController
                 videoController.onPlayingChanged = { isPlaying ->
-                    mediaProvider.playing = isPlaying
+                    mediaProvider.isPlaying = isPlaying
                 }
-                videoController = videoController
+                this.videoController = videoController
                 val observer = object : DefaultLifecycleObserver {
                     // Runs at most once per registration, since it removes itself. After a stop,
                     // onResume no longer restarts playback.
@@ -140,7 +140,7 @@ class FactoidTweetView @JvmOverloads constructor(
                             videoController.getPlayer(it)?.isPlaying()
                         } ?: false
                         videoController.onPause(false)
-                        mediaProvider.playing = wasPlaying
+                        mediaProvider.isPlaying = wasPlaying
                     }
 
                     override fun onResume(owner: LifecycleOwner) {
@@ -165,7 +165,7 @@ class FactoidTweetView @JvmOverloads constructor(
             )
 
             // Set after showTweet, and only for the single-photo case.
-            if (showSinglePhoto) mediaAspectRatio = 0.0
+            if (showSinglePhoto) setMediaAspectRatio(0.0)
         }
 
     private fun loadSponsorLogo(logoView: ImageView, logoPath: String?): Unit = with(logoView) {

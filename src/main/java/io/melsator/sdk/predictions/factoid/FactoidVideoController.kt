@@ -1,5 +1,6 @@
 package io.melsator.sdk.predictions.factoid
 
+import androidx.fragment.app.FragmentActivity
 import io.melsator.common.extensions.getActivity
 import io.melsator.common.extensions.isMultiWindowOrPiPModeEnabled
 import io.melsator.common.utils.SLRLog
@@ -30,7 +31,7 @@ class FactoidVideoController(
     fun play() {
         videoPlayerView?.apply {
             val activity = this.getView().getActivity()
-            if (activity == null || !activity.isMultiWindowOrPiPModeEnabled()) {
+            if (activity !is FragmentActivity || !activity.isMultiWindowOrPiPModeEnabled()) {
                 setVideoPlayer(videoPlayer)
                 videoPlayer.apply {
                     play()

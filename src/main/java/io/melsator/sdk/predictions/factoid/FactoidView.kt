@@ -158,10 +158,10 @@ internal class FactoidView @JvmOverloads constructor(
         isFullscreen: Boolean
     ) {
         visible()
-        fullScreen = isFullscreen
-        thumbnail = thumbnail
+        isFullScreen = isFullscreen
+        this.thumbnail = thumbnail
         provider.createVideoPlayerView(isFullscreen)?.let { playerView ->
-            playerView = playerView
+            this.playerView = playerView
             playerView.setShowControls(isFullscreen)
             playerView.setResizeMode(SLRVideoPlayerView.ResizeMode.FIT)
             videoController = FactoidVideoController(
@@ -171,17 +171,17 @@ internal class FactoidView @JvmOverloads constructor(
                     provider.factoidTweetVideoController.duckingRequestHandler?.invoke(isStart, request)
                 },
                 {
-                    provider.playing = it
+                    provider.isPlaying = it
                 })
             onPlayClicked = {
                 videoController?.play(playerView)
-                provider.playing = true
+                provider.isPlaying = true
             }
             onPauseClicked = {
                 // Guarded so a pause tap while idle doesn't clear the provider's playing flag.
                 if (videoPlayer.isPlaying()) {
                     videoController?.pause()
-                    provider.playing = false
+                    provider.isPlaying = false
                 }
             }
             // The provider's playing flag is shared across view types, so playback continues when
@@ -201,7 +201,7 @@ internal class FactoidView @JvmOverloads constructor(
                     // onResume restarts playback.
                     val isPlaying = videoPlayer.isPlaying()
                     videoController?.pause(false)
-                    provider.playing = isPlaying
+                    provider.isPlaying = isPlaying
                 }
 
                 override fun onStop(owner: LifecycleOwner) {

@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.text.TextUtils
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import io.melsator.common.extensions.bindingDelegate
 import io.melsator.common.extensions.gone

@@ -542,7 +542,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
 
     private void bindFavoritesCheck(final Context context, View view, final GolfScoreItem item, Cursor cursor) {
         CheckBox favoriteCheck = (CheckBox)view.findViewById(R.id.leaderboard_listitem_fav);
-        favoriteCheck.setChecked(FavoritesHelper.isFavorite(context, item.id));
+        favoriteCheck.setChecked(FavoritesHelper.getInstance().isFavorite(context, item.id));
         // A new listener is set on every bind because row views are recycled; it captures this
         // row's item.
         favoriteCheck.setOnClickListener(new View.OnClickListener() {
@@ -550,14 +550,14 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
             @Override
             public void onClick(View v) {
                 // The prompt is shown on top of the toggle below, not instead of it.
-                if (!FavoritesHelper.hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context)) {
+                if (!FavoritesHelper.getInstance().hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context)) {
                     AlertDialog playerDialog = PushNotificationHelper.getPlayerAlertDialog(context);
                     playerDialog.show();
                 }
 
                 // The click has already flipped the box, so isChecked is the new state.
                 if (((CheckBox)v).isChecked()) {
-                    FavoritesHelper.addFavoritePlayer(context, item.id);
+                    FavoritesHelper.getInstance().addFavoritePlayer(context, item.id, false);
                     // The shared context variables are copied, so adding the favorite key does not
                     // change them.
                     Map<String,Object> contextVariables = new HashMap<String,Object>(AnalyticsWrapper.getContextVariables());
@@ -572,7 +572,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
 
                 }
                 else {
-                    FavoritesHelper.removeFavoritePlayer(context, item.id);
+                    FavoritesHelper.getInstance().removeFavoritePlayer(context, item.id, false);
                     Map<String,Object> contextVariables = new HashMap<String,Object>(AnalyticsWrapper.getContextVariables());
                     contextVariables.put(AnalyticsWrapper.CV_FAVORITE_REMOVE, item.id);
                     AnalyticsWrapper.trackAction(contextVariables,

@@ -160,7 +160,7 @@ public class LeaderBoardPar3ListCursorAdapter extends ResourceCursorAdapter impl
         pos.setText(item.pos);
         
         TextView displayName = (TextView) view.findViewById(R.id.leaderboard_listitem_player);
-        displayName.setText(item.displayName);
+        displayName.setText(item.getDisplayName());
         
         TextView par = (TextView) view.findViewById(R.id.leaderboard_listitem_par);
         setTextColorByInt(par, item.par, true);

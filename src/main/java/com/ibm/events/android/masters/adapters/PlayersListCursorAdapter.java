@@ -226,7 +226,7 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
         imageLoader.displayImage(flagUrl, flagImages);
         
         CheckBox favoriteCheck = (CheckBox) view.findViewById(R.id.player_favorite);
-        favoriteCheck.setChecked(FavoritesHelper.isFavorite(context, item.id));
+        favoriteCheck.setChecked(FavoritesHelper.getInstance().isFavorite(context, item.id));
         favoriteCheck.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -234,17 +234,17 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
 
                 // Show the player alerts dialog if there are no player favorites yet
                 // and favorite alerts are not enabled.
-                if ((!FavoritesHelper.hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context))) {
+                if ((!FavoritesHelper.getInstance().hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context))) {
                     AlertDialog dlg = PushNotificationHelper.getPlayerAlertDialog(context);
                     dlg.show();
                 }
 
                 if (((CheckBox) v).isChecked()) {
-                    FavoritesHelper.addFavoritePlayer(context, item.id);
+                    FavoritesHelper.getInstance().addFavoritePlayer(context, item.id, false);
 
                     // A new map copied from the shared context variables, so the added key stays
                     // out of the map that was returned.
-                    Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+                    Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
                     contextVariables.put(AnalyticsWrapper.CV_FAVORITE_ADD, item.id);
                     AnalyticsWrapper.trackAction(contextVariables,
                         context.getString(R.string.act_players),
@@ -256,9 +256,9 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
                     PushNotificationHelper.addTag(context, item.id);
 
                 } else {
-                    FavoritesHelper.removeFavoritePlayer(context, item.id);
+                    FavoritesHelper.getInstance().removeFavoritePlayer(context, item.id, false);
 
-                    Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+                    Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
                     contextVariables.put(AnalyticsWrapper.CV_FAVORITE_REMOVE, item.id);
                     AnalyticsWrapper.trackAction(contextVariables,
                         context.getString(R.string.act_players),

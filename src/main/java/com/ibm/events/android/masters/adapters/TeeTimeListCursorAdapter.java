@@ -179,7 +179,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                         continue;
                     }
                     String playerId = item.player.get(i).id;
-                    groupContainsFavorites = FavoritesHelper.isFavorite(context, playerId);
+                    groupContainsFavorites = FavoritesHelper.getInstance().isFavorite(context, playerId);
                     if (groupContainsFavorites) {
                         break;
                     }
@@ -270,7 +270,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                     // Listeners capture this slot's player id when the row is bound. Setting them
                     // again on a recycled view replaces the earlier ones.
                     final String parentId = playerId;
-                    boolean isItemFavorite = FavoritesHelper.isFavorite(context, playerId);
+                    boolean isItemFavorite = FavoritesHelper.getInstance().isFavorite(context, playerId);
                     // initialize favorite checkbox to reflect current state
                     viewHolder.favBox[i].setChecked(isItemFavorite);
 
@@ -280,7 +280,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                         public void onClick(View v) {
                             // The prompt appears when there are no favorites and alerts are
                             // disabled. The toggle below is applied whether or not it is shown.
-                            if(!FavoritesHelper.hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context)) {
+                            if(!FavoritesHelper.getInstance().hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context)) {
                                 AlertDialog playerDialog = PushNotificationHelper.getPlayerAlertDialog(context);
                                 playerDialog.show();
                             }
@@ -288,9 +288,9 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                             // is the new state.
                             if (((CheckBox) v).isChecked()) {
                                 // Add this one back to favorites
-                                FavoritesHelper.addFavoritePlayer(context, parentId);
+                                FavoritesHelper.getInstance().addFavoritePlayer(context, parentId, false);
                                 // The put goes into a local copy of the context variables map.
-                                Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+                                Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
                                 contextVariables.put(AnalyticsWrapper.CV_FAVORITE_ADD, parentId);
                                 AnalyticsWrapper.trackAction(contextVariables, context.getString(R.string.act_tee),
                                         context.getString(R.string.metrics_favorites),
@@ -298,8 +298,8 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                                         parentId);
                                 PushNotificationHelper.addTag(context, parentId);
                             } else {
-                                FavoritesHelper.removeFavoritePlayer(context, parentId);
-                                Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+                                FavoritesHelper.getInstance().removeFavoritePlayer(context, parentId, false);
+                                Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
                                 contextVariables.put(AnalyticsWrapper.CV_FAVORITE_REMOVE, parentId);
                                 AnalyticsWrapper.trackAction(contextVariables, context.getString(R.string.act_tee),
                                         context.getString(R.string.metrics_favorites),

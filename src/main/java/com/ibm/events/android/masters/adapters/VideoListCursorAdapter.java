@@ -177,11 +177,11 @@ public class VideoListCursorAdapter extends ResourceCursorAdapter {
 		VideoItem video = VideoItem.fromCursor(cursor);
 
 		TextView text = (TextView) view.findViewById(R.id.title);
-		text.setText(video.title);
+		text.setText(video.getTitle());
 
 		// load thumb image
 		ImageView img = (ImageView) view.findViewById(R.id.thumb);
-		imageLoader.displayImage(AppApplication.getImageForDensity(context, video.images.thumb), img);
+		imageLoader.displayImage(AppApplication.getImageForDensity(context, video.getImages().get(0)), img);
 
 		// set play icon image
 		img = (ImageView) view.findViewById(R.id.icon);

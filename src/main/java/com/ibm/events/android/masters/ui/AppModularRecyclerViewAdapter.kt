@@ -41,7 +41,7 @@ class AppModularRecyclerViewAdapter(
         getEsehRenderer()?.onStop()
     }
 
-    override fun setItems(items: MutableList<out ModularViewItem>) {
+    override fun setItems(items: List<ModularViewItem>) {
         // The diff must be computed against the old mItems before they are replaced; clearing
         // first would diff against an empty list.
         val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(
@@ -75,7 +75,7 @@ class AppModularRecyclerViewAdapter(
     }
 
     interface AppModularRecyclerViewListener {
-        fun updateItems(items: MutableList<out ModularViewItem>)
+        fun updateItems(items: List<ModularViewItem>)
         fun setPendingUpdate()
     }
 

@@ -221,7 +221,7 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
         cancelProgressTracking()
     }
 
-    override fun loadMedia(videoItems: MutableList<out VideoPlayerItem>?, shouldStart: Boolean, hideControls: Boolean, prerollEnabled: Boolean) {
+    override fun loadMedia(videoItems: List<VideoPlayerItem>?, shouldStart: Boolean, hideControls: Boolean, prerollEnabled: Boolean) {
         super.loadMedia(videoItems, shouldStart, hideControls, prerollEnabled)
 
         Utils.log(TAG, "trackProgress [loadMedia] calling resetTracking. New media being loaded.")
@@ -253,7 +253,7 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
 
     private fun getSharedPosition(): Int {
         // Returning in seconds
-        return getCurrentPosition().toInt() / 1000
+        return currentPosition.toInt() / 1000
     }
 
     override fun showErrorMessage(message: String?) {

@@ -47,7 +47,7 @@ class CourseDetailFlyoverActivity : BaseVideoPlayerActivity() {
     }
 
     private fun subscribe() {
-        viewModel.getHoleItem().observe(this) { it ->
+        viewModel.holeItem.observe(this) { it ->
             if (it != null) {
                 // This replaces any name taken from the extras, so analytics sent after this point
                 // use the formatted hole title.
@@ -125,7 +125,7 @@ class CourseDetailFlyoverActivity : BaseVideoPlayerActivity() {
         startActivity(getShareIntent(videoItem?.title, videoItem?.shareUrl))
         // The context variables are copied into a new map, so adding the share key does not change
         // the shared map.
-        val video_Hole_Flyover_Event: MutableMap<String, Any?> = HashMap(AnalyticsWrapper.getContextVariables())
+        val video_Hole_Flyover_Event: MutableMap<String, String> = HashMap(AnalyticsWrapper.getContextVariables())
         video_Hole_Flyover_Event[AnalyticsWrapper.CV_SHARE] = getString(R.string.metrics_vod) + ":" +
                 getString(R.string.metrics_hole) + " " + name + " " +
                 getString(R.string.metrics_course_flyover)
@@ -141,7 +141,7 @@ class CourseDetailFlyoverActivity : BaseVideoPlayerActivity() {
         // does not undo the share already started.
         try {
             // Pumpjack Analytics event.
-            val vod_Event: MutableMap<String, String> = HashMap()
+            val vod_Event: HashMap<String, String> = HashMap()
             // If name is null, toString() gives the text "null" rather than throwing, and the
             // event is still sent.
             vod_Event[getString(R.string.pj_attr_label)] = name.toString()
@@ -165,7 +165,7 @@ class CourseDetailFlyoverActivity : BaseVideoPlayerActivity() {
     override fun initAnalytics() {}
 
     override fun loadAnalytics() {
-        val video_Hole_Event: MutableMap<String, Any?> = HashMap(AnalyticsWrapper.getContextVariables())
+        val video_Hole_Event: MutableMap<String, String> = HashMap(AnalyticsWrapper.getContextVariables())
         video_Hole_Event[AnalyticsWrapper.CV_VIDEO] = getString(R.string.metrics_hole) + " " + name + " " +
                 getString(R.string.metrics_course_flyover)
         video_Hole_Event[AnalyticsWrapper.CV_CONTENT_ALL] = getString(R.string.metrics_vod) + ":" +
@@ -180,7 +180,7 @@ class CourseDetailFlyoverActivity : BaseVideoPlayerActivity() {
 
         try {
             // Pumpjack Analytics event.
-            val vod_Trending_Event: MutableMap<String, String> = HashMap()
+            val vod_Trending_Event: HashMap<String, String> = HashMap()
             // If no hole item has loaded yet, the label is the text "null".
             vod_Trending_Event[getString(R.string.pj_attr_label)] = videoItem?.title.toString()
             vod_Trending_Event[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_flyover_video)

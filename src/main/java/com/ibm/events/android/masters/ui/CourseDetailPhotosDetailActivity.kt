@@ -128,7 +128,7 @@ class CourseDetailPhotosDetailActivity : AppActivity(), ShareEnabledActivity, No
         // A photo is shared only when the layout fragment has a current photo. Otherwise the
         // gallery title is shared as both subject and text.
         if (detailFrag != null && detailFrag.isInLayout) {
-            photo = detailFrag.currentPhoto
+            photo = detailFrag.getCurrentPhoto()
         }
 
         if (photo != null) {

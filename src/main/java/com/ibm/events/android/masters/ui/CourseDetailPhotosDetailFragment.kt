@@ -9,7 +9,7 @@ class CourseDetailPhotosDetailFragment : PhotosDetailFragment() {
     private val TAG = CourseDetailPhotosDetailFragment::class.java.simpleName
     var name: String? = null
 
-    override fun getPagerResource(): Int {
+    override val pagerResource: Int get() {
         return R.layout.course_detail_photos_pager_frag
     }
 

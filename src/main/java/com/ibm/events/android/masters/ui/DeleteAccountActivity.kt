@@ -51,7 +51,7 @@ class DeleteAccountActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTit
                     showDeleteConfirmation()
                 }
             } else {
-                showError(it.errorMessage ?: "Something went wrong. Please try again later.")
+                showError(it.message ?: "Something went wrong. Please try again later.")
             }
         }
     }

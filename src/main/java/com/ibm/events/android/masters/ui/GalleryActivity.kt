@@ -44,8 +44,8 @@ class GalleryActivity : AppActivity(), ShareEnabledActivity, NoToolbarIconActivi
         InjectingViewModelFactory.create(abstractViewModelFactory, this)
     }
 
-    override val activityLayoutResource: Int
-        get() = R.layout.gallery_act
+    override fun getActivityLayoutResource(): Int =
+        R.layout.gallery_act
 
     override fun shouldLockPortrait(): Boolean = false
 
@@ -122,12 +122,12 @@ class GalleryActivity : AppActivity(), ShareEnabledActivity, NoToolbarIconActivi
 
     }
 
-    override val shareIntent: Intent
-        get() {
+    override fun getShareIntent(): Intent
+        {
             val photosDetailFragment = supportFragmentManager.findFragmentById(R.id.detail_frag) as PhotosDetailFragment?
             var photoItem: ImageItemPhoto? = null
             if (photosDetailFragment != null && photosDetailFragment.isInLayout) {
-                photoItem = photosDetailFragment.currentPhoto
+                photoItem = photosDetailFragment.getCurrentPhoto()
             }
             if (photoItem != null) {
                 // Content opened from a web view shares the current photo's own URL; otherwise the

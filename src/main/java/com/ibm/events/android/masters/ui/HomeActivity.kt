@@ -312,7 +312,7 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                     // The description is used only when it is longer than one character. A null or
                     // one-character description falls back to the title.
                     val description =
-                        if (item.description != null && item.description.length > 1) item.description else item.title
+                        if (item.description != null && item.description!!.length > 1) item.description else item.title
                     intent.setClass(this, PhotosSingleDetailActivity::class.java)
                     intent.putExtra("photo", item.images?.firstOrNull())
                     intent.putExtra(

@@ -434,8 +434,8 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
         while (coroutineContext.isActive && percentProgress < targetPercent) {
             Utils.log(TAG, "trackProgress [callProgressAnalytics] $percentProgress < $targetPercent: delaying for $segmentDelayMs")
 
-            percentProgress = everyShotViewRenderer.currentVideoProgress
-            duration = everyShotViewRenderer.duration
+            percentProgress = everyShotViewRenderer.getCurrentVideoProgress()
+            duration = everyShotViewRenderer.getDuration()
 
             // Near the end of the video, check again without waiting
             if (duration > 0 && percentProgress + segmentDelayMs >= duration) {

@@ -567,7 +567,7 @@ class LiveVideoChannelListFragment : Fragment() {
      * Only "P" counts as live; "F", "N", empty or any other value give false.
      */
     private fun isMyGroupLive(): Boolean {
-        val currentRound = myGroupManager.currentRound
+        val currentRound = myGroupManager.getCurrentRound()
         val status = myGroupManager.getRoundStatus(currentRound)
         Utils.log(TAG, "[checkMyGroupStatus] currentRound=$currentRound roundStatus=$status")
         if (myGroupStubItem != null && !TextUtils.isEmpty(
@@ -583,7 +583,7 @@ class LiveVideoChannelListFragment : Fragment() {
                 "live" -> return true
                 "postTournament", "eod" -> {
                     // Only logged; the result is false whatever the round.
-                    val postedRound = myGroupManager.lastCompletedRound
+                    val postedRound = myGroupManager.getLastCompletedRound()
                     Utils.log(
                         TAG,
                         "[checkMyGroupStatus] videosManager.getLastCompletedRound()=$postedRound",

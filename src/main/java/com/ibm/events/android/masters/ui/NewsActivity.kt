@@ -384,7 +384,7 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                     // Split the same way as the track details: the first three fields become
                     // player_id, round and holeNum, and with an empty contentId the webview opens
                     // with no extras.
-                    val strings: Array<String> = item.contentId.split(",").toTypedArray()
+                    val strings: Array<String> = item.contentId!!.split(",").toTypedArray()
                     Utils.log(TAG, "[onHeroClicked] item.contentId=$strings")
                     if (strings != null && strings.size > 0) {
                         intent.putExtra("player_id", strings[0])
@@ -550,7 +550,7 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                 "photo" -> {
                     // A description is used as the caption only if it has more than one character.
                     // For example "A" falls back to the title.
-                    val caption = if (item.description != null && item.description.length > 1) item.description else item.title
+                    val caption = if (item.description != null && item.description!!.length > 1) item.description else item.title
                     intent.setClass(this, PhotosSingleDetailActivity::class.java)
                     intent.putExtra("photo", item.url)
                     intent.putExtra("caption", caption)
@@ -571,7 +571,7 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                 "track" -> {
                     intent.setClass(this, TrackWebviewActivity::class.java)
                     if (!item.contentId.isNullOrEmpty()) {
-                        val args: Array<String> = item.contentId.split(",").toTypedArray()
+                        val args: Array<String> = item.contentId!!.split(",").toTypedArray()
                         if ((args?.size ?: 0) > 0) {
                             intent.putExtra("player_id", args[0])
                         }

@@ -133,13 +133,13 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
     private fun subscribe() {
         // These observers use the fragment as owner because they are registered in onCreate,
         // before any view exists.
-        viewModel?.getTournamentDays()?.observe(this) { tournamentDays ->
+        viewModel?.tournamentDays?.observe(this) { tournamentDays ->
             setDateFilterData(tournamentDays)
         }
-        viewModel?.getNowContentItems()?.observe(this) { contentItems ->
+        viewModel?.nowContentItems?.observe(this) { contentItems ->
             updateContent(contentItems)
         }
-        viewModel?.getMiniLeaderboardStubItem()?.observe(this) { miniLeaderboardStubItem ->
+        viewModel?.miniLeaderboardStubItem?.observe(this) { miniLeaderboardStubItem ->
             configureMinileaderboard(miniLeaderboardStubItem)
         }
     }
@@ -297,7 +297,7 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
             filterListValues.addAll(filterList)
             for (item in filterListValues) {
                 if (!TextUtils.isEmpty(item.displayDate)) {
-                    filterListKeys.add(item.displayDate)
+                    filterListKeys.add(item.displayDate!!)
                 }
             }
             loadData()

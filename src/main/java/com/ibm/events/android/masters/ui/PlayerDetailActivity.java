@@ -170,7 +170,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 
 
 	        CheckBox favoriteCheck = (CheckBox)findViewById(R.id.player_favorite);
-	        favoriteCheck.setChecked(FavoritesHelper.isFavorite(this, playerId));
+	        favoriteCheck.setChecked(FavoritesHelper.getInstance().isFavorite(this, playerId));
 	        favoriteCheck.setOnClickListener(new OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -178,7 +178,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 	            	// The dialog is shown only when the player has no favorites yet and favorite
 	            	// alerts are off. This check runs before the add/remove, so it sees the list
 	            	// as it was before this click.
-	            	if (!FavoritesHelper.hasPlayerFavorites(v.getContext()) && !AlertsHelper.isFavoritesEnabled(v.getContext())) {
+	            	if (!FavoritesHelper.getInstance().hasPlayerFavorites(v.getContext()) && !AlertsHelper.isFavoritesEnabled(v.getContext())) {
 		            	AlertDialog playerDialog = PushNotificationHelper.getPlayerAlertDialog(v.getContext());
 						playerDialog.show();
 	            	}
@@ -186,11 +186,11 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 	                // The CheckBox has already toggled when onClick runs, so isChecked is the new
 	                // state the user picked.
 	                if(((CheckBox)v).isChecked()) {
-	                    FavoritesHelper.addFavoritePlayer(v.getContext(), playerId);
+	                    FavoritesHelper.getInstance().addFavoritePlayer(v.getContext(), playerId, false);
 
                         // Copies the shared context variables so the favorite key is added to this
                         // event only.
-                        Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+                        Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
 
                         contextVariables.put(AnalyticsWrapper.CV_FAVORITE_ADD, playerId);
 
@@ -198,9 +198,9 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 
                         PushNotificationHelper.addTag(getApplicationContext(), playerId);
 	                 } else {
-	                    FavoritesHelper.removeFavoritePlayer(v.getContext(), playerId);
+	                    FavoritesHelper.getInstance().removeFavoritePlayer(v.getContext(), playerId, false);
 
-                        Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+                        Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
 
                         contextVariables.put(AnalyticsWrapper.CV_FAVORITE_REMOVE, playerId);
 
@@ -466,7 +466,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
     protected void onResume() {
         super.onResume();
         
-        Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+        Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
 
         contextVariables.put(AnalyticsWrapper.CV_PLAYER, playerId);
 
@@ -554,19 +554,19 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
     	// Nothing opens unless a video with this id exists for a known player.
     	if(vItem != null && playerId != null) {
 			Intent intent = new Intent(this, VideoDetailActivity.class);
-			intent.putExtra("title", vItem.title);
-			intent.putExtra("id", vItem.id );
-			intent.putExtra("type", vItem.type);
+			intent.putExtra("title", vItem.getTitle());
+			intent.putExtra("id", vItem.getId() );
+			intent.putExtra("type", vItem.getType());
 			intent.putExtra("playerId", playerId);
 			intent.putExtra("sort", sortString);
-			intent.putExtra("thumb", AppApplication.getImageForDensity(this, vItem.images.thumb ));
+			intent.putExtra("thumb", AppApplication.getImageForDensity(this, vItem.getImages().get(0) ));
 			// The stream url and share link are sent only when present, so the receiver must
 			// handle them missing.
-			if(vItem.media != null) {
-				intent.putExtra("url", vItem.media.m3u8 );							
+			if(vItem.getMedia() != null) {
+				intent.putExtra("url", vItem.getMedia().m3u8 );							
 			}
-			if(vItem.url != null) {
-				intent.putExtra("share", vItem.url.get("share"));
+			if(vItem.getUrl() != null) {
+				intent.putExtra("share", vItem.getUrl().get("share"));
 			}
 			startActivity(intent);
     	}

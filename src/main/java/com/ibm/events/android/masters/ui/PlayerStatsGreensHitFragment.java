@@ -15,6 +15,7 @@ import com.ibm.events.android.core.ui.AnalyticsWrapper;
 import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.interfaces.PlayerStatsFragmentInterface;
 import com.ibm.events.android.masters.util.PieChart;
+import com.ibm.events.android.masters.util.RadialPieChart;
 
 /**
  * Shows greens-hit stats as five pie charts, a total and one per round. Data comes from the
@@ -71,11 +72,11 @@ public class PlayerStatsGreensHitFragment extends Fragment {
                 mStatsData = statsData;
                 // Uses the chart fields set in onActivityCreated; data pushed before then would
                 // reach null charts.
-                mPieChartTotalView.addData("total", mStatsData, mPlayerStatus, mPlayerCurrentRound);
-                mPieChartRound1View.addData("round1", mStatsData, mPlayerStatus, mPlayerCurrentRound);
-                mPieChartRound2View.addData("round2", mStatsData, mPlayerStatus, mPlayerCurrentRound);
-                mPieChartRound3View.addData("round3", mStatsData, mPlayerStatus, mPlayerCurrentRound);
-                mPieChartRound4View.addData("round4", mStatsData, mPlayerStatus, mPlayerCurrentRound);
+                ((RadialPieChart) mPieChartTotalView).addData(mStatsData, 0, mPlayerStatus, mPlayerCurrentRound);
+                ((RadialPieChart) mPieChartRound1View).addData(mStatsData, 1, mPlayerStatus, mPlayerCurrentRound);
+                ((RadialPieChart) mPieChartRound2View).addData(mStatsData, 2, mPlayerStatus, mPlayerCurrentRound);
+                ((RadialPieChart) mPieChartRound3View).addData(mStatsData, 3, mPlayerStatus, mPlayerCurrentRound);
+                ((RadialPieChart) mPieChartRound4View).addData(mStatsData, 4, mPlayerStatus, mPlayerCurrentRound);
             }
         }
     };

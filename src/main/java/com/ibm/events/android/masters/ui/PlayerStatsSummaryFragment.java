@@ -15,6 +15,7 @@ import com.ibm.events.android.core.ui.AnalyticsWrapper;
 import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.interfaces.PlayerStatsFragmentInterface;
 import com.ibm.events.android.masters.util.PieChart;
+import com.ibm.events.android.masters.util.SummaryPieChart;
 
 /**
  * Summary tab of the player stats screen. It draws a pie chart from GolfStatsItem data taken from
@@ -36,7 +37,7 @@ public class PlayerStatsSummaryFragment extends Fragment {
         public void addData(GolfStatsItem statsData) {
             if (statsData != null) {
                 mStatsData = statsData;
-                mPieChartView.addData(mStatsData);
+                ((SummaryPieChart) mPieChartView).addData(mStatsData);
             }
         }
     };

@@ -153,8 +153,8 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
     public RelatedContentItem getTopItem() {
         if (items.size() > 0) {
             for (RelatedContentItem item : items) {
-                if (item.extras != null) {
-                    if (item.extras != null && item.extras.get("subtype") != null && !item.extras.get("subtype").equals("player_card") && !item.extras.get("subtype").equals("heading")) {
+                if (item.getExtras() != null) {
+                    if (item.getExtras() != null && item.getExtras().get("subtype") != null && !item.getExtras().get("subtype").equals("player_card") && !item.getExtras().get("subtype").equals("heading")) {
                         return item;
                     }
                 } else {
@@ -184,10 +184,10 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                     Collections.sort(newItems, new Comparator<RelatedContentItem>() {
                         @Override
                         public int compare(RelatedContentItem item1, RelatedContentItem item2) {
-                            if (item1.extras != null && item2.extras != null) {
-                                if (Integer.parseInt(item1.extras.get("sort")) > Integer.parseInt(item2.extras.get("sort")))
+                            if (item1.getExtras() != null && item2.getExtras() != null) {
+                                if (Integer.parseInt(item1.getExtras().get("sort")) > Integer.parseInt(item2.getExtras().get("sort")))
                                     return -1;
-                                else if (Integer.parseInt(item1.extras.get("sort")) < Integer.parseInt(item2.extras.get("sort")))
+                                else if (Integer.parseInt(item1.getExtras().get("sort")) < Integer.parseInt(item2.getExtras().get("sort")))
                                     return 1;
                             }
                             return 0;
@@ -198,10 +198,10 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                     Collections.sort(newItems, new Comparator<RelatedContentItem>() {
                         @Override
                         public int compare(RelatedContentItem item1, RelatedContentItem item2) {
-                            if (item1.extras != null && item2.extras != null) {
-                                if (Integer.parseInt(item1.extras.get("sort")) < Integer.parseInt(item2.extras.get("sort")))
+                            if (item1.getExtras() != null && item2.getExtras() != null) {
+                                if (Integer.parseInt(item1.getExtras().get("sort")) < Integer.parseInt(item2.getExtras().get("sort")))
                                     return -1;
-                                else if (Integer.parseInt(item1.extras.get("sort")) > Integer.parseInt(item2.extras.get("sort")))
+                                else if (Integer.parseInt(item1.getExtras().get("sort")) > Integer.parseInt(item2.getExtras().get("sort")))
                                     return 1;
                             }
                             return 0;
@@ -211,7 +211,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                         int maxLeaderboardItems = Integer.parseInt(CoreSettings.getInstance().getSetting("int_related_content_leaderboard_display", "6"));
                         for (RelatedContentItem item : newItems) {
                             // Here every item needs non-null extras with a numeric "sort" value.
-                            if (Integer.parseInt(item.extras.get("sort")) > currentSort&&items.size()<maxLeaderboardItems)
+                            if (Integer.parseInt(item.getExtras().get("sort")) > currentSort&&items.size()<maxLeaderboardItems)
                                 items.add(item);
                         }
                     }
@@ -390,12 +390,12 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
         if (mAdapter != null && realPosition >= 0 && realPosition < mAdapter.getCount()) {
             RelatedContentItem item = mAdapter.getItem(realPosition);
             // Player card rows open the player's detail screen, and heading rows do nothing.
-            if (item.extras != null && item.extras.get("subtype") != null && item.extras.get("subtype").equals("player_card") && item.golfPlayerScore != null) {
+            if (item.getExtras() != null && item.getExtras().get("subtype") != null && item.getExtras().get("subtype").equals("player_card") && item.getGolfPlayerScore() != null) {
                 Intent intent = new Intent(getActivity(), PlayerDetailActivity.class);
-                intent.putExtra("player_id", item.golfPlayerScore.id);
+                intent.putExtra("player_id", item.getGolfPlayerScore().id);
                 startActivity(intent);
 
-            } else if (item.extras == null || item.extras.get("subtype") == null || !item.extras.get("subtype").equals("heading")) {
+            } else if (item.getExtras() == null || item.getExtras().get("subtype") == null || !item.getExtras().get("subtype").equals("heading")) {
                 // open the item according to its type
 
                 Intent intent = new Intent();
@@ -425,10 +425,10 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                             intent.putExtra("type", item.type);
                             intent.putExtra("channelId", channelId);
                             intent.putExtra("playerId", playerId);
-                            intent.putExtra("thumb", item.thumb);
-                            intent.putExtra("sort", item.extras != null ? item.extras.get("sort") : null);
-                            if (item.extras != null)
-                                intent.putExtra("url", item.extras.get("video-android"));
+                            intent.putExtra("thumb", item.getThumb());
+                            intent.putExtra("sort", item.getExtras() != null ? item.getExtras().get("sort") : null);
+                            if (item.getExtras() != null)
+                                intent.putExtra("url", item.getExtras().get("video-android"));
                             // Share links are the url_hostname setting followed by the item's url.
                             intent.putExtra("share", CoreSettings.getInstance().getSetting("url_hostname") + item.url);
                             startActivity(intent);
@@ -449,9 +449,9 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                         break;
                     case "photo":
                         intent.setClass(getActivity(), PhotosSingleDetailActivity.class);
-                        intent.putExtra("photo", CoreSettings.getInstance().getSetting("url_hostname") + item.thumb);
-                        intent.putExtra("caption", item.extras.get("caption"));
-                        intent.putExtra("credit", item.extras.get("credit"));
+                        intent.putExtra("photo", CoreSettings.getInstance().getSetting("url_hostname") + item.getThumb());
+                        intent.putExtra("caption", item.getExtras().get("caption"));
+                        intent.putExtra("credit", item.getExtras().get("credit"));
                         intent.putExtra("share", CoreSettings.getInstance().getSetting("url_hostname") + item.url);
                         startActivity(intent);
                         break;

@@ -82,8 +82,8 @@ public class VideoActivity extends AppActivity implements RotationSponsorInterfa
             while (!cursor.isAfterLast()){
                 //get cursor filter data
                 VideoItem m = VideoItem.fromCursor(cursor);
-                if (!filterList.contains(m.date)) {
-                    filterList.add(m.date);
+                if (!filterList.contains(m.getDate())) {
+                    filterList.add(m.getDate());
                 }
                 cursor.moveToNext();
             }
@@ -110,21 +110,21 @@ public class VideoActivity extends AppActivity implements RotationSponsorInterfa
         // A null item starts nothing.
         if(item !=null) {
             intent.setClass(this,VideoDetailActivity.class);
-            intent.putExtra("title", item.title);
-            intent.putExtra("id", item.id);
-            intent.putExtra("channelId", item.replayChannel);
-            intent.putExtra("type", item.type);
+            intent.putExtra("title", item.getTitle());
+            intent.putExtra("id", item.getId());
+            intent.putExtra("channelId", item.getReplayChannel());
+            intent.putExtra("type", item.getType());
             // The thumbnail is picked to match the screen density.
-            intent.putExtra("thumb", AppApplication.getImageForDensity(this,item.images.thumb));
+            intent.putExtra("thumb", AppApplication.getImageForDensity(this,item.getImages().get(0)));
 
             // The stream URL and share URL are passed only when the item has them.
-            if (item.media != null) {
-                intent.putExtra("url", item.media.m3u8);
+            if (item.getMedia() != null) {
+                intent.putExtra("url", item.getMedia().m3u8);
             }
 
-            if (item.url != null) {
+            if (item.getUrl() != null) {
                 // add in the share url
-                intent.putExtra("share", item.url.get("share"));
+                intent.putExtra("share", item.getUrl().get("share"));
             }
 
             startActivity(intent);

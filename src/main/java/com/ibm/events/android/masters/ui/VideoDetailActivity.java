@@ -607,15 +607,15 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
                                 intent.putExtra(VideoDetailActivity.EXTRA_TITLE, finalItem.title);
                                 intent.putExtra(VideoDetailActivity.EXTRA_ID, finalItem.cmsId);
                                 intent.putExtra(VideoDetailActivity.EXTRA_TYPE, finalItem.type);
-                                intent.putExtra(VideoDetailActivity.EXTRA_THUMB, finalItem.thumb);
+                                intent.putExtra(VideoDetailActivity.EXTRA_THUMB, finalItem.getThumb());
                                 // This passes on this activity's playerId, not one taken from the
                                 // item.
                                 intent.putExtra(VideoDetailActivity.EXTRA_PLAYER_ID, playerId);
 
                                 // Without extras the new intent carries no sort and no URL.
-                                if (finalItem.extras != null) {
-                                    intent.putExtra(VideoDetailActivity.EXTRA_SORT, finalItem.extras.get("sort"));
-                                    intent.putExtra(VideoDetailActivity.EXTRA_URL, finalItem.extras.get("video-android"));
+                                if (finalItem.getExtras() != null) {
+                                    intent.putExtra(VideoDetailActivity.EXTRA_SORT, finalItem.getExtras().get("sort"));
+                                    intent.putExtra(VideoDetailActivity.EXTRA_URL, finalItem.getExtras().get("video-android"));
                                 }
 
                                 String videoShare = CoreSettings.getInstance().getSetting("url_hostname")
@@ -648,12 +648,12 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
      */
     protected void shareAnalytics() {
         if (null != videoType && videoType.equals(TYPE_LIVE)) {
-            Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+            Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
             contextVariables.put(AnalyticsWrapper.CV_SHARE, getString(R.string.metrics_live) + ":" + videoTitle);
 
             AnalyticsWrapper.trackAction(contextVariables, getString(R.string.act_watch), videoTitle, getString(R.string.metrics_share));
         } else {
-            Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+            Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
             contextVariables.put(AnalyticsWrapper.CV_SHARE, getString(R.string.metrics_vod) + ":" + videoTitle);
 
             AnalyticsWrapper.trackAction(contextVariables, getString(R.string.metrics_videos), videoType, videoTitle, getString(R.string.metrics_share));
@@ -763,7 +763,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     protected void loadAnalytics() {
 
         // A copy of the shared context variables, so the puts below stay local to this call.
-        Map<String, Object> contextVariables = new HashMap<String, Object>(AnalyticsWrapper.getContextVariables());
+        Map<String, String> contextVariables = new HashMap<String, String>(AnalyticsWrapper.getContextVariables());
 
         if (null != videoType && videoType.equals(TYPE_LIVE)) {
 

@@ -204,8 +204,8 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
         Utils.log(TAG, "[onAlternateAudioOffByDefault]")
     }
 
-    override val activityLayoutResource: Int
-        get() = R.layout.video_detail_act
+    override fun getActivityLayoutResource(): Int =
+        R.layout.video_detail_act
 
     override fun isCastEnabled(): Boolean {
         // Only the exact string "true" enables casting.

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ibm.events.android.core.feed.json.GolfScoreItem;
 import com.ibm.events.android.core.feed.json.LiveVideoItem;
-import com.ibm.events.android.core.feed.json.LiveVideoItemUrl;
+import com.ibm.events.android.core.feed.json.LiveVideoItemMedia;
 import com.ibm.events.android.core.feed.json.VideoItem;
 import com.ibm.events.android.core.provider.GolfScoresProviderContract;
 import com.ibm.events.android.core.provider.VideoProviderContract;
@@ -101,7 +101,7 @@ public class WatchActivity extends AppActivity implements
 			// A stream is taken when its CDN's digit string contains the drawn number. With "0123"
 			// that CDN wins when the draw is 0 to 3, about 40% of launches. If several items
 			// match, the last one wins. If none match, the "url" extra is null.
-			for (LiveVideoItemUrl item : liveVid.media) {
+			for (LiveVideoItemMedia item : liveVid.media) {
 				if (item.cdn.equals(LiveVideoItem.CDN_AKAMAI) 
 						&& cdns.get(LiveVideoItem.CDN_AKAMAI) != null
 						&& cdns.get(LiveVideoItem.CDN_AKAMAI).contains(Integer.valueOf(rand).toString())) {
@@ -244,7 +244,7 @@ public class WatchActivity extends AppActivity implements
 							new CheckNetworkConnection(this) {
 								@Override
 								public void connectionSuccess() {
-									radioService.startStreaming(finalUrl);
+									radioService.startStreaming(finalUrl, e);
 									AnalyticsWrapper.trackAction(WatchActivity.this.getString(R.string.act_watch),
 											WatchActivity.this.getString(R.string.metrics_radio),
 											WatchActivity.this.getString(R.string.metrics_radio_start));
@@ -266,18 +266,18 @@ public class WatchActivity extends AppActivity implements
 				
 				if (e != null) {
 					intent.setClass(this, VideoDetailActivity.class);
-					intent.putExtra("title", vid.title);
-					intent.putExtra("id", vid.id);
-					intent.putExtra("channelId", vid.replayChannel);
-					intent.putExtra("type", vid.type);
-					intent.putExtra("thumb", AppApplication.getImageForDensity(this, vid.images.thumb));
+					intent.putExtra("title", vid.getTitle());
+					intent.putExtra("id", vid.getId());
+					intent.putExtra("channelId", vid.getReplayChannel());
+					intent.putExtra("type", vid.getType());
+					intent.putExtra("thumb", AppApplication.getImageForDensity(this, vid.getImages().get(0)));
 					
-					if (vid.media != null) {
-						intent.putExtra("url", vid.media.m3u8);
+					if (vid.getMedia() != null) {
+						intent.putExtra("url", vid.getMedia().m3u8);
 					}
 					
-					if (vid.url != null) {
-						intent.putExtra("share", vid.url.get("share"));
+					if (vid.getUrl() != null) {
+						intent.putExtra("share", vid.getUrl().get("share"));
 					}
 					
 					startActivity(intent);

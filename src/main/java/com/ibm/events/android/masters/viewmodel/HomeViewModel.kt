@@ -555,6 +555,8 @@ class HomeViewModel @Inject constructor(
             }
     }
 
+    val userType: String get() = getUserType()
+
     fun getUserType(): String {
         val hasFantasyPlayers = favoritesHelper.hasFantasyPlayers(appContext)
         val loggedIn = LoginManager.getInstance().isLoggedIn(appContext)

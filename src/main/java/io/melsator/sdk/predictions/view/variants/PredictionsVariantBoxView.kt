@@ -41,7 +41,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
     override var view: View = binding.root
 
     init {
-        icon = null
+        setVariantIcon(null)
         if (!context.isScreenPortrait()) {
             // layoutParams is only assigned once a parent adds this view. Posting defers the fixed
             // 140dp landscape width until then.

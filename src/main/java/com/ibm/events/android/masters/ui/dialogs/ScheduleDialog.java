@@ -71,9 +71,9 @@ public class ScheduleDialog extends AppDialogFragment {
         // analytics errors, so view setup still finishes.
         try {
             Context context = requireContext();
-            Map<String, Object> contextData = AppUtils.getGlobalContextVariables(context);
+            Map<String, String> contextData = AppUtils.getGlobalContextVariables(context);
             // Analytics is given a copy of the global context data rather than the shared map.
-            AnalyticsWrapper.changeActivityState(new HashMap<String, Object>(contextData), getString(R.string.act_schedule));
+            AnalyticsWrapper.changeActivityState(new HashMap<String, String>(contextData), getString(R.string.act_schedule));
         } catch (Exception ex) {
             Utils.log(DIALOG_TAG, ex.getMessage());
         }

@@ -23,8 +23,8 @@ import org.json.JSONObject
  * Reset password activity
  */
 class ResetPasswordActivity : AppActivity() {
-    override val activityLayoutResource: Int
-        get() = R.layout.reset_password_act
+    override fun getActivityLayoutResource(): Int =
+        R.layout.reset_password_act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,8 +20,8 @@ import java.util.HashMap
 
 class UserProfileActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivity, RotationSponsorInterface, TopLevelActivity {
 
-    override val activityLayoutResource: Int
-        get() = R.layout.userprofile_act
+    override fun getActivityLayoutResource(): Int =
+        R.layout.userprofile_act
 
     private val TAG = UserProfileActivity::class.java.simpleName
 

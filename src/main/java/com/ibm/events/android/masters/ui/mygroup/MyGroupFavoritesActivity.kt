@@ -12,8 +12,8 @@ import com.ibm.events.android.masters.base.AppActivity
 
 class MyGroupFavoritesActivity : AppActivity() {
 
-    override val activityLayoutResource: Int
-        get() = R.layout.my_group_favorites_act
+    override fun getActivityLayoutResource(): Int =
+        R.layout.my_group_favorites_act
 
     private val TAG = MyGroupFavoritesActivity::class.java.simpleName
 

@@ -11,8 +11,8 @@ import com.ibm.events.android.masters.base.AppActivity
 
 class MyGroupSettingsActivity : AppActivity() {
 
-    override val activityLayoutResource: Int
-        get() = R.layout.my_group_modal_act
+    override fun getActivityLayoutResource(): Int =
+        R.layout.my_group_modal_act
 
     private val TAG = MyGroupSettingsActivity::class.java.simpleName
 

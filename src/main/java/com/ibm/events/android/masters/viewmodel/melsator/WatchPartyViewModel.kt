@@ -255,7 +255,7 @@ class WatchPartyViewModel @Inject constructor(
                                 Utils.log(TAG, "[subToSessionUpdates] Event.ParticipantsLoaded")
                                 // The whole list is replaced on load. ParticipantUpdated events do
                                 // not change it.
-                                participants = event.participants.map {
+                                this@WatchPartyViewModel.participants = event.participants.map {
                                     it.toDomain()
                                 }
                             } else if (event is SLRManagedGroupSession.Event.ParticipantUpdated) {
@@ -296,7 +296,7 @@ class WatchPartyViewModel @Inject constructor(
                             }
                             // The list is posted after every event, including ones that left it
                             // unchanged.
-                            watchPartyParticipantsLiveData.postValue(participants)
+                            watchPartyParticipantsLiveData.postValue(this@WatchPartyViewModel.participants)
                             Utils.log(TAG, "[subToSessionUpdates] event << tracking - end>> ${System.currentTimeMillis()}")
                         }
                 }
