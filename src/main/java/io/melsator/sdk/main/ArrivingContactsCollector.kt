@@ -3,7 +3,7 @@ package io.melsator.sdk.main
 import io.melsator.sdk.model.tinodecontact.TinodeContact
 import kotlinx.coroutines.flow.FlowCollector
 
-class ArrivingContactsCollector(
+internal class ArrivingContactsCollector(
     private val model: MelsaTorViewModel
 ) : FlowCollector<TinodeContact> {
     override suspend fun emit(contact: TinodeContact) {

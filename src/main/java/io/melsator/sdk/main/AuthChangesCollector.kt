@@ -2,7 +2,7 @@ package io.melsator.sdk.main
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AuthChangesCollector(
+internal class AuthChangesCollector(
     private val model: MelsaTorViewModel
 ) : FlowCollector<Boolean> {
     override suspend fun emit(loggedIn: Boolean) {

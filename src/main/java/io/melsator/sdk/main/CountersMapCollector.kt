@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes each Counters value on with its total recomputed by the view model, as the menu shows it.
  */
-class CountersMapCollector(
+internal class CountersMapCollector(
     private val collector: FlowCollector<Counters>,
     private val model: MelsaTorViewModel
 ) : FlowCollector<Counters> {

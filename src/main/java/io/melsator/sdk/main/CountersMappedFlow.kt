@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Source flow whose values pass through CountersMapCollector before reaching the caller.
  */
-class CountersMappedFlow(
+internal class CountersMappedFlow(
     private val flow: Flow<Counters>,
     private val model: MelsaTorViewModel
 ) : Flow<Counters> {

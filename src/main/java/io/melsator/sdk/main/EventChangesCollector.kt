@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class EventChangesCollector(
+internal class EventChangesCollector(
     private val streamIdNullJob: Ref.ObjectRef<Job?>,
     private val model: MelsaTorViewModel,
     private val scope: CoroutineScope

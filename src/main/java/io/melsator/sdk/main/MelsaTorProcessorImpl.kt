@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -42,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MelsaTorProcessorImpl(
+internal class MelsaTorProcessorImpl(
     internal val session: Session,
     private val sdkSettingsRepo: SdkSettingsRepo,
     private val advertisingRepo: AdvertisingRepo,
@@ -66,7 +67,7 @@ class MelsaTorProcessorImpl(
     private var scope: CoroutineScope? = null
 
     internal val isLoggedInState = MutableStateFlow(false)
-    override val isLoggedIn = isLoggedInState.asStateFlow()
+    override fun isLoggedIn(): Flow<Boolean> = isLoggedInState.asStateFlow()
 
     internal val networkState = MutableStateFlow(false)
     override val hasNetworkConnection = networkState.asStateFlow()
@@ -146,7 +147,7 @@ class MelsaTorProcessorImpl(
     }
 
     override fun appInForegroundChanged(isVisible: Boolean, listener: MelsaTorProcessorListener) {
-        NotificationUtil.setAppInForeground(isVisible)
+        NotificationUtil.isAppInForeground = isVisible
         if (isVisible) syncContacts()
 
         // A listener becoming visible takes the subscription from whichever listener holds it. It
@@ -250,18 +251,18 @@ class MelsaTorProcessorImpl(
     private fun subToAuthChanges() {
         scope?.launch {
             session.userLoggedInListener.collect(
-                userLoggedInCollector(this@MelsaTorProcessorImpl)
+                AuthLoggedInCollector(this@MelsaTorProcessorImpl)
             )
         }
         scope?.launch {
-            authInterceptor.events.collect(authEventCollector(this@MelsaTorProcessorImpl))
+            authInterceptor.events.collect(AuthEventCollector(this@MelsaTorProcessorImpl))
         }
     }
 
     private fun subToNetworkChanges() {
         scope?.launch {
             networkConnectionUseCase.state.collect(
-                networkStateCollector(this@MelsaTorProcessorImpl)
+                NetworkStateCollector(this@MelsaTorProcessorImpl)
             )
         }
     }
@@ -269,7 +270,7 @@ class MelsaTorProcessorImpl(
     private fun subToTinodeConnection() {
         scope?.launch {
             session.observeTinodeConnectionState().collect(
-                tinodeConnectionCollector(this@MelsaTorProcessorImpl)
+                TinodeConnectionCollector(this@MelsaTorProcessorImpl)
             )
         }
     }
@@ -277,7 +278,7 @@ class MelsaTorProcessorImpl(
     private fun subToFirebaseTokenChanges() {
         scope?.launch(dispatcherProvider.io) {
             session.firebaseTokenIsChangeListener.collect(
-                firebaseTokenChangeCollector(this@MelsaTorProcessorImpl)
+                FirebaseTokenCollector(this@MelsaTorProcessorImpl)
             )
         }
     }
@@ -321,11 +322,11 @@ class MelsaTorProcessorImpl(
         // The five steps are children of one job, so cancelling subToTinodeUpdatesJob stops all of
         // them together.
         subToTinodeUpdatesJob = scope?.launch {
-            launch { tinodeUpdatesStep1(this@MelsaTorProcessorImpl) }
-            launch { tinodeUpdatesStep2(this@MelsaTorProcessorImpl) }
-            launch { tinodeUpdatesStep3(this@MelsaTorProcessorImpl) }
-            launch { tinodeUpdatesStep4(this@MelsaTorProcessorImpl) }
-            launch { tinodeUpdatesStep5(this@MelsaTorProcessorImpl) }
+            launch { syncTinodeTopics() }
+            launch { startListenTinodeMessages() }
+            launch { startListenTinodePresence() }
+            launch { listenLeaveWatchParty() }
+            launch { subscribeTypingIndicator() }
         }
     }
 

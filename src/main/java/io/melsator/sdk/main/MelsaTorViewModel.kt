@@ -903,8 +903,8 @@ internal class MelsaTorViewModel(
         // Without ad data, neither the icon nor the video is updated.
         val (advData, twitterOverlay) = loadAdvData(settings) ?: return
         if (updateIcon) {
-            twitterOverlay?.let {
-                updateState(true) { copy(navigationOverlay = it) }
+            twitterOverlay?.let { overlay ->
+                updateState(true) { copy(navigationOverlay = overlay) }
             }
         }
         val video = loadAdvVideo(settings.type, advData) ?: return

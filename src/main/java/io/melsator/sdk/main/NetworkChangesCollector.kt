@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each emitted Boolean is written directly into isNetworkErrorVisible.
  */
-class NetworkChangesCollector(
+internal class NetworkChangesCollector(
     private val model: MelsaTorViewModel
 ) : FlowCollector<Boolean> {
     override suspend fun emit(networkAvailable: Boolean) {

@@ -2,7 +2,7 @@ package io.melsator.sdk.main
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SumTotalCountersCollector<T>(
+internal class SumTotalCountersCollector<T>(
     private val collector: FlowCollector<Counters>,
     private val model: MelsaTorViewModel
 ) : FlowCollector<T> {

@@ -47,7 +47,7 @@ public class WatchPartyUseCase(
     /**
      * Return watch party flow
      */
-    public fun observeWatchParties(): Flow<List<WatchParty?>> {
+    public fun observeWatchParties(): Flow<List<WatchParty>> {
         // Has no flowOn, so unlike the other observers it runs in the collector's context.
         return watchPartyRepo.observeWatchParties().catchDefault(TAG)
     }

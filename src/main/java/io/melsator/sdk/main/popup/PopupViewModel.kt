@@ -49,11 +49,11 @@ class PopupViewModel(
 
     fun showFactoidPopup(questionId: String) {
         viewModelScope.launch {
-            predictionsRepo.getQuestion(questionId)?.also {
+            predictionsRepo.getQuestion(questionId)?.also { question ->
                 // Visibility is announced before the state update. If the question is missing,
                 // nothing is shown and nothing is logged.
                 _viewEvents.send(PopupVisibilityChanged(true))
-                updateState { copy(popup = Popup.Factoid(it.toFactoid())) }
+                updateState { copy(popup = Popup.Factoid(question.toFactoid())) }
                 analyticsRepo.triggerPollEvent(
                     questionId,
                     TopicType.POLLS_INSIGHT,
@@ -76,8 +76,8 @@ class PopupViewModel(
                             copy(
                                 popup = Popup.Tweet(
                                     tweetUI = tweet.toUI(),
-                                    tweetText = question.notification?.title,
-                                    sponsorLogo = question.sponsorLogo
+                                    title = question.notification?.title,
+                                    sponsorship = question.sponsorLogo
                                 )
                             )
                         }
@@ -104,8 +104,8 @@ class PopupViewModel(
             pollSource = PollSource.INSIGHT_HISTORY
         )
         viewModelScope.launch {
-            predictionsRepo.getQuestion(questionId)?.also {
-                updateState { copy(popup = Popup.Factoid(it.toFactoid(title))) }
+            predictionsRepo.getQuestion(questionId)?.also { question ->
+                updateState { copy(popup = Popup.Factoid(question.toFactoid(title))) }
             }
         }
     }
@@ -120,12 +120,12 @@ class PopupViewModel(
             pollSource = PollSource.TWEETS_HISTORY
         )
         viewModelScope.launch {
-            tweetRepo.getTweet(tweetId).consume {
+            tweetRepo.getTweet(tweetId).consume { tweet ->
                 updateState {
                     copy(
                         popup = Popup.Tweet(
-                            tweetUI = it.toUI(),
-                            tweetText = title
+                            tweetUI = tweet.toUI(),
+                            title = title
                         )
                     )
                 }

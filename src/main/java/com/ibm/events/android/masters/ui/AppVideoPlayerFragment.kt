@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 open class AppVideoPlayerFragment : VideoPlayerFragment() {
 
-    val TAG: String? = AppVideoPlayerFragment::class.simpleName
+    private val TAG: String? = AppVideoPlayerFragment::class.simpleName
     private val segmentDelayMs = 1000L
     private var trackSegmentJob: Job? = null
     private var trackHeartbeatJob: Job? = null

@@ -184,7 +184,7 @@ class LiveChannelPlayersListFragment : AppFragment() {
                         // player list, playerIds already holds the requested ids from the
                         // arguments.
                         if (channelCode == LiveVideoItem.CODE_1516 || channelCode == LiveVideoItem.CODE_456 || channelCode == LiveVideoItem.CODE_AC) {
-                            playerIds.add(it.id)
+                            it.id?.let(playerIds::add)
                             Utils.log(TAG, "added player: ${it.displayName}")
                         }
                     }
@@ -251,7 +251,7 @@ class LiveChannelPlayersListFragment : AppFragment() {
             // An empty name can come from a thru made only of asterisks. It gets no hole row.
             if(holeName.isEmpty()) return@forEach
 
-            val playersOnHole = viewModel.getScoreItemFromThru(holeName)
+            val playersOnHole = viewModel.getScoreItemFromThru(holeName).orEmpty()
             var container = layoutInflater.inflate(R.layout.video_live_player_fg_item, playersContainer, false)
             val holeNameView = container.findViewById<TextView>(R.id.video_live_player_fg_hole)
             // The feed's thru value is treated as holes completed, so the label shows the next

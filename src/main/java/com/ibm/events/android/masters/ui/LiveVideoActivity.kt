@@ -187,7 +187,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
             Utils.log(TAG, "[subscribe] numChannelsThatAreLive=$numLive")
             numLiveChannels = numLive
             // Full screen is allowed when any channel is live or the MyGroup tab is showing.
-            setFullScreenEnabled(numLive > 0 || isMyGroupTab)
+            fullScreenEnabled = numLive > 0 || isMyGroupTab
         })
         viewModel.myGroupVideoItem.observe(this, { mgItem: LiveVideoItem? ->
             myGroupLiveVideoItem = mgItem
@@ -295,7 +295,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         // because the window is then never resized.
         require(
                 window.attributes.softInputMode and
-                        WindowManager.LayoutParams.SOFT_INPUT_ADJUST_MASK !=
+                        WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST !=
                         WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING,
                 lazyMessage = {
                     "Parameter:activity window SoftInputMethod is " +
@@ -389,7 +389,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         }
         reportAnalytics()
         // The slate image is shown only when nothing is playing and no video item is loaded.
-        if (this.isPlaying || this.videoItem != null) {
+        if (this.isPlaying() || this.videoItem != null) {
             return
         } else {
             selectedLiveVideoItem?.let {
@@ -429,7 +429,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         toggleControls(true)
         videoScrollView = findViewById(R.id.live_video_scrollview)
         videoScrollView?.isNestedScrollingEnabled = false
-        updateScreenConfiguration(getFullScreen())
+        updateScreenConfiguration(fullScreen)
         // The player provider and the player host above must be registered before MelsaTor is
         // used for invites and deep links further down.
         MelsaTor.setVideoPlayerProvider(ExoVideoPlayerProvider(this))
@@ -682,7 +682,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     override fun configureFullScreenControls(fullscreen: Boolean) {
         // The base class gets the current full-screen state, not the passed flag. The share button
         // is wired only when the passed flag is true.
-        super.configureFullScreenControls(getFullScreen())
+        super.configureFullScreenControls(fullScreen)
         if (fullscreen) {
             val share = findViewById<View>(R.id.video_share)
             share?.setOnClickListener { doShare() }
@@ -814,9 +814,9 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     fun restartVideoPlayerFragment() {
         Utils.log(TAG, "[restartVideoPlayerFragment]")
         // Restarting is skipped while a live item is playing on or connected to a cast device.
-        if (castManager.isPlaying || castManager.isConnected) {
+        if (castManager.isPlaying() || castManager.isConnected()) {
             val videoItem = castManager.loadedVideoItem
-            if (videoItem != null && videoItem.isLive()) {
+            if (videoItem != null && videoItem.isLive) {
                 return
             }
         }
@@ -865,9 +865,9 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                         myGroupFrag?.onVideoComplete(false)
                     }
                 } else {
-                    Utils.log(TAG, "[onVideoCompleted] ${myGroupManager.getVideoItemDetails(endedVideo)} got abrupted at position=${videoPlayerFragment.getCurrentPosition()}")
+                    Utils.log(TAG, "[onVideoCompleted] ${myGroupManager.getVideoItemDetails(endedVideo)} got abrupted at position=${videoPlayerFragment.currentPosition}")
                     lifecycleScope.launch {
-                        myGroupManager.setVideoItemWatchedState(endedVideo, videoPlayerFragment.getCurrentPosition())
+                        myGroupManager.setVideoItemWatchedState(endedVideo, videoPlayerFragment.currentPosition)
                         myGroupFrag?.onVideoComplete(true)
                     }
                 }
@@ -898,8 +898,8 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         if (liveChannelItemCode == LiveVideoItem.CODE_MY_GROUP) {
             // MyGroup media is reloaded only when its list shares no items with what the player
             // holds, or when it is a single leaderboard video. A null list skips the reload.
-            if (myGroupVideoItems?.overlap(videoPlayerFragment.getVideoItems()) == false || isLeaderboardVideo(myGroupVideoItems)) {
-                setVideoItem(videoItem)
+            if (myGroupVideoItems?.overlap(videoPlayerFragment.videoItems) == false || isLeaderboardVideo(myGroupVideoItems)) {
+                this.videoItem = videoItem
                 loadMedia(myGroupVideoItems, shouldPlay, false, prerollEnabled)
                 Utils.log(TAG, "[resume] resumePlayer Live MyGroup ${videoItem?.title}")
             }
@@ -919,47 +919,47 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         if (!isMyGroupTab) {
             if (videoItem != null) {
                 // Skips reloading when the same item is already playing remotely.
-                if (isPlayingRemote && this.videoItem?.getId() == videoItem.getId()) {
+                if (isPlayingRemote() && this.videoItem?.id == videoItem.id) {
                     return
                 }
 
-                setVideoItem(videoItem)
+                this.videoItem = videoItem
                 playbackLocation = BaseVideoPlayerActivity.PlaybackLocation.REMOTE
-                val currentPosition = videoPlayerFragment.getCurrentPosition()
+                val currentPosition = videoPlayerFragment.currentPosition
 
                 castManager.loadRemoteMedia(videoItem, currentPosition, shouldStartPlayback)
-                Utils.log(TAG, "[resume] loadRemoteMedia Live Channels " + videoItem.getTitle())
+                Utils.log(TAG, "[resume] loadRemoteMedia Live Channels " + videoItem.title)
             }
         } else {
-            val currentPosition = videoPlayerFragment.getCurrentPosition()
-            if (isPlayingRemote) {
+            val currentPosition = videoPlayerFragment.currentPosition
+            if (isPlayingRemote()) {
                 // A different item is loaded without queuing. The third argument is true only when
                 // the item is already the one playing remotely.
-                if (videoItem != null && this.videoItem?.getId() != videoItem.getId()) {
-                    setVideoItem(videoItem)
+                if (videoItem != null && this.videoItem?.id != videoItem.id) {
+                    this.videoItem = videoItem
                     playbackLocation = BaseVideoPlayerActivity.PlaybackLocation.REMOTE
-                    val currentPosition = videoPlayerFragment.getCurrentPosition()
+                    val currentPosition = videoPlayerFragment.currentPosition
 
                     castManager.loadRemoteMedia(
                             videoItem, myGroupVideoItems, false, currentPosition, shouldStartPlayback)
-                    Utils.log(TAG, "[resume] loadRemoteMedia Live MyGroup NoQueue ${videoItem.getTitle()}")
+                    Utils.log(TAG, "[resume] loadRemoteMedia Live MyGroup NoQueue ${videoItem.title}")
                 } else if (videoItem != null) {
                     playbackLocation = BaseVideoPlayerActivity.PlaybackLocation.REMOTE
                     castManager.loadRemoteMedia(videoItem, myGroupVideoItems, true, currentPosition, shouldStartPlayback)
-                    Utils.log(TAG, "[resume] loadRemoteMedia Live MyGroup Queue ${videoItem.getTitle()}")
+                    Utils.log(TAG, "[resume] loadRemoteMedia Live MyGroup Queue ${videoItem.title}")
                 }
             } else if (videoItem != null) {
-                setVideoItem(videoItem)
+                this.videoItem = videoItem
                 playbackLocation = BaseVideoPlayerActivity.PlaybackLocation.REMOTE
                 castManager.loadRemoteMedia(videoItem, myGroupVideoItems, false, currentPosition, shouldStartPlayback)
-                Utils.log(TAG, "[resume] loadRemoteMedia Live MyGroup NoQueue NoPlaying ${videoItem.getTitle()}")
+                Utils.log(TAG, "[resume] loadRemoteMedia Live MyGroup NoQueue NoPlaying ${videoItem.title}")
             }
         }
     }
 
     private fun stopRemoteMedia() {
         Utils.log(TAG, "[stopRemoteMedia]")
-        setVideoItem(null)
+        this.videoItem = null
         // Also drops the MyGroup list, so the next MyGroup play reloads it.
         myGroupVideoItems = null
         playbackState = BaseVideoPlayerActivity.PlaybackState.IDLE
@@ -978,7 +978,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     }
 
     private fun toggleCastMessage(show: Boolean) {
-        val castName = castManager.castDeviceName
+        val castName = castManager.getCastDeviceName()
         val tv = findViewById<TextView>(R.id.cast_status_text)
         // Text is shown only when asked for and a device name is known. Otherwise it is hidden and
         // cleared.
@@ -998,7 +998,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         if (tabName == LiveVideoHeaderFragment.TAB_LIVE_CHANNELS) {
             // Switching to live channels stops any MyGroup playback, clears the channel and
             // re-runs list processing, so a live channel can autoplay.
-            setFullScreenEnabled(numLiveChannels > 0)
+            fullScreenEnabled = numLiveChannels > 0
             if (liveChannelItemCode == LiveVideoItem.CODE_MY_GROUP) {
                 Utils.log(TAG, "[onTabSelected] Stopping MyGroup in order to play Live")
                 stopPlayback(true)
@@ -1029,7 +1029,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                 enterMyGroupGeoblockedExperience()
             } else {
                 Utils.log(TAG, "[onTabSelected] TAB_MY_GROUP")
-                setFullScreenEnabled(true)
+                fullScreenEnabled = true
                 // Live playback is stopped before MyGroup starts, so the two are never loaded
                 // together.
                 if (liveChannelItemCode != LiveVideoItem.CODE_MY_GROUP) {
@@ -1132,7 +1132,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         liveChannelsFrag?.updateLiveChannelsTab()
     }
 
-    override fun getCurrentChannelCode(): String? {
+    override val currentChannelCode: String? get() {
         return liveChannelItemCode
     }
 
@@ -1183,7 +1183,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     override fun turnChannelOffAir() {
         // Only takes effect while something is playing. The channel is cleared before onCompletion
         // shows the off-air slate.
-        if (isPlaying) {
+        if (isPlaying()) {
             setChannel(null, null)
             onCompletion()
             cleanupConvivaAnalytics()
@@ -1263,7 +1263,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         } else {
             // Never overrides a user pause, and never restarts a channel that is already playing.
             if (playbackState == BaseVideoPlayerActivity.PlaybackState.PAUSED) return
-            if (isPlaying && item.id == selectedLiveVideoItem?.id) {
+            if (isPlaying() && item.id == selectedLiveVideoItem?.id) {
                 return
             }
             if (LiveVideoItem.CODE_MY_GROUP != item.code && LiveVideoItem.TYPE_RADIO != item.channelType && item.live) {
@@ -1433,8 +1433,8 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
 
     override fun getShareIntent(): Intent {
         return getShareIntent(
-                videoItem?.getTitle(),
-                videoItem?.getShareUrl()
+                videoItem?.title,
+                videoItem?.shareUrl
         )
     }
 
@@ -1480,7 +1480,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                 resources.getString(R.string.metrics_play)
         )
         Utils.log(TAG, "trackProgress [configureVideoProgressAnalytics]")
-        videoPlayerFragment.trackSegmentProgress(false, HashMap, PJProcessMap)
+        videoPlayerFragment.trackSegmentProgress(false, HashMap as Map<String, String>, PJProcessMap)
     }
 
     override fun onCompletionAnalytics() {
@@ -1535,23 +1535,23 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         try {
 
             val HashMap: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
-            HashMap[AnalyticsWrapper.CV_SHARE] = getString(R.string.metrics_live) + ':' + videoItem?.getTitle()
+            HashMap[AnalyticsWrapper.CV_SHARE] = getString(R.string.metrics_live) + ':' + videoItem?.title
 
             AnalyticsWrapper.trackAction(
                     HashMap,
                     getString(R.string.metrics_watch),
                     getString(R.string.metrics_live),
-                    videoItem?.getTitle(),
+                    videoItem?.title,
                     getString(R.string.metrics_share))
 
             if (CoreSettings.getInstance().getSetting("enable_pumpjack")
                             .equals("true")) {
                 val PJProcessMap = HashMap<String, String>()
                 PJProcessMap[getString(R.string.pj_attr_label)] =
-                        videoItem?.getTitle().toString()
+                        videoItem?.title.toString()
                 PJProcessMap[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_share)
                 PJProcessMap[getString(R.string.pj_attr_video_id)] =
-                        videoItem?.getId().toString()
+                        videoItem?.id.toString()
 
                 PJDSDK.reportEvent(
                         this,
@@ -1575,10 +1575,10 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
             // If Conviva already tracks an asset with the current title, the existing session is
             // restarted instead of a new one being created.
             val measurementTitle = mConvivaVideoAnalytics!!.getMetadataInfo()["Conviva.assetName"] as String?
-            if (measurementTitle != null && measurementTitle == videoItem?.getTitle()) {
+            if (measurementTitle != null && measurementTitle == videoItem?.title) {
                 Utils.log(TAG, "[Conviva] >>>>>>>>>> calling onContentPlaybackStart(): same channel already monitored")
                 ConvivaHelper.onContentPlaybackStart(
-                        mConvivaVideoAnalytics, (videoPlayerFragment as? LiveVideoPlayerFragment)?.getVideoPlayer(), videoItem?.getTitle(), videoItem?.getUrl(), if (onLevel3) "LEVEL3" else null, screentype)
+                        mConvivaVideoAnalytics, (videoPlayerFragment as? LiveVideoPlayerFragment)?.videoPlayer, videoItem?.title, videoItem?.url, if (onLevel3) "LEVEL3" else null, screentype)
                 return
             }
         }
@@ -1590,7 +1590,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         // Unlike the check above, this cast throws when the fragment is not a
         // LiveVideoPlayerFragment.
         ConvivaHelper.onContentPlaybackStart(
-                mConvivaVideoAnalytics, (videoPlayerFragment as LiveVideoPlayerFragment).getVideoPlayer(), videoItem?.getTitle(), videoItem?.getUrl(), if (onLevel3) "LEVEL3" else null, screentype)
+                mConvivaVideoAnalytics, (videoPlayerFragment as LiveVideoPlayerFragment).videoPlayer, videoItem?.title, videoItem?.url, if (onLevel3) "LEVEL3" else null, screentype)
     }
 
     private fun cleanupConvivaAnalytics() {
@@ -1637,7 +1637,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         override fun onTracksChanged(eventTime: AnalyticsListener.EventTime,
                                      tracks: Tracks) {
             super.onTracksChanged(eventTime, tracks)
-            Utils.log(TAG, "[onTracksChanged] currentWindowIndex=${this@LiveVideoActivity.videoPlayerFragment.getVideoIndex()} currentPosition=${this@LiveVideoActivity.videoPlayerFragment.getCurrentPosition()}")
+            Utils.log(TAG, "[onTracksChanged] currentWindowIndex=${this@LiveVideoActivity.videoPlayerFragment.getVideoIndex()} currentPosition=${this@LiveVideoActivity.videoPlayerFragment.currentPosition}")
         }
 
         override fun onPositionDiscontinuity(reason: Int) {
@@ -1734,7 +1734,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
 
     override fun setAudioVolume(value: Float) {
         Utils.log(TAG, "[setAudioVolume] value=$value")
-        val player = (videoPlayerFragment as? LiveVideoPlayerFragment)?.getVideoPlayer()
+        val player = (videoPlayerFragment as? LiveVideoPlayerFragment)?.videoPlayer
         val audio = player?.audioComponent
         // Has no effect when the fragment holds no player.
         audio?.volume = value
@@ -1768,7 +1768,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     }
 
     private fun notifyDuckingChanged(isEnabled: Boolean, level: Float = 0.0f) {
-        ((videoPlayerFragment as? LiveVideoPlayerFragment)?.getVideoPlayer() as? ExoPlayer)?.audioComponent?.let { audioComponent ->
+        ((videoPlayerFragment as? LiveVideoPlayerFragment)?.videoPlayer as? ExoPlayer)?.audioComponent?.let { audioComponent ->
             if (isEnabled) {
                 // Keeps the volume from before the first duck only. Repeated duck requests must
                 // not overwrite it with an already lowered value.
@@ -1790,7 +1790,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
 
     fun onChangePlayerVolumeListener(shouldAdd: Boolean) {
         Utils.log(TAG, "[onChangePlayerVolumeListener] shouldAdd=$shouldAdd")
-        val player = (videoPlayerFragment as? LiveVideoPlayerFragment)?.getVideoPlayer()
+        val player = (videoPlayerFragment as? LiveVideoPlayerFragment)?.videoPlayer
         if (player != null) {
             Utils.log(
                 TAG,

@@ -73,7 +73,7 @@ class LiveVideoPlayerFragment : AppVideoPlayerFragment() {
         ((supported && isInMultiWindowMode) or (supported && isInPictureInPictureMode))
     }.getOrDefault(false)
 
-    override val isAudioDuckingEnabled: Boolean
-        get() = MelsaTor.activeWatchPartyIdState().value == null
+    override fun isAudioDuckingEnabled(): Boolean =
+        MelsaTor.activeWatchPartyIdState().value == null
 
 }

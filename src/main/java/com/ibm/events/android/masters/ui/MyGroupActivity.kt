@@ -262,7 +262,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         }
 
         subscribe()
-        viewModel.getNumChannelsThatAreLive_2()
+        viewModel.getNumChannelsThatAreLive()
 
         // SCREEN_ORIENTATION_LOCKED keeps whatever rotation the screen has at this moment. Later
         // rotations of the device do not rotate the activity.
@@ -317,7 +317,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         val player = videoPlayerFragment
         // Set on resume and cleared in onPause, so player callbacks reach this activity only while
         // it is resumed.
-        player?.setVideoPlayerListener(this)
+        player?.videoPlayerListener = this
     }
 
 
@@ -325,7 +325,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         super.onPause()
         log(TAG, "[onPause]")
         val player = videoPlayerFragment
-        player?.setVideoPlayerListener(null)
+        player?.videoPlayerListener = null
         unregisterForFeedUpdates()
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
         // A pause caused by the screen turning off finishes the activity. Together with
@@ -501,7 +501,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         log(TAG, "[restartVideoPlayerFragment]")
         // Leaves the local player alone while a live item is loaded on a cast device that is
         // playing or connected.
-        if ((castManager.isPlaying || castManager.isConnected) && castManager.loadedVideoItem != null && castManager.loadedVideoItem!!.isLive) {
+        if ((castManager.isPlaying() || castManager.isConnected()) && castManager.loadedVideoItem != null && castManager.loadedVideoItem!!.isLive) {
             return
         }
         val fm =
@@ -546,10 +546,10 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
      */
     private fun onVideoCompleted(periodTransitioned: Boolean) {
         if (isMyGroupTab) {
-            log(TAG, "[onVideoCompleted] completedVideo=" + myGroupManager.getVideoItemDetails(myGroupManager.nowPlayingVideo) + " getCurrentPeriodIndex=" + videoPlayerFragment!!.periodIndex + " getCurrentWindowIndex=" + videoPlayerFragment!!.videoIndex)
+            log(TAG, "[onVideoCompleted] completedVideo=" + myGroupManager.getVideoItemDetails(myGroupManager.getNowPlayingVideo()) + " getCurrentPeriodIndex=" + videoPlayerFragment!!.getPeriodIndex() + " getCurrentWindowIndex=" + videoPlayerFragment!!.getVideoIndex())
             val fragment = (if (liveChannelsFrag != null) liveChannelsFrag!!.childFragmentManager.findFragmentByTag(
                 "MyGroupFrag") else null) as? MyGroupFragment
-            var nowPlayingVideo = myGroupManager.nowPlayingVideo
+            var nowPlayingVideo = myGroupManager.getNowPlayingVideo()
             if (nowPlayingVideo != null) {
                 if (periodTransitioned) {
                     log(TAG, "[onVideoCompleted] " + myGroupManager.getVideoItemDetails(nowPlayingVideo) + " transitioned successfully.")
@@ -627,7 +627,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
             if (videoItem != null) {
                 // On a live channel, asking again for the item that is already casting does
                 // nothing.
-                if (isPlayingRemote && videoItem.id == this.videoItem?.id) {
+                if (isPlayingRemote() && videoItem.id == this.videoItem?.id) {
                     return
                 }
                 this.videoItem = videoItem
@@ -641,7 +641,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
             // a different item is passed false and the same item true. When not casting, the item
             // is passed false at the local position.
             val playPos = videoPlayerFragment!!.currentPosition
-            if (isPlayingRemote) {
+            if (isPlayingRemote()) {
                 if (videoItem != null && videoItem.id != this.videoItem?.id) {
                     this.videoItem = videoItem
                     playbackLocation = BaseVideoPlayerActivity.PlaybackLocation.REMOTE
@@ -661,7 +661,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
                         shouldStartPlayback)
                     log(TAG, "[resume] loadRemoteMedia Live MyGroup Queue " + videoItem.title)
                 }
-            } else if (videoItem != null && !(isPlayingRemote && videoItem.id == this.videoItem?.id)) {
+            } else if (videoItem != null && !(isPlayingRemote() && videoItem.id == this.videoItem?.id)) {
                 this.videoItem = videoItem
                 playbackLocation = BaseVideoPlayerActivity.PlaybackLocation.REMOTE
                 castManager.loadRemoteMedia(videoItem,
@@ -701,7 +701,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     }
 
     private fun toggleCastMessage(visible: Boolean) {
-        val deviceName = castManager.castDeviceName
+        val deviceName = castManager.getCastDeviceName()
         val statusText = findViewById<TextView>(R.id.cast_status_text)
         // The message needs both visible and a known device name. When hidden, the text is also
         // cleared.
@@ -717,12 +717,12 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     }
 
     private fun startMyGroupVideos() {
-        log(TAG, "[startMyGroupVideos] viewModel.isMyGroupGeoblocked()=" + viewModel.isMyGroupGeoblocked + " isCanal+Linked=" + LoginManager.getInstance().isCanalPlusLinked)
+        log(TAG, "[startMyGroupVideos] viewModel.isMyGroupGeoblocked()=" + viewModel.isMyGroupGeoblocked() + " isCanal+Linked=" + LoginManager.getInstance().isCanalPlusLinked)
         // Starts only when not geoblocked or when isCanalPlusLinked. The blocked case is handled
         // in onTabSelected.
-        if (!viewModel.isMyGroupGeoblocked || LoginManager.getInstance().isCanalPlusLinked) {
+        if (!viewModel.isMyGroupGeoblocked() || LoginManager.getInstance().isCanalPlusLinked) {
             log(TAG, "[startMyGroupVideos]")
-            isFullScreenEnabled = true
+            fullScreenEnabled = true
             setChannel(null, LiveVideoItem.CODE_MY_GROUP)
             isMyGroupTab = true
             loadChannelSlateImage(myGroupLiveVideoItem)
@@ -734,7 +734,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         log(TAG, "[onTabSelected] tabName=$tabName")
         if (tabName == LiveVideoHeaderFragment.TAB_LIVE_CHANNELS) {
             // Full screen is allowed on the live tab only when numLiveChannels is above zero.
-            isFullScreenEnabled = numLiveChannels > 0
+            fullScreenEnabled = numLiveChannels > 0
             // Whatever My Group was playing, locally and on a cast device, stops before switching.
             if (liveChannelItemCode == LiveVideoItem.CODE_MY_GROUP) {
                 log(TAG, "[onTabSelected] Stopping MyGroup in order to play Live")
@@ -753,12 +753,12 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
             setChannel(null, null)
             toggleControls(true)
         } else if (tabName == LiveVideoHeaderFragment.TAB_MY_GROUP) {
-            log(TAG, "[onTabSelected] viewModel.isMyGroupGeoblocked()=" + viewModel.isMyGroupGeoblocked + " isCanal+Linked=" + LoginManager.getInstance().isCanalPlusLinked)
-            if (viewModel.isMyGroupGeoblocked && !LoginManager.getInstance().isCanalPlusLinked) {
+            log(TAG, "[onTabSelected] viewModel.isMyGroupGeoblocked()=" + viewModel.isMyGroupGeoblocked() + " isCanal+Linked=" + LoginManager.getInstance().isCanalPlusLinked)
+            if (viewModel.isMyGroupGeoblocked() && !LoginManager.getInstance().isCanalPlusLinked) {
                 enterMyGroupGeoblockedExperience()
             } else {
                 log(TAG, "[onTabSelected] TAB_MY_GROUP")
-                isFullScreenEnabled = true
+                fullScreenEnabled = true
                 if (liveChannelItemCode != LiveVideoItem.CODE_MY_GROUP) {
                     log(TAG, "[onTabSelected] Stopping Live in order to play MyGroup")
                     stopPlayback(true)
@@ -946,7 +946,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
      */
     override fun onPlayMyGroupVideos(videos: List<MyGroupVideoItem>?) {
         if (videos != null && !videos.isEmpty()) {
-            log(TAG, "[onPlayMyGroupVideos] videos.size=" + videos.size + " isPlaying=" + isPlaying + " isPlayingRemote=" + isPlayingRemote)
+            log(TAG, "[onPlayMyGroupVideos] videos.size=" + videos.size + " isPlaying=" + isPlaying() + " isPlayingRemote=" + isPlayingRemote())
             log(TAG, "trackProgress [playMyGroupVideos] updating MyGroup")
             val items = ArrayList<ContentVideoPlayerItem>()
             for (item in videos) {
@@ -972,14 +972,14 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
                     resumePlayback(videoPlayerItem)
                 }
             }
-            onMyGroupVideoChanged(myGroupManager.nowPlayingVideo)
+            onMyGroupVideoChanged(myGroupManager.getNowPlayingVideo())
             // The fragment is looked up again if not yet resolved; the non-null cast throws if it
             // is missing.
             if (liveChannelsFrag == null) {
                 liveChannelsFrag = supportFragmentManager.findFragmentById(R.id.live_channels_frag) as LiveVideoHeaderFragment
             }
             if (liveChannelsFrag != null) {
-                liveChannelsFrag!!.onMyGroupVideoChanged(myGroupManager.nowPlayingVideo)
+                liveChannelsFrag!!.onMyGroupVideoChanged(myGroupManager.getNowPlayingVideo())
             }
         }
     }
@@ -1072,7 +1072,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     }
 
     override fun onMyGroupVideoSelected(newVideo: MyGroupVideoItem?,
-                                        items: List<Any>?) {
+                                        items: List<*>?) {
         log(TAG,
             "[onMyGroupVideoSelected] newVideo=" + myGroupManager.getVideoItemDetails(newVideo) + " newItems.size=" + items?.size)
         onVideoCompleted(false)
@@ -1256,13 +1256,13 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
 
         override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: Tracks) {
             super.onTracksChanged(eventTime, tracks)
-            log(TAG, "[onTracksChanged] currentWindowIndex=" + videoPlayerFragment!!.videoIndex + " currentPosition=" + videoPlayerFragment!!.currentPosition)
+            log(TAG, "[onTracksChanged] currentWindowIndex=" + videoPlayerFragment!!.getVideoIndex() + " currentPosition=" + videoPlayerFragment!!.currentPosition)
         }
 
         override fun onPositionDiscontinuity(reason: Int) {
             super.onPositionDiscontinuity(reason)
             if (isMyGroupTab) {
-                log(TAG, "[onPositionDiscontinuity] currentWindowIndex=" + videoPlayerFragment!!.videoIndex)
+                log(TAG, "[onPositionDiscontinuity] currentWindowIndex=" + videoPlayerFragment!!.getVideoIndex())
                 when (reason) {
                     // An automatic transition means the playlist advanced on its own, so the
                     // previous item counts as fully watched. Seeks and internal discontinuities
@@ -1296,13 +1296,13 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     private fun validateMyGroupMetricsTitle(videoContentItem: VideoContentItem?): String {
         return if (videoContentItem == null || videoContentItem.title == null) {
             ""
-        } else videoContentItem.title
+        } else videoContentItem.title.orEmpty()
     }
 
     private fun validateMyGroupMetricsCategory(videoContentItem: VideoContentItem?): String {
         return if (videoContentItem == null || videoContentItem.metadata == null || videoContentItem.metadata!!.measurementCategory == null) {
             ""
-        } else videoContentItem.metadata!!.measurementCategory
+        } else videoContentItem.metadata!!.measurementCategory.orEmpty()
     }
 
     override fun onAlternateAudioEnabled() {
@@ -1323,7 +1323,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     override fun onCaptionsEnabled() {
         // Commentary counts as on when the natural-sound preference is off, so the audio flag is
         // that preference inverted.
-        val audioLanguage = if (!videoPlayerFragment!!.isNaturalSoundOnByPreference) "true" else "false"
+        val audioLanguage = if (!videoPlayerFragment!!.isNaturalSoundOnByPreference()) "true" else "false"
         val vars: MutableMap<String, String> = java.util.HashMap(getGlobalContextVariables(applicationContext))
         vars[CV_AI_COMMENTARY] = getString(R.string.metrics_ai_captions_commentary)
             .replace("%s1", audioLanguage)
@@ -1334,7 +1334,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     }
 
     override fun onCaptionsDisabled() {
-        val audioLanguage = if (!videoPlayerFragment!!.isNaturalSoundOnByPreference) "true" else "false"
+        val audioLanguage = if (!videoPlayerFragment!!.isNaturalSoundOnByPreference()) "true" else "false"
         val vars: MutableMap<String, String> = java.util.HashMap(getGlobalContextVariables(applicationContext))
         vars[CV_AI_COMMENTARY] = getString(R.string.metrics_ai_captions_commentary)
             .replace("%s1", audioLanguage)

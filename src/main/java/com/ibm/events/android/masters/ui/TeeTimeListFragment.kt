@@ -385,7 +385,7 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
             val teeTimesSearchSection = binding.listHeaderControls.teeTimesSearchSection
             teeTimesSearchButton.visibility = View.INVISIBLE
             teeTimesSearchSection.visibility = View.VISIBLE
-            teeTimesSearch.isIconifiedByDefault = false
+            teeTimesSearch.setIconifiedByDefault(false)
             teeTimesSearch.isFocusable = true
             teeTimesSearch.requestFocus()
             Utils.showSoftKeyboard(teeTimesSearch)

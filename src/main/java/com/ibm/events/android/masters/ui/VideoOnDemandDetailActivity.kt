@@ -83,8 +83,8 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
         abstractViewModelFactory.create(this, intent.extras)
     }
 
-    override val isPiPEnabled: Boolean
-        get() = true
+    override fun isPiPEnabled(): Boolean
+        = true
 
     /**
      * Injection happens before super.onCreate, so base-class setup during creation already sees
@@ -261,9 +261,9 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
 
     override fun onBufferingAnalytics() {}
 
-    override val shareIntent: Intent
-        get() {
-            val url = videoPlayerFragment.shareUrl
+    override fun getShareIntent(): Intent
+        {
+            val url = videoPlayerFragment.getShareUrl()
             return getShareIntent(videoItem?.title, url)
         }
 
@@ -485,7 +485,7 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
             intent.putExtra(EXTRA_VAULT_PLAYLIST_ID, vaultPlaylistId)
             // The type is lower-cased with Locale.ROOT, so the value does not vary with device
             // locale rules such as the Turkish dotted i.
-            intent.putExtra(EXTRA_TYPE, getString(R.string.video_filter_list_header_vault).toLowerCase(Locale.ROOT))
+            intent.putExtra(EXTRA_TYPE, getString(R.string.video_filter_list_header_vault).lowercase(Locale.ROOT))
             startActivity(intent)
         }
     }
@@ -543,7 +543,7 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
 
     private fun toggleCastMessage(visibility: Boolean) {
         val cmanager = castManager
-        val friendlyName: String? = cmanager.castDeviceName
+        val friendlyName: String? = cmanager.getCastDeviceName()
         var message = findViewById<TextView?>(R.id.cast_status_text)
         // The casting message is shown only when a device name is known. Hiding it also clears the
         // text.
@@ -649,18 +649,18 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
         contextVars.put(AnalyticsWrapper.CV_VIDEO_LOCATION, getString(R.string.metrics_video_location_vod))
 
         // The metrics context prefers the subtype, while the category above prefers the type.
-        val metricsContext = listOf(getString(R.string.metrics_video), videoSubType ?: videoType, getString(R.string.metrics_video_play))
+        val metricsContext = listOf(getString(R.string.metrics_video), (videoSubType ?: videoType).orEmpty(), getString(R.string.metrics_video_play))
         // This comparison is exact and case-sensitive. Only these two values also get heartbeat
         // tracking.
         val isReplayOrPodcast = videoTypeOrSubtype == "replay" || videoTypeOrSubtype == "podcast"
-        videoPlayerFragment.trackSegmentProgress(isReplayOrPodcast, contextVars, metricsContext)
+        videoPlayerFragment.trackSegmentProgress(isReplayOrPodcast, contextVars as Map<String, String>, metricsContext)
 
         if (!isQuietMode) Utils.log(TAG, "[configureVideoProgressAnalytics] isReplayOrPodcast = $isReplayOrPodcast")
 
         // replays and podcasts also report heartbeat progress
         if (isReplayOrPodcast) {
             if (!isQuietMode) Utils.log(TAG, "[configureVideoProgressAnalytics] trackHeartbeatProgress initiated")
-            videoPlayerFragment.trackHeartbeatProgress(contextVars, metricsContext)
+            videoPlayerFragment.trackHeartbeatProgress(contextVars as Map<String, String>, metricsContext)
         }
     }
 
@@ -793,7 +793,7 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
             val android = if (item.extraData != null) item.extraData?.videoAndroid else null
             val share = if (item.extraData != null && item.url != null) AppUtils.addHostnameToURL(item.url!!) else null
             return VideoPlayerItem(item.contentId, item.title, null,
-                    thumb = item.thumb, video = android, url = share)
+                    thumb = item.thumb, url = android, shareUrl = share)
         }
 
         @JvmStatic
@@ -815,17 +815,17 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
             if (item.metadata != null && item.subType != "replay" && item.metadata?.captions?.isNullOrEmpty() == false) {
                 captions = item.metadata?.captions?.firstOrNull()?.url
             }
-            return VideoPlayerItem(item.cmsId, item.title, video = video, captions = captions, thumb = thumb, url = url)
+            return VideoPlayerItem(item.cmsId, item.title, url = video, subtitles = captions, thumb = thumb, shareUrl = url)
         }
 
         @JvmStatic
         fun videoPlayerItemFromUrl(id: String, url: String, position: Long? = null): VideoPlayerItem {
-            return VideoPlayerItem(id, video = url, position = position)
+            return VideoPlayerItem(id, url = url, position = position)
         }
 
         @JvmStatic
         fun videoPlayerItemFromVaultVideoItem(id: String?, item: VaultVideoItem): VideoPlayerItem {
-            val video = item.media?.getM3u8()
+            val video = item.media?.m3u8
             val thumb = item.thumbImage
             val url = AppUtils.addHostnameToURL(item.shareUrl)
             var captions: String? = null
@@ -833,7 +833,7 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
             if (item.getCaptionLang()?.isNullOrEmpty() == false && item.getCaptionUrl()?.isNullOrEmpty() == false) {
                 captions = item.getCaptionUrl()
             }
-            return VideoPlayerItem(id, item.title, video = video, captions = captions, thumb = thumb, url = url)
+            return VideoPlayerItem(id, item.title, url = video, subtitles = captions, thumb = thumb, shareUrl = url)
         }
 
         @JvmStatic
@@ -847,19 +847,19 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
             if (item.metadata?.captions != null && item.metadata?.captions.isNullOrEmpty() == false && item.subType != "replay" && item.metadata?.captions?.get(0)?.url != null) {
                 captions = item.metadata?.captions?.get(0)?.url
             }
-            return VideoPlayerItem(id, item.title, item.measurementTitle, video = video, captions = captions, thumb = thumb, url = url)
+            return VideoPlayerItem(id, item.title, item.measurementTitle, url = video, subtitles = captions, thumb = thumb, shareUrl = url)
         }
 
         @JvmStatic
         fun videoPlayerItemFromVideoVaultFeaturedVideoItem(id: String?, item: VideoVaultFeaturedVideoItem): VideoPlayerItem {
-            val video = item.media?.getM3u8()
-            val thumb = item.images?.firstOrNull()?.getMedium()
+            val video = item.media?.m3u8
+            val thumb = item.images?.firstOrNull()?.medium
             val url = AppUtils.addHostnameToURL(item.shareUrl)
             var captions: String? = null
             if (item.getCaptionLang()?.isNullOrEmpty() == false && item.getCaptionUrl()?.isNullOrEmpty() == false) {
                 captions = item.getCaptionUrl()
             }
-            return VideoPlayerItem(id, item.title, video = video, captions = captions, thumb = thumb, url = url)
+            return VideoPlayerItem(id, item.title, url = video, subtitles = captions, thumb = thumb, shareUrl = url)
         }
     }
 

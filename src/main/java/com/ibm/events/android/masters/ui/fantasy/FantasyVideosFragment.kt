@@ -361,7 +361,7 @@ class FantasyVideosFragment : AppFragment(), FantasyVideosAdapter.OnItemClickLis
         if (activity != null && isAdded) {
             activity?.runOnUiThread {
                 // the first video is left out of the list shown
-                val activePlayListVideos = videosManager.getActivePlayListVideos()
+                val activePlayListVideos = videosManager.getActivePlayListVideos().toMutableList()
                 if (activePlayListVideos.size > 0) {
                     activePlayListVideos.removeAt(0)
 

@@ -570,7 +570,7 @@ class FantasyWatchPartyActivity :
             Utils.log(TAG, e)
         }
 
-        getVideoPlayerFragment().showControls(false)
+        videoPlayerFragment.showControls(false)
 
         mBtnLb?.setOnClickListener {
             MelsaTor.withMelsaTorUI(this) {
@@ -579,7 +579,7 @@ class FantasyWatchPartyActivity :
         }
     }
 
-    override fun getEventLogger(): ExoPlayerEventLogger = FantasyVideoPlayerEventListener(getVideoPlayerFragment())
+    override fun getEventLogger(): ExoPlayerEventLogger = FantasyVideoPlayerEventListener(videoPlayerFragment)
 
     override fun initAnalytics() {
         /** Do not track analytics. */
@@ -667,11 +667,11 @@ class FantasyWatchPartyActivity :
 
             Utils.log(
                 TAG, "[onPositionDiscontinuity] " +
-                        "currentWindowIndex=${getVideoPlayerFragment().getVideoIndex()}"
+                        "currentWindowIndex=${videoPlayerFragment.getVideoIndex()}"
             )
 
             when (reason) {
-                Player.DISCONTINUITY_REASON_PERIOD_TRANSITION -> {
+                Player.DISCONTINUITY_REASON_AUTO_TRANSITION -> {
                     Utils.log(
                         TAG,
                         "[onPositionDiscontinuity] " +
@@ -752,7 +752,7 @@ class FantasyWatchPartyActivity :
 
     fun onChangePlayerVolumeListener(shouldAdd: Boolean) {
         Utils.log(TAG, "[onChangePlayerVolumeListener] shouldAdd=$shouldAdd")
-        (getVideoPlayerFragment() as? FantasyVideoPlayerFragment)?.videoPlayer?.let { player ->
+        (videoPlayerFragment as? FantasyVideoPlayerFragment)?.videoPlayer?.let { player ->
             Utils.log(TAG, "[onChangePlayerVolumeListener] player volume=${player.volume}")
             // When a saved pre-ducking volume exists, the player goes back to it whenever the
             // fragment resumes or pauses. The saved value is not cleared here, so a later
@@ -802,7 +802,7 @@ class FantasyWatchPartyActivity :
         updateLayoutForRoundStatus(null)
     }
 
-    override fun onPlayFantasyVideos(myGroupVideos: MutableList<WatchPartyVideoItem>?) {
+    override fun onPlayFantasyVideos(myGroupVideos: List<WatchPartyVideoItem>?) {
         if (!myGroupVideos.isNullOrEmpty()) {
             Utils.log(
                 TAG,
@@ -902,7 +902,7 @@ class FantasyWatchPartyActivity :
             videoSlateImage?.visibility = View.GONE
             preRoundInfoLabel?.visibility = View.GONE
             // The manager records this video as current before any view is filled in.
-            watchPartyVideosManager.setCurrentPlayingVideo(currentVideo)
+            watchPartyVideosManager.currentPlayingVideo = currentVideo
             nowPlayingItemLayout?.visibility = View.VISIBLE
             nowPlayingText?.visibility = View.VISIBLE
             nowPlayingText?.text = getString(R.string.my_group_now_playing)
@@ -924,7 +924,7 @@ class FantasyWatchPartyActivity :
                         nowPlayingPlayerImage?.setImageResource(R.drawable.watch_party_lb_circular)
                         nowPlayingPlayerName?.text =
                             getString(R.string.my_group_now_playing_leadrboard_round)
-                                .replace("%s", roundNum)
+                                .replace("%s", roundNum.orEmpty())
                         nowPlayingScoreInfo?.visibility = View.GONE
                         upNextLabel?.visibility = View.GONE
                         fantasyVideoPlaylist?.visibility = View.GONE
@@ -1003,12 +1003,12 @@ class FantasyWatchPartyActivity :
             }
 
             // Update WatchParty Playlist and broadcast if available
-            if (watchPartyVideosManager.amIleader() && watchPartyVideosManager.getMOnCall()) {
+            if (watchPartyVideosManager.amIleader() && watchPartyVideosManager.mOnCall) {
                 Utils.log(
                     TAG,
                     "[displayNowPlayingState] << tracking >> " + System.currentTimeMillis()
                 )
-                val playlist = watchPartyVideosManager.getActivePlayListVideos()
+                val playlist = watchPartyVideosManager.getActivePlayListVideos().toMutableList()
                 // If the playlist head has the same cmsId as the current video, it is dropped, so
                 // the broadcast lists only the videos after the one now playing.
                 if (!playlist.isNullOrEmpty() && playlist[0].video.cmsId == currentVideo.video.cmsId) {
@@ -1064,7 +1064,7 @@ class FantasyWatchPartyActivity :
             upNextLabel?.setText(getString(R.string.watch_party_tee_times))
 
             // "%s" in the label is replaced with the round number.
-            val playerName = getString(R.string.watch_party_round_players).replace("%s", roundnum)
+            val playerName = getString(R.string.watch_party_round_players).replace("%s", roundnum.orEmpty())
             nowPlayingPlayerName?.text = playerName
         }
     }
@@ -1097,19 +1097,19 @@ class FantasyWatchPartyActivity :
         updateWatchPartyPlayList()
     }
 
-    override fun updateVideos(newItems: MutableList<WatchPartyVideoItem>?) {
+    override fun updateVideos(newItems: List<WatchPartyVideoItem>?) {
         updateWatchPartyPlayList()
     }
 
     private fun updateWatchPartyPlayList() {
         Utils.log(TAG, "[updateWatchPartyPlayList] << tracking >> " + System.currentTimeMillis())
         val playlist: MutableList<WatchPartyVideoItem>? =
-            watchPartyVideosManager.getActivePlayListVideos()
+            watchPartyVideosManager.getActivePlayListVideos().toMutableList()
         // The first playlist entry is sent as now playing and the rest as up next. An empty or
         // null playlist sends nothing.
         if (!playlist.isNullOrEmpty()) {
             val nowPlaying = playlist.removeAt(0)
-            if (watchPartyVideosManager.amIleader() && watchPartyVideosManager.getMOnCall()) {
+            if (watchPartyVideosManager.amIleader() && watchPartyVideosManager.mOnCall) {
                 watchPartyViewModel.sendMessage(
                     watchPartyVideosManager.constructBroadcastMessage(
                         nowPlaying,
@@ -1186,7 +1186,7 @@ class FantasyWatchPartyActivity :
 
     override fun onFantasyVideoSelected(
         newVideo: WatchPartyVideoItem?,
-        newItems: MutableList<WatchPartyVideoItem>?
+        newItems: List<Any>?
     ) {
         Utils.log(
             TAG,
@@ -1418,7 +1418,7 @@ class FantasyWatchPartyActivity :
         // Sets the volume directly and leaves volumeBeforeDucking alone. A later
         // disableAudioDucking can therefore replace this value with the saved one.
         Utils.log(TAG, "[setAudioVolume] value=$value")
-        (getVideoPlayerFragment() as? FantasyVideoPlayerFragment)?.videoPlayer?.audioComponent?.volume = value
+        (videoPlayerFragment as? FantasyVideoPlayerFragment)?.videoPlayer?.audioComponent?.volume = value
     }
 
     /**
@@ -1438,7 +1438,7 @@ class FantasyWatchPartyActivity :
      * @param[level] The level we want to reduce the Exo Player to.
      */
     private fun notifyDuckingChanged(isEnabled: Boolean, level: Float = 0f) {
-        (getVideoPlayerFragment() as? FantasyVideoPlayerFragment)?.videoPlayer?.let { videoPlayer ->
+        (videoPlayerFragment as? FantasyVideoPlayerFragment)?.videoPlayer?.let { videoPlayer ->
             if (videoPlayer is ExoPlayer) {
                 videoPlayer.audioComponent?.let { audioComponent ->
                     if (isEnabled) {

@@ -268,7 +268,7 @@ class FantasyWebviewFragment: WebViewFragment(), PlayerControlView.VisibilityLis
         contextVars[AnalyticsWrapper.CV_VIDEO] = videoItem?.title
         contextVars[AnalyticsWrapper.CV_VIDEO_CATEGORY] = subType
         contextVars[AnalyticsWrapper.CV_VIDEO_LOCATION] = getString(R.string.metrics_video_location_fantasy)
-        val contextData = listOf(getString(R.string.metrics_video), videoItem?.subType, getString(R.string.metrics_video_play))
+        val contextData = listOf(getString(R.string.metrics_video), videoItem?.subType.orEmpty(), getString(R.string.metrics_video_play))
 
         //Start analytics video progress tracking
         videoPlayerFragment?.trackSegmentProgress(trackSegment, contextVars, contextData)
@@ -511,7 +511,7 @@ class FantasyWebviewFragment: WebViewFragment(), PlayerControlView.VisibilityLis
                     Utils.log(TAG, "watchPartyPlayer=$watchPartyPlayer")
                 }
 
-                videosManager.fantasyPartyParticipants=fantasyWatchPartyParticipants
+                videosManager.setFantasyPartyParticipants(fantasyWatchPartyParticipants)
                 val activityIntent = Intent(requireContext(), FantasyWatchPartyActivity::class.java)
                 activityIntent.putExtra("melsaTorWatchPartyId",leagueMelsaTorId)
                 activityIntent.putExtra("leagueName",leagueName)

@@ -82,7 +82,7 @@ class MyGroupVideoPlayerFragment : AppVideoPlayerFragment() {
         try {
             // Copies the shared context variables so the keys added below stay local to this
             // event.
-            val appMeasurementVars = HashMap<String, Any>(AnalyticsWrapper.getContextVariables())
+            val appMeasurementVars = HashMap<String, String>(AnalyticsWrapper.getContextVariables())
             appMeasurementVars.put(
                     AnalyticsWrapper.CV_VIDEO,
                     resources.getString(R.string.metrics_whats_my_group)
@@ -130,7 +130,7 @@ class MyGroupVideoPlayerFragment : AppVideoPlayerFragment() {
 
         showPreviewImage(false)
         val playerItem = VideoPlayerItem(
-                m3u8 = stubVideo
+                url = stubVideo
         )
         // Same stream as in displayPromoVideo, but with the first flag true instead of false.
         loadMedia(playerItem, true, false, false)
@@ -193,7 +193,7 @@ class MyGroupVideoPlayerFragment : AppVideoPlayerFragment() {
 
 
     private fun displayPromoVideo() {
-        val promoVideos = myGroupVideosManager.getPromoVideos()
+        val promoVideos = myGroupVideosManager.promoVideos
 
         // A null or empty list leaves the previous stream, slate and views unchanged.
         if (promoVideos != null && promoVideos.size > 0) {
@@ -207,7 +207,7 @@ class MyGroupVideoPlayerFragment : AppVideoPlayerFragment() {
 
             // Loads the stream without the start flag, showing the slate and play button until the
             // user taps.
-            loadMedia(VideoPlayerItem(m3u8 = stubVideo), false, false, false)
+            loadMedia(VideoPlayerItem(url = stubVideo), false, false, false)
             showPreviewImage(true)
             showPlayButton(true)
         }

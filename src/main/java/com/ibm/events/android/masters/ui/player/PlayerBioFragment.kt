@@ -313,8 +313,8 @@ class PlayerBioFragment : Fragment() {
                         // The scroll back to the divider is posted 10 ms later, so it runs after
                         // the collapse has been laid out.
                         pastMastersToggle.postDelayed({
-                            if (listener != null && listener!!.scrollView != null) {
-                                AppUtils.scrollToView(listener!!.scrollView, pastMastersDivider)
+                            if (listener != null && listener!!.getScrollView() != null) {
+                                AppUtils.scrollToView(listener!!.getScrollView(), pastMastersDivider)
                             }
                         }, 10)
                         // A failure in analytics is only logged, so the toggle still changes

@@ -74,20 +74,20 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
      */
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        setVideoPlayerListener((activity as PlayerDetailActivity))
+        videoPlayerListener = (activity as PlayerDetailActivity)
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (activity != null) {
-            setVideoPlayerListener((activity as PlayerDetailActivity))
+            videoPlayerListener = (activity as PlayerDetailActivity)
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (activity != null) {
-            setVideoPlayerListener((activity as PlayerDetailActivity))
+            videoPlayerListener = (activity as PlayerDetailActivity)
         }
     }
 
@@ -96,7 +96,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
      */
     override fun onPause() {
         super.onPause()
-        setVideoPlayerListener(null)
+        videoPlayerListener = null
     }
 
     override fun initializePlayer() {
@@ -190,9 +190,9 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
         // Hidden whenever the setting is "true"; an empty ago-text sets GONE, other cases leave it
         // INVISIBLE.
         if (CoreSettings.getInstance().getSetting("playerDetailPageShouldHideTimestamp") != "true" && shouldShow) {
-            videoIndex?.let {
+            getVideoIndex()?.let {
                 tvTimestamp?.let {
-                    it.text = AppUtils.getAgoTimestamp(shots?.get(videoIndex!!.toInt())?.contentItem?.sortDate, DATE_FORMAT)
+                    it.text = AppUtils.getAgoTimestamp(shots?.get(getVideoIndex()!!.toInt())?.contentItem?.sortDate, DATE_FORMAT)
                 }
                 (tvTimestamp?.text.isNullOrEmpty().let { if (it) View.GONE else View.VISIBLE })?.let {
                     tvTimestamp?.visibility = it
@@ -227,7 +227,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
 
     private fun showPreviewImage(shouldShow: Boolean) {
         if (shouldShow) {
-            videoIndex?.let { index ->
+            getVideoIndex()?.let { index ->
                 shots?.let {
                     val shot = it[index.toInt()]
                     val images = shot.contentItem?.images
@@ -312,7 +312,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
     }
 
     private fun replayCurrentVideo() {
-        videoIndex?.let {
+        getVideoIndex()?.let {
             val index = it.toInt()
             // videoIndex is already a position in shotIndices, so the base seekTo is called
             // directly to skip the shot-to-position translation.
@@ -327,7 +327,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
 
     override fun onCompletion() {
         super.onCompletion()
-        Utils.log(TAG, "onCompletion() videoIndex: ${videoIndex} shotIndices.size-1: ${shotIndices?.let{it.size - 1}} ")
+        Utils.log(TAG, "onCompletion() videoIndex: ${getVideoIndex()} shotIndices.size-1: ${shotIndices?.let{it.size - 1}} ")
         listener?.onPlayEnded()
     }
 
@@ -349,7 +349,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             super.onIsPlayingChanged(isPlaying)
-            videoIndex?.let {
+            getVideoIndex()?.let {
                 // Only the first item is reported here; later items are reported from
                 // onPositionDiscontinuity when playback moves between periods.
                 if (it.toInt() == 0 && it.toInt() != previousVideoIndex && isPlaying) {
@@ -370,8 +370,8 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
 
         override fun onPositionDiscontinuity(reason: Int) {
             super.onPositionDiscontinuity(reason)
-            if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
-                videoIndex?.let {
+            if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
+                getVideoIndex()?.let {
                     if (shotIndices.isNullOrEmpty().not() && it.toInt() < shotIndices!!.size) {
                         val shotIndex = shotIndices!![it.toInt()]
                         listener?.onNextVideoChanged(shotIndex)
@@ -379,7 +379,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
                         metricsTrackActionOnPlay(metricsContent)
                     }
                 }
-                Utils.log(TAG, "[onPositionDiscontinuity] videoIndex: $videoIndex")
+                Utils.log(TAG, "[onPositionDiscontinuity] videoIndex: ${getVideoIndex()}")
             }
         }
     }
@@ -404,6 +404,6 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
         actionNames.add(resources.getString(R.string.metrics_videos_on_demand))
         actionNames.add(videoCategory!!)
         actionNames.add(resources.getString(R.string.metrics_play))
-        trackSegmentProgress(false, contentMap as HashMap<String, Any>?, actionNames)
+        trackSegmentProgress(false, contentMap as Map<String, String>, actionNames)
     }
 }

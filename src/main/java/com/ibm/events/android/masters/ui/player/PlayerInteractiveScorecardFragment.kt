@@ -791,7 +791,7 @@ class PlayerInteractiveScorecardFragment : Fragment(),
                     holeItem.also { it.isSplitTee = isSplitTee }.run { this to shot?.filter { it.type != "NEXT" } }
                 }?.mapNotNull {
                     it.takeIf { it.second?.isNotEmpty() == true }?.let {
-                        TrackHoleItem(it.first, it.second?.toMutableList())
+                        TrackHoleItem(it.first, it.second!!.toMutableList())
                     }
                 }?.toMutableList()
             }.takeIf { it.second?.isNotEmpty() == true }?.let { TrackRoundItem(it.first.id, it.second, it.first.isSplitTee) }

@@ -76,13 +76,13 @@ class ContentViewRenderer(
         tvHeader?.visibility = View.VISIBLE
         // A non-empty metadata header selects the standard style. Otherwise "text" items get the
         // uppercase breaking label and background, and all others get an age-based header.
-        if (cursor.metadata != null && !TextUtils.isEmpty((cursor.metadata).header)) {
+        if (cursor.metadata != null && !TextUtils.isEmpty(cursor.metadata?.header)) {
             tvHeader?.text = cursor.title
             tvHeader?.setTextColor(viewHolder.itemView.resources.getColor(R.color.content_list_item_header_text))
             detailsContainer?.background = standardBackground
         } else {
             if (cursor.type == "text") {
-                tvHeader?.text = viewHolder.itemView.resources.getString(R.string.content_list_item_breaking).toUpperCase(Locale.getDefault())
+                tvHeader?.text = viewHolder.itemView.resources.getString(R.string.content_list_item_breaking).uppercase(Locale.getDefault())
                 tvHeader?.setTextColor(viewHolder.itemView.resources.getColor(R.color.content_list_item_header_text_breaking))
                 detailsContainer?.background = breakingBackground
             } else {
@@ -120,10 +120,10 @@ class ContentViewRenderer(
         when (cursor.type) {
             "article" -> {
                 // The localized "by" prefix and a space are added only when details is non-empty.
-                val by = if (cursor.metadata != null && !TextUtils.isEmpty(cursor.metadata.details) ) context.getString(R.string.content_list_item_by) + " " else ""
+                val by = if (cursor.metadata != null && !TextUtils.isEmpty(cursor.metadata?.details) ) context.getString(R.string.content_list_item_by) + " " else ""
                 caption = "$by${cursor.metadata!!.details}"
                 if (caption.isNullOrBlank()) {
-                    caption = if (!TextUtils.isEmpty(cursor.metadata?.action)) cursor.metadata.action else caption
+                    caption = if (!TextUtils.isEmpty(cursor.metadata?.action)) cursor.metadata?.action else caption
                 }
             }
             "gallery", "galleries" -> {

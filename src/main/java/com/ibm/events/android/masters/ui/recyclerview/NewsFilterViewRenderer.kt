@@ -75,7 +75,7 @@ class NewsFilterViewRenderer(listener: NewsFilterListener?) :
 
         for (tournamentDay in filterListValues) {
             if (!TextUtils.isEmpty(tournamentDay.displayDate)) {
-                filterListKeys.add(tournamentDay.displayDate)
+                filterListKeys.add(tournamentDay.displayDate!!)
             }
         }
         // Sends the current selection, which stays null until a non-default entry is picked.

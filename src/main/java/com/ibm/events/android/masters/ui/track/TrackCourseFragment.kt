@@ -339,7 +339,7 @@ class TrackCourseFragment : AppFragment() {
      */
     private fun subscribe() {
         viewModel.golfScoreItems.observe(this) { items -> updateContent(items) }
-        viewModel.isPlayoffDataAvailable().observe(this) { value -> isPlayoffDataAvailable = value }
+        viewModel.isPlayoffDataAvailable.observe(this) { value -> isPlayoffDataAvailable = value }
     }
 
     /**

@@ -75,7 +75,7 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
     /**
      * Last names seen more than once among the players on a hole; entries are only ever added.
      */
-    private val duplicateLastNames: MutableSet<String> = HashSet()
+    private val duplicateLastNames: MutableSet<String?> = HashSet()
 
     /**
      * The view model is created on first access with the injected factory, so nothing may read
@@ -904,7 +904,7 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
     }
 
     private fun findDuplicateLastNames(players: List<GolfScorePlayer>) {
-        val lastNames: MutableSet<String> = HashSet()
+        val lastNames: MutableSet<String?> = HashSet()
         for (player in players) {
             // add() returns false for a name already seen, so only second and later occurrences
             // are recorded: Smith, Lee, Smith gives {Smith}.
@@ -942,7 +942,7 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
         val fhi = viewModel.getFeaturedHolesItemForRound(round.toString())
         val scOnHole = viewModel.getScoresMap()
         val p = viewModel.getScores()
-        val recommendedPlayer: RecommendedPlayer? = RecommendedPlayer.findRecommended(activity, round, holeName, par, fhi, scOnHole, p)
+        val recommendedPlayer: RecommendedPlayer? = RecommendedPlayer.findRecommended(activity, round, holeName, par, fhi?.filterNotNull(), scOnHole, p)
         var currentHoleToDisplay = holeName
         var displayRecommended: RecommendedPlayer? = null
         if (round == 5) {

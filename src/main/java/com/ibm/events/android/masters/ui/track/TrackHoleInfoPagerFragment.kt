@@ -527,7 +527,7 @@ class TrackHoleInfoPagerFragment : AppFragment(), Observer {
         val scoreboard = viewModel.getScores()
 
         val recommendedPlayer = RecommendedPlayer.findRecommended(context,
-            roundNumber, holeNumber, mHole?.par, featuredFairways, personal, scoreboard)
+            roundNumber, holeNumber, mHole?.par, featuredFairways?.filterNotNull(), personal, scoreboard)
 
         displayRecommendedPlayer(recommendedPlayer, collapsedView, holeNumber,roundNumber)
     }

@@ -76,7 +76,7 @@ class TrackPlayerInfoFrag : DialogFragment() {
     private val playersTee = ArrayList<GolfScorePlayer>()
     private val playersGreen = ArrayList<GolfScorePlayer>()
     private val playersFairway = ArrayList<GolfScorePlayer>()
-    private val duplicateLastNames = HashSet<String>()
+    private val duplicateLastNames = HashSet<String?>()
     private val viewModel by viewModels<TrackViewModel> { abstractViewModelFactory.create(this) }
 
     override fun onResume() {
@@ -572,7 +572,7 @@ class TrackPlayerInfoFrag : DialogFragment() {
     /**
      * Only amateurs get the player_name_amateur format; everyone else gets the bare last name.
      */
-    private fun formatPlayerLastNameIfAmateur(player: GolfScorePlayer): String {
+    private fun formatPlayerLastNameIfAmateur(player: GolfScorePlayer): String? {
         var lastName = player.lastName
         if (player.amateur) {
             lastName = String.format(getString(R.string.player_name_amateur), player.lastName)
@@ -595,7 +595,7 @@ class TrackPlayerInfoFrag : DialogFragment() {
      * to, never cleared here.
      */
     private fun findDuplicateLastNames(players: List<GolfScorePlayer>?) {
-        val set = HashSet<String>()
+        val set = HashSet<String?>()
         players?.forEach {
             if (set.add(it.lastName).not()) {
                 duplicateLastNames.add(it.lastName)

@@ -68,7 +68,7 @@ class TrackVideoPlayerActivity : BaseVideoPlayerActivity() {
      * completion all report where playback stopped, under EXTRA_VIDEO_POSITION.
      */
     override fun onPause() {
-        val position = getVideoPlayerFragment().getCurrentPosition()
+        val position = videoPlayerFragment.currentPosition
         val resultIntent = Intent()
         resultIntent.putExtra(TrackWebViewVideoPlayerFragment.EXTRA_VIDEO_POSITION, position)
         setResult(Activity.RESULT_OK, resultIntent)

@@ -71,7 +71,7 @@ class TrackWebViewVideoPlayerFragment : AppVideoPlayerFragment() {
                     if (videoItem != null) {
                         // The activity starts from this position, and its result seeks back to
                         // where it stopped.
-                        videoItem.setPosition(getCurrentPosition())
+                        videoItem.position = currentPosition
                         startForResult.launch(Intent(context, TrackVideoPlayerActivity::class.java).apply {
                             putExtra(BaseVideoPlayerActivity.EXTRA_VIDEO_ITEM, videoItem)
                         })
@@ -135,7 +135,7 @@ class TrackWebViewVideoPlayerFragment : AppVideoPlayerFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val intent = result.data
             // Handle the Intent
-            val position = intent?.getLongExtra(EXTRA_VIDEO_POSITION, getCurrentPosition()) ?: getCurrentPosition()
+            val position = intent?.getLongExtra(EXTRA_VIDEO_POSITION, currentPosition) ?: currentPosition
             Utils.log(TAG, "[startForResult] position = $position ${result.data} extras = ${result.data?.extras}")
             seekTo(position)
         }
