@@ -45,8 +45,8 @@ object MelsaTorDemo {
             .setFilter(DemoListRequest.Filter.newBuilder().setDate(date).build())
             .setSort(
                 Sort.newBuilder()
-                    .setField("scheduled")
-                    .setOrder("ASC")
+                    .field = "scheduled"
+                    .order = "ASC"
                     .build()
             )
             .build()
@@ -92,7 +92,7 @@ object MelsaTorDemo {
                                 TimeZone.getTimeZone("GMT")
                             ) ?: Date()
                         ) ?: "",
-                        common.status.toDomain().isLive()
+                        common.status.toDomain().isLive
                     )
                 }
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
@@ -34,7 +35,7 @@ public final class SlrInviteStreamActiveViewBinding implements ViewBinding {
   public final AppCompatImageView slUserIconView;
 
   @NonNull
-  public final MaterialButton slrOpenChatBtn;
+  public final AppCompatImageButton slrOpenChatBtn;
 
   @NonNull
   public final MaterialButton slrStartBtn;
@@ -44,7 +45,7 @@ public final class SlrInviteStreamActiveViewBinding implements ViewBinding {
 
   private SlrInviteStreamActiveViewBinding(@NonNull View rootView,
       @NonNull AppCompatImageView slCentralIV, @NonNull Group slChatBtnGroup,
-      @NonNull AppCompatImageView slUserIconView, @NonNull MaterialButton slrOpenChatBtn,
+      @NonNull AppCompatImageView slUserIconView, @NonNull AppCompatImageButton slrOpenChatBtn,
       @NonNull MaterialButton slrStartBtn, @NonNull AppCompatTextView slrUserMessageView) {
     this.rootView = rootView;
     this.slCentralIV = slCentralIV;
@@ -94,7 +95,7 @@ public final class SlrInviteStreamActiveViewBinding implements ViewBinding {
       }
 
       id = R.id.slrOpenChatBtn;
-      MaterialButton slrOpenChatBtn = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton slrOpenChatBtn = ViewBindings.findChildViewById(rootView, id);
       if (slrOpenChatBtn == null) {
         break missingId;
       }

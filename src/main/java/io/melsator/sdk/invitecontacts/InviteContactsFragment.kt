@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.ConcatAdapter
 import io.melsator.common.extensions.bindingDelegate
@@ -118,14 +118,14 @@ class InviteContactsFragment
                 // first layout pass the height would read 0.
                 post {
                     slInviteContactsRV.scrollHideBehavior(
-                        viewHeightMin = slSearchBlock,
-                        heightTraget = slSearchBlock.height.toFloat(),
+                        view = slSearchBlock,
+                        viewHeightMin = slSearchBlock.height.toFloat(),
                         hideOnInit = text.isNullOrEmpty(),
                         lifecycleCoroutineScope = uiScope,
                         bottomSheetBehavior = findSdkHost()?.navigator?.sheetBehavior
                     ).also { listener ->
                         listener.predicate = {
-                            listener.isFirstItemVisible()
+                            listener.isFirstItemVisible
                         }
                     }
                     // Waits 300 ms after the last keystroke, so a burst of typing produces one
@@ -153,7 +153,7 @@ class InviteContactsFragment
         // checked by the scroll-hide predicate.
         slInviteContactsRV.adapter = ConcatAdapter(
             LayoutAdapter(R.layout.slr_invite_contacts_header).apply {
-                setOnBind { root ->
+                onBind = { root ->
                     SlrInviteContactsHeaderBinding.bind(root).apply {
                         slShareLink.setOnClickListener {
                             invite(InviteTemplate(getString(inviteMessageRes)))
@@ -224,18 +224,18 @@ class InviteContactsFragment
     private fun syncContacts(block: () -> Unit) {
         with(PermissionsUtil) { permissionManager.requestContactsPermission(
             this@InviteContactsFragment,
-            onPermissionGranted = {
+            success = {
                 block()
                 collectContacts()
                 viewModel.triggerInteractionEvent()
                 viewModel.triggerPermissionEvent(PermissionType.ADDRESS_BOOK, CommonKind.PERMISSION_PROVIDED)
             },
-            onPermissionDenied = {
+            deny = {
                 viewModel.triggerInteractionEvent()
                 viewModel.triggerPermissionEvent(PermissionType.ADDRESS_BOOK, CommonKind.PERMISSION_NOT_PROVIDED)
             },
-            grantAnyway = false,
-            interactiveMode = false
+            requestAgainIfDenied = false,
+            forceClose = false
         ) }
     }
 
@@ -252,7 +252,7 @@ class InviteContactsFragment
     }
 
     private fun setInvitedContacts(contactIds: Set<Int>) {
-        contactsAdapter.setInvitedContacts(contactIds)
+        contactsAdapter.invitedContacts = contactIds
     }
 
     private fun setContacts(contacts: PagingData<AnyListItem>) {
@@ -283,7 +283,7 @@ class InviteContactsFragment
         viewModel.share(
             template,
             topicId = args.topicId,
-            inviteFrom = args.from
+            from = args.from
         )
     }
 

@@ -51,7 +51,7 @@ class InviteContactsViewModel(
                 }
             }
             viewModelScope.launch(dispatcherProvider.io) {
-                invitesContactUC.invitedContacts.collect { invitedContactIds ->
+                invitesContactUC.getInvitedContacts().collect { invitedContactIds ->
                     updateState { copy(invitedContactIds = invitedContactIds.toMutableSet()) }
                 }
             }
@@ -77,7 +77,7 @@ class InviteContactsViewModel(
     fun addInvitedContact(contact: PhoneContact) {
         if (!session.isPhoneContactsUiEnabled) return
         viewModelScope.launch(dispatcherProvider.io) {
-            val newInvitedContactIds = currentState.invitedContactIds
+            val newInvitedContactIds = currentState.invitedContactIds.toMutableSet()
             newInvitedContactIds.add(contact.contactId)
             // State changes before the use case call, so the UI marks the contact right away.
             updateState { copy(invitedContactIds = newInvitedContactIds) }
@@ -116,8 +116,8 @@ class InviteContactsViewModel(
 
             inviteUseCase.getInviteMessage(
                 template = inviteTemplate,
-                topicId = id,
-                isPublicLinkPreferred = from != InviteContactsFrom.CHAT
+                groupId = id,
+                needStreamId = from != InviteContactsFrom.CHAT
             ).consume { inviteMessage: InviteMessage ->
                 _viewEvents.trySend(ShareInviteMessage(inviteMessage))
                 // Navigation happens only from CHAT with a non-null id. It is skipped when a phone

@@ -99,7 +99,7 @@ class InvitePhoneAdapter(
                 slPhoneContactIV.loadUserAvatar(
                     avatar = contact.photoUri,
                     username = contact.name,
-                    tintColor = ContextCompat.getColor(root.context, R.color.slr_primary_dark)
+                    backgroundColor = ContextCompat.getColor(root.context, R.color.slr_primary_dark)
                 )
                 slPhoneContactIV.visible()
             }

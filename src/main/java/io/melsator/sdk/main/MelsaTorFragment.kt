@@ -252,7 +252,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             // assigned throws.
             if (field != value) {
                 field = value
-                slSubmenuView.setMenuLabelsPortraitVisible(value)
+                slSubmenuView.menuLabelsPortraitVisible = value
             }
         }
 
@@ -288,14 +288,14 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         // A missing promo type, disabled tooltips or an open Watch Party UI all clear the tooltip
         // through update(null) rather than leaving the old one shown.
         val promoTooltipType = viewModel
-            .getCurrentState()
+            .currentState
             .promoTooltipType
             ?.takeIf { isTooltipsEnabled && !isWatchPartyUiOpened() }
             ?: return tooltipsHandler.update(null)
-        val notEmpty = viewModel.getCurrentState().notifications.isNotEmpty()
+        val notEmpty = viewModel.currentState.notifications.isNotEmpty()
         val currentDestinationId = overlayNavigator?.currentDestination?.id
         val currentNavigatorDestinationId = currentDestinationId
-        val hasNotifications = viewModel.getCurrentState().notifications.containsPredictionNotification()
+        val hasNotifications = viewModel.currentState.notifications.containsPredictionNotification()
         val isFullScreenOverlayVisible = isOverlayShown()
         val isPortrait = context.isScreenPortrait()
         val isNotAuthOrPermissionDestination = currentNavigatorDestinationId !in
@@ -325,10 +325,10 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
      * The player is held by the view model, not by this fragment.
      */
     override var player: SLRAppHost.Player?
-        get() = viewModel.getPlayer()
+        get() = viewModel.player
         set(value) {
             SLRLog.i("MelsaTorFragment", "set SLRAppHost.Player $value")
-            viewModel.setPlayer(value)
+            viewModel.player = value
         }
 
     companion object {
@@ -388,13 +388,13 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
             SLRAppHost.Overlay.Twitter -> {
                 // Nothing opens when there is no state or no Twitter-type overlay.
-                getViewModel().getCurrentState()?.overlays?.firstOrNull { it.overlay.type == SdkOverlayUIType.Twitter }?.let { menuItem ->
+                viewModel.currentState?.overlays?.firstOrNull { it.overlay.type == SdkOverlayUIType.Twitter }?.let { menuItem ->
                     showOverlay(menuItem.overlay)
                 }
             }
 
             SLRAppHost.Overlay.Leaderboard -> {
-                getViewModel().getCurrentState()?.overlays?.firstOrNull { it.overlay.type == SdkOverlayUIType.Leaderboard }?.let { menuItem ->
+                viewModel.currentState?.overlays?.firstOrNull { it.overlay.type == SdkOverlayUIType.Leaderboard }?.let { menuItem ->
                     showOverlay(menuItem.overlay)
                 }
             }
@@ -406,16 +406,16 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     override val duckingRequestHandler: (Boolean, DuckingRequest) -> Unit
-        get() = getViewModel().duckingRequestHandler
+        get() = viewModel.duckingRequestHandler
 
     override val streamRequestHandler: (String) -> Unit
-        get() = getViewModel().streamRequestHandler
+        get() = viewModel.streamRequestHandler
 
     private fun setupPredictionsPointsSide(scoreStartSide: Boolean = isPredictionsPointsStartSide) {
-        getBinding().slPredictionsBalanceView.setStartSide(scoreStartSide)
+        binding.slPredictionsBalanceView.startSide = scoreStartSide
 
         val slPredictionsBalanceViewLayoutParams =
-            getBinding().slPredictionsBalanceView.layoutParams as ConstraintLayout.LayoutParams
+            binding.slPredictionsBalanceView.layoutParams as ConstraintLayout.LayoutParams
 
         val topMargin =
             resources.getDimensionPixelSize(R.dimen.slr_predictions_score_pill_margin)
@@ -434,8 +434,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             // button. For example, width 48 + marginEnd 8 + topMargin 12 gives 68 px of end space.
             // Otherwise only topMargin is used.
             val endSideSpace =
-                if (slSubmenuView.getButtonPosition() == ButtonPosition.Top && !requireContext().isScreenPortrait()) {
-                    getBinding().slStreamBtn.run {
+                if (slSubmenuView.buttonPosition == ButtonPosition.Top && !requireContext().isScreenPortrait()) {
+                    binding.slStreamBtn.run {
                         width + marginEnd
                     } + topMargin
                 } else {
@@ -446,7 +446,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             if (isWatchPartyUiOpened() && !requireContext().isScreenPortrait()) {
                 // The view model's side is preferred; the video view's own side is only a fallback
                 // when it is null.
-                val side = getWatchPartyViewModel().side ?: getWatchPartyVideoViewSide().toUI()
+                val side = watchPartyViewModel.side ?: watchPartyVideoViewSide.toUI()
                 // This overwrites the top and right margins set above and keeps left and bottom.
                 // The video view's margin replaces whichever edge the video view sits on.
                 slPredictionsBalanceViewLayoutParams.setMargins(
@@ -474,7 +474,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             slPredictionsBalanceViewLayoutParams.leftMargin = topMargin
 
             if (isWatchPartyUiOpened() && !requireContext().isScreenPortrait()) {
-                val side = getWatchPartyViewModel().side ?: getWatchPartyVideoViewSide().toUI()
+                val side = watchPartyViewModel.side ?: watchPartyVideoViewSide.toUI()
                 // This mirrors the end-side branch: the video view margin goes on the start or top
                 // edge, and the right and bottom margins are kept.
                 slPredictionsBalanceViewLayoutParams.setMargins(
@@ -495,7 +495,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
 
         // Reassigning the params makes the view pick up the edited constraints and margins.
-        getBinding().slPredictionsBalanceView.layoutParams = slPredictionsBalanceViewLayoutParams
+        binding.slPredictionsBalanceView.layoutParams = slPredictionsBalanceViewLayoutParams
     }
 
     private fun setOverlaySide(
@@ -503,7 +503,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         showLaunchButton: Boolean,
         slAlwaysVisible: Boolean
     ) {
-        val binding = getBinding()
+        val binding = binding
 
         // Portrait never moves the overlay or the back button. It may only reveal the launch
         // button, and it returns before the view check.
@@ -559,7 +559,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
     private fun setOverlayViewHeightSpace(height: Int) {
         if (!requireContext().isScreenPortrait() || !canUseBinding()) return
-        val binding = getBinding()
+        val binding = binding
 
         // The swipe placeholder is excluded. For example, 600 - 40 gives a spacer height of 560.
         val realHeight = height - getSwipePlaceHolderSpace()
@@ -733,7 +733,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
                 }
             ).apply {
-                setMenuLabelsPortraitVisible(isMenuLabelsVisible)
+                menuLabelsPortraitVisible = isMenuLabelsVisible
             }
             // An always opened menu starts expanded, but only in portrait; in landscape it stays
             // collapsed until tapped.
@@ -1435,11 +1435,11 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
     }
 
-    private fun getAdvVideo(): AdvVideo? = viewModel.getCurrentState().advVideo
+    private fun getAdvVideo(): AdvVideo? = viewModel.currentState.advVideo
 
     internal fun showOverlay(overlay: SdkOverlay) {
         SLRLog.i("MelsaTorFragment", "showOverlay $overlay")
-        viewModel.navigateToOverlay(overlay, watchPartyViewModel.getCurrentState().isActive)
+        viewModel.navigateToOverlay(overlay, watchPartyViewModel.currentState.isActive)
     }
 
     private fun navigateTo(to: NavigateTo) {
@@ -1449,7 +1449,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         if (type != null) {
             // An active watch party reopens its existing call UI instead of navigating the
             // overlay, and the back-to-watch-party button is hidden.
-            if (type == SdkOverlayUIType.WatchParty && watchPartyViewModel.getCurrentState().isActive) {
+            if (type == SdkOverlayUIType.WatchParty && watchPartyViewModel.currentState.isActive) {
                 binding.slBackToWpBtn.gone()
                 showMenuItems(false)
                 watchPartyViewModel.showUi()
@@ -1491,7 +1491,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     private fun showPredictionPointsButton(
-        predictionsPoints: PredictionsPoints? = viewModel.getCurrentState().predictionPoints,
+        predictionsPoints: PredictionsPoints? = viewModel.currentState.predictionPoints,
         isMenuOpened: Boolean = slSubmenuView.isMenuVisible(),
         isPredictionsModeEnabled: Boolean = isPredictionsPointsEnabled,
         animate: Boolean = false,
@@ -1520,14 +1520,14 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 if (!isPredictionsPointsStartSide) {
                     val isCoveredAtEnd = (isOverlayViewAttachedToEnd() && isOverlayShown()) ||
                             (isWatchPartyUiOpened() &&
-                                    watchPartyViewModel.getCurrentState().isLabelsShown &&
+                                    watchPartyViewModel.currentState.isLabelsShown &&
                                     (side == Side.END || side == Side.TOP))
 
                     !isMenuOpened && !isCoveredAtEnd
                 } else {
                     val canShowPredictionsPoints = !isWatchPartyUiOpened() ||
                             !shouldShowPredictionsPointsOnTopOfWatchParty ||
-                            (watchPartyViewModel.getCurrentState().isLabelsShown &&
+                            (watchPartyViewModel.currentState.isLabelsShown &&
                                     (side == Side.START || side == Side.TOP))
 
                     // an overlay on the start side hides the points except on the home and predictions screens
@@ -1542,7 +1542,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         }
 
                     // Also hidden while any popup is displayed.
-                    !isHiddenByOverlay && popupViewModel.getCurrentState().popup == null
+                    !isHiddenByOverlay && popupViewModel.currentState.popup == null
                 }
             }
         }
@@ -1555,7 +1555,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             }
         } else {
             // Null points are drawn as 0.
-            binding.slPredictionsBalanceView.setPoints(predictionsPoints?.points ?: 0)
+            binding.slPredictionsBalanceView.points = predictionsPoints?.points ?: 0
         }
 
         // The previous job is cancelled before a new one starts, so only one runner drives the
@@ -1585,7 +1585,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 }
             }
         }
-        showNotifications(viewModel.getCurrentState().notifications)
+        showNotifications(viewModel.currentState.notifications)
     }
 
     private fun showMenuItems(isMenuOpened: Boolean) {
@@ -1602,7 +1602,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         if (isScreenPortrait) {
             animateWhosWatchingViewBottomMargin(isMenuOpened)
             animateNotificationsViewBottomMargin(isMenuOpened, isOverlayShown())
-            val notifications = viewModel.getCurrentState().notifications
+            val notifications = viewModel.currentState.notifications
             // The stream button follows the menu only when notifications exist and are not a
             // single prediction notification.
             if (notifications.isNotEmpty() && !notifications.hasSinglePredictionNotification()) {
@@ -1803,7 +1803,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     private fun animateWhosWatchingViewBottomMargin(isMenuOpened: Boolean) {
-        if (binding.slWhosWatchingBtn.isHidden()) return
+        if (binding.slWhosWatchingBtn.isHidden) return
 
         val margin = requireContext().resources.getDimensionPixelSize(R.dimen.slr_whos_watching_btn_with_menu_bottom_margin)
         // Opening the menu animates 0 -> margin, and closing animates margin -> 0.

@@ -219,7 +219,7 @@ internal object ChatHelper {
             // This branch resets every layout value the Group branch changes (margins, stroke,
             // padding, constraint), because the same binding can be switched between modes.
             Mode.P2P -> {
-                gone(toolbarChatAvatarGroup)
+                toolbarChatAvatarGroup.gone()
                 toolbarChatAvatar.let {
                     val params =
                         it.layoutParams as ConstraintLayout.LayoutParams
@@ -239,7 +239,7 @@ internal object ChatHelper {
                         ViewCompat.setBackground(this, null)
                     }
                     toolbarChatAvatar.loadUserAvatar(
-                        url = c.photoData,
+                        avatar = data.user1?.photoData,
                         username = data.chatName,
                     ) {
                         // The tag is set only inside the load callback, so it records that a P2P
@@ -276,8 +276,8 @@ internal object ChatHelper {
                 }
                 data.user1?.let { c1 ->
                     toolbarChatAvatar.loadUserAvatar(
-                        url = c1.photoData,
-                        name = c1.chatName
+                        avatar = c1.photoData,
+                        username = c1.chatName
                     ) { builder ->
                         builder.size(avatarSize)
                     }
@@ -291,12 +291,12 @@ internal object ChatHelper {
                         params.bottomMargin = topMargin
                         it.layoutParams = params
                     }
-                    visible(toolbarChatAvatarGroup)
+                    toolbarChatAvatarGroup.visible()
 
                     // This loads a locally built drawable through the shared ImageLoader so it is
                     // sized and set on the view like a remote avatar.
                     val setAvatarBlock: (drawable: Drawable) -> Unit = { drawable: Drawable ->
-                        MelsaTor.getKoin().get<ImageLoader>().enqueue(
+                        MelsaTor.koin.get<ImageLoader>().enqueue(
                             ImageRequest.Builder(toolbarChatAvatarGroup.context).apply {
                                 data(drawable)
                                 size(avatarSize)
@@ -310,20 +310,20 @@ internal object ChatHelper {
                     if (c2.photoData.isNullOrEmpty()) {
                         setAvatarBlock(
                             AcronymDrawable(
-                                texts = c2.chatName ?: "",
+                                name = c2.chatName ?: "",
                                 context = toolbarChatAvatarGroup.context,
                             )
                         )
                     } else {
                         toolbarChatAvatarGroup.loadUserAvatar(
-                            url = c2.photoData,
-                            name = c2.chatName
+                            avatar = c2.photoData,
+                            username = c2.chatName
                         ) {
                             it.size(avatarSize)
                             it.listener(onError = { _, _ ->
                                 setAvatarBlock(
                                     AcronymDrawable(
-                                        texts = c2.chatName ?: "",
+                                        name = c2.chatName ?: "",
                                         context = toolbarChatAvatarGroup.context
                                     )
                                 )

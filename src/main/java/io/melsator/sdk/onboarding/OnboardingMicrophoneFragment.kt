@@ -2,7 +2,7 @@ package io.melsator.sdk.onboarding
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.melsator.common.extensions.bindingDelegate
 import io.melsator.common.extensions.visibleIf
 import io.melsator.common.mvi.DefaultViewModel

@@ -146,7 +146,7 @@ internal class InviteStartFragment : OverlayFragment(R.layout.slr_fragment_invit
             findSdkHost()?.navigator?.showOverlay(false)
         }
 
-        slTourView.setOnPageChanged {
+        slTourView.onPageChanged = {
             viewModel.triggerInteractionEvent()
         }
     }
@@ -174,7 +174,7 @@ internal class InviteStartFragment : OverlayFragment(R.layout.slr_fragment_invit
         super.onDestroy()
     }
 
-    override fun getOrientation() = requireActivity().requestedOrientation
+    override val orientation: Int get() = requireActivity().requestedOrientation
 
     override fun applyOrientation(orientation: Int) {
         requireActivity().requestedOrientation = orientation

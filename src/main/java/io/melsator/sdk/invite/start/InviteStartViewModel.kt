@@ -34,7 +34,7 @@ internal class InviteStartViewModel(
     private val session: Session,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val analyticsRepo: AnalyticsRepo,
-) : MviViewModel<State>(State(), dispatcher = coroutineDispatcherProvider),
+) : MviViewModel<State>(State(), dispatcherProvider = coroutineDispatcherProvider),
     AnalyticsRepo {
     val state: StateFlow<State> = _state.asStateFlow()
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.annotation.VisibleForTesting
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.melsator.common.extensions.bindingDelegate
 import io.melsator.common.extensions.dispose
 import io.melsator.common.extensions.gone
@@ -261,7 +261,7 @@ internal class InviteSuccessFragment :
      * Orientation is read from, and written to, the host activity's requested orientation, so the
      * lock affects the whole activity.
      */
-    override fun getOrientation(): Int = requireActivity().requestedOrientation
+    override val orientation: Int get() = requireActivity().requestedOrientation
 
     override fun applyOrientation(orientation: Int) {
         requireActivity().requestedOrientation = orientation

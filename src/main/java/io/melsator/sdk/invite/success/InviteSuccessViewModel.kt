@@ -82,7 +82,7 @@ internal class InviteSuccessViewModel(
         } else {
             viewModelScope.launch {
                 _viewEvents.trySend(ShowLoading(true))
-                consume(chatInviteUseCase.create(listOf(userId), type = TopicType.CHAT), onSuccess = { topic ->
+                consume(chatInviteUseCase.create(listOf(userId), topicType = TopicType.CHAT), onSuccess = { topic ->
                     _viewEvents.trySend(NavigateToTopic(topic.chatId, false))
                 })
             }
@@ -115,7 +115,7 @@ internal class InviteSuccessViewModel(
             // A failed settings load is ignored, and the button icon keeps its current value.
             val settings = loadOrgSettings()
             if (settings != null) {
-                updateState { copy(buttonIcon = settings.buttonIcon) }
+                updateState { copy(organizationUrl = settings.buttonIcon) }
             }
 
             inviteUseCase.syncInvitedTinodeContact()
@@ -151,7 +151,7 @@ internal class InviteSuccessViewModel(
                 }
             },
             onSuccess = { eventSummary ->
-                if (!eventSummary.status.isLive()) {
+                if (!eventSummary.status.isLive) {
                     updateState { copy(type = State.Type.STREAM_IS_OVER) }
                     return@consume
                 }
@@ -177,7 +177,7 @@ internal class InviteSuccessViewModel(
             onSuccess = { (topic, subscribers, active) ->
                 if (topic.type == TopicType.WP) {
                     if (active) {
-                        _viewEvents.trySend(NavigateToTopic(topicId, isStageTopic = true))
+                        _viewEvents.trySend(NavigateToTopic(topicId, isWatchParty = true))
                     } else {
                         updateState { copy(eventSummary = eventSummary, type = State.Type.WATCH_PARTY_IS_OVER) }
                     }

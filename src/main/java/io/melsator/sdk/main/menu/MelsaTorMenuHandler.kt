@@ -84,7 +84,7 @@ internal class MelsaTorMenuHandler(
         set(value) {
             if (field != value) {
                 field = value
-                menuItemsAdapter.setMenuLabelsPortraitVisible(value)
+                menuItemsAdapter.menuLabelsPortraitVisible = value
                 menuItemsAdapter.notifyDataSetChanged()
             }
         }
@@ -251,7 +251,7 @@ internal class MelsaTorMenuHandler(
                         // the drop.
                         button.postDelayed({
                             (button.parent as ConstraintLayout).setAnimationTransition {
-                                setVerticalBias(button.id, verticalBias)
+                                verticalBias = button.id, verticalBias
                                 setBottomSide(button.id, topBottomMargin)
                                 setTopSide(button.id, topBottomMargin)
                                 setEndSide(button.id, endMargin)

@@ -201,7 +201,7 @@ class NotificationViewsProvider(
         }
 
         @DrawableRes
-        protected fun getIcon(type: NotificationType): Int = when (type) {
+        internal fun getIcon(type: NotificationType): Int = when (type) {
             NotificationType.JoinToChat -> R.drawable.slr_ic_friends_arriving
             NotificationType.WaveReply -> 0
             NotificationType.Chat -> R.drawable.slr_ic_chat
@@ -257,17 +257,17 @@ class NotificationViewsProvider(
     }
 
     abstract inner class BaseNotificationView : NotificationsLayout.BaseNotificationView {
-        protected open var iconView: View? = null
+        internal open var iconView: View? = null
 
         override val notificationView: View? = null
 
-        protected open var titleView: View? = null
+        internal open var titleView: View? = null
 
         override fun clear() {
             super.clear()
         }
 
-        protected open var descriptionView: View? = null
+        internal open var descriptionView: View? = null
 
         /**
          * Evaluated once on first use, so a pooled view keeps the orientation it first saw.
@@ -658,7 +658,7 @@ class NotificationViewsProvider(
                     // notification, and at 170 moves down 70 and hides all. A move of exactly 50
                     // matches no branch, so nothing happens.
                     if (abs((abs(y1) - abs(y2))) < swipeThreshold) {
-                        if (notification.isClickable()) {
+                        if (notification.isClickable) {
                             listener.onExpand(notification, view)
                         }
                     } else if (y2 < y1 && abs(abs(y2) - abs(y1)) > swipeThreshold) {

@@ -39,7 +39,7 @@ internal class PopupHelper(
 
             is Popup.Factoid -> {
                 view = FactoidView(getContentView().context).run {
-                    setOpenBrowser(openBrowser)
+                    this.openBrowser = this@PopupHelper.openBrowser
 
                     // Full screen always wins; openInOverlay only chooses between overlay and
                     // popup outside full screen.
@@ -63,7 +63,7 @@ internal class PopupHelper(
                     applyState(
                         tweetUI = popupState.popup.tweetUI,
                         title = popupState.popup.title,
-                        headline = popupState.popup.sponsorship,
+                        sponsorship = popupState.popup.sponsorship,
                         mediaProvider = factoidMediaProvider,
                         openInOverlay = openInOverlay
                     )

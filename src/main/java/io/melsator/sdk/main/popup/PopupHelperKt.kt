@@ -26,7 +26,7 @@ fun Fragment.createFactoidMediaProvider(
     // Built on first access; it receives this provider, so it can use the other members here.
     override val factoidTweetVideoController: FactoidTweetVideoController by lazy {
         FactoidTweetVideoController(this).apply {
-            setDuckingRequestHandler(duckingRequestHandler)
+            this.duckingRequestHandler = duckingRequestHandler
         }
     }
 
@@ -46,7 +46,7 @@ fun Fragment.createFactoidMediaProvider(
     override fun createVideoPlayerView(isFullScreen: Boolean): SLRVideoPlayerView? {
         return popupViewModel.getVideoPlayerView(
             context = requireContext(),
-            viewType = (if (isFullScreen) {
+            type = (if (isFullScreen) {
                 SLRVideoPlayerView.Type.SURFACE
             } else {
                 SLRVideoPlayerView.Type.TEXTURE
@@ -54,8 +54,9 @@ fun Fragment.createFactoidMediaProvider(
         )
     }
 
-    override fun isPlaying(): Boolean = popupViewModel.isVideoPlaying()
-    override fun setPlaying(value: Boolean) = popupViewModel.setVideoPlaying(value)
+    override var isPlaying: Boolean
+        get() = popupViewModel.isVideoPlaying
+        set(value) { popupViewModel.isVideoPlaying = value }
 
     override fun onClose() {
         popupViewModel.hidePopup()
@@ -83,7 +84,7 @@ fun Fragment.createFactoidMediaProvider(
         return showTweetPhotoDialog?.invoke(input)?.apply {
             // Only the photo dialog resets full screen on close; the video and factoid paths
             // register no such reset here.
-            this.setDoOnClose {
+            this.doOnClose = {
                 setFullScreen(false)
             }
         }
@@ -95,6 +96,6 @@ fun Fragment.createFactoidMediaProvider(
     }
 
     override fun primaryColor(): Int? {
-        return popupViewModel.getPrimaryColor()
+        return popupViewModel.primaryColor
     }
 }

@@ -71,7 +71,7 @@ class MelsaTorViewTooltipHandler(private val onTooltipCompleted: (PromoTooltipTy
         }
     }
 
-    fun isTooltipVisible(): Boolean = current?.isTooltipVisible() ?: false
+    fun isTooltipVisible(): Boolean = current?.isTooltipVisible ?: false
 
     /**
      * A null state hides and drops the active tooltip.

@@ -32,7 +32,7 @@ class PredictionsScoreTooltip(
         _isTooltipVisible = true
         val context = view.context
         val isPortrait = context.isScreenPortrait()
-        val isStartSide = view.isStartSide()
+        val isStartSide = view.isStartSide
 
         val tooltipView = BubbleView(context)
         val binding = SlrPredictionsScoreTooltipBinding.inflate(LayoutInflater.from(context))

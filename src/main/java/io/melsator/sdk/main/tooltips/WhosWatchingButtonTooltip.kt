@@ -105,7 +105,7 @@ internal class WhosWatchingButtonTooltip(private val view: WhosWatchingView) : V
         }
 
         _isTooltipVisible = false
-        view.setCountChanged(null)
+        view.countChanged = null
         bubbleView?.close(onAnimationEnd)
     }
 

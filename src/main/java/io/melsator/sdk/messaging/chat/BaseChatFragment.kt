@@ -101,20 +101,20 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
      */
     protected val isStartSide by lazy {
         val host = findSdkHost()
-        host?.isOverlayStartSide() ?: false
+        host?.isOverlayStartSide ?: false
     }
 
     private var savedState: Bundle? = null
     private val isLaunchButtonEnabled by lazy {
         val host = findSdkHost()
-        host?.isLaunchButtonEnabled() ?: false
+        host?.isLaunchButtonEnabled ?: false
     }
     private var chatLayoutManager: LinearLayoutManager? = null
-    protected lateinit var chatMessagesAdapter: ChatMessagesAdapter
-    protected lateinit var failedMessageAdapter: ChatMessagesAdapter
+    internal lateinit var chatMessagesAdapter: ChatMessagesAdapter
+    internal lateinit var failedMessageAdapter: ChatMessagesAdapter
     protected var emojiPopUp: EmojiPopUp? = null
     private var hasSendMessage = false
-    protected lateinit var keyboardPopUp: KeyboardPopUp
+    internal lateinit var keyboardPopUp: KeyboardPopUp
     private var preventKeyboardCollapse = false
     internal var hideAnimateJob: Job? = null
     private var wasPortraitOverlay = false
@@ -153,7 +153,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
 
         slGV?.apply {
             setSide(isStartSide)
-            setAnimationDuration(200L)
+            animationDuration = 200L
         }
 
         setupContent(isPortraitOverlay)
@@ -802,7 +802,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
      * cancel hideAnimateJob to restart the 3 s countdown. The hide is dropped if the keyboard is
      * visible when the wait ends.
      */
-    protected fun hideViews() {
+    internal fun hideViews() {
         if (isPortraitOverlay()) return
         if (hideAnimateJob?.isActive == true) return
         hideAnimateJob = getUiScope().launch {
@@ -929,7 +929,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
         val last = lm.findLastVisibleItemPosition()
         // Tells the adapter a hide is in progress, presumably so rows bound later can match the
         // faded state.
-        chatMessagesAdapter.setHideAnimationStarted(value.not())
+        chatMessagesAdapter.hideAnimationStarted = value.not()
         for (index in first..last) {
             slChatRV.findViewHolderForAdapterPosition(index)?.let {
                 val item = (it as? ChatMessagesAdapter.ViewHolder)?.itemView
@@ -1145,7 +1145,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
                 MessengerPromo.HINT_SWIPE_CLOSE -> {
                     slChatLandContainer?.let { constraintLayout ->
                         val hint = MessagingSwipeToCloseHint(requireContext())
-                        hint.setOverlayWidth(findSdkHost()?.overlayWidth ?: 0)
+                        hint.overlayWidth = findSdkHost()?.overlayWidth ?: 0
                         toolTipHint = hint
                         hint.showHint(constraintLayout) { toolTipHint = null }
                     }

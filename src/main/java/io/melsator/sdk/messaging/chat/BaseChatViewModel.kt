@@ -51,9 +51,7 @@ interface BaseChatViewModel {
 
     fun replyToMessage(): ChatMessage?
 
-    fun getRecyclerViewState(): Parcelable?
-
-    fun setRecyclerViewState(state: Parcelable?)
+    var recyclerViewState: Parcelable?
 }
 
 /**

@@ -13,6 +13,6 @@ internal class ChatDomainUpdate(private val chat: ChatDomain, private val viewMo
     ) = state.copy(
         chat = chat,
         hasMessages = chat.hasMessages,
-        typingIndicator = usersTypingIndicator(chat, viewModel.session.tinodeUserId, viewModel.lastTypingIndicator)
+        typingUsersIndicator = chat.usersTypingIndicator(viewModel.session.tinodeUserId, viewModel.lastTypingIndicator)
     )
 }

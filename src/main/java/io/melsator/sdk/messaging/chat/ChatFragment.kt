@@ -66,27 +66,27 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
 
     private var friendsArrivedJob: Job? = null
 
-    override fun getRoot(): ViewGroup = binding.root as ViewGroup
-    override fun getToolbar(): MaterialToolbar = binding.toolbar.toolbar
-    override fun getSlChatScrollToNewMessagesIB(): AppCompatImageButton = binding.slChatScrollToNewMessagesIB
-    override fun getSlChatEmptyContainer(): ConstraintLayout = binding.slChatEmptyContainer
-    override fun getSlChatResendViewContainer(): FrameLayout = binding.slChatResendViewContainer
-    override fun getSlChatRV(): RecyclerView = binding.slChatRV
-    override fun getSlChatInputView(): ChatInputView = binding.slChatInputView
-    override fun getSlChatReplyLayout(): SlrChatReplyToMessageLayoutBinding = binding.slChatReplyLayout
+    override val root: ViewGroup get() = binding.root as ViewGroup
+    override val toolbar: MaterialToolbar get() = binding.toolbar.toolbar
+    override val slChatScrollToNewMessagesIB: AppCompatImageButton get() = binding.slChatScrollToNewMessagesIB
+    override val slChatEmptyContainer: ConstraintLayout get() = binding.slChatEmptyContainer
+    override val slChatResendViewContainer: FrameLayout get() = binding.slChatResendViewContainer
+    override val slChatRV: RecyclerView get() = binding.slChatRV
+    override val slChatInputView: ChatInputView get() = binding.slChatInputView
+    override val slChatReplyLayout: SlrChatReplyToMessageLayoutBinding get() = binding.slChatReplyLayout
 
     /**
      * Nullable because ViewBinding marks views that are absent from some layout variants as
      * nullable.
      */
-    override fun getSlChatContainer(): ConstraintLayout? = binding.slChatContainer
-    override fun getSlChatPortContainer(): ConstraintLayout? = binding.slChatPortContainer
-    override fun getSlChatLandContainer(): ConstraintLayout? = binding.slChatLandContainer
+    override val slChatContainer: ConstraintLayout? get() = binding.slChatContainer
+    override val slChatPortContainer: ConstraintLayout? get() = binding.slChatPortContainer
+    override val slChatLandContainer: ConstraintLayout? get() = binding.slChatLandContainer
 
-    override fun getSlChatCoordinator(): CoordinatorLayout? = binding.slChatCoordinator
-    override fun getSlChatZone(): View? = binding.slChatZone
-    override fun getSlChatZoneDlv(): DashLineView? = binding.slChatZoneDlv
-    override fun getSlGV(): GradientView? = binding.slGV
+    override val slChatCoordinator: CoordinatorLayout? get() = binding.slChatCoordinator
+    override val slChatZone: View? get() = binding.slChatZone
+    override val slChatZoneDlv: DashLineView? get() = binding.slChatZoneDlv
+    override val slGV: GradientView? get() = binding.slGV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -206,7 +206,7 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
             }
 
             if (!isPortraitOverlay) {
-                slParticipantsView.setAvatarSize(resources.getDimensionPixelSize(R.dimen.slr_chat_participants_avatar_empty))
+                slParticipantsView.avatarSize = resources.getDimensionPixelSize(R.dimen.slr_chat_participants_avatar_empty)
             }
         }
     }
@@ -214,10 +214,10 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
     private fun bind() = with(binding) {
         val toolbar = this.toolbar
         viewModel.chatHeader.collectWhenStarted {
-            ChatHelper.setToolbarAvatar(toolbar, it)
+            with(ChatHelper) { toolbar.setToolbarAvatar(it) }
             chatMessagesAdapter.mode = it.mode
             // Typing indicators include names only in group chats.
-            typingIndicatorAdapter.setNeedShowName(it.mode == Mode.Group)
+            typingIndicatorAdapter.needShowName = it.mode == Mode.Group
         }
         viewModel.emptyStatus.filterNotNull().collectLatestWhenStarted {
             showMessagesEmpty(it)

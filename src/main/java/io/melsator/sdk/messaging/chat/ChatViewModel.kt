@@ -1,5 +1,7 @@
 package io.melsator.sdk.messaging.chat
 
+import io.melsator.common.session.totalCount
+import io.melsator.sdk.messaging.ChatHelper
 import android.content.Context
 import android.os.Parcelable
 
@@ -79,13 +81,13 @@ internal class ChatViewModel(
     val friendsOnline = stateSlice { subTitleText?.friendsArrived }.filterNotNull()
     val lastSeenTime = stateSlice { subTitleText?.lastSeenTime }
     val totalNewMessagesCount = stateSlice { totalNewMessagesCount }
-    val showPromo = stateSlice { showPromo }
+    val showPromo = stateSlice { promo }
     private val promoHelper = MessengerPromoHelper(promoSession)
 
     init {
         viewModelScope.launch {
-            networkConnectionUseCase.state.collect {
-                updateState { copy(networkConnection = it) }
+            networkConnectionUseCase.state.collect { isConnected ->
+                updateState { copy(networkConnection = isConnected) }
             }
         }
 
@@ -142,7 +144,7 @@ internal class ChatViewModel(
             delay(2000)
             val next = promoHelper.next()
             updateState {
-                copy(showPromo = next)
+                copy(promo = next)
             }
         }
     }
@@ -164,22 +166,22 @@ internal class ChatViewModel(
                     .distinctUntilChanged()
                     .catchDefault("ChatViewModel")
                     .collect { chat ->
-                        chat?.let {
+                        chat?.let { c ->
                             val participantsWithoutUser =
-                                it.topic.participantsWithoutUser(session.tinodeUserId)
+                                c.topic.participantsWithoutUser(session.tinodeUserId)
                             updateState {
                                 copy(
-                                    chat = it,
-                                    emptyState = getEmptyState(it, participantsWithoutUser),
-                                    chatHeader = ChatHeader(it, participantsWithoutUser, context),
-                                    topic = it.topic
+                                    chat = c,
+                                    emptyState = getEmptyState(c, participantsWithoutUser),
+                                    chatHeader = ChatHelper.getChatHeader(c.topic, participantsWithoutUser),
+                                    topic = c.topic
                                 )
                             }
                             // This must run before participants is reassigned, because it compares
                             // against the previous emission.
-                            proceedParticipants(participants, it.participants)
-                            participants = it.participants
-                            updateShowWpButton(it.topic)
+                            proceedParticipants(participants, c.topic.participants)
+                            participants = c.topic.participants
+                            updateShowWpButton(c.topic)
                         }
                     }
             }
@@ -189,9 +191,9 @@ internal class ChatViewModel(
                 chatMessagesUseCase.paginatedMessagesSource(chatId)
                     .cachedIn(viewModelScope)
                     .flowOn(dispatcherProvider.io)
-                    .collect {
+                    .collect { data ->
                         updateState {
-                            copy(chatMessages = it)
+                            copy(chatMessages = data)
                         }
                     }
             }
@@ -199,21 +201,21 @@ internal class ChatViewModel(
                 chatMessagesUseCase.paginateFailedMessagesSource(chatId)
                     .cachedIn(viewModelScope)
                     .flowOn(dispatcherProvider.io)
-                    .collect {
+                    .collect { data ->
                         updateState {
-                            copy(failedChatMessages = it)
+                            copy(failedChatMessages = data)
                         }
                     }
             }
             viewModelScope.launch {
                 // The current indicator is read once before live updates are observed.
                 lastTypingIndicator = messagingRepo.getTypingIndicator(chatId)
-                messagingRepo.observeTypingIndicator(chatId).collect {
+                messagingRepo.observeTypingIndicator(chatId).collect { indicator ->
                     // Events with no typing users are ignored and do not clear the indicator. Only
                     // the 4 s timer below clears it.
-                    if (it.who.isNotEmpty()) {
-                        val lastTyping = it.topic.topicSubscribers.filter { tc ->
-                            it.who.any { uid ->
+                    if (indicator.users.isNotEmpty()) {
+                        val lastTyping = currentState.topic?.participants.orEmpty().filter { tc ->
+                            indicator.users.keys.any { uid ->
                                 uid == tc.chatUserId
                             }
                         }
@@ -232,8 +234,10 @@ internal class ChatViewModel(
                 }
             }
             viewModelScope.launch {
-                messagingRepo.subscribeToChatReaction(chatId).collect {
-                    _viewEvents.trySend(EmojiReaction(it))
+                messagingRepo.subscribeToChatReaction(chatId).collect { (userId, emoji) ->
+                    currentState.topic?.participants?.find { it.chatUserId == userId }?.let { contact ->
+                        _viewEvents.trySend(EmojiReaction(emoji, contact))
+                    }
                 }
             }
         }
@@ -324,8 +328,8 @@ internal class ChatViewModel(
         viewModelScope.launch {
             messagingRepo.sendEmoji(
                 chatId = currentState.chatId,
-                emoji = emoji,
-                messageId = message.seqId.toString()
+                content = emoji,
+                replyToMessage = message.seqId.toString()
             )
         }
     }

@@ -23,8 +23,8 @@ internal class HideTopMessagesAction(
     suspend fun execute() {
         delay(delayMillis)
         SLRLog.d("BaseChatFragment", "isMessagesFadeOut ${fragment.isMessagesFadeOut}")
-        SLRLog.d("BaseChatFragment", "isHideAnimationStarted ${fragment.chatMessagesAdapter.isHideAnimationStarted()}")
-        if (fragment.chatMessagesAdapter.isHideAnimationStarted() || fragment.isMessagesFadeOut) {
+        SLRLog.d("BaseChatFragment", "isHideAnimationStarted ${fragment.chatMessagesAdapter.isHideAnimationStarted}")
+        if (fragment.chatMessagesAdapter.isHideAnimationStarted || fragment.isMessagesFadeOut) {
             val layoutManager = fragment.slChatRV.layoutManager as LinearLayoutManager
             val last = layoutManager.findLastVisibleItemPosition()
             SLRLog.d("BaseChatFragment", "last $last")

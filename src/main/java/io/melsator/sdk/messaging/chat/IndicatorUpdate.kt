@@ -12,6 +12,6 @@ internal class IndicatorUpdate(
     override fun invoke(
         state: ManagedChatState
     ) = state.copy(
-        typingIndicator = state.chat?.run { usersTypingIndicator(this, viewModel.session.tinodeUserId, indicator) }
+        typingUsersIndicator = state.chat?.usersTypingIndicator(viewModel.session.tinodeUserId, indicator)
     )
 }

@@ -225,7 +225,7 @@ class ManagedChatFragment : BaseChatFragment() {
                 }
 
                 // A null count is treated as 0, so any count below 2 uses P2P mode.
-                chatMessagesAdapter.setMode(if ((participantsCount ?: 0) >= 2) Mode.Group else Mode.P2P)
+                chatMessagesAdapter.mode = if ((participantsCount ?: 0) >= 2) Mode.Group else Mode.P2P
             }
 
         viewModel.hasMessages

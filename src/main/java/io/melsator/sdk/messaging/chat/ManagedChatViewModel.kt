@@ -62,7 +62,7 @@ internal class ManagedChatViewModel(
     val failedChatMessages = stateSlice(ManagedChatState::failedChatMessages).filterNotNull()
     val networkConnection = stateSlice(ManagedChatState::networkConnection)
     val typingUsersIndicator = stateSlice(ManagedChatState::typingUsersIndicator)
-    val showPromo = stateSlice(ManagedChatState::showPromo)
+    val showPromo = stateSlice(ManagedChatState::promo)
 
     private val promoHelper = MessengerPromoHelper(promoSession)
 
@@ -72,7 +72,7 @@ internal class ManagedChatViewModel(
 
     init {
         viewModelScope.launch {
-            networkConnectionUseCase.state.collect { updateState { copy(networkConnection = it) } }
+            networkConnectionUseCase.state.collect { isConnected -> updateState { copy(networkConnection = isConnected) } }
         }
         viewModelScope.launch {
             managedGroupSessionProvider.events.collect {
@@ -101,7 +101,7 @@ internal class ManagedChatViewModel(
             // following promo also appears after the same delay.
             delay(2_000)
             val promo = promoHelper.next()
-            updateState { copy(showPromo = promo) }
+            updateState { copy(promo = promo) }
         }
     }
 
@@ -115,7 +115,7 @@ internal class ManagedChatViewModel(
                 messagingRepo.observeChat(chatId)
                     .distinctUntilChanged()
                     .catchDefault("ManagedChatViewModel")
-                    .collect { updateState { copy(chat = it) } }
+                    .collect { chat -> updateState { copy(chat = chat) } }
             }
 
             viewModelScope.launch {
@@ -123,8 +123,8 @@ internal class ManagedChatViewModel(
                     .paginatedMessagesSource(chatId)
                     .cachedIn(viewModelScope)
                     .flowOn(dispatcherProvider.io)
-                    .collect {
-                        updateState { copy(chatMessages = it) }
+                    .collect { data ->
+                        updateState { copy(chatMessages = data) }
                     }
             }
 
@@ -133,8 +133,8 @@ internal class ManagedChatViewModel(
                     .paginateFailedMessagesSource(chatId)
                     .cachedIn(viewModelScope)
                     .flowOn(dispatcherProvider.io)
-                    .collect {
-                        updateState { copy(failedChatMessages = it) }
+                    .collect { data ->
+                        updateState { copy(failedChatMessages = data) }
                     }
             }
 
@@ -149,10 +149,10 @@ internal class ManagedChatViewModel(
                             .count()
                     }
                     .distinctUntilChanged()
-                    .collect {
-                        if (lastCount != it) {
-                            lastCount = it
-                            updateState { copy(participantsCount = it) }
+                    .collect { count ->
+                        if (lastCount != count) {
+                            lastCount = count
+                            updateState { copy(participantsCount = count) }
                         }
                     }
             }
@@ -191,16 +191,16 @@ internal class ManagedChatViewModel(
     /**
      * A state that has not been set yet counts as having no messages.
      */
-    override fun hasMessages(): Boolean = getCurrentState().hasMessages ?: false
+    override fun hasMessages(): Boolean = currentState.hasMessages ?: false
 
     override fun emptySeq(): Boolean {
         // A missing chat, topic or seq counts as an empty sequence.
-        val seq = getCurrentState().chat?.topic?.seq ?: 0
+        val seq = currentState.chat?.topic?.seq ?: 0
         return seq == 0
     }
 
     override fun getCurrentParticipant(): TinodeContact? {
-        return getCurrentState().chat?.topic?.participants?.firstOrNull {
+        return currentState.chat?.topic?.participants?.firstOrNull {
             it.chatUserId == session.tinodeUserId
         }
     }
@@ -211,9 +211,9 @@ internal class ManagedChatViewModel(
 
     override fun sendMessage(text: String) {
         SLRLog.d("ManagedChatViewModel", "Send message $text")
-        SLRLog.d("ManagedChatViewModel", "Send replyToMessage ${getCurrentState().replyToMessage}")
+        SLRLog.d("ManagedChatViewModel", "Send replyToMessage ${currentState.replyToMessage}")
         // A seqId of 0 is treated as no reply target, and null is passed instead.
-        val msgSeqId = getCurrentState().replyToMessage?.seqId?.takeIf { it != 0 }?.toString()
+        val msgSeqId = currentState.replyToMessage?.seqId?.takeIf { it != 0 }?.toString()
         viewModelScope.launch {
             // The reply target is cleared before the send, so it is reset even if the send fails.
             updateState { copy(replyToMessage = null) }
@@ -277,7 +277,7 @@ internal class ManagedChatViewModel(
     }
 
     override fun replyToMessage(): ChatMessage? {
-        return getCurrentState().replyToMessage
+        return currentState.replyToMessage
     }
 
     override fun sendReaction(emoji: CharSequence) {

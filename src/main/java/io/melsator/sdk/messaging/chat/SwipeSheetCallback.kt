@@ -38,7 +38,7 @@ class SwipeSheetCallback(
         setupUIShowViews(isPortraitOverlay, fragment)
         // While a keyboard is showing, the input margin and empty-state alpha are left as they
         // are.
-        if (!fragment.keyboardPopUp.isVisible() && !fragment.root.keyboardIsVisible()) {
+        if (!fragment.keyboardPopUp.isVisible && !fragment.root.keyboardIsVisible()) {
             fragment.slChatEmptyContainer.alpha = 1f
             if (slideOffset == 1.0f) {
                 fragment.hideViews()
@@ -47,7 +47,7 @@ class SwipeSheetCallback(
             // 300 and margin 16, offset 0.5 gives 158 - 300 = -142.
             fragment.slChatInputView.layoutParams =
                 (fragment.slChatInputView.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    if (fragment.isStartSide()) {
+                    if (fragment.isStartSide) {
                         marginStart =
                             ((inputWidth + margin) * slideOffset).toInt() - inputWidth
                     } else {

@@ -324,10 +324,10 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
     private fun share() {
         val template = requireContext().getString(R.string.slr_invite_messaging_template)
         inviteContactsViewModel.share(
-            template = InviteTemplate(
-                inviteTemplate = template
+            inviteTemplate = InviteTemplate(
+                value = template
             ),
-            phone = null,
+            topicId = null,
             from = InviteContactsFrom.CHAT
         )
     }

@@ -139,7 +139,7 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
 
     private fun setupUI() {
         setupToolbarWithNavController(
-            titleResId = if (null == args.topicId || args.presetContacts?.size == 1) R.string.slr_chat_new_group else R.string.slr_chat_add_person,
+            titleRes = if (null == args.topicId || args.presetContacts?.size == 1) R.string.slr_chat_new_group else R.string.slr_chat_add_person,
         )
         binding.toolbar.toolbarAdSpace.invisible()
 
@@ -193,11 +193,11 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
             binding.slRV.scrollHideBehavior(
                 view = binding.slSearchContainer.slSearchBlock,
                 viewHeightMin = binding.slSearchContainer.slSearchBlock.height.toFloat(),
-                createVisible = slSearchEt.text.isNullOrEmpty(),
+                hideOnInit = slSearchEt.text.isNullOrEmpty(),
                 lifecycleCoroutineScope = getUiScope(),
-                sheetBehavior = findSdkHost()?.navigator?.sheetBehavior
+                bottomSheetBehavior = findSdkHost()?.navigator?.sheetBehavior
             ).also { onScrollListener ->
-                onScrollListener.predicate = { false || onScrollListener.isFirstItemVisible() }
+                onScrollListener.predicate = { false || onScrollListener.isFirstItemVisible }
             }
 
             slSearchCancelBtn.visibleIf(!slSearchEt.text.isNullOrEmpty())
@@ -249,8 +249,8 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
         findSdkHost()?.navigator?.navigate(
             MainNavGraphDirections.actionInviteContacts(
                 continueActionId = args.continueActionId,
-                screenFrom = InviteContactsFrom.CHAT,
-                chatId = args.topicId
+                from = InviteContactsFrom.CHAT,
+                topicId = args.topicId
             )
         )
     }
@@ -436,7 +436,7 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
                         binding.slIconView.loadContactAvatarWithStatus(
                             item.chatName,
                             item.photoData,
-                            status = item.online
+                            isOnline = item.online
                         )
                     else
                         binding.slIconView.loadContactAvatar(item)

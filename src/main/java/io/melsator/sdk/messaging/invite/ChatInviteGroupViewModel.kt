@@ -31,7 +31,7 @@ internal class ChatInviteGroupViewModel(
 ), AnalyticsRepo by analyticsRepo {
 
     val isLoading = stateSlice { isLoading }
-    val contacts: Flow<List<AnyListItem>> = stateSlice { contacts }
+    val contacts: Flow<List<AnyListItem>> = stateSlice { contacts.orEmpty() }
     val selectedContacts: Flow<Set<TinodeContact>> = stateSlice { selectedContacts }
 
     init {
@@ -40,11 +40,11 @@ internal class ChatInviteGroupViewModel(
             // emission.
             invitesContactUC.tinodeContactsFlow
                 .distinctUntilChanged()
-                .collect {
+                .collect { list ->
                     updateState {
                         // preset contacts are already members, so they are not offered again
                         val contacts = buildList {
-                            it.forEach { c ->
+                            list.forEach { c ->
                                 if (!currentState.presetContacts.contains(c.chatUserId)) {
                                     add(c)
                                 }
@@ -97,18 +97,17 @@ internal class ChatInviteGroupViewModel(
             val inviteFlow = if (state.chatId != null) {
                 chatInviteUseCase.invite(
                     chatId = state.chatId,
-                    userIds = state.selectedContacts.map { it.chatUserId },
+                    selectedContacts = state.selectedContacts.map { it.chatUserId },
                     topicType = TopicType.CHAT
                 )
             } else {
                 // With no chat yet, the preset users go in as receivers and the selected users as
                 // invitees of the new chat.
                 chatInviteUseCase.create(
-                    receivers = state.presetContacts,
-                    userIds = state.selectedContacts.map { it.chatUserId },
-                    type = TopicType.CHAT,
-                    fabVisible = true,
-                    name = chatName
+                    presetContacts = state.presetContacts,
+                    selectedContacts = state.selectedContacts.map { it.chatUserId },
+                    topicType = TopicType.CHAT,
+                    topicName = chatName
                 )
             }
             inviteFlow.consume(

@@ -323,7 +323,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
         }
         // The bottom "invite from contacts" item shows only when there are friends. Without
         // friends, slContainerInviteContacts takes its place.
-        bottomAdapter.setCurrentItemCount(if (hasFriends) (1) else (0))
+        bottomAdapter.currentItemCount = if (hasFriends) (1) else (0)
         binding.slSearchContainer.slSearchBlock.post {
             binding.slSearchContainer.slSearchContainer.visibleIf(hasFriends)
         }

@@ -60,7 +60,7 @@ abstract class BaseVideoPlayerActivity : AppActivity(),
     protected open fun onCompletion() {}
     protected abstract fun onPlayerInitialisationAnalytics(videoPlayer: ExoPlayer)
 
-    inner class BaseEventListener(videoPlayerFragment: AppVideoPlayerFragment) :
+    open inner class BaseEventListener(videoPlayerFragment: AppVideoPlayerFragment) :
         ExoPlayerEventLogger(videoPlayerFragment) {
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {

@@ -1972,7 +1972,7 @@ class MastersNotifications {
 
         @SuppressLint("ClickableViewAccessibility")
         override fun bind(data: Notification) {
-            setQuestionId(data.sourceUniqueId)
+            questionId = data.sourceUniqueId
             binding.slrQuestionText.text = data.title
             // This returns null for unreadable data. Both the image and the tint then fall back.
             val question = QuestionNotification.deserialize(data.dataJson)
@@ -2001,7 +2001,7 @@ class MastersNotifications {
                         (slFullRoundRect.background as GradientDrawable).setTint(color)
                         (slCircle.background as GradientDrawable).setTint(color)
                         slCircleProgress.progressDrawable.setTint(color)
-                        setMainColor(color)
+                        mainColor = color
                     }
                 }
             }
@@ -2031,7 +2031,7 @@ class MastersNotifications {
         override val slLeftSide by lazy { binding.slLeftSide }
 
         init {
-            if (!isPortrait()){
+            if (!isPortrait){
                 binding.slNotificationContainer.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     width = ViewGroup.LayoutParams.MATCH_PARENT
                 }
@@ -2039,7 +2039,7 @@ class MastersNotifications {
         }
 
         override fun bind(data: Notification) {
-            setQuestionId(data.sourceUniqueId)
+            questionId = data.sourceUniqueId
             val questionNotification = QuestionNotification.deserialize(data.dataJson)
             if (questionNotification != null){
                 bindImage(questionNotification)
@@ -2064,7 +2064,7 @@ class MastersNotifications {
                     setTint(mainColor)
                 }
                 slCircleProgress.progressDrawable.setTint(mainColor)
-                setMainColor(mainColor)
+                mainColor = mainColor
             }
             hasDetails = questionNotification?.clickable ?: false
             // The swipe hint is shown only when the notification has no details.
@@ -2146,7 +2146,7 @@ class MastersNotifications {
 
         private var hasTitle = false
         override fun bind(data: Notification) {
-            setQuestionId(data.sourceUniqueId)
+            questionId = data.sourceUniqueId
 
             hasTitle = !data.title.isNullOrEmpty()
 
@@ -2160,7 +2160,7 @@ class MastersNotifications {
             }
 
             binding.slLogoView.imageView.load(io.melsator.sdk.R.drawable.slr_ic_twitter_bird.toString())
-            setSlNotificationIcon(binding.slNotificationIcon)
+            slNotificationIcon = binding.slNotificationIcon
 
             image?.indicatorColor?.let {
                 // Color.parseColor throws on an unrecognised string, so a bad indicatorColor
@@ -2174,7 +2174,7 @@ class MastersNotifications {
                     // The same colour goes to the left side's first layer, the full round rect,
                     // the circle and the progress, so every accent matches.
                     slCircleProgress.progressDrawable.setTint(color)
-                    setMainColor(color)
+                    mainColor = color
                 }
             }
 

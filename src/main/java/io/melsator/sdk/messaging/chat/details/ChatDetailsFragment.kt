@@ -94,7 +94,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
                 )
             }
         }
-        slBlockActionView.visibleIf(ChatHelper.isBlockUserEnable())
+        slBlockActionView.visibleIf(ChatHelper.isBlockUserEnable)
         slBlockActionView.setOnClickListener {
             viewModel.blockUser()
         }
@@ -132,8 +132,9 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
 
     private fun bind() = with(binding) {
         with(toolbar) {
+            val toolbarBinding = this
             viewModel.chatHeader.collectWhenStarted {
-                ChatHelper.setToolbarAvatar(this, it)
+                with(ChatHelper) { toolbarBinding.setToolbarAvatar(it) }
                 toolbarSubTitle.gone()
             }
 

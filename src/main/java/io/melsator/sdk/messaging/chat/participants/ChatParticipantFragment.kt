@@ -3,7 +3,7 @@ package io.melsator.sdk.messaging.chat.participants
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import io.melsator.common.extensions.bindingDelegate
 import io.melsator.common.extensions.getDp
@@ -87,7 +87,7 @@ class ChatParticipantFragment : OverlayFragment(R.layout.slr_fragment_chat_parti
                 slWpView.visibleIf(session.isWpEnabled)
             }
         }
-        viewModel.isLoading().collectWhenStarted { showLoader(it) }
+        viewModel.isLoading.collectWhenStarted { showLoader(it) }
         // One-off events are collected only while resumed, so navigation runs only when the screen
         // is in front.
         viewModel.viewEvents.collectWhenResumed { event ->

@@ -122,9 +122,9 @@ class ChatTypingIndicatorView @JvmOverloads constructor(
 
     private fun createDotView(isContracting: Boolean): DotView {
         return DotView(context, isContracting).apply {
-            setAnimationTotalDuration(dotAnimationDuration)
-            setDotFirstColor(dotColor)
-            setDotSecondColor(dotActiveColor)
+            animationTotalDuration = dotAnimationDuration
+            dotFirstColor = dotColor
+            dotSecondColor = dotActiveColor
             setMaxCompressRatio(dotMaxCompressRatio)
         }
     }

@@ -574,7 +574,7 @@ class FantasyWatchPartyActivity :
 
         mBtnLb?.setOnClickListener {
             MelsaTor.withMelsaTorUI(this) {
-                showOverlay(SLROverlay.Leaderboard)
+                showOverlay(SLRAppHost.Overlay.Leaderboard)
             }
         }
     }
