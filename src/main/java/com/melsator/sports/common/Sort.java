@@ -9,7 +9,103 @@ public  final class Sort extends
     // @@protoc_insertion_point(message_implements:melsator.sports.common.Sort)
     SortOrBuilder {
   private Sort() {
+    field_ = "";
+    order_ = "";
   }
+  public static final int FIELD_FIELD_NUMBER = 1;
+  private java.lang.String field_;
+  /**
+   * <code>string field = 1;</code>
+   * @return The field.
+   */
+  @java.lang.Override
+  public java.lang.String getField() {
+    return field_;
+  }
+  /**
+   * <code>string field = 1;</code>
+   * @return The bytes for field.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getFieldBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(field_);
+  }
+  /**
+   * <code>string field = 1;</code>
+   * @param value The field to set.
+   */
+  private void setField(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    field_ = value;
+  }
+  /**
+   * <code>string field = 1;</code>
+   */
+  private void clearField() {
+    
+    field_ = getDefaultInstance().getField();
+  }
+  /**
+   * <code>string field = 1;</code>
+   * @param value The bytes for field to set.
+   */
+  private void setFieldBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    field_ = value.toStringUtf8();
+    
+  }
+
+  public static final int ORDER_FIELD_NUMBER = 2;
+  private java.lang.String order_;
+  /**
+   * <code>string order = 2;</code>
+   * @return The order.
+   */
+  @java.lang.Override
+  public java.lang.String getOrder() {
+    return order_;
+  }
+  /**
+   * <code>string order = 2;</code>
+   * @return The bytes for order.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOrderBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(order_);
+  }
+  /**
+   * <code>string order = 2;</code>
+   * @param value The order to set.
+   */
+  private void setOrder(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    order_ = value;
+  }
+  /**
+   * <code>string order = 2;</code>
+   */
+  private void clearOrder() {
+    
+    order_ = getDefaultInstance().getOrder();
+  }
+  /**
+   * <code>string order = 2;</code>
+   * @param value The bytes for order to set.
+   */
+  private void setOrderBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    order_ = value.toStringUtf8();
+    
+  }
+
   public static com.melsator.sports.common.Sort parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +201,104 @@ public  final class Sort extends
     }
 
 
+    /**
+     * <code>string field = 1;</code>
+     * @return The field.
+     */
+    @java.lang.Override
+    public java.lang.String getField() {
+      return instance.getField();
+    }
+    /**
+     * <code>string field = 1;</code>
+     * @return The bytes for field.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFieldBytes() {
+      return instance.getFieldBytes();
+    }
+    /**
+     * <code>string field = 1;</code>
+     * @param value The field to set.
+     * @return This builder for chaining.
+     */
+    public Builder setField(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setField(value);
+      return this;
+    }
+    /**
+     * <code>string field = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearField() {
+      copyOnWrite();
+      instance.clearField();
+      return this;
+    }
+    /**
+     * <code>string field = 1;</code>
+     * @param value The bytes for field to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFieldBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFieldBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string order = 2;</code>
+     * @return The order.
+     */
+    @java.lang.Override
+    public java.lang.String getOrder() {
+      return instance.getOrder();
+    }
+    /**
+     * <code>string order = 2;</code>
+     * @return The bytes for order.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOrderBytes() {
+      return instance.getOrderBytes();
+    }
+    /**
+     * <code>string order = 2;</code>
+     * @param value The order to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOrder(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setOrder(value);
+      return this;
+    }
+    /**
+     * <code>string order = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOrder() {
+      copyOnWrite();
+      instance.clearOrder();
+      return this;
+    }
+    /**
+     * <code>string order = 2;</code>
+     * @param value The bytes for order to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOrderBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOrderBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.common.Sort)
   }
   @java.lang.Override
@@ -120,8 +314,13 @@ public  final class Sort extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "field_",
+            "order_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

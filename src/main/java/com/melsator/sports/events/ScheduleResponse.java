@@ -9,7 +9,102 @@ public  final class ScheduleResponse extends
     // @@protoc_insertion_point(message_implements:melsator.sports.events.ScheduleResponse)
     ScheduleResponseOrBuilder {
   private ScheduleResponse() {
+    data_ = emptyProtobufList();
   }
+  public static final int DATA_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sports.events.ScheduleResponseData> data_;
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sports.events.ScheduleResponseData> getDataList() {
+    return data_;
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  public java.util.List<? extends com.melsator.sports.events.ScheduleResponseDataOrBuilder> 
+      getDataOrBuilderList() {
+    return data_;
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  @java.lang.Override
+  public int getDataCount() {
+    return data_.size();
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.events.ScheduleResponseData getData(int index) {
+    return data_.get(index);
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  public com.melsator.sports.events.ScheduleResponseDataOrBuilder getDataOrBuilder(
+      int index) {
+    return data_.get(index);
+  }
+  private void ensureDataIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sports.events.ScheduleResponseData> tmp = data_;
+    if (!tmp.isModifiable()) {
+      data_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  private void setData(
+      int index, com.melsator.sports.events.ScheduleResponseData value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.set(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  private void addData(com.melsator.sports.events.ScheduleResponseData value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.add(value);
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  private void addData(
+      int index, com.melsator.sports.events.ScheduleResponseData value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.add(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  private void addAllData(
+      java.lang.Iterable<? extends com.melsator.sports.events.ScheduleResponseData> values) {
+    ensureDataIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, data_);
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  private void clearData() {
+    data_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+   */
+  private void removeData(int index) {
+    ensureDataIsMutable();
+    data_.remove(index);
+  }
+
   public static com.melsator.sports.events.ScheduleResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +200,108 @@ public  final class ScheduleResponse extends
     }
 
 
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sports.events.ScheduleResponseData> getDataList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getDataList());
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return instance.getDataCount();
+    }/**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.events.ScheduleResponseData getData(int index) {
+      return instance.getData(index);
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder setData(
+        int index, com.melsator.sports.events.ScheduleResponseData value) {
+      copyOnWrite();
+      instance.setData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder setData(
+        int index, com.melsator.sports.events.ScheduleResponseData.Builder builderForValue) {
+      copyOnWrite();
+      instance.setData(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder addData(com.melsator.sports.events.ScheduleResponseData value) {
+      copyOnWrite();
+      instance.addData(value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder addData(
+        int index, com.melsator.sports.events.ScheduleResponseData value) {
+      copyOnWrite();
+      instance.addData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder addData(
+        com.melsator.sports.events.ScheduleResponseData.Builder builderForValue) {
+      copyOnWrite();
+      instance.addData(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder addData(
+        int index, com.melsator.sports.events.ScheduleResponseData.Builder builderForValue) {
+      copyOnWrite();
+      instance.addData(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder addAllData(
+        java.lang.Iterable<? extends com.melsator.sports.events.ScheduleResponseData> values) {
+      copyOnWrite();
+      instance.addAllData(values);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder clearData() {
+      copyOnWrite();
+      instance.clearData();
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.events.ScheduleResponseData data = 1;</code>
+     */
+    public Builder removeData(int index) {
+      copyOnWrite();
+      instance.removeData(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.events.ScheduleResponse)
   }
   @java.lang.Override
@@ -120,8 +317,12 @@ public  final class ScheduleResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "data_",
+            com.melsator.sports.events.ScheduleResponseData.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

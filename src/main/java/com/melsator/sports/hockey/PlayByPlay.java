@@ -9,7 +9,102 @@ public  final class PlayByPlay extends
     // @@protoc_insertion_point(message_implements:melsator.sports.hockey.PlayByPlay)
     PlayByPlayOrBuilder {
   private PlayByPlay() {
+    statistics_ = emptyProtobufList();
   }
+  public static final int STATISTICS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sports.hockey.HockeyPlayByPlayStatistics> statistics_;
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sports.hockey.HockeyPlayByPlayStatistics> getStatisticsList() {
+    return statistics_;
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  public java.util.List<? extends com.melsator.sports.hockey.HockeyPlayByPlayStatisticsOrBuilder> 
+      getStatisticsOrBuilderList() {
+    return statistics_;
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  @java.lang.Override
+  public int getStatisticsCount() {
+    return statistics_.size();
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.hockey.HockeyPlayByPlayStatistics getStatistics(int index) {
+    return statistics_.get(index);
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  public com.melsator.sports.hockey.HockeyPlayByPlayStatisticsOrBuilder getStatisticsOrBuilder(
+      int index) {
+    return statistics_.get(index);
+  }
+  private void ensureStatisticsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sports.hockey.HockeyPlayByPlayStatistics> tmp = statistics_;
+    if (!tmp.isModifiable()) {
+      statistics_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void setStatistics(
+      int index, com.melsator.sports.hockey.HockeyPlayByPlayStatistics value) {
+    value.getClass();
+  ensureStatisticsIsMutable();
+    statistics_.set(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void addStatistics(com.melsator.sports.hockey.HockeyPlayByPlayStatistics value) {
+    value.getClass();
+  ensureStatisticsIsMutable();
+    statistics_.add(value);
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void addStatistics(
+      int index, com.melsator.sports.hockey.HockeyPlayByPlayStatistics value) {
+    value.getClass();
+  ensureStatisticsIsMutable();
+    statistics_.add(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void addAllStatistics(
+      java.lang.Iterable<? extends com.melsator.sports.hockey.HockeyPlayByPlayStatistics> values) {
+    ensureStatisticsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, statistics_);
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void clearStatistics() {
+    statistics_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+   */
+  private void removeStatistics(int index) {
+    ensureStatisticsIsMutable();
+    statistics_.remove(index);
+  }
+
   public static com.melsator.sports.hockey.PlayByPlay parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +200,108 @@ public  final class PlayByPlay extends
     }
 
 
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sports.hockey.HockeyPlayByPlayStatistics> getStatisticsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getStatisticsList());
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    @java.lang.Override
+    public int getStatisticsCount() {
+      return instance.getStatisticsCount();
+    }/**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.hockey.HockeyPlayByPlayStatistics getStatistics(int index) {
+      return instance.getStatistics(index);
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder setStatistics(
+        int index, com.melsator.sports.hockey.HockeyPlayByPlayStatistics value) {
+      copyOnWrite();
+      instance.setStatistics(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder setStatistics(
+        int index, com.melsator.sports.hockey.HockeyPlayByPlayStatistics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatistics(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(com.melsator.sports.hockey.HockeyPlayByPlayStatistics value) {
+      copyOnWrite();
+      instance.addStatistics(value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(
+        int index, com.melsator.sports.hockey.HockeyPlayByPlayStatistics value) {
+      copyOnWrite();
+      instance.addStatistics(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(
+        com.melsator.sports.hockey.HockeyPlayByPlayStatistics.Builder builderForValue) {
+      copyOnWrite();
+      instance.addStatistics(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addStatistics(
+        int index, com.melsator.sports.hockey.HockeyPlayByPlayStatistics.Builder builderForValue) {
+      copyOnWrite();
+      instance.addStatistics(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder addAllStatistics(
+        java.lang.Iterable<? extends com.melsator.sports.hockey.HockeyPlayByPlayStatistics> values) {
+      copyOnWrite();
+      instance.addAllStatistics(values);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder clearStatistics() {
+      copyOnWrite();
+      instance.clearStatistics();
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.hockey.HockeyPlayByPlayStatistics statistics = 1;</code>
+     */
+    public Builder removeStatistics(int index) {
+      copyOnWrite();
+      instance.removeStatistics(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.hockey.PlayByPlay)
   }
   @java.lang.Override
@@ -120,8 +317,12 @@ public  final class PlayByPlay extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "statistics_",
+            com.melsator.sports.hockey.HockeyPlayByPlayStatistics.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,7 +9,81 @@ public  final class Outcome extends
     // @@protoc_insertion_point(message_implements:melsator.sportsdata.common.Outcome)
     OutcomeOrBuilder {
   private Outcome() {
+    outcome_ = "";
   }
+  public static final int OUTCOME_FIELD_NUMBER = 1;
+  private java.lang.String outcome_;
+  /**
+   * <code>string outcome = 1;</code>
+   * @return The outcome.
+   */
+  @java.lang.Override
+  public java.lang.String getOutcome() {
+    return outcome_;
+  }
+  /**
+   * <code>string outcome = 1;</code>
+   * @return The bytes for outcome.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOutcomeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(outcome_);
+  }
+  /**
+   * <code>string outcome = 1;</code>
+   * @param value The outcome to set.
+   */
+  private void setOutcome(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    outcome_ = value;
+  }
+  /**
+   * <code>string outcome = 1;</code>
+   */
+  private void clearOutcome() {
+    
+    outcome_ = getDefaultInstance().getOutcome();
+  }
+  /**
+   * <code>string outcome = 1;</code>
+   * @param value The bytes for outcome to set.
+   */
+  private void setOutcomeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    outcome_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PAYOUT_FIELD_NUMBER = 2;
+  private int payout_;
+  /**
+   * <code>int32 payout = 2;</code>
+   * @return The payout.
+   */
+  @java.lang.Override
+  public int getPayout() {
+    return payout_;
+  }
+  /**
+   * <code>int32 payout = 2;</code>
+   * @param value The payout to set.
+   */
+  private void setPayout(int value) {
+    
+    payout_ = value;
+  }
+  /**
+   * <code>int32 payout = 2;</code>
+   */
+  private void clearPayout() {
+    
+    payout_ = 0;
+  }
+
   public static com.melsator.sportsdata.common.Outcome parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +179,83 @@ public  final class Outcome extends
     }
 
 
+    /**
+     * <code>string outcome = 1;</code>
+     * @return The outcome.
+     */
+    @java.lang.Override
+    public java.lang.String getOutcome() {
+      return instance.getOutcome();
+    }
+    /**
+     * <code>string outcome = 1;</code>
+     * @return The bytes for outcome.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOutcomeBytes() {
+      return instance.getOutcomeBytes();
+    }
+    /**
+     * <code>string outcome = 1;</code>
+     * @param value The outcome to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOutcome(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setOutcome(value);
+      return this;
+    }
+    /**
+     * <code>string outcome = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOutcome() {
+      copyOnWrite();
+      instance.clearOutcome();
+      return this;
+    }
+    /**
+     * <code>string outcome = 1;</code>
+     * @param value The bytes for outcome to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOutcomeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOutcomeBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int32 payout = 2;</code>
+     * @return The payout.
+     */
+    @java.lang.Override
+    public int getPayout() {
+      return instance.getPayout();
+    }
+    /**
+     * <code>int32 payout = 2;</code>
+     * @param value The payout to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPayout(int value) {
+      copyOnWrite();
+      instance.setPayout(value);
+      return this;
+    }
+    /**
+     * <code>int32 payout = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPayout() {
+      copyOnWrite();
+      instance.clearPayout();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sportsdata.common.Outcome)
   }
   @java.lang.Override
@@ -120,8 +271,13 @@ public  final class Outcome extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "outcome_",
+            "payout_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -10,6 +10,58 @@ public  final class Pagination extends
     PaginationOrBuilder {
   private Pagination() {
   }
+  public static final int PAGE_FIELD_NUMBER = 1;
+  private int page_;
+  /**
+   * <code>int32 page = 1;</code>
+   * @return The page.
+   */
+  @java.lang.Override
+  public int getPage() {
+    return page_;
+  }
+  /**
+   * <code>int32 page = 1;</code>
+   * @param value The page to set.
+   */
+  private void setPage(int value) {
+    
+    page_ = value;
+  }
+  /**
+   * <code>int32 page = 1;</code>
+   */
+  private void clearPage() {
+    
+    page_ = 0;
+  }
+
+  public static final int PAGE_SIZE_FIELD_NUMBER = 2;
+  private int pageSize_;
+  /**
+   * <code>int32 page_size = 2;</code>
+   * @return The pageSize.
+   */
+  @java.lang.Override
+  public int getPageSize() {
+    return pageSize_;
+  }
+  /**
+   * <code>int32 page_size = 2;</code>
+   * @param value The pageSize to set.
+   */
+  private void setPageSize(int value) {
+    
+    pageSize_ = value;
+  }
+  /**
+   * <code>int32 page_size = 2;</code>
+   */
+  private void clearPageSize() {
+    
+    pageSize_ = 0;
+  }
+
   public static com.melsator.sportsdata.common.Pagination parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +157,62 @@ public  final class Pagination extends
     }
 
 
+    /**
+     * <code>int32 page = 1;</code>
+     * @return The page.
+     */
+    @java.lang.Override
+    public int getPage() {
+      return instance.getPage();
+    }
+    /**
+     * <code>int32 page = 1;</code>
+     * @param value The page to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPage(int value) {
+      copyOnWrite();
+      instance.setPage(value);
+      return this;
+    }
+    /**
+     * <code>int32 page = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPage() {
+      copyOnWrite();
+      instance.clearPage();
+      return this;
+    }
+
+    /**
+     * <code>int32 page_size = 2;</code>
+     * @return The pageSize.
+     */
+    @java.lang.Override
+    public int getPageSize() {
+      return instance.getPageSize();
+    }
+    /**
+     * <code>int32 page_size = 2;</code>
+     * @param value The pageSize to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPageSize(int value) {
+      copyOnWrite();
+      instance.setPageSize(value);
+      return this;
+    }
+    /**
+     * <code>int32 page_size = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPageSize() {
+      copyOnWrite();
+      instance.clearPageSize();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sportsdata.common.Pagination)
   }
   @java.lang.Override
@@ -120,8 +228,13 @@ public  final class Pagination extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "page_",
+            "pageSize_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,6 +9,18 @@ public enum SportType
    * <code>SPORT_TYPE_UNSET = 0;</code>
    */
   SPORT_TYPE_UNSET(0),
+  /**
+   * <code>SPORT_TYPE_SOCCER = 1;</code>
+   */
+  SPORT_TYPE_SOCCER(1),
+  /**
+   * <code>SPORT_TYPE_NFL = 2;</code>
+   */
+  SPORT_TYPE_NFL(2),
+  /**
+   * <code>SPORT_TYPE_NBA = 3;</code>
+   */
+  SPORT_TYPE_NBA(3),
   UNRECOGNIZED(-1),
   ;
 
@@ -16,6 +28,18 @@ public enum SportType
    * <code>SPORT_TYPE_UNSET = 0;</code>
    */
   public static final int SPORT_TYPE_UNSET_VALUE = 0;
+  /**
+   * <code>SPORT_TYPE_SOCCER = 1;</code>
+   */
+  public static final int SPORT_TYPE_SOCCER_VALUE = 1;
+  /**
+   * <code>SPORT_TYPE_NFL = 2;</code>
+   */
+  public static final int SPORT_TYPE_NFL_VALUE = 2;
+  /**
+   * <code>SPORT_TYPE_NBA = 3;</code>
+   */
+  public static final int SPORT_TYPE_NBA_VALUE = 3;
 
 
   @java.lang.Override
@@ -40,6 +64,9 @@ public enum SportType
   public static SportType forNumber(int value) {
     switch (value) {
       case 0: return SPORT_TYPE_UNSET;
+      case 1: return SPORT_TYPE_SOCCER;
+      case 2: return SPORT_TYPE_NFL;
+      case 3: return SPORT_TYPE_NBA;
       default: return null;
     }
   }

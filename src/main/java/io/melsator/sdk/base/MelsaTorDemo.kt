@@ -45,8 +45,8 @@ object MelsaTorDemo {
             .setFilter(DemoListRequest.Filter.newBuilder().setDate(date).build())
             .setSort(
                 Sort.newBuilder()
-                    .field = "scheduled"
-                    .order = "ASC"
+                    .setField("scheduled")
+                    .setOrder("ASC")
                     .build()
             )
             .build()

@@ -60,13 +60,53 @@ public final class SlrItemNotificationPredictionsResultBinding implements ViewBi
   @NonNull
   public final ConstraintLayout slYourPickContainer;
 
+  @NonNull
+  public final ConstraintLayout slNotification;
+
+  @NonNull
+  public final View slFullRoundRect;
+
+  @NonNull
+  public final AppCompatTextView slIntroText;
+
+  @NonNull
+  public final AppCompatTextView slQuestionTextTitle;
+
+  @NonNull
+  public final LottieAnimationView slConfettiLottie;
+
+  @NonNull
+  public final LottieAnimationView slSparklesLottie;
+
+  @NonNull
+  public final AppCompatTextView slYouWonTitle;
+
+  @NonNull
+  public final AppCompatTextView slYouWonPoints;
+
+  @NonNull
+  public final AppCompatTextView slYouWonPts;
+
+  @NonNull
+  public final View slYourPickContainerBackground;
+
   private SlrItemNotificationPredictionsResultBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView slCongratulations, @NonNull AppCompatTextView slCorrectAnswerText,
       @NonNull FlagRectView slFlagRect1, @NonNull FlagRectView slFlagRect2,
       @NonNull FlagRectView slFlagRect3, @NonNull AppCompatTextView slLooseText,
       @NonNull ShapeableImageView slNotificationIcon, @NonNull AppCompatTextView slQuestionText,
       @NonNull LottieAnimationView slThumbIcon, @NonNull AppCompatTextView slYouAnsweredCorrectly,
-      @NonNull AppCompatTextView slYourPick, @NonNull ConstraintLayout slYourPickContainer) {
+      @NonNull AppCompatTextView slYourPick, @NonNull ConstraintLayout slYourPickContainer,
+      @NonNull ConstraintLayout slNotification,
+      @NonNull View slFullRoundRect,
+      @NonNull AppCompatTextView slIntroText,
+      @NonNull AppCompatTextView slQuestionTextTitle,
+      @NonNull LottieAnimationView slConfettiLottie,
+      @NonNull LottieAnimationView slSparklesLottie,
+      @NonNull AppCompatTextView slYouWonTitle,
+      @NonNull AppCompatTextView slYouWonPoints,
+      @NonNull AppCompatTextView slYouWonPts,
+      @NonNull View slYourPickContainerBackground) {
     this.rootView = rootView;
     this.slCongratulations = slCongratulations;
     this.slCorrectAnswerText = slCorrectAnswerText;
@@ -80,6 +120,16 @@ public final class SlrItemNotificationPredictionsResultBinding implements ViewBi
     this.slYouAnsweredCorrectly = slYouAnsweredCorrectly;
     this.slYourPick = slYourPick;
     this.slYourPickContainer = slYourPickContainer;
+    this.slNotification = slNotification;
+    this.slFullRoundRect = slFullRoundRect;
+    this.slIntroText = slIntroText;
+    this.slQuestionTextTitle = slQuestionTextTitle;
+    this.slConfettiLottie = slConfettiLottie;
+    this.slSparklesLottie = slSparklesLottie;
+    this.slYouWonTitle = slYouWonTitle;
+    this.slYouWonPoints = slYouWonPoints;
+    this.slYouWonPts = slYouWonPts;
+    this.slYourPickContainerBackground = slYourPickContainerBackground;
   }
 
   @Override
@@ -179,10 +229,70 @@ public final class SlrItemNotificationPredictionsResultBinding implements ViewBi
         break missingId;
       }
 
+      id = R.id.slNotification;
+      ConstraintLayout slNotification = ViewBindings.findChildViewById(rootView, id);
+      if (slNotification == null) {
+        break missingId;
+      }
+
+      id = R.id.slFullRoundRect;
+      View slFullRoundRect = ViewBindings.findChildViewById(rootView, id);
+      if (slFullRoundRect == null) {
+        break missingId;
+      }
+
+      id = R.id.slIntroText;
+      AppCompatTextView slIntroText = ViewBindings.findChildViewById(rootView, id);
+      if (slIntroText == null) {
+        break missingId;
+      }
+
+      id = R.id.slQuestionTextTitle;
+      AppCompatTextView slQuestionTextTitle = ViewBindings.findChildViewById(rootView, id);
+      if (slQuestionTextTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.slConfettiLottie;
+      LottieAnimationView slConfettiLottie = ViewBindings.findChildViewById(rootView, id);
+      if (slConfettiLottie == null) {
+        break missingId;
+      }
+
+      id = R.id.slSparklesLottie;
+      LottieAnimationView slSparklesLottie = ViewBindings.findChildViewById(rootView, id);
+      if (slSparklesLottie == null) {
+        break missingId;
+      }
+
+      id = R.id.slYouWonTitle;
+      AppCompatTextView slYouWonTitle = ViewBindings.findChildViewById(rootView, id);
+      if (slYouWonTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.slYouWonPoints;
+      AppCompatTextView slYouWonPoints = ViewBindings.findChildViewById(rootView, id);
+      if (slYouWonPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.slYouWonPts;
+      AppCompatTextView slYouWonPts = ViewBindings.findChildViewById(rootView, id);
+      if (slYouWonPts == null) {
+        break missingId;
+      }
+
+      id = R.id.slYourPickContainerBackground;
+      View slYourPickContainerBackground = ViewBindings.findChildViewById(rootView, id);
+      if (slYourPickContainerBackground == null) {
+        break missingId;
+      }
+
       return new SlrItemNotificationPredictionsResultBinding((ConstraintLayout) rootView,
           slCongratulations, slCorrectAnswerText, slFlagRect1, slFlagRect2, slFlagRect3,
           slLooseText, slNotificationIcon, slQuestionText, slThumbIcon, slYouAnsweredCorrectly,
-          slYourPick, slYourPickContainer);
+          slYourPick, slYourPickContainer, slNotification, slFullRoundRect, slIntroText, slQuestionTextTitle, slConfettiLottie, slSparklesLottie, slYouWonTitle, slYouWonPoints, slYouWonPts, slYourPickContainerBackground);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,12 +28,17 @@ public final class SlrMenuButtonViewBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView slStreamButtonIV;
 
+  @NonNull
+  public final AppCompatImageView slArrow;
+
   private SlrMenuButtonViewBinding(@NonNull View rootView,
       @NonNull SLRNotificationBadge slStreamBtnBadge,
-      @NonNull AppCompatImageView slStreamButtonIV) {
+      @NonNull AppCompatImageView slStreamButtonIV,
+      @NonNull AppCompatImageView slArrow) {
     this.rootView = rootView;
     this.slStreamBtnBadge = slStreamBtnBadge;
     this.slStreamButtonIV = slStreamButtonIV;
+    this.slArrow = slArrow;
   }
 
   @Override
@@ -68,7 +73,13 @@ public final class SlrMenuButtonViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SlrMenuButtonViewBinding(rootView, slStreamBtnBadge, slStreamButtonIV);
+      id = R.id.slArrow;
+      AppCompatImageView slArrow = ViewBindings.findChildViewById(rootView, id);
+      if (slArrow == null) {
+        break missingId;
+      }
+
+      return new SlrMenuButtonViewBinding(rootView, slStreamBtnBadge, slStreamButtonIV, slArrow);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

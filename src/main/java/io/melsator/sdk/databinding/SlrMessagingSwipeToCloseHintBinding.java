@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,10 +25,20 @@ public final class SlrMessagingSwipeToCloseHintBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView slLabel;
 
+  @NonNull
+  public final FrameLayout slPill;
+
+  @NonNull
+  public final LottieAnimationView slLottie;
+
   private SlrMessagingSwipeToCloseHintBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView slLabel) {
+      @NonNull AppCompatTextView slLabel,
+      @NonNull FrameLayout slPill,
+      @NonNull LottieAnimationView slLottie) {
     this.rootView = rootView;
     this.slLabel = slLabel;
+    this.slPill = slPill;
+    this.slLottie = slLottie;
   }
 
   @Override
@@ -60,7 +72,19 @@ public final class SlrMessagingSwipeToCloseHintBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SlrMessagingSwipeToCloseHintBinding((ConstraintLayout) rootView, slLabel);
+      id = R.id.slPill;
+      FrameLayout slPill = ViewBindings.findChildViewById(rootView, id);
+      if (slPill == null) {
+        break missingId;
+      }
+
+      id = R.id.slLottie;
+      LottieAnimationView slLottie = ViewBindings.findChildViewById(rootView, id);
+      if (slLottie == null) {
+        break missingId;
+      }
+
+      return new SlrMessagingSwipeToCloseHintBinding((ConstraintLayout) rootView, slLabel, slPill, slLottie);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,11 +55,11 @@ internal class FindFriendsFragment : OverlayFragment(R.layout.slr_fragment_findf
             // Both the event flag and fromNotification follow navigateToContacts.
             with(PermissionsUtil) { permissionManager.requestContactsPermission(
                 this@FindFriendsFragment,
-                onContactPermissionGranted = {
+                success = {
                     navigateToInviteContacts()
                     viewModel.triggerPermissionEvent(PermissionType.ADDRESS_BOOK, CommonKind.PERMISSION_PROVIDED)
                 },
-                onContactPermissionDenied = {
+                deny = {
                     viewModel.triggerInteractionEvent()
                     if (!navArgs<FindFriendsFragmentArgs>().value.navigateToContacts) {
                         // Only reached when navigateToContacts is false, so notNowClicked takes
@@ -68,8 +68,8 @@ internal class FindFriendsFragment : OverlayFragment(R.layout.slr_fragment_findf
                     }
                     viewModel.triggerPermissionEvent(PermissionType.ADDRESS_BOOK, CommonKind.PERMISSION_NOT_PROVIDED)
                 },
-                istriggerEvent = navArgs<FindFriendsFragmentArgs>().value.navigateToContacts,
-                fromNotification = navArgs<FindFriendsFragmentArgs>().value.navigateToContacts
+                requestAgainIfDenied = navArgs<FindFriendsFragmentArgs>().value.navigateToContacts,
+                forceClose = navArgs<FindFriendsFragmentArgs>().value.navigateToContacts
             ) }
         }
     }

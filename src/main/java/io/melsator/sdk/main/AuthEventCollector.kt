@@ -16,7 +16,7 @@ internal class AuthEventCollector(private val processor: MelsaTorProcessorImpl) 
                 processor.listeners.forEach { listener ->
                     listener.onEvent(
                         UserLoggedOut(
-                            hasUI = processor.session.isSyncUiEnabled,
+                            isSyncUiEnabled = processor.session.isSyncUiEnabled,
                         )
                     )
                 }

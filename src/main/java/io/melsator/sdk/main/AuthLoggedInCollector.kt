@@ -19,7 +19,7 @@ internal class AuthLoggedInCollector(
         processor.subTinode()
         if (value) {
             processor.checkFirebaseTokenState(
-                turnDelayOff = true,
+                isLoggedIn = true,
             )
         } else {
             // On logout, any pending token update job is cancelled.

@@ -14,7 +14,7 @@ internal class FirebaseTokenCollector(
             // starts.
             processor.updateFirebaseTokenJob?.cancel()
             processor.checkFirebaseTokenState(
-                turnDelayOn = true,
+                isFirebaseTokenChanged = true,
             )
         }
     }

@@ -4,6 +4,6 @@ package io.melsator.sdk.main
  * Suspends for as long as the use case's start call runs, holding the calling coroutine until
  * then.
  */
-suspend fun MelsaTorProcessorImpl.listenLeaveWatchParty() {
+internal suspend fun MelsaTorProcessorImpl.listenLeaveWatchParty() {
     watchPartyUseCase.startListenLeaveWatchParty()
 }

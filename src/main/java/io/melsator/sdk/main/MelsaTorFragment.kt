@@ -1,5 +1,6 @@
 package io.melsator.sdk.main
 
+import kotlinx.coroutines.flow.emptyFlow
 import android.animation.Animator
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -150,14 +151,14 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 // The cached type list is dropped before showNotifications() runs, so it is not
                 // left holding the list from the previous mode.
                 supportedNotificationsTypes = null
-                showNotifications()
+                showNotifications(viewModel.currentState.notifications)
             }
         }
     override var isPredictionsPointsEnabled = true
         set(value) {
             if (field != value) {
                 field = value
-                showPredictionPointsButton(canShow = value)
+                showPredictionPointsButton(isPredictionsModeEnabled = value)
             }
         }
     override var isTooltipsEnabled = true
@@ -178,7 +179,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         set(value) {
             if (field != value) {
                 field = value
-                setOverlays(isMenuProfileEnabled = value)
+                setOverlays(viewModel.currentState.overlays, isProfileEnabled = value)
             }
         }
     override var overlayHeightSpace = 0
@@ -196,7 +197,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
      * default.
      */
     override var overlayWidth = 0
-        get() = if (field == 0) defaultOverlayWidth else field
+        get() = if (field == 0) getDefaultOverlayWidth() else field
 
         set(value) {
             if (field != value && value > 0) {
@@ -229,7 +230,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         set(value) {
             if (field != value) {
                 field = value
-                showReturnToWpButton(isEnabled = value)
+                showReturnToWpButton(isWpButtonEnabled = value)
             }
         }
     override var isWatchPartyVideoViewAlignmentEnabled = true
@@ -252,11 +253,17 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             // assigned throws.
             if (field != value) {
                 field = value
-                slSubmenuView.menuLabelsPortraitVisible = value
+                slSubmenuView.isMenuLabelsPortraitVisible = value
             }
         }
 
     internal var tooltipsHandler: MelsaTorViewTooltipHandler? = null
+
+    /**
+     * Height of the swipe handle above the overlay sheet; touches there belong to the sheet.
+     */
+    internal val swipePlaceHolderSpace: Int
+        get() = resources.getDimensionPixelSize(R.dimen.slr_swipe_placeholder_space)
     private var supportedNotificationsTypes: List<NotificationType>? = null
     private var configChangeStateBundle: Bundle? = null
     private var popupHelper: PopupHelper? = null
@@ -295,7 +302,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         val notEmpty = viewModel.currentState.notifications.isNotEmpty()
         val currentDestinationId = overlayNavigator?.currentDestination?.id
         val currentNavigatorDestinationId = currentDestinationId
-        val hasNotifications = viewModel.currentState.notifications.containsPredictionNotification()
+        val hasNotifications = containsPredictionNotification(viewModel.currentState.notifications)
         val isFullScreenOverlayVisible = isOverlayShown()
         val isPortrait = context.isScreenPortrait()
         val isNotAuthOrPermissionDestination = currentNavigatorDestinationId !in
@@ -402,7 +409,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     override fun onWatchPartyUiChanged(showScore: Boolean) {
-        showPredictionPointsButton(showScore = showScore)
+        showPredictionPointsButton(shouldShowPredictionsPointsOnTopOfWatchParty = showScore)
     }
 
     override val duckingRequestHandler: (Boolean, DuckingRequest) -> Unit
@@ -412,7 +419,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         get() = viewModel.streamRequestHandler
 
     private fun setupPredictionsPointsSide(scoreStartSide: Boolean = isPredictionsPointsStartSide) {
-        binding.slPredictionsBalanceView.startSide = scoreStartSide
+        binding.slPredictionsBalanceView.isStartSide = scoreStartSide
 
         val slPredictionsBalanceViewLayoutParams =
             binding.slPredictionsBalanceView.layoutParams as ConstraintLayout.LayoutParams
@@ -603,7 +610,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 { if (watchPartyViewModel.currentState.isActive) watchPartyViewModel.watchPartyId else null },
                 { viewModel.isManagedWatchParty(it) },
                 {
-                    showReturnToWpButton()
+                    showReturnToWpButton(isWpButtonEnabled = isWatchPartyReturnButtonEnabled)
                     // The launch button is re-evaluated here only when the overlay is attached to
                     // the end side and currently shown.
                     if (isOverlayViewAttachedToEnd() && isOverlayShown()){
@@ -618,7 +625,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     viewModel.dismissNotifications(
                         slNotificationsView.clearInviteDeleteJoinNotifications()
                     )
-                    showNotifications()
+                    showNotifications(viewModel.currentState.notifications)
                 },
                 {
                     // The flag is the overlay's open state. Who's watching is shown only with the
@@ -646,7 +653,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         viewModel.overlayWasClosed(isScreenPortrait)
                         // The ad helper is stopped on close only while an advertising video
                         // exists.
-                        if (advVideo != null) {
+                        if (viewModel.currentState.advVideo != null) {
                             melsaTorAdvHelper?.stop()
                         }
                     }
@@ -670,15 +677,15 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             // overlayNavigator is assigned above because the ad helper receives it at
             // construction.
             melsaTorAdvHelper = MelsaTorAdvHelper(
-                slHomeNavHostFragment = slHomeNavHostFragment,
+                contentView = slHomeNavHostFragment,
                 advertisingView = slAdvertisingVideoViewHolder,
                 melsaTorMainOverlayNavigator = overlayNavigator,
-                onFinihed = { viewModel.advertisingPlayingFinished() }
+                onHide = { viewModel.advertisingPlayingFinished() }
             )
             popupHelper = PopupHelper(
-                container = { binding.slPopupView },
+                getContentView = { binding.slPopupView },
                 factoidMediaProvider = factoidMediaProvider,
-                openWebPage = {
+                openBrowser = {
                     BrowserDialogFragment.newInstance(it)
                         .show(
                             requireActivity().supportFragmentManager,
@@ -706,13 +713,13 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             // slStreamBtn's click listener reads slSubmenuView, so this assignment must happen
             // before the first click or the lateinit access throws.
             slSubmenuView = MelsaTorMenuHandler(
-                btnMelsaTor = slStreamBtn,
-                flMenuContent = slMenuItemsFEL,
+                button = slStreamBtn,
+                fadingEdgeLayout = slMenuItemsFEL,
                 menuRV = slMenuItemsRV,
                 menuScrollIndicator = slMenuScrollIndicatorIV,
                 onMenuItemClick = { showOverlay(it) },
-                button = { showMenuItems(false) },
-                dragButtonListener = object : MelsaTorMenuHandler.OnDragButtonListener {
+                hideMenuItems = { showMenuItems(false) },
+                onDragButtonListener = object : MelsaTorMenuHandler.OnDragButtonListener {
                     override fun onDragButton(event: Int) {
                         when (event) {
                             MotionEvent.ACTION_UP -> {
@@ -733,7 +740,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
                 }
             ).apply {
-                menuLabelsPortraitVisible = isMenuLabelsVisible
+                isMenuLabelsPortraitVisible = isMenuLabelsVisible
             }
             // An always opened menu starts expanded, but only in portrait; in landscape it stays
             // collapsed until tapped.
@@ -765,11 +772,11 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 setPortraitOverlayStyle(isPortraitOverlayStyleEnabled)
             }
 
-            slWhosWatchingBtn.setVisibilityUpdated { checkTooltipUpdates() }
+            slWhosWatchingBtn.visibilityUpdated = { checkTooltipUpdates() }
             slBackToWpBtn.setOnClickListener {
                 popupViewModel.hidePopup()
                 openActiveCall()
-                if (advVideo != null) {
+                if (viewModel.currentState.advVideo != null) {
                     melsaTorAdvHelper?.stop()
                 }
             }
@@ -808,7 +815,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     view?.hideKeyboard()
                     viewModel.triggerNotificationEvent(
                         type = AnalyticsNotificationType.IN_APP, kind = notification.type.toKind(),
-                        itemId = notification.topicId, itemType = notification.topicType,
+                        topicId = notification.topicId, topicType = notification.topicType,
                         commonKind = CommonKind.NOTIFICATION_OPENED
                     )
 
@@ -835,7 +842,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         NotificationType.CreateNewWatchParty -> {
                             if (watchPartyViewModel.watchPartyId.isNullOrEmpty()) {
                                 viewModel.createWatchParty(
-                                    topic = notification.sourceUniqueId.takeIf { isP2PTopic(it) }
+                                    userId = notification.sourceUniqueId.takeIf { isP2PTopic(it) }
                                 )
                             }
                         }
@@ -848,9 +855,9 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                                     0,
                                     false,
                                     SdkOverlaySettings(
-                                        twitterSettings = TwitterOverlaySettings(
-                                            hashtags = listOf(hashtag),
-                                            topic = notification.sourceUniqueId
+                                        twitter = TwitterOverlaySettings(
+                                            accounts = listOf(hashtag),
+                                            tweetId = notification.sourceUniqueId
                                         )
                                     )
                                 )
@@ -924,14 +931,14 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 // The fragment's root view must be a ConstraintLayout, or this cast throws
                 // ClassCastException; the drag listener casts it the same way.
                 attach(
-                    layout = this@MelsaTorFragment.view as ConstraintLayout,
+                    tooltipsParentView = this@MelsaTorFragment.view as ConstraintLayout,
                     menuBtn = slStreamBtn,
                     menuRippleView = binding.slStreamBtnRipple,
                     whosWatchingBtn = slWhosWatchingBtn,
                     notificationsView = slNotificationsView,
                     overlayView = slOverlaySheet,
-                    slBackToWpBtn = slBackToWpBtn,
-                    slPredictionsBalanceView = slPredictionsBalanceView
+                    watchPartyReturnView = slBackToWpBtn,
+                    predictionsScoreView = slPredictionsBalanceView
                 )
             }
             slPredictionsBalanceView.setOnClickListener {
@@ -948,7 +955,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         // These lambdas read state at call time; with no player, volume calls do nothing.
         watchPartyViewModel.setWpUIOpened { isWatchPartyUiOpened() }
         watchPartyViewModel.setSetStreamVolume { player?.setAudioVolume(it) }
-        watchPartyViewModel.setStreamVolumeListener { player?.audioVolumeListener }
+        watchPartyViewModel.setStreamVolumeListener { player?.getAudioVolumeListener() ?: emptyFlow() }
         watchPartyViewModel.setRequestStream { streamRequestHandler(it) }
     }
 
@@ -960,7 +967,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     private fun updateMenuOptions(isVisibleRightNow: Boolean) {
 
         val context = requireContext()
-        val isScreenPortrait = isScreenPortrait(context)
+        val isScreenPortrait = context.isScreenPortrait()
         when {
             !isScreenPortrait -> {
                 if (isVisibleRightNow) {
@@ -996,7 +1003,6 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         it.rightMargin,
                         binding.root.context.resources.getDimension(
                             resoleAttributeResId(
-                                this,
                                 R.attr.slrMenuButtonBottomMargin
                             )
                         ).toInt()
@@ -1041,7 +1047,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     // Collects the view model flows and routes their values and view events to the UI.
-    override fun bind() {
+    private fun bind() {
         // Lambdas below use this local reference instead of reading the property again on each
         // emission.
         val binding = binding
@@ -1079,7 +1085,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             watchPartyViewModel.duckingRequestCollected()
         }
         watchPartyViewModel.isActive.collectWhenStarted(viewLifecycleOwner) { isActive ->
-            showReturnToWpButton(isActive)
+            showReturnToWpButton(isActive, isWatchPartyReturnButtonEnabled)
             // Re-delivers the current notification list only when it holds a PredictionOnboarding
             // item; other lists are not shown again on this change.
             with((viewModel.currentState as State).notifications) {
@@ -1092,14 +1098,13 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             when (viewEvent) {
                 is ErrorEvent -> showError(viewEvent.message, viewEvent.showGenericError)
                 is EndWatchParty -> endWatchParty(
-                    this,
                     viewEvent.showRecent,
                     (viewModel.currentState as State).userLoggedIn,
                     viewEvent.ownerId
                 )
             }
         }
-        viewModel.overlays.collectWhenStarted(viewLifecycleOwner) { setOverlays(it) }
+        viewModel.overlays.collectWhenStarted(viewLifecycleOwner) { setOverlays(it, isMenuProfileEnabled) }
         viewModel.viewTooltipType.collectWhenStarted(viewLifecycleOwner) {
             checkTooltipUpdates()
         }
@@ -1108,8 +1113,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         }
         viewModel.predictionPoints.collectWhenStarted(viewLifecycleOwner) { points ->
             showPredictionPointsButton(
-                points = points,
-                playAnimation = points != null && points.plusPoints > 0,
+                predictionsPoints = points,
+                animate = points != null && points.plusPoints > 0,
             )
         }
         viewModel.viewEvents.collectWhenResumed(viewLifecycleOwner) { viewEvent ->
@@ -1123,8 +1128,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         hideOverlay()
                     } else {
                         overlayNavigator?.navigate(
-                            resId = R.id.fragmentProfile,
-                            isSyncWithSheetState = true
+                            actionId = R.id.fragmentProfile
                         )
                     }
                 }
@@ -1133,7 +1137,6 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     .addArrivingContact(viewEvent.tinodeContact)
 
                 is NavigateToWatchParty -> openWatchParty(
-                    this,
                     viewEvent.topicId,
                     viewEvent.isCreating,
                     NavOptions.Builder().setPopUpTo(R.id.fragmentHome, false).build()
@@ -1308,7 +1311,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 if (isInPortraitMode) {
                     if (filteredNotifications.isNotEmpty()) {
                         val hasSinglePredictionNotification =
-                            filteredNotifications.hasSinglePredictionNotification()
+                            hasSinglePredictionNotification(filteredNotifications)
                         slStreamBtn.animate(hasSinglePredictionNotification || slSubmenuView.isMenuVisible())
                         slWhosWatchingBtn.show(hasSinglePredictionNotification)
                     } else {
@@ -1318,7 +1321,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                 } else {
                     // In landscape the who's-watching button is hidden only while a single
                     // prediction notification is shown.
-                    slWhosWatchingBtn.show(filteredNotifications.hasSinglePredictionNotification().not())
+                    slWhosWatchingBtn.show(hasSinglePredictionNotification(filteredNotifications).not())
                 }
 
                 // if the messenger overlay is open, drop chat notifications and dismiss them
@@ -1403,7 +1406,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
      */
     private fun resetState(savedInstanceState: Bundle) {
         with(binding) {
-            val isScreenPortrait = isScreenPortrait(requireContext())
+            val isScreenPortrait = requireContext().isScreenPortrait()
             slWhosWatchingBtn.setCount(savedInstanceState.getInt("countFriendsOnline"), false)
             // in landscape with an opened overlay the menu handler decides whether the menu is restored
             if (isScreenPortrait || !isOverlayShown() ||
@@ -1425,7 +1428,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     slStreamBtn.animate(!isNotificationsShown)
                 }
             }
-            slNotificationsView.visible(isNotificationsShown)
+            slNotificationsView.visibleIf(isNotificationsShown)
             overlayNavigator?.resetState()
             // Posting defers the ad start until the holder view has processed its pending work,
             // after the state above is restored.
@@ -1506,7 +1509,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             return
         }
         val isScreenPortrait =
-            isScreenPortrait(requireContext())
+            requireContext().isScreenPortrait()
         // Null points never show. Portrait always shows. Landscape depends on which side the
         // points sit on and what covers that side.
         val shouldShow = when {
@@ -1564,7 +1567,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         if (shouldShow) {
             viewModel.checkToolTipAvailable(PromoTooltipType.PREDICTIONS_SCORE)
             showPredictionsPointsJob = binding.slPredictionsBalanceView.getUiScope()?.launch {
-                binding.slPredictionsBalanceView.runPredictionPointsButton(this@MelsaTorFragment)
+                PredictionPointsButtonReveal(binding.slPredictionsBalanceView, this@MelsaTorFragment)(this)
             }
         } else {
             binding.slPredictionsBalanceView.gone()
@@ -1579,7 +1582,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
      */
     private fun updateNotificationsView(isOverlayShown: Boolean) {
         when {
-            isScreenPortrait(requireContext()) -> {
+            requireContext().isScreenPortrait() -> {
                 if (slSubmenuView.isMenuVisible()) {
                     animateNotificationsViewBottomMargin(true, isOverlayShown)
                 }
@@ -1589,7 +1592,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     }
 
     private fun showMenuItems(isMenuOpened: Boolean) {
-        val isScreenPortrait = isScreenPortrait(requireContext())
+        val isScreenPortrait = requireContext().isScreenPortrait()
         // In portrait, an always-open menu ignores requests to close it.
         if (isMenuAlwaysOpened && isScreenPortrait && !isMenuOpened) return
 
@@ -1605,7 +1608,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
             val notifications = viewModel.currentState.notifications
             // The stream button follows the menu only when notifications exist and are not a
             // single prediction notification.
-            if (notifications.isNotEmpty() && !notifications.hasSinglePredictionNotification()) {
+            if (notifications.isNotEmpty() && !hasSinglePredictionNotification(notifications)) {
                 binding.slStreamBtn.animate(isMenuOpened)
             }
         } else {
@@ -1651,7 +1654,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
     override fun hideMenu() {
         SLRLog.i("MelsaTorFragment", "hide menu")
         if (slSubmenuView != null) {
-            showMenuItems(show = false)
+            showMenuItems(isMenuOpened = false)
         }
     }
 
@@ -1677,7 +1680,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
     override fun predictionsOverlayOpened(showScore: Boolean) {
         viewModel.showScoreOnPredictionsFragment = showScore
-        showPredictionPointsButton(showScore = showScore)
+        showPredictionPointsButton(shouldShowPredictionsPointsOnTopOfPredictions = showScore)
     }
 
     private fun openActiveCall() {
@@ -1695,7 +1698,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         // These handlers are cleared so the watch party view model keeps none of them after this
         // view is destroyed.
         with(watchPartyViewModel) {
-            wpUIOpened = null
+            setWpUIOpened(null)
             setStreamVolume = null
             streamVolumeListener = null
             requestStream = null
@@ -1711,12 +1714,12 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
     private fun applyAppHostOptions() {
         updateMenuOptions(isMenuAlwaysOpened)
-        setOverlays(isProfileEnabled = isMenuProfileEnabled)
+        setOverlays(viewModel.currentState.overlays, isProfileEnabled = isMenuProfileEnabled)
         hideLaunchButton(isLaunchButtonEnabled, isMenuAlwaysOpened, isLaunchButtonInternalVisible)
         setOverlaySide(
             isStartSide = isOverlayStartSide,
             showLaunchButton = isLaunchButtonEnabled,
-            menuAlwaysOpened = isMenuAlwaysOpened
+            slAlwaysVisible = isMenuAlwaysOpened
         )
         setPortraitOverlayStyle(isPortraitOverlayStyleEnabled)
         // Only positive values override the layout; zero or negative keeps the default.
@@ -1729,8 +1732,8 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
         binding.slWhosWatchingBtn.hide(!isWhoIsWatchingViewEnabled)
 
-        showPredictionPointsButton(isPredictionsEnabled = isPredictionsPointsEnabled)
-        showNotifications()
+        showPredictionPointsButton(isPredictionsModeEnabled = isPredictionsPointsEnabled)
+        showNotifications(viewModel.currentState.notifications)
         showReturnToWpButton(isWpButtonEnabled = isWatchPartyReturnButtonEnabled)
 
         checkTooltipUpdates(isTooltipsEnabled)

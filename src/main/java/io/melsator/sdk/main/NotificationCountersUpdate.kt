@@ -3,7 +3,7 @@ package io.melsator.sdk.main
 /**
  * Reducer replacing both counters while leaving all other state unchanged.
  */
-class NotificationCountersUpdate(
+internal class NotificationCountersUpdate(
     private val predictionsGame: Int,
     private val highlights: Int
 ) : (State) -> State {

@@ -5,14 +5,14 @@ import io.melsator.sdk.model.sdksettings.SdkOverlay
 
 internal class OverlayRouteAdvLogo(
     private val model: MelsaTorViewModel,
-    private val pair: Pair<List<AdvertisingData>, SdkOverlay>
+    private val pair: Pair<List<AdvertisingData>, SdkOverlay?>
 ) : (State) -> State {
     override fun invoke(update: State): State {
 
         // The logo comes from the advertising list in the pair and is loaded when this update
         // runs.
         return update.copy(
-            advLogo =
+            advSponsorUrl =
             model.loadAdvLogo(
                 pair.first
             )

@@ -8,7 +8,7 @@ internal object OverlayRouteClearLogo : (State) -> State {
     override fun invoke(update: State): State {
 
         return update.copy(
-            advLogo = null
+            advSponsorUrl = null
         )
     }
 }

@@ -3,6 +3,6 @@ package io.melsator.sdk.main
 /**
  * Suspends the caller until messagingRepo's typing-indicator subscription call returns.
  */
-suspend fun MelsaTorProcessorImpl.subscribeTypingIndicator() {
+internal suspend fun MelsaTorProcessorImpl.subscribeTypingIndicator() {
     messagingRepo.subscribeToTypingIndicator()
 }

@@ -9,7 +9,103 @@ public  final class GameMedia extends
     // @@protoc_insertion_point(message_implements:melsator.sdkSettings.game.common.GameMedia)
     GameMediaOrBuilder {
   private GameMedia() {
+    gameIcon_ = "";
+    sponsorLogo_ = "";
   }
+  public static final int GAME_ICON_FIELD_NUMBER = 1;
+  private java.lang.String gameIcon_;
+  /**
+   * <code>string game_icon = 1;</code>
+   * @return The gameIcon.
+   */
+  @java.lang.Override
+  public java.lang.String getGameIcon() {
+    return gameIcon_;
+  }
+  /**
+   * <code>string game_icon = 1;</code>
+   * @return The bytes for gameIcon.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getGameIconBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(gameIcon_);
+  }
+  /**
+   * <code>string game_icon = 1;</code>
+   * @param value The gameIcon to set.
+   */
+  private void setGameIcon(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    gameIcon_ = value;
+  }
+  /**
+   * <code>string game_icon = 1;</code>
+   */
+  private void clearGameIcon() {
+    
+    gameIcon_ = getDefaultInstance().getGameIcon();
+  }
+  /**
+   * <code>string game_icon = 1;</code>
+   * @param value The bytes for gameIcon to set.
+   */
+  private void setGameIconBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    gameIcon_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SPONSOR_LOGO_FIELD_NUMBER = 2;
+  private java.lang.String sponsorLogo_;
+  /**
+   * <code>string sponsor_logo = 2;</code>
+   * @return The sponsorLogo.
+   */
+  @java.lang.Override
+  public java.lang.String getSponsorLogo() {
+    return sponsorLogo_;
+  }
+  /**
+   * <code>string sponsor_logo = 2;</code>
+   * @return The bytes for sponsorLogo.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSponsorLogoBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sponsorLogo_);
+  }
+  /**
+   * <code>string sponsor_logo = 2;</code>
+   * @param value The sponsorLogo to set.
+   */
+  private void setSponsorLogo(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    sponsorLogo_ = value;
+  }
+  /**
+   * <code>string sponsor_logo = 2;</code>
+   */
+  private void clearSponsorLogo() {
+    
+    sponsorLogo_ = getDefaultInstance().getSponsorLogo();
+  }
+  /**
+   * <code>string sponsor_logo = 2;</code>
+   * @param value The bytes for sponsorLogo to set.
+   */
+  private void setSponsorLogoBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    sponsorLogo_ = value.toStringUtf8();
+    
+  }
+
   public static com.melsator.sdkSettings.game.common.GameMedia parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +201,104 @@ public  final class GameMedia extends
     }
 
 
+    /**
+     * <code>string game_icon = 1;</code>
+     * @return The gameIcon.
+     */
+    @java.lang.Override
+    public java.lang.String getGameIcon() {
+      return instance.getGameIcon();
+    }
+    /**
+     * <code>string game_icon = 1;</code>
+     * @return The bytes for gameIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGameIconBytes() {
+      return instance.getGameIconBytes();
+    }
+    /**
+     * <code>string game_icon = 1;</code>
+     * @param value The gameIcon to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGameIcon(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setGameIcon(value);
+      return this;
+    }
+    /**
+     * <code>string game_icon = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearGameIcon() {
+      copyOnWrite();
+      instance.clearGameIcon();
+      return this;
+    }
+    /**
+     * <code>string game_icon = 1;</code>
+     * @param value The bytes for gameIcon to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGameIconBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setGameIconBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string sponsor_logo = 2;</code>
+     * @return The sponsorLogo.
+     */
+    @java.lang.Override
+    public java.lang.String getSponsorLogo() {
+      return instance.getSponsorLogo();
+    }
+    /**
+     * <code>string sponsor_logo = 2;</code>
+     * @return The bytes for sponsorLogo.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSponsorLogoBytes() {
+      return instance.getSponsorLogoBytes();
+    }
+    /**
+     * <code>string sponsor_logo = 2;</code>
+     * @param value The sponsorLogo to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSponsorLogo(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSponsorLogo(value);
+      return this;
+    }
+    /**
+     * <code>string sponsor_logo = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSponsorLogo() {
+      copyOnWrite();
+      instance.clearSponsorLogo();
+      return this;
+    }
+    /**
+     * <code>string sponsor_logo = 2;</code>
+     * @param value The bytes for sponsorLogo to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSponsorLogoBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSponsorLogoBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sdkSettings.game.common.GameMedia)
   }
   @java.lang.Override
@@ -120,8 +314,13 @@ public  final class GameMedia extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "gameIcon_",
+            "sponsorLogo_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

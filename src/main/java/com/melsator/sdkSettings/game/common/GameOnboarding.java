@@ -9,7 +9,102 @@ public  final class GameOnboarding extends
     // @@protoc_insertion_point(message_implements:melsator.sdkSettings.game.common.GameOnboarding)
     GameOnboardingOrBuilder {
   private GameOnboarding() {
+    steps_ = emptyProtobufList();
   }
+  public static final int STEPS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sdkSettings.game.common.OnboardingStep> steps_;
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sdkSettings.game.common.OnboardingStep> getStepsList() {
+    return steps_;
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  public java.util.List<? extends com.melsator.sdkSettings.game.common.OnboardingStepOrBuilder> 
+      getStepsOrBuilderList() {
+    return steps_;
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  @java.lang.Override
+  public int getStepsCount() {
+    return steps_.size();
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sdkSettings.game.common.OnboardingStep getSteps(int index) {
+    return steps_.get(index);
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  public com.melsator.sdkSettings.game.common.OnboardingStepOrBuilder getStepsOrBuilder(
+      int index) {
+    return steps_.get(index);
+  }
+  private void ensureStepsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sdkSettings.game.common.OnboardingStep> tmp = steps_;
+    if (!tmp.isModifiable()) {
+      steps_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  private void setSteps(
+      int index, com.melsator.sdkSettings.game.common.OnboardingStep value) {
+    value.getClass();
+  ensureStepsIsMutable();
+    steps_.set(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  private void addSteps(com.melsator.sdkSettings.game.common.OnboardingStep value) {
+    value.getClass();
+  ensureStepsIsMutable();
+    steps_.add(value);
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  private void addSteps(
+      int index, com.melsator.sdkSettings.game.common.OnboardingStep value) {
+    value.getClass();
+  ensureStepsIsMutable();
+    steps_.add(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  private void addAllSteps(
+      java.lang.Iterable<? extends com.melsator.sdkSettings.game.common.OnboardingStep> values) {
+    ensureStepsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, steps_);
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  private void clearSteps() {
+    steps_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+   */
+  private void removeSteps(int index) {
+    ensureStepsIsMutable();
+    steps_.remove(index);
+  }
+
   public static com.melsator.sdkSettings.game.common.GameOnboarding parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +200,108 @@ public  final class GameOnboarding extends
     }
 
 
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sdkSettings.game.common.OnboardingStep> getStepsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getStepsList());
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    @java.lang.Override
+    public int getStepsCount() {
+      return instance.getStepsCount();
+    }/**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sdkSettings.game.common.OnboardingStep getSteps(int index) {
+      return instance.getSteps(index);
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder setSteps(
+        int index, com.melsator.sdkSettings.game.common.OnboardingStep value) {
+      copyOnWrite();
+      instance.setSteps(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder setSteps(
+        int index, com.melsator.sdkSettings.game.common.OnboardingStep.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSteps(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder addSteps(com.melsator.sdkSettings.game.common.OnboardingStep value) {
+      copyOnWrite();
+      instance.addSteps(value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder addSteps(
+        int index, com.melsator.sdkSettings.game.common.OnboardingStep value) {
+      copyOnWrite();
+      instance.addSteps(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder addSteps(
+        com.melsator.sdkSettings.game.common.OnboardingStep.Builder builderForValue) {
+      copyOnWrite();
+      instance.addSteps(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder addSteps(
+        int index, com.melsator.sdkSettings.game.common.OnboardingStep.Builder builderForValue) {
+      copyOnWrite();
+      instance.addSteps(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder addAllSteps(
+        java.lang.Iterable<? extends com.melsator.sdkSettings.game.common.OnboardingStep> values) {
+      copyOnWrite();
+      instance.addAllSteps(values);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder clearSteps() {
+      copyOnWrite();
+      instance.clearSteps();
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sdkSettings.game.common.OnboardingStep steps = 1;</code>
+     */
+    public Builder removeSteps(int index) {
+      copyOnWrite();
+      instance.removeSteps(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sdkSettings.game.common.GameOnboarding)
   }
   @java.lang.Override
@@ -120,8 +317,12 @@ public  final class GameOnboarding extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "steps_",
+            com.melsator.sdkSettings.game.common.OnboardingStep.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

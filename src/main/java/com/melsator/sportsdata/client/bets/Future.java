@@ -9,7 +9,81 @@ public  final class Future extends
     // @@protoc_insertion_point(message_implements:melsator.sportsdata.client.bets.Future)
     FutureOrBuilder {
   private Future() {
+    team_ = "";
   }
+  public static final int TEAM_FIELD_NUMBER = 1;
+  private java.lang.String team_;
+  /**
+   * <code>string team = 1;</code>
+   * @return The team.
+   */
+  @java.lang.Override
+  public java.lang.String getTeam() {
+    return team_;
+  }
+  /**
+   * <code>string team = 1;</code>
+   * @return The bytes for team.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTeamBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(team_);
+  }
+  /**
+   * <code>string team = 1;</code>
+   * @param value The team to set.
+   */
+  private void setTeam(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    team_ = value;
+  }
+  /**
+   * <code>string team = 1;</code>
+   */
+  private void clearTeam() {
+    
+    team_ = getDefaultInstance().getTeam();
+  }
+  /**
+   * <code>string team = 1;</code>
+   * @param value The bytes for team to set.
+   */
+  private void setTeamBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    team_ = value.toStringUtf8();
+    
+  }
+
+  public static final int VALUE_FIELD_NUMBER = 2;
+  private int value_;
+  /**
+   * <code>int32 value = 2;</code>
+   * @return The value.
+   */
+  @java.lang.Override
+  public int getValue() {
+    return value_;
+  }
+  /**
+   * <code>int32 value = 2;</code>
+   * @param value The value to set.
+   */
+  private void setValue(int value) {
+    
+    value_ = value;
+  }
+  /**
+   * <code>int32 value = 2;</code>
+   */
+  private void clearValue() {
+    
+    value_ = 0;
+  }
+
   public static com.melsator.sportsdata.client.bets.Future parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +179,83 @@ public  final class Future extends
     }
 
 
+    /**
+     * <code>string team = 1;</code>
+     * @return The team.
+     */
+    @java.lang.Override
+    public java.lang.String getTeam() {
+      return instance.getTeam();
+    }
+    /**
+     * <code>string team = 1;</code>
+     * @return The bytes for team.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return instance.getTeamBytes();
+    }
+    /**
+     * <code>string team = 1;</code>
+     * @param value The team to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTeam(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTeam(value);
+      return this;
+    }
+    /**
+     * <code>string team = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTeam() {
+      copyOnWrite();
+      instance.clearTeam();
+      return this;
+    }
+    /**
+     * <code>string team = 1;</code>
+     * @param value The bytes for team to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTeamBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int32 value = 2;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public int getValue() {
+      return instance.getValue();
+    }
+    /**
+     * <code>int32 value = 2;</code>
+     * @param value The value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValue(int value) {
+      copyOnWrite();
+      instance.setValue(value);
+      return this;
+    }
+    /**
+     * <code>int32 value = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearValue() {
+      copyOnWrite();
+      instance.clearValue();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sportsdata.client.bets.Future)
   }
   @java.lang.Override
@@ -120,8 +271,13 @@ public  final class Future extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "team_",
+            "value_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -9,7 +9,128 @@ public  final class GameLineSpread extends
     // @@protoc_insertion_point(message_implements:melsator.sportsdata.client.bets.GameLineSpread)
     GameLineSpreadOrBuilder {
   private GameLineSpread() {
+    outcomes_ = emptyProtobufList();
   }
+  public static final int MARKET_ID_FIELD_NUMBER = 1;
+  private int marketId_;
+  /**
+   * <code>int32 market_id = 1;</code>
+   * @return The marketId.
+   */
+  @java.lang.Override
+  public int getMarketId() {
+    return marketId_;
+  }
+  /**
+   * <code>int32 market_id = 1;</code>
+   * @param value The marketId to set.
+   */
+  private void setMarketId(int value) {
+    
+    marketId_ = value;
+  }
+  /**
+   * <code>int32 market_id = 1;</code>
+   */
+  private void clearMarketId() {
+    
+    marketId_ = 0;
+  }
+
+  public static final int OUTCOMES_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sportsdata.client.bets.Spread> outcomes_;
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sportsdata.client.bets.Spread> getOutcomesList() {
+    return outcomes_;
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  public java.util.List<? extends com.melsator.sportsdata.client.bets.SpreadOrBuilder> 
+      getOutcomesOrBuilderList() {
+    return outcomes_;
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  @java.lang.Override
+  public int getOutcomesCount() {
+    return outcomes_.size();
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sportsdata.client.bets.Spread getOutcomes(int index) {
+    return outcomes_.get(index);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  public com.melsator.sportsdata.client.bets.SpreadOrBuilder getOutcomesOrBuilder(
+      int index) {
+    return outcomes_.get(index);
+  }
+  private void ensureOutcomesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sportsdata.client.bets.Spread> tmp = outcomes_;
+    if (!tmp.isModifiable()) {
+      outcomes_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  private void setOutcomes(
+      int index, com.melsator.sportsdata.client.bets.Spread value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.set(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  private void addOutcomes(com.melsator.sportsdata.client.bets.Spread value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.add(value);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  private void addOutcomes(
+      int index, com.melsator.sportsdata.client.bets.Spread value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.add(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  private void addAllOutcomes(
+      java.lang.Iterable<? extends com.melsator.sportsdata.client.bets.Spread> values) {
+    ensureOutcomesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, outcomes_);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  private void clearOutcomes() {
+    outcomes_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+   */
+  private void removeOutcomes(int index) {
+    ensureOutcomesIsMutable();
+    outcomes_.remove(index);
+  }
+
   public static com.melsator.sportsdata.client.bets.GameLineSpread parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +226,136 @@ public  final class GameLineSpread extends
     }
 
 
+    /**
+     * <code>int32 market_id = 1;</code>
+     * @return The marketId.
+     */
+    @java.lang.Override
+    public int getMarketId() {
+      return instance.getMarketId();
+    }
+    /**
+     * <code>int32 market_id = 1;</code>
+     * @param value The marketId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMarketId(int value) {
+      copyOnWrite();
+      instance.setMarketId(value);
+      return this;
+    }
+    /**
+     * <code>int32 market_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMarketId() {
+      copyOnWrite();
+      instance.clearMarketId();
+      return this;
+    }
+
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sportsdata.client.bets.Spread> getOutcomesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getOutcomesList());
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    @java.lang.Override
+    public int getOutcomesCount() {
+      return instance.getOutcomesCount();
+    }/**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sportsdata.client.bets.Spread getOutcomes(int index) {
+      return instance.getOutcomes(index);
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder setOutcomes(
+        int index, com.melsator.sportsdata.client.bets.Spread value) {
+      copyOnWrite();
+      instance.setOutcomes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder setOutcomes(
+        int index, com.melsator.sportsdata.client.bets.Spread.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutcomes(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder addOutcomes(com.melsator.sportsdata.client.bets.Spread value) {
+      copyOnWrite();
+      instance.addOutcomes(value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder addOutcomes(
+        int index, com.melsator.sportsdata.client.bets.Spread value) {
+      copyOnWrite();
+      instance.addOutcomes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder addOutcomes(
+        com.melsator.sportsdata.client.bets.Spread.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutcomes(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder addOutcomes(
+        int index, com.melsator.sportsdata.client.bets.Spread.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutcomes(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder addAllOutcomes(
+        java.lang.Iterable<? extends com.melsator.sportsdata.client.bets.Spread> values) {
+      copyOnWrite();
+      instance.addAllOutcomes(values);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder clearOutcomes() {
+      copyOnWrite();
+      instance.clearOutcomes();
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.Spread outcomes = 2;</code>
+     */
+    public Builder removeOutcomes(int index) {
+      copyOnWrite();
+      instance.removeOutcomes(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sportsdata.client.bets.GameLineSpread)
   }
   @java.lang.Override
@@ -120,8 +371,14 @@ public  final class GameLineSpread extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "marketId_",
+            "outcomes_",
+            com.melsator.sportsdata.client.bets.Spread.class,
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

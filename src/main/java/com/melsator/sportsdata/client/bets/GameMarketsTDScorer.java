@@ -9,7 +9,154 @@ public  final class GameMarketsTDScorer extends
     // @@protoc_insertion_point(message_implements:melsator.sportsdata.client.bets.GameMarketsTDScorer)
     GameMarketsTDScorerOrBuilder {
   private GameMarketsTDScorer() {
+    outcomes_ = emptyProtobufList();
   }
+  public static final int FIRST_MARKET_ID_FIELD_NUMBER = 1;
+  private int firstMarketId_;
+  /**
+   * <code>int32 first_market_id = 1;</code>
+   * @return The firstMarketId.
+   */
+  @java.lang.Override
+  public int getFirstMarketId() {
+    return firstMarketId_;
+  }
+  /**
+   * <code>int32 first_market_id = 1;</code>
+   * @param value The firstMarketId to set.
+   */
+  private void setFirstMarketId(int value) {
+    
+    firstMarketId_ = value;
+  }
+  /**
+   * <code>int32 first_market_id = 1;</code>
+   */
+  private void clearFirstMarketId() {
+    
+    firstMarketId_ = 0;
+  }
+
+  public static final int ANYTIME_MARKET_ID_FIELD_NUMBER = 2;
+  private int anytimeMarketId_;
+  /**
+   * <code>int32 anytime_market_id = 2;</code>
+   * @return The anytimeMarketId.
+   */
+  @java.lang.Override
+  public int getAnytimeMarketId() {
+    return anytimeMarketId_;
+  }
+  /**
+   * <code>int32 anytime_market_id = 2;</code>
+   * @param value The anytimeMarketId to set.
+   */
+  private void setAnytimeMarketId(int value) {
+    
+    anytimeMarketId_ = value;
+  }
+  /**
+   * <code>int32 anytime_market_id = 2;</code>
+   */
+  private void clearAnytimeMarketId() {
+    
+    anytimeMarketId_ = 0;
+  }
+
+  public static final int OUTCOMES_FIELD_NUMBER = 3;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sportsdata.client.bets.GoalScorer> outcomes_;
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sportsdata.client.bets.GoalScorer> getOutcomesList() {
+    return outcomes_;
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  public java.util.List<? extends com.melsator.sportsdata.client.bets.GoalScorerOrBuilder> 
+      getOutcomesOrBuilderList() {
+    return outcomes_;
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  @java.lang.Override
+  public int getOutcomesCount() {
+    return outcomes_.size();
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sportsdata.client.bets.GoalScorer getOutcomes(int index) {
+    return outcomes_.get(index);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  public com.melsator.sportsdata.client.bets.GoalScorerOrBuilder getOutcomesOrBuilder(
+      int index) {
+    return outcomes_.get(index);
+  }
+  private void ensureOutcomesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.melsator.sportsdata.client.bets.GoalScorer> tmp = outcomes_;
+    if (!tmp.isModifiable()) {
+      outcomes_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  private void setOutcomes(
+      int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.set(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  private void addOutcomes(com.melsator.sportsdata.client.bets.GoalScorer value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.add(value);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  private void addOutcomes(
+      int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+    value.getClass();
+  ensureOutcomesIsMutable();
+    outcomes_.add(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  private void addAllOutcomes(
+      java.lang.Iterable<? extends com.melsator.sportsdata.client.bets.GoalScorer> values) {
+    ensureOutcomesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, outcomes_);
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  private void clearOutcomes() {
+    outcomes_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+   */
+  private void removeOutcomes(int index) {
+    ensureOutcomesIsMutable();
+    outcomes_.remove(index);
+  }
+
   public static com.melsator.sportsdata.client.bets.GameMarketsTDScorer parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +252,164 @@ public  final class GameMarketsTDScorer extends
     }
 
 
+    /**
+     * <code>int32 first_market_id = 1;</code>
+     * @return The firstMarketId.
+     */
+    @java.lang.Override
+    public int getFirstMarketId() {
+      return instance.getFirstMarketId();
+    }
+    /**
+     * <code>int32 first_market_id = 1;</code>
+     * @param value The firstMarketId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFirstMarketId(int value) {
+      copyOnWrite();
+      instance.setFirstMarketId(value);
+      return this;
+    }
+    /**
+     * <code>int32 first_market_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFirstMarketId() {
+      copyOnWrite();
+      instance.clearFirstMarketId();
+      return this;
+    }
+
+    /**
+     * <code>int32 anytime_market_id = 2;</code>
+     * @return The anytimeMarketId.
+     */
+    @java.lang.Override
+    public int getAnytimeMarketId() {
+      return instance.getAnytimeMarketId();
+    }
+    /**
+     * <code>int32 anytime_market_id = 2;</code>
+     * @param value The anytimeMarketId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAnytimeMarketId(int value) {
+      copyOnWrite();
+      instance.setAnytimeMarketId(value);
+      return this;
+    }
+    /**
+     * <code>int32 anytime_market_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAnytimeMarketId() {
+      copyOnWrite();
+      instance.clearAnytimeMarketId();
+      return this;
+    }
+
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sportsdata.client.bets.GoalScorer> getOutcomesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getOutcomesList());
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    @java.lang.Override
+    public int getOutcomesCount() {
+      return instance.getOutcomesCount();
+    }/**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sportsdata.client.bets.GoalScorer getOutcomes(int index) {
+      return instance.getOutcomes(index);
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder setOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+      copyOnWrite();
+      instance.setOutcomes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder setOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutcomes(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(com.melsator.sportsdata.client.bets.GoalScorer value) {
+      copyOnWrite();
+      instance.addOutcomes(value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer value) {
+      copyOnWrite();
+      instance.addOutcomes(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(
+        com.melsator.sportsdata.client.bets.GoalScorer.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutcomes(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder addOutcomes(
+        int index, com.melsator.sportsdata.client.bets.GoalScorer.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutcomes(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder addAllOutcomes(
+        java.lang.Iterable<? extends com.melsator.sportsdata.client.bets.GoalScorer> values) {
+      copyOnWrite();
+      instance.addAllOutcomes(values);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder clearOutcomes() {
+      copyOnWrite();
+      instance.clearOutcomes();
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sportsdata.client.bets.GoalScorer outcomes = 3;</code>
+     */
+    public Builder removeOutcomes(int index) {
+      copyOnWrite();
+      instance.removeOutcomes(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sportsdata.client.bets.GameMarketsTDScorer)
   }
   @java.lang.Override
@@ -120,8 +425,15 @@ public  final class GameMarketsTDScorer extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "firstMarketId_",
+            "anytimeMarketId_",
+            "outcomes_",
+            com.melsator.sportsdata.client.bets.GoalScorer.class,
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0004" +
+              "\u0003\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

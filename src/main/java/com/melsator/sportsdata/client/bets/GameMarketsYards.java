@@ -10,6 +10,78 @@ public  final class GameMarketsYards extends
     GameMarketsYardsOrBuilder {
   private GameMarketsYards() {
   }
+  public static final int MARKET_ID_FIELD_NUMBER = 1;
+  private int marketId_;
+  /**
+   * <code>int32 market_id = 1;</code>
+   * @return The marketId.
+   */
+  @java.lang.Override
+  public int getMarketId() {
+    return marketId_;
+  }
+  /**
+   * <code>int32 market_id = 1;</code>
+   * @param value The marketId to set.
+   */
+  private void setMarketId(int value) {
+    
+    marketId_ = value;
+  }
+  /**
+   * <code>int32 market_id = 1;</code>
+   */
+  private void clearMarketId() {
+    
+    marketId_ = 0;
+  }
+
+  public static final int OUTCOME_FIELD_NUMBER = 2;
+  private com.melsator.sportsdata.client.bets.Yards outcome_;
+  /**
+   * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasOutcome() {
+    return outcome_ != null;
+  }
+  /**
+   * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sportsdata.client.bets.Yards getOutcome() {
+    return outcome_ == null ? com.melsator.sportsdata.client.bets.Yards.getDefaultInstance() : outcome_;
+  }
+  /**
+   * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+   */
+  private void setOutcome(com.melsator.sportsdata.client.bets.Yards value) {
+    value.getClass();
+  outcome_ = value;
+    
+    }
+  /**
+   * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeOutcome(com.melsator.sportsdata.client.bets.Yards value) {
+    value.getClass();
+  if (outcome_ != null &&
+        outcome_ != com.melsator.sportsdata.client.bets.Yards.getDefaultInstance()) {
+      outcome_ =
+        com.melsator.sportsdata.client.bets.Yards.newBuilder(outcome_).mergeFrom(value).buildPartial();
+    } else {
+      outcome_ = value;
+    }
+    
+  }
+  /**
+   * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+   */
+  private void clearOutcome() {  outcome_ = null;
+    
+  }
+
   public static com.melsator.sportsdata.client.bets.GameMarketsYards parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +177,81 @@ public  final class GameMarketsYards extends
     }
 
 
+    /**
+     * <code>int32 market_id = 1;</code>
+     * @return The marketId.
+     */
+    @java.lang.Override
+    public int getMarketId() {
+      return instance.getMarketId();
+    }
+    /**
+     * <code>int32 market_id = 1;</code>
+     * @param value The marketId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMarketId(int value) {
+      copyOnWrite();
+      instance.setMarketId(value);
+      return this;
+    }
+    /**
+     * <code>int32 market_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMarketId() {
+      copyOnWrite();
+      instance.clearMarketId();
+      return this;
+    }
+
+    /**
+     * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasOutcome() {
+      return instance.hasOutcome();
+    }
+    /**
+     * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sportsdata.client.bets.Yards getOutcome() {
+      return instance.getOutcome();
+    }
+    /**
+     * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+     */
+    public Builder setOutcome(com.melsator.sportsdata.client.bets.Yards value) {
+      copyOnWrite();
+      instance.setOutcome(value);
+      return this;
+      }
+    /**
+     * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+     */
+    public Builder setOutcome(
+        com.melsator.sportsdata.client.bets.Yards.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutcome(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+     */
+    public Builder mergeOutcome(com.melsator.sportsdata.client.bets.Yards value) {
+      copyOnWrite();
+      instance.mergeOutcome(value);
+      return this;
+    }
+    /**
+     * <code>.melsator.sportsdata.client.bets.Yards outcome = 2;</code>
+     */
+    public Builder clearOutcome() {  copyOnWrite();
+      instance.clearOutcome();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sportsdata.client.bets.GameMarketsYards)
   }
   @java.lang.Override
@@ -120,8 +267,13 @@ public  final class GameMarketsYards extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "marketId_",
+            "outcome_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

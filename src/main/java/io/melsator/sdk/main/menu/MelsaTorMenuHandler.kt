@@ -84,7 +84,7 @@ internal class MelsaTorMenuHandler(
         set(value) {
             if (field != value) {
                 field = value
-                menuItemsAdapter.menuLabelsPortraitVisible = value
+                menuItemsAdapter.isMenuLabelsPortraitVisible = value
                 menuItemsAdapter.notifyDataSetChanged()
             }
         }
@@ -250,11 +250,11 @@ internal class MelsaTorMenuHandler(
                         // The snap transition starts half the animation duration, 100 ms, after
                         // the drop.
                         button.postDelayed({
-                            (button.parent as ConstraintLayout).setAnimationTransition {
-                                verticalBias = button.id, verticalBias
-                                setBottomSide(button.id, topBottomMargin)
-                                setTopSide(button.id, topBottomMargin)
-                                setEndSide(button.id, endMargin)
+                            (button.parent as ConstraintLayout).setAnimationTransition { constraintSet ->
+                                constraintSet.setVerticalBias(button.id, verticalBias)
+                                constraintSet.setBottomSide(button.id, topBottomMargin)
+                                constraintSet.setTopSide(button.id, topBottomMargin)
+                                constraintSet.setEndSide(button.id, endMargin)
                                 ChangeBounds().apply {
                                     interpolator = AccelerateInterpolator()
                                     duration = ANIM_DURATION

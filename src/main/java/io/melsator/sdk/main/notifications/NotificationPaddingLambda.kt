@@ -13,7 +13,7 @@ internal class NotificationPaddingLambda(
         // Type-specific padding is applied only on failure. Success leaves the icon's padding
         // untouched.
         if (!isSuccess) {
-            view.padding = binding.slNotifIconIV, data.type
+            with(view) { binding.slNotifIconIV.setPadding(data.type) }
         }
     }
 }

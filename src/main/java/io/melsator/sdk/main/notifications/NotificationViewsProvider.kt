@@ -1,5 +1,6 @@
 package io.melsator.sdk.main.notifications
 
+import androidx.transition.AutoTransition
 import android.animation.ValueAnimator
 import android.content.res.ColorStateList
 import android.content.res.Configuration
@@ -125,7 +126,7 @@ class NotificationViewsProvider(
         override var titleView: View? = binding.slNotifTitleTV
         override var descriptionView: View? = binding.slNotifDescriptionTV
 
-        protected fun View.setPadding(type: NotificationType) {
+        internal fun View.setPadding(type: NotificationType) {
             // This when is exhaustive without else, so adding a NotificationType entry fails to
             // compile until a padding is chosen here.
             val dp = when (type) {
@@ -330,6 +331,7 @@ class NotificationViewsProvider(
                         notificationView.updateLayoutParams { width = finalWidth - containerSize }
                         iconView.visible()
                         onEnd?.invoke()
+                        AutoTransition()
                     }
                 }
             } else {
@@ -363,6 +365,7 @@ class NotificationViewsProvider(
                     notificationView.updateLayoutParams { width = 0 }
                     view.updateLayoutParams { width = containerSize }
                     onEnd?.invoke()
+                    AutoTransition()
                 }
             } else {
                 // Views without an icon/body pair use the interface's default hide.
@@ -481,7 +484,7 @@ class NotificationViewsProvider(
                 // disposed.
                 when (data.type) {
                     NotificationType.WatchParty -> {
-                        slNotifIconIV.loadUserAvatar(data.notificationIcon?.avatarUrl, data.notificationIcon?.avatarName, textSizeRatio = 2.28F)
+                        slNotifIconIV.loadUserAvatar(data.notificationIcon?.avatarUrl, data.notificationIcon?.avatarName, fontSizeFactor = 2.28F)
                     }
                     else -> slNotifIconIV.dispose { }
                 }

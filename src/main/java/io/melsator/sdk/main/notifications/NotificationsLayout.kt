@@ -59,7 +59,7 @@ internal fun List<Notification>.filter(
     // PredictionOnboarding is dropped, so it never appears alongside others.
     return list
         .filterNot {
-            destinationId == R.id.fragmentPredictionsOnboarding && isLikePrediction(it.type)
+            destinationId == R.id.fragmentPredictionsOnboarding && it.type.isLikePrediction()
         }
         .filterNot {
             //prevent onboarding notification from showing in layout
@@ -77,7 +77,7 @@ class NotificationsLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), NotificationsLayout.NotificationViewAction {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     /**
      * One notification's view. The layout adds binding.root to itself, lets the view prepare and
@@ -135,7 +135,27 @@ class NotificationsLayout @JvmOverloads constructor(
         fun onAllNotificationsDismissed()
     }
 
-    private val viewsProvider = NotificationViewsProvider(this, resources)
+    /**
+     * What the notification views report; a nested interface cannot be a supertype of the layout
+     * that declares it, so the layout answers through this object.
+     */
+    private val viewAction = object : NotificationViewAction {
+        override fun onExpand(notification: Notification, view: View) {
+            listener?.onNotificationClick(notification)
+        }
+
+        override fun onHide(notification: Notification, view: View) {
+            hide(notification, isManual = true)
+        }
+
+        override fun hideAll() {
+            removeShown(animate = true) {
+                listener?.onAllNotificationsDismissed()
+            }
+        }
+    }
+
+    private val viewsProvider = NotificationViewsProvider(viewAction, resources)
     private val handler = Handler(Looper.getMainLooper())
     private var listener: NotificationsInteractionListener? = null
     private var getOverlayHeight: (() -> Int)? = null
@@ -250,7 +270,7 @@ class NotificationsLayout @JvmOverloads constructor(
         val view = shownView ?: return
         shownView = null
         shownNotification = null
-        val remove = {
+        val remove: () -> Unit = {
             removeView(view.binding.root)
             view.clear()
             if (view is NotificationViewsProvider.NotificationView) {
@@ -261,19 +281,22 @@ class NotificationsLayout @JvmOverloads constructor(
         if (animate) view.hideAnimate(this, remove) else remove()
     }
 
-    override fun onExpand(notification: Notification, view: View) {
-        listener?.onNotificationClick(notification)
-    }
+    /**
+     * True while a notification is shown and the layout itself is visible.
+     */
+    val onScreen: Boolean
+        get() = visibility == View.VISIBLE && shownNotification != null
 
-    override fun onHide(notification: Notification, view: View) {
-        hide(notification, isManual = true)
-    }
+    /**
+     * Bottom margin that puts a tooltip bubble just above the shown notification.
+     */
+    val tooltipBottomMargin: Int
+        get() = (shownView?.binding?.root?.height ?: 0) + resources.getDimensionPixelSize(R.dimen.slr_activity_horizontal_margin)
 
-    override fun hideAll() {
-        removeShown(animate = true) {
-            listener?.onAllNotificationsDismissed()
-        }
-    }
+    /**
+     * Right margin that centres a tooltip of the given width over this layout.
+     */
+    fun getTooltipRightMargin(tooltipWidth: Int): Int = ((width - tooltipWidth) / 2).coerceAtLeast(0)
 
     override fun onDetachedFromWindow() {
         cancelDismiss()

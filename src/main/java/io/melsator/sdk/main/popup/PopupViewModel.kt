@@ -58,7 +58,7 @@ class PopupViewModel(
                     questionId,
                     TopicType.POLLS_INSIGHT,
                     CommonKind.POLL_OPENED,
-                    it.eventId,
+                    question.eventId,
                     pollSource = PollSource.INAPP
                 )
             }

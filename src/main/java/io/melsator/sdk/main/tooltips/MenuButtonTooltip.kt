@@ -33,14 +33,12 @@ internal class MenuButtonTooltip(
         get() = PromoTooltipType.MAIN_MENU
     override var onTooltipCompleted: (() -> Unit)? = null
 
-    override fun isTooltipVisible(): Boolean {
-        return _isTooltipVisible
-    }
+    override val isTooltipVisible: Boolean get() = _isTooltipVisible
 
     override fun showTooltip(parentView : ConstraintLayout) {
         // A second call while the tooltip is visible does nothing, so only one bubble is ever
         // built per show.
-        if (isTooltipVisible()) {
+        if (isTooltipVisible) {
             return
         }
         _isTooltipVisible = true
@@ -59,13 +57,13 @@ internal class MenuButtonTooltip(
             show(parentView, view) {
                 // The bubble's end is pinned to the button's start and the bubble is centred
                 // vertically on the button, with a gap taken from a dimension resource.
-                val params = it.layoutParams as ConstraintLayout.LayoutParams
+                val params = this.layoutParams as ConstraintLayout.LayoutParams
                 params.marginEnd = resources.getDimensionPixelSize(R.dimen.slr_view_tooltip_distance_between_view)
                 params.endToStart = view.id
                 params.topToTop = view.id
                 params.bottomToBottom = view.id
-                it.postInvalidate()
-                it.requestLayout()
+                this.postInvalidate()
+                this.requestLayout()
             }
         }
         rippleView.visible()
@@ -79,7 +77,7 @@ internal class MenuButtonTooltip(
     override fun hideTooltip(onAnimationEnd: (() -> Unit)?) {
         // The callback still fires when nothing is shown, so a caller waiting on it always gets
         // it.
-        if (!isTooltipVisible()) {
+        if (!isTooltipVisible) {
             onAnimationEnd?.invoke()
             return
         }

@@ -30,12 +30,10 @@ internal class NotificationsViewTooltip(
 
     override var onTooltipCompleted: (() -> Unit)? = null
 
-    override fun isTooltipVisible(): Boolean {
-        return _isTooltipVisible
-    }
+    override val isTooltipVisible: Boolean get() = _isTooltipVisible
 
     override fun showTooltip(parentView : ConstraintLayout) {
-        if (isTooltipVisible()) {
+        if (isTooltipVisible) {
             return
         }
         _isTooltipVisible = true
@@ -55,7 +53,7 @@ internal class NotificationsViewTooltip(
             }
             val applyPosition : (BubbleView) -> Unit = {
                 val params = it.layoutParams as ConstraintLayout.LayoutParams
-                if (isScreenPortrait(context)) {
+                if (context.isScreenPortrait()) {
                     // In portrait the bubble spans the layout from start to end. In landscape only
                     // the end is pinned, and the right margin is computed from the bubble's
                     // current width.
@@ -79,13 +77,13 @@ internal class NotificationsViewTooltip(
             // The bubble passes itself as the anchor, and its placement comes entirely from
             // applyPosition.
             bubbleView.show(parentView, bubbleView) {
-                applyPosition(it)
+                applyPosition(this)
             }
         }
     }
 
     override fun hideTooltip(onAnimationEnd: (() -> Unit)?) {
-        if (!isTooltipVisible()) {
+        if (!isTooltipVisible) {
             onAnimationEnd?.invoke()
             return
         }

@@ -1,5 +1,6 @@
 package io.melsator.sdk.main.tooltips
 
+import android.view.ViewGroup
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -72,7 +73,7 @@ internal class OverlayDismissHint(private val parent: ConstraintLayout) {
     private fun removeHintView() {
         hintView?.run {
             invisible()
-            parent.removeView(this)
+            (parent as? ViewGroup)?.removeView(this)
             // Clearing the reference lets the next show() attach a new hint.
             hintView = null
         }

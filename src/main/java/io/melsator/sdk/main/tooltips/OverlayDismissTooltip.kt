@@ -46,7 +46,7 @@ class OverlayDismissTooltip(
         tooltipView.position(Position.BOTTOM)
         bubbleView = tooltipView
         tooltipView.show(parentView, view) {
-            val layoutParams = (it.layoutParams as ConstraintLayout.LayoutParams)
+            val layoutParams = (this.layoutParams as ConstraintLayout.LayoutParams)
             // Top of the bubble sits below the view's top by the swipe placeholder space plus
             // 15dp. It is centred horizontally on the view.
             layoutParams.topMargin = context.resources.getDimensionPixelSize(R.dimen.slr_swipe_placeholder_space) + 15f.getDp()
@@ -55,11 +55,11 @@ class OverlayDismissTooltip(
             layoutParams.endToEnd = view.id
 
             // A 4dp elevation draws the bubble above siblings that have lower elevation.
-            it.elevation = 4f.getDp().toFloat()
+            this.elevation = 4f.getDp().toFloat()
             // The layout params were changed in place, so a new layout pass is needed to apply
             // them.
-            it.postInvalidate()
-            it.requestLayout()
+            this.postInvalidate()
+            this.requestLayout()
         }
     }
 

@@ -50,7 +50,7 @@ class PredictionsScoreTooltip(
         tooltipView.position(position)
 
         tooltipView.show(parentView, view) {
-            val lp = it.layoutParams as ConstraintLayout.LayoutParams
+            val lp = this.layoutParams as ConstraintLayout.LayoutParams
             // Portrait: 14dp below the view, aligned to its start or end edge. The -10dp margin
             // pushes the bubble 10dp past that edge.
             if (isPortrait) {
@@ -75,9 +75,9 @@ class PredictionsScoreTooltip(
                     lp.rightMargin = 8f.getDp()
                 }
             }
-            it.elevation = 4f.getDp().toFloat()
-            it.postInvalidate()
-            it.requestLayout()
+            this.elevation = 4f.getDp().toFloat()
+            this.postInvalidate()
+            this.requestLayout()
         }
         // hideTooltip closes this instance.
         bubbleView = tooltipView

@@ -31,13 +31,13 @@ internal class WatchPartyMinimizedTooltip(private val watchPartyReturnView: View
 
     private var _isTooltipVisible: Boolean = false
 
-    override fun isTooltipVisible(): Boolean = _isTooltipVisible
+    override val isTooltipVisible: Boolean get() = _isTooltipVisible
 
     private var view: BubbleView? = null
     private var job: Job? = null
 
     override fun showTooltip(parentView: ConstraintLayout) {
-        if (isTooltipVisible()) return
+        if (isTooltipVisible) return
         // The flag is set at once, so calls made during the delay return early and never start a
         // second job.
         _isTooltipVisible = true
@@ -80,7 +80,7 @@ internal class WatchPartyMinimizedTooltip(private val watchPartyReturnView: View
     override fun hideTooltip(onAnimationEnd: (() -> Unit)?) {
         // Cancelling first keeps a pending show from attaching a bubble after this hide.
         job?.cancel()
-        if (!isTooltipVisible()) {
+        if (!isTooltipVisible) {
             // The callback runs even when nothing was shown, so callers can always chain on it.
             onAnimationEnd?.invoke()
             return

@@ -25,7 +25,7 @@ import io.melsator.sdk.R
  */
 internal class WhosWatchingButtonTooltip(private val view: WhosWatchingView) : ViewTooltipHandler {
 
-    override fun isTooltipVisible(): Boolean = _isTooltipVisible
+    override val isTooltipVisible: Boolean get() = _isTooltipVisible
     private var _isTooltipVisible: Boolean = false
 
     private var bubbleView: BubbleView? = null
@@ -37,7 +37,7 @@ internal class WhosWatchingButtonTooltip(private val view: WhosWatchingView) : V
     override fun showTooltip(parentView: ConstraintLayout) {
         // The flag is set only when the runnable runs, so a call during the 1500 ms wait
         // reschedules it.
-        if (isTooltipVisible()) return
+        if (isTooltipVisible) return
 
         // Removing the earlier runnable keeps at most one delayed show pending.
         showToolTipRunnable?.let { view.removeCallbacks(it) }
@@ -71,7 +71,7 @@ internal class WhosWatchingButtonTooltip(private val view: WhosWatchingView) : V
             setOnClickListener { onTooltipCompleted?.invoke() }
         }
         bubbleView!!.show(parentView, view) {
-            (it.layoutParams as ConstraintLayout.LayoutParams).apply {
+            (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // The bubble is bottom-aligned with the view, so this margin lifts it by the gap,
                 // the button height and the button margin, for example 8 + 40 + 16 = 64 px.
                 bottomMargin =
@@ -80,15 +80,15 @@ internal class WhosWatchingButtonTooltip(private val view: WhosWatchingView) : V
                             context.resources.getDimensionPixelSize(R.dimen.slr_whos_watching_btn_bottom_margin)
                 bottomToBottom = view.id
             }
-            it.postInvalidate()
-            it.requestLayout()
+            this.postInvalidate()
+            this.requestLayout()
         }
 
         // This listener is cleared in hideTooltip, so count updates stop once the bubble is
         // hidden.
-        view.setCountChanged { count ->
+        view.countChanged = { count ->
             bubbleView?.updateCustomView {
-                it?.apply {
+                this.apply {
                     findViewById<AppCompatTextView>(R.id.slrCountView)?.text = count.toString()
                 }
             }
@@ -99,7 +99,7 @@ internal class WhosWatchingButtonTooltip(private val view: WhosWatchingView) : V
         // Any pending show is cancelled even when no bubble is visible yet.
         showToolTipRunnable?.let { view.removeCallbacks(it) }
 
-        if (!isTooltipVisible()) {
+        if (!isTooltipVisible) {
             onAnimationEnd?.invoke()
             return
         }

@@ -93,13 +93,13 @@ private const val TAG = "BaseChatFragment"
 
 const val DEFAULT_ANIMATION_DURATION = 200L
 
-abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
+abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
     OverlayFragment(contentLayoutId), SdkHostOptionsChangeListener {
 
     /**
      * Resolved once. Without a host the side is end.
      */
-    protected val isStartSide by lazy {
+    internal val isStartSide by lazy {
         val host = findSdkHost()
         host?.isOverlayStartSide ?: false
     }
@@ -219,7 +219,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
 
             override fun onPreviousMessage(position: Int) {
                 getUiScope().launch {
-                    baseViewModel.loadPreviousMessage(position)
+                    PreviousMessageUpdate(this@BaseChatFragment, position).execute()
                 }
             }
 
@@ -615,7 +615,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
         }, 1300)
     }
 
-    private fun showViews(isPortraitOverlay: Boolean) {
+    internal fun showViews(isPortraitOverlay: Boolean) {
         if (isPortraitOverlay) return
         SLRLog.d(TAG, "showViews")
         animateShowMessages(true)
@@ -652,7 +652,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
             val defPadding = resources.getDimensionPixelSize(R.dimen.slr_swipe_placeholder_space)
             slChatCoordinator?.apply {
                 setSide(isStartSide, false, 0)
-                showEnterView(this, true)
+                showEnterView(true)
             }
 
             slChatRV.apply {
@@ -712,7 +712,8 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
      * With animate=true the view slides 100 px in from the overlay side and fades in. With
      * animate=false it fades out toward that offset. block runs when the animation ends.
      */
-    protected fun showEnterView(view: View, animate: Boolean, block: (() -> Unit)? = null) {
+    protected fun View.showEnterView(animate: Boolean = false, block: (() -> Unit)? = null) {
+        val view = this
         if (animate) {
             view.translationX = if (isStartSide) 100f else -100f
         }
@@ -929,7 +930,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int) :
         val last = lm.findLastVisibleItemPosition()
         // Tells the adapter a hide is in progress, presumably so rows bound later can match the
         // faded state.
-        chatMessagesAdapter.hideAnimationStarted = value.not()
+        chatMessagesAdapter.isHideAnimationStarted = value.not()
         for (index in first..last) {
             slChatRV.findViewHolderForAdapterPosition(index)?.let {
                 val item = (it as? ChatMessagesAdapter.ViewHolder)?.itemView

@@ -122,8 +122,10 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
                         viewGroup?.showAnimate(false, 200)
                     }
                     slChatPortContainer?.let {
-                        ChatHelper.exitAnimation(it) {
-                            navController?.popBackStack()
+                        with(ChatHelper) {
+                            it.exitAnimation {
+                                navController?.popBackStack()
+                            }
                         }
                     }
                 }
@@ -142,7 +144,7 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
                 if (previousDestination?.id == R.id.fragmentHome) {
                     enterTransition = TransitionSet().addTransition(Slide(Gravity.BOTTOM))
                 } else {
-                    slChatPortContainer?.let { ChatHelper.enterAnimation(it) }
+                    slChatPortContainer?.let { with(ChatHelper) { it.enterAnimation() } }
                     listOf(
                         toolbar.toolbarTitle,
                         toolbar.toolbarNavButton,
@@ -172,7 +174,7 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
                 }
                 this.toolbarTitleContainer.setOnClickListener {
                     keyboardPopUp.hide()
-                    this@ChatFragment.view.hideKeyboard()
+                    this@ChatFragment.view?.hideKeyboard()
                     val navigate: (NavOptions?) -> Unit = { options ->
                         findSdkHost()?.navigator?.navigate(
                             MainNavGraphDirections.actionChatDetails(viewModel.currentState.chatId), options
@@ -185,7 +187,7 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
                         // animation callback fires.
                         exitTransition = null
                         slChatContainer?.showEnterView()
-                        slChatInputView.showEnterView(isLast = false) {
+                        slChatInputView.showEnterView(animate = false) {
                             navigate(null)
                         }
                     }
@@ -271,7 +273,7 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
                     showError(effect.message)
                 }
                 is OpenWatchPartyEvent -> {
-                    this@ChatFragment.view.hideKeyboard()
+                    this@ChatFragment.view?.hideKeyboard()
                     openWatchParty(effect.chatId, true)
                 }
                 is NavigateToMessagingInvite -> {
@@ -403,9 +405,9 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
                 if (!isPort and state.participants.isNotEmpty()) R.id.slParticipantsView else R.id.slChatWaitingIv
         }
         with(slParticipantsView) {
-            setAvatarSize(resources.getDimensionPixelSize(
+            avatarSize = resources.getDimensionPixelSize(
                 if (state.participants.size > 1) R.dimen.slr_chat_participants_avatar else R.dimen.slr_chat_detail_participants_avatar
-            ))
+            )
             setParticipants(state.participants)
         }
         slChatEmptyHeaderTV.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -417,7 +419,7 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
             slChatEmptyHeaderTV.text = state.header
         }
         slChatEmptyHeaderTV.visibleIf(isPort)
-        slChatEmptyTV.text = state.subText
+        slChatEmptyTV.setText(state.subText)
         // Invite and watch-party actions appear only for the owner once there are at least two
         // participants.
         slInviteView?.visibleIf(state.isOwner and (state.participants.size >= 2))

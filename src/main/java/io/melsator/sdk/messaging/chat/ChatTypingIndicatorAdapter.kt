@@ -62,11 +62,10 @@ class ChatTypingIndicatorAdapter() :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.slChatParticipantsView.setAvatarSize(
+            binding.slChatParticipantsView.avatarSize =
                 itemView.context.resources.getDimensionPixelSize(
                     R.dimen.slr_chat_message_avatar_size
                 )
-            )
         }
 
         fun bind() = with(binding) {

@@ -161,7 +161,6 @@ class ManagedChatFragment : BaseChatFragment() {
 
         toolbarBinding.toolbarAction.setOnClickListener { _ ->
             openWatchParty(
-                this,
                 navArgs<ManagedChatFragmentArgs>().value.chatId,
                 false,
                 NavOptions

@@ -41,7 +41,7 @@ internal class ManagedChatViewModel(
     internal val session: Session,
     private val chatMessagesUseCase: ChatMessagesUseCase,
     private val dispatcherProvider: CoroutineDispatcherProvider,
-    analyticsRepo: AnalyticsRepo,
+    internal val analyticsRepo: AnalyticsRepo,
     private val networkConnectionUseCase: NetworkConnectionUseCase,
     private val inAppNotificationsService: InAppNotificationsService,
     private val managedGroupSessionProvider: ManagedGroupSessionProvider,

@@ -20,8 +20,8 @@ internal class MessengerPromoHelper(private val promoSession: PromoSession) {
         when (promo) {
             MessengerPromo.HINT_SWIPE_CLOSE -> hintsStatus[MessengerPromo.HINT_SWIPE_CLOSE] = true
             MessengerPromo.HINT_SWIPE_SHOW_MSG -> hintsStatus[MessengerPromo.HINT_SWIPE_SHOW_MSG] = true
-            MessengerPromo.TOOLTIP_SWIPE_CLOSE -> promoSession.messagingSwipeTooltipDisplayed = true
-            MessengerPromo.TOOLTIP_SWIPE_SHOW_MSG -> promoSession.messagingSwipeShowMsgTooltipDisplayed =
+            MessengerPromo.TOOLTIP_SWIPE_CLOSE -> promoSession.isMessagingSwipeTooltipDisplayed = true
+            MessengerPromo.TOOLTIP_SWIPE_SHOW_MSG -> promoSession.isMessagingSwipeShowMsgTooltipDisplayed =
                     true
             else -> {
             }
@@ -34,11 +34,11 @@ internal class MessengerPromoHelper(private val promoSession: PromoSession) {
      */
     fun next(): MessengerPromo? {
         return when {
-            !promoSession.messagingSwipeTooltipDisplayed -> {
+            !promoSession.isMessagingSwipeTooltipDisplayed -> {
                 hintsStatus[MessengerPromo.HINT_SWIPE_CLOSE] = true
                 MessengerPromo.TOOLTIP_SWIPE_CLOSE
             }
-            else -> if (!promoSession.messagingSwipeShowMsgTooltipDisplayed) {
+            else -> if (!promoSession.isMessagingSwipeShowMsgTooltipDisplayed) {
                 hintsStatus[MessengerPromo.HINT_SWIPE_SHOW_MSG] = true
                 MessengerPromo.TOOLTIP_SWIPE_SHOW_MSG
             } else {

@@ -8,5 +8,5 @@ import io.melsator.sdk.messaging.common.MessengerPromo
 internal class NextPromoUpdate(private val nextPromo: MessengerPromo) : (ManagedChatState) -> ManagedChatState {
     override fun invoke(
         state: ManagedChatState
-    ) = state.copy(nextPromo = nextPromo)
+    ) = state.copy(promo = nextPromo)
 }

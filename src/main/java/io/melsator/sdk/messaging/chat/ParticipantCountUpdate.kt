@@ -6,5 +6,5 @@ internal class ParticipantCountUpdate(private val participantCount: Int) : (Mana
      */
     override fun invoke(
         state: ManagedChatState
-    ) = state.copy(participantCount = participantCount)
+    ) = state.copy(participantsCount = participantCount)
 }

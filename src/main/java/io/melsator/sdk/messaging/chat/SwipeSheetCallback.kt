@@ -35,7 +35,7 @@ class SwipeSheetCallback(
         SLRLog.d("BaseChatFragment", "onSlide slideOffset $slideOffset")
         // Any drag cancels a pending hide animation.
         fragment.hideAnimateJob?.cancel()
-        setupUIShowViews(isPortraitOverlay, fragment)
+        fragment.showViews(isPortraitOverlay)
         // While a keyboard is showing, the input margin and empty-state alpha are left as they
         // are.
         if (!fragment.keyboardPopUp.isVisible && !fragment.root.keyboardIsVisible()) {

@@ -127,9 +127,9 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
     private fun setupUI() {
         val hostProvider = findSdkHost(this@ChatsFragment)
         setupToolbarWithNavController(
-            icon = R.drawable.slr_ic_chat,
-            overlayIconUrl = hostProvider?.currentOverlayIconUrl,
-            isBackEnabled = false,
+            navIconResource = R.drawable.slr_ic_chat,
+            iconUrl = hostProvider?.currentOverlayIconUrl,
+            navIconClickable = false,
         )
 
         binding.toolbar.toolbar.let {
@@ -211,7 +211,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
             })
         }
 
-        headerAdapter.setOnBind { view ->
+        headerAdapter.onBind = { view ->
             SlrItemChatsHeaderBinding.bind(view).apply {
                 chatsCreateFab.setOnClickListener {
                     // Drops any fade left over from opening a chat, so the send-message screen
@@ -220,7 +220,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
                     findSdkHost(this@ChatsFragment)?.navigator?.let {
                         it.navigate(
                             ChatsFragmentDirections.actionFragmentChatsToFragmentSendMessage(
-                                fromId = R.id.fragmentChats,
+                                continueActionId = R.id.fragmentChats,
                                 from = InviteContactsFrom.CHAT,
                             )
                         )
@@ -246,24 +246,24 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
     }
 
     private fun syncContacts() {
-        with(PermissionsUtil) { permissionManager = permissionManager.requestContactsPermission(
+        with(PermissionsUtil) { permissionManager.requestContactsPermission(
             fragment = this@ChatsFragment,
-            onGranted = {
+            success = {
                 navigateToInviteContacts()
                 viewModel.triggerPermissionEvent(
                     PermissionType.ADDRESS_BOOK,
                     CommonKind.PERMISSION_PROVIDED,
                 )
             },
-            onDenied = {
+            deny = {
                 viewModel.triggerInteractionEvent()
                 viewModel.triggerPermissionEvent(
                     PermissionType.ADDRESS_BOOK,
                     CommonKind.PERMISSION_NOT_PROVIDED,
                 )
             },
-            resetRequested = false,
-            forceDefaultContact = false,
+            requestAgainIfDenied = false,
+            forceClose = false,
         ) }
     }
 
@@ -271,7 +271,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
         findSdkHost(this@ChatsFragment)?.navigator?.let {
             it.navigate(
                 MainNavGraphDirections.actionInviteContacts(
-                    fromId = R.id.fragmentChats,
+                    continueActionId = R.id.fragmentChats,
                     from = InviteContactsFrom.CHAT,
                 )
             )
@@ -299,7 +299,7 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
                     }
 
                     is ShowSnack -> {
-                        val snackbar = ChatHelper.showMute(this@ChatsFragment, event, 5000)
+                        val snackbar = with(ChatHelper) { this@ChatsFragment.showMute(event, 5000) }
                         // Only the latest mute snackbar is kept, so onDestroyViewAction can
                         // dismiss it. The previous one is closed first.
                         snackMute?.dismiss()

@@ -80,7 +80,7 @@ internal class ChatsViewModel(
         viewModelScope.launch {
             // Seed the cache before subscribing so chats mapped before the first emission already
             // carry their typing state.
-            typingIndicatorCache.putAll(messageRepo.typingIndicators)
+            typingIndicatorCache.putAll(messageRepo.getTypingIndicators())
             messageRepo
                 .observeTypingIndicator(null)
                 .collect { indicator ->

@@ -113,7 +113,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
                     else ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                 }
             }
-            val newList = tmpList.toMutableList()
+            val newList = tmpList.toMutableList<AnyListItem>()
             val isSearching = !binding.slSearchContainer.slSearchET.text.isNullOrEmpty()
             // The "friends" category row is added only when there are contacts and the search
             // field is empty. The search text is read at the moment each list is emitted.
@@ -141,7 +141,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
             toolbar.toolbarAction.setOnClickListener {
                 findSdkHost()?.navigator?.popBackStack()
             }
-            if (isScreenPortrait(requireContext())) {
+            if (requireContext().isScreenPortrait()) {
                 root.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.slr_black))
             }
             with(slContainerInviteContacts) {
@@ -165,7 +165,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
         }
 
         // Header
-        headerAdapter.setOnBind {
+        headerAdapter.onBind = {
             with(SlrLayoutChatSendMessageHeaderBinding.bind(it)) {
                 // The header can bind before or after contacts finish loading, so the empty state
                 // is applied here only once the load is done. Otherwise the contactsLoaded
@@ -182,7 +182,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
             }
         }
         // Bottom Invite From Contacts
-        bottomAdapter.setOnBind { view ->
+        bottomAdapter.onBind = { view ->
             SlrItemInviteContactsBinding.bind(view).apply {
                 slIcon.setImageResource(binding.root.context.resoleAttributeResId(
                     R.attr.slrInviteFromContactsIcon,
@@ -224,7 +224,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
                     uiScope,
                     findSdkHost()?.navigator?.sheetBehavior
                 )
-                slScrollHideBehavior.setPredicate { slScrollHideBehavior.isFirstItemVisible }
+                slScrollHideBehavior.predicate = { slScrollHideBehavior.isFirstItemVisible }
                 editText.addTextChangedListener(
                     DebounceTextWatcher(300, uiScope) {
                         viewModel.searchContacts(it.toString())

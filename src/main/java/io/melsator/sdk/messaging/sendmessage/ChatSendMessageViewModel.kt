@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Analytics calls are delegated to analyticsRepo, so this view model can be used as an
  * AnalyticsRepo.
  */
-class ChatSendMessageViewModel(
+internal class ChatSendMessageViewModel(
     private val session: Session,
     private val invitesContactUC: InviteContactsUseCase,
     private val analyticsRepo: AnalyticsRepo,
@@ -77,7 +77,7 @@ class ChatSendMessageViewModel(
             // The loading flag covers both the topic creation and the navigation event sent on
             // success.
             updateState { it.copy(isLoading = true) }
-            val result = chatInviteUseCase.create(listOf(userId), type = TopicType.CHAT)
+            val result = chatInviteUseCase.create(listOf(userId), topicType = TopicType.CHAT)
             result.consume { topic ->
                 _viewEvents.send(NavigateToChat(topic.chatId))
             }

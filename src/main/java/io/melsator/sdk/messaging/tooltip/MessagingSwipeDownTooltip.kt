@@ -17,11 +17,14 @@ import io.melsator.sdk.messaging.common.DashLineView
  * Tooltip bubble and background view, both centred on the given anchor view inside a
  * ConstraintLayout.
  */
-class MessagingSwipeDownTooltip(
+internal class MessagingSwipeDownTooltip(
     private val view: View,
-    override val zoneView: View?,
-    override val dashLineView: DashLineView?
+    private val zoneView: View?,
+    private val dashLineView: DashLineView?
 ) : MessagingZoneTooltip() {
+
+    override fun getZoneView(): View? = zoneView
+    override fun getDashLineView(): DashLineView? = dashLineView
 
     override fun getBubbleView(parentView: ViewGroup): BubbleView =
         BubbleView(view.context).apply {
@@ -36,8 +39,8 @@ class MessagingSwipeDownTooltip(
             // bubble instead.
             position(BubbleView.Position.NONE)
             show(parentView, view) {
-                it.id = View.generateViewId()
-                (it.layoutParams as ConstraintLayout.LayoutParams).apply {
+                this.id = View.generateViewId()
+                (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topToTop = view.id
                     startToStart = view.id
                     endToEnd = view.id
@@ -45,8 +48,8 @@ class MessagingSwipeDownTooltip(
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                     width = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
-                it.postInvalidate()
-                it.requestLayout()
+                this.postInvalidate()
+                this.requestLayout()
                 // Tapping the bubble dismisses the tooltip.
                 setOnClickListener { hideTooltip() }
             }

@@ -173,8 +173,8 @@ class MessagingSwipeToCloseHint @JvmOverloads constructor(
                 leftMargin = -getDp(180F)
             }
             // Only the 18%–78% range of the Lottie animation plays.
-            minProgress = 0.18f
-            maxProgress = 0.78f
+            setMinProgress(0.18f)
+            setMaxProgress(0.78f)
         }
     }
 

@@ -36,17 +36,17 @@ internal class MessagingSwipeToCloseTooltip(
         bubbleView.position(BubbleView.Position.RIGHT)
         bubbleView.show(parentView, view, {
             // A fresh id lets ConstraintLayout resolve constraints that refer to the bubble.
-            it.id = View.generateViewId()
+            this.id = View.generateViewId()
 
             // This cast holds only while the bubble's parent is a ConstraintLayout.
-            val layParams = it.layoutParams as ConstraintLayout.LayoutParams
+            val layParams = this.layoutParams as ConstraintLayout.LayoutParams
             layParams.leftMargin = 8f.dp
             layParams.topToTop = view.id
 
             // Space left on screen next to the swipe zone and the bubble itself
             val screenWidth = parentView.resources.displayMetrics.widthPixels
             // For example, a 1920 px screen, a 300 px zone and a 600 px bubble leave 1020 px.
-            val totalWidth = screenWidth - (zoneView?.width ?: 0) - it.width
+            val totalWidth = screenWidth - (zoneView?.width ?: 0) - this.width
             // Equal only when the zone and bubble widths sum to 0, such as before measurement;
             // then the start constraint is left untouched.
             if (parentView.resources.displayMetrics.widthPixels != totalWidth) {
@@ -60,9 +60,9 @@ internal class MessagingSwipeToCloseTooltip(
             layParams.bottomToBottom = view.id
             layParams.height = 86.0f.dp
             layParams.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
-            it.layoutParams = layParams
-            it.postInvalidate()
-            it.requestLayout()
+            this.layoutParams = layParams
+            this.postInvalidate()
+            this.requestLayout()
         })
 
         // A tap anywhere on the bubble dismisses; repeated taps are ignored by hideTooltip.

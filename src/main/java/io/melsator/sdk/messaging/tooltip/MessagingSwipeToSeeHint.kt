@@ -22,7 +22,7 @@ internal class MessagingSwipeToSeeHint @JvmOverloads constructor(
     /**
      * Example result: "<bold close text> <see text>", with only the first string bolded.
      */
-    override fun getHintText(): CharSequence {
+    override val hintText: CharSequence get() {
         return context.run {
             TextUtils.concat(
                 SpannableString(getString(R.string.slr_swipe_to_close1)).bold(),

@@ -35,7 +35,7 @@ internal abstract class MessagingZoneTooltip {
      * background is added before the bubble is built.
      */
     open fun showTooltip(parentView: ConstraintLayout, onDismiss: () -> Unit) {
-        if (isScreenPortrait(parentView.context).not() && _isTooltipVisible.not()) {
+        if (parentView.context.isScreenPortrait().not() && _isTooltipVisible.not()) {
             this.parentView = parentView
             this.onDismiss = onDismiss
             _isTooltipVisible = true
@@ -147,7 +147,7 @@ internal abstract class MessagingZoneTooltip {
         override fun animateExit(view: BubbleView, animatorListener: Animator.AnimatorListener) {
             // Pausing the looping Lottie stops it from running through the exit animation.
             lottie.pauseAnimation()
-            runExitAnimation(view, animatorListener)
+            view.runExitAnimation(animatorListener)
         }
     }
 

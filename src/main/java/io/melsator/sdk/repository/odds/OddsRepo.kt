@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 interface OddsRepo {
     suspend fun loadLeagues(): Result<List<League>>
     suspend fun loadGames(league: League?, pageSize: Int): Result<Flow<PagingData<Game>>>
-    fun subscribeOnGames(): Result<Flow<PagingData<Game>>>
+    fun subscribeOnGames(): Result<Flow<List<Game>>>
     suspend fun loadGameProps(game: Game): Result<List<OddsData>>
     fun subscribeOnProps(game: Game): Result<Flow<List<OddsData>>>
     /**

@@ -245,7 +245,7 @@ internal class OddsRepoImpl constructor(
                             .build()
                     )
                     .setPagination(Pagination.newBuilder().setPage(page + 1).setPageSize(pageSize))
-                    .sort = Sort.newBuilder().order = "ASC"
+                    .setSort(Sort.newBuilder().setOrder("ASC"))
                     .build()
             ).dataList.map { it.attributes.toDomain() }
         }.onFailure { SLRLog.w("OddsRepoImpl", "loadGamesPage", it) }

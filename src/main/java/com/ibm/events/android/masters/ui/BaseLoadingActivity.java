@@ -215,7 +215,7 @@ public class BaseLoadingActivity extends WearEnabledActivity {
                 // Any exception while reporting to analytics is logged and swallowed, so the link
                 // is still resolved.
                 if (CoreSettings.getInstance().getSetting("enable_pumpjack").equals("true")) {
-                    Map<String,String> attributes = new HashMap<String,String>();
+                    HashMap<String,String> attributes = new HashMap<String,String>();
                     attributes.put(getApplicationContext().getString(R.string.pj_attr_label),
                             data.getData().toString());
                     PJDSDK.INSTANCE.reportEvent(getApplicationContext(), PJDEvent.OPENED,

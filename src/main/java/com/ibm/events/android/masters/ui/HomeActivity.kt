@@ -178,7 +178,7 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
         // Handle item
         val intent = Intent()
         intent.putExtra(EXTRA_HOME_MODULE_METRIC_TYPE, moduleTypeMetric)
-        intent.putExtra(EXTRA_ANGC_USER_TYPE, viewModel.userType)
+        intent.putExtra(EXTRA_ANGC_USER_TYPE, viewModel.getUserType())
         item.type?.let {
             if (it.isBlank()) {
                 return
@@ -226,7 +226,7 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                             getString(R.string.pj_attr_category_article)
                         attributes[getString(R.string.pj_attr_news_id)] = item.contentId ?: ""
                         attributes[getString(R.string.pj_attr_angc_module)] = moduleTypeMetric ?: ""
-                        attributes[getString(R.string.pj_attr_angc_user_type)] = viewModel.userType ?: ""
+                        attributes[getString(R.string.pj_attr_angc_user_type)] = viewModel.getUserType()
 
                         PJDSDK.reportEvent(
                             this,
@@ -283,7 +283,7 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                             getString(R.string.pj_attr_category_vod)
                         attributes[getString(R.string.pj_attr_video_id)] = item.contentId ?: ""
                         attributes[getString(R.string.pj_attr_angc_module)] = moduleTypeMetric ?: ""
-                        attributes[getString(R.string.pj_attr_angc_user_type)] = viewModel.userType ?: ""
+                        attributes[getString(R.string.pj_attr_angc_user_type)] = viewModel.getUserType()
 
                         PJDSDK.reportEvent(
                             this,

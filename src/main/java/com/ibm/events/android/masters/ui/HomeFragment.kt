@@ -320,7 +320,7 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
             intent.putExtra(AppActivity.EXTRA_HOME_MODULE_METRIC_TYPE, moduleTypeMetric)
 
             // Metrics home module ANGC user type
-            intent.putExtra(AppActivity.EXTRA_ANGC_USER_TYPE, viewModel.userType)
+            intent.putExtra(AppActivity.EXTRA_ANGC_USER_TYPE, viewModel.getUserType())
 
             startActivity(intent)
         } else if (item.live && item.code == LiveVideoItem.TYPE_RADIO) {
@@ -329,7 +329,7 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
             intent.putExtra(AppActivity.EXTRA_HOME_MODULE_METRIC_TYPE, moduleTypeMetric)
 
             // Metrics home module ANGC user type
-            intent.putExtra(AppActivity.EXTRA_ANGC_USER_TYPE, viewModel.userType)
+            intent.putExtra(AppActivity.EXTRA_ANGC_USER_TYPE, viewModel.getUserType())
 
             startActivity(intent)
         } else if (item.live && !item.isChannelBlocked) {
@@ -340,7 +340,7 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
             intent.putExtra(AppActivity.EXTRA_HOME_MODULE_METRIC_TYPE, moduleTypeMetric)
 
             // Metrics home module ANGC user type
-            intent.putExtra(AppActivity.EXTRA_ANGC_USER_TYPE, viewModel.userType)
+            intent.putExtra(AppActivity.EXTRA_ANGC_USER_TYPE, viewModel.getUserType())
 
             startActivity(intent)
         }

@@ -123,7 +123,7 @@ public class IntroActivity extends AppActivity implements ViewPager.OnPageChange
         if (firstTimeLoad) {
             prefs.edit().putBoolean(getString(R.string.pref_first_run), false).apply();
             try {
-                Map<String, Object> data = new HashMap<String, Object>(AppUtils.getGlobalContextVariables(getApplicationContext()));
+                Map<String, String> data = new HashMap<String, String>(AppUtils.getGlobalContextVariables(getApplicationContext()));
                 AnalyticsWrapper.preventApplicationResumeCall();
                 data.put(AnalyticsWrapper.CV_LAUNCH, AnalyticsWrapper.CV_LAUNCH_VALUE);
                 AnalyticsWrapper.changeActivityState(data, getString(R.string.metrics_intro));
@@ -133,7 +133,7 @@ public class IntroActivity extends AppActivity implements ViewPager.OnPageChange
             firstTimeLoad = false;
         } else if (fromLoadingActivity) {
             try {
-                Map<String, Object> data = new HashMap<String, Object>(AppUtils.getGlobalContextVariables(getApplicationContext()));
+                Map<String, String> data = new HashMap<String, String>(AppUtils.getGlobalContextVariables(getApplicationContext()));
                 AnalyticsWrapper.changeActivityState(data, getString(R.string.metrics_intro));
             } catch (Exception e) {
                 Utils.log(TAG, e.getMessage());

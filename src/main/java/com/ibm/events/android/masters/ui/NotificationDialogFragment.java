@@ -68,7 +68,7 @@ public class NotificationDialogFragment extends DialogFragment {
                 // leaves it set, because no cancel listener is registered.
                 prefs.edit().putBoolean(getString(R.string.pref_first_run), false).apply();
 
-                PushNotificationHelper.enableGeneralNotifications(getActivity());
+                PushNotificationHelper.setGeneralAlerts(getActivity(), true);
 
                 AnalyticsWrapper.trackAction(getString(R.string.metrics_alerts), getString(R.string.metrics_alerts_general), getString(R.string.metrics_alerts_on));
             }
@@ -82,7 +82,7 @@ public class NotificationDialogFragment extends DialogFragment {
 
                 prefs.edit().putBoolean(getString(R.string.pref_first_run), false).apply();
 
-                PushNotificationHelper.disableGeneralNotifications(getActivity());
+                PushNotificationHelper.setGeneralAlerts(getActivity(), false);
 
                 AnalyticsWrapper.trackAction(getString(R.string.metrics_alerts), getString(R.string.metrics_alerts_general), getString(R.string.metrics_alerts_off));
             }

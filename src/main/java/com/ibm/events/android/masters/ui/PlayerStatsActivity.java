@@ -164,7 +164,7 @@ public class PlayerStatsActivity extends AppActivity implements ViewPager.OnPage
 	private IHttpResponseCallback<GolfStatsItem> mHttpResponseCallback = new IHttpResponseCallback<GolfStatsItem>() {
 		
 		@Override
-		public void onResponse(GolfStatsItem result) {
+		public void onResponse(GolfStatsItem result, String rawData) {
 			// A result is pushed to every fragment registered through addInterface. Fragments
 			// created later read mPlayerStats through getStatsObject instead.
 			if (result != null) {

@@ -628,7 +628,7 @@ public class SettingsActivity extends AppActivity implements NoToolbarIconActivi
 		{
 			// The global variables are copied into a new map, so adding the alert entry never
 			// changes the map that AppUtils returned.
-			Map<String, Object> params = new HashMap<String, Object>(
+			Map<String, String> params = new HashMap<String, String>(
 					AppUtils.getGlobalContextVariables(getApplicationContext()));
 
 			// Tags this screen view as opened from an alert when the launching intent carried that

@@ -60,7 +60,7 @@ public class TrackActivity extends WearEnabledActivity implements TopLevelActivi
         if (null != fragment && fragment.isInLayout()) {
             //add favorite cookie if available
             String favs= "";
-            ArrayList<String> players = FavoritesHelper.getFavoritePlayers(this);
+            java.util.List<String> players = FavoritesHelper.getInstance().getFavoritePlayers(this);
             for (String str: players) {
                 favs += str+getString(R.string.track_player_fav_cookie_separator);
             }

@@ -555,8 +555,6 @@ class HomeViewModel @Inject constructor(
             }
     }
 
-    val userType: String get() = getUserType()
-
     fun getUserType(): String {
         val hasFantasyPlayers = favoritesHelper.hasFantasyPlayers(appContext)
         val loggedIn = LoginManager.getInstance().isLoggedIn(appContext)

@@ -1,5 +1,6 @@
 package io.melsator.sdk.main.notifications.predictions
 
+import android.animation.ArgbEvaluator
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -117,40 +118,29 @@ class MastersNotifications {
         override var notificationView: View? = null
             protected set
 
-        var slCircle: View? = null
-            private set
+        open val slCircle: View? = null
 
-        var slCircleProgress: ProgressBar? = null
-            private set
+        open val slCircleProgress: ProgressBar? = null
 
-        var slBigNotificationIcon: ImageView? = null
-            private set
+        open val slBigNotificationIcon: ImageView? = null
 
-        var slSmallNotificationIcon: ImageView? = null
-            private set
+        open val slSmallNotificationIcon: ImageView? = null
 
         protected var slNotificationIcon: View? = null
 
-        var slTitle: View? = null
-            private set
+        open val slTitle: View? = null
 
-        var slDescription: View? = null
-            private set
+        open val slDescription: View? = null
 
-        var slLogoIcon: View? = null
-            private set
+        open val slLogoIcon: View? = null
 
-        var slFullRoundRect: View? = null
-            private set
+        open val slFullRoundRect: View? = null
 
-        var slLeftSide: View? = null
-            private set
+        open val slLeftSide: View? = null
 
-        var slNotification: ViewGroup? = null
-            private set
+        open val slNotification: ViewGroup? = null
 
-        var slRightArrow: RightArrowView? = null
-            private set
+        open val slRightArrow: RightArrowView? = null
 
         /**
          * Orientation is read once per instance. setConstraintParams reads it again on every call.
@@ -190,6 +180,25 @@ class MastersNotifications {
         }
 
         // Remembers in the saved state that the intro animation for this question has already run
+        /**
+         * Fades the notification in from startValue and blends its tint from startColor to
+         * endColor as the animation runs.
+         */
+        private fun animationUpdate(
+            animator: ValueAnimator,
+            view: BaseNotificationPredictionsView,
+            startValue: Float,
+            startColor: Int,
+            endColor: Int,
+            animation: ValueAnimator
+        ) {
+            val fraction = animation.animatedFraction
+            view.slNotification?.alpha = startValue + (1f - startValue) * fraction
+            (view.slNotification?.background as? GradientDrawable)?.setTint(
+                ArgbEvaluator().evaluate(fraction, startColor, endColor) as Int
+            )
+        }
+
         protected fun setAnimationFinished() {
             binding.root.findViewTreeSavedStateRegistryOwner()?.savedStateRegistry?.also { registry ->
                 registry.unregisterSavedStateProvider(getAnimationFinishedKey())
@@ -245,7 +254,7 @@ class MastersNotifications {
                     R.color.slr_white_alpha_25
                 ),
                 0,
-                getDp(12f),
+                getDp(12f).toFloat(),
                 getDp(1f)
             )
         }
@@ -299,7 +308,7 @@ class MastersNotifications {
 
         private fun showAnimatePortrait(onEnd: (() -> Unit)? = null) {
             binding.root.updateLayoutParams<ViewGroup.MarginLayoutParams> { height = ViewGroup.LayoutParams.WRAP_CONTENT }
-            startAnimation(getFullWidth(), onEnd)
+            startAnimation(getFullWidth(), onEnd ?: {})
         }
 
         /**
@@ -315,7 +324,7 @@ class MastersNotifications {
         private fun showAnimateLandscape(onEnd: (() -> Unit)? = null) {
             // Landscape animates to the container's measured width, or to 0 when there is no
             // container.
-            startAnimation(slNotification?.width ?: 0, onEnd)
+            startAnimation(slNotification?.width ?: 0, onEnd ?: {})
         }
 
         protected fun showAnimateBase(onEnd: (() -> Unit)? = null) {
@@ -548,16 +557,14 @@ class MastersNotifications {
                 duration = 100
                 addUpdateListener {
                     (slCircle?.background as GradientDrawable).setTint(
-                        applyAlpha(
-                            mainColor,
+                        mainColor.applyAlpha(
                             animatedValue as Int
                         )
                     )
                 }
             }
             (slCircle?.background as GradientDrawable).setTint(
-                applyAlpha(
-                    mainColor,
+                mainColor.applyAlpha(
                     0
                 )
             )
@@ -571,7 +578,7 @@ class MastersNotifications {
                 spring.stiffness = SpringForce.STIFFNESS_LOW
                 spring.dampingRatio = SpringForce.DAMPING_RATIO_MEDIUM_BOUNCY
                 // The start velocity is given in dp and converted to pixels.
-                setStartVelocity(700f.getDp())
+                setStartVelocity(700f.getDp().toFloat())
                 start()
                 addEndListener { _, _, _, _ ->
                     centerAnimation.start()
@@ -587,10 +594,10 @@ class MastersNotifications {
                             // The circle's drawable becomes a 12 dp rounded rect with a 2 dp
                             // stroke at 40% of mainColor's alpha.
                             slCircle?.background = createRoundRect(
-                                borderColor = mainColor,
-                                stroke = applyAlpha(mainColor, (255 * 0.8f / padding).toInt()),
-                                radius = 12f.getDp(),
-                                strokeSize = 2f.getDp(),
+                                borderColor = mainColor.applyAlpha((255 * 0.8f / padding).toInt()),
+                                fillColor = mainColor,
+                                radius = 12f.getDp().toFloat(),
+                                stroke = 2f.getDp(),
                             )
                         }
                     })
@@ -942,6 +949,71 @@ class MastersNotifications {
 
         private var win: Boolean = false
 
+        /**
+         * Moves the result title and text from startY up to their place, fading them in.
+         */
+        private fun textUpdate(
+            animator: ValueAnimator,
+            view: NotificationPredictionsResultView,
+            startY: Float,
+            resultTitle: TextView,
+            resultText: TextView,
+            animation: ValueAnimator
+        ) {
+            val value = animation.animatedValue as Float
+            resultTitle.translationY = value
+            resultText.translationY = value
+            val alpha = if (startY == 0f) 1f else 1f - value / startY
+            resultTitle.alpha = alpha
+            resultText.alpha = alpha
+        }
+
+        /**
+         * Moves the question title and text from startY up to their place, fading them in.
+         */
+        private fun questionTextUpdate(
+            animator: ValueAnimator,
+            view: NotificationPredictionsResultView,
+            startY: Float,
+            animation: ValueAnimator
+        ) {
+            textUpdate(animator, view, startY, view.binding.slQuestionTextTitle, view.binding.slQuestionText, animation)
+        }
+
+        /**
+         * Moves the congratulation texts up by the animated value while they fade out.
+         */
+        private fun congratulationsUpdate(
+            animator: ValueAnimator,
+            view: NotificationPredictionsResultView,
+            animation: ValueAnimator
+        ) {
+            val value = animation.animatedValue as Float
+            val alpha = 1f - animation.animatedFraction
+            with(view.binding) {
+                slCongratulations.translationY = value
+                slYouAnsweredCorrectly.translationY = value
+                slCongratulations.alpha = alpha
+                slYouAnsweredCorrectly.alpha = alpha
+            }
+        }
+
+        /**
+         * Fades the "you won" title, points and "pts" label in with the animated value.
+         */
+        private fun youWonFadeUpdate(
+            animator: ValueAnimator,
+            view: NotificationPredictionsResultView,
+            animation: ValueAnimator
+        ) {
+            val alpha = animation.animatedValue as Float
+            with(view.binding) {
+                slYouWonTitle.alpha = alpha
+                slYouWonPoints.alpha = alpha
+                slYouWonPts.alpha = alpha
+            }
+        }
+
         override fun bind(data: Notification) {
             questionId = data.sourceUniqueId
             val notification = QuestionNotification.deserialize(data.dataJson)
@@ -988,7 +1060,7 @@ class MastersNotifications {
             binding.slThumbIcon.setMaxProgress(if (win) 0.90f else 0.5f)
 
             binding.slYourPick.text = TextUtils.concat(
-                bold(SpannableString(binding.root.context.getString(R.string.slr_predictions_your_pick))),
+                SpannableString(binding.root.context.getString(R.string.slr_predictions_your_pick)).bold(),
                 SpannableString(" ${notification?.yourAnswer}")
             )
 
@@ -1066,19 +1138,19 @@ class MastersNotifications {
          * Landscape uses a fixed 343dp. Portrait uses the screen width less the small margin on
          * each side.
          */
-        private fun getFullWidth(): Int = if (!isPortrait) getDp(343.0f) else binding.root.context.resources.run {
+        private val fullWidth: Int get() = if (!isPortrait) getDp(343.0f) else binding.root.context.resources.run {
             displayMetrics.widthPixels - getDimensionPixelSize(R.dimen.slr_activity_vertical_margin_small) * 2
         }
 
         /**
          * The zoomed width adds 40dp in landscape and spans the full screen width in portrait.
          */
-        private fun getZoomedFullWidth(): Int = if (!isPortrait) getDp(343.0f) + getDp(40.0f) else binding.root.context.resources.run {
+        private val zoomedFullWidth: Int get() = if (!isPortrait) getDp(343.0f) + getDp(40.0f) else binding.root.context.resources.run {
             displayMetrics.widthPixels
         }
 
-        private fun getResultColor(): Int =
-            ContextCompat.getColor(
+        private val resultColor: Int
+            get() = ContextCompat.getColor(
                 binding.root.context,
                 if (win) R.color.slr_green else R.color.slr_predictions_result_wrong
             )
@@ -2064,7 +2136,7 @@ class MastersNotifications {
                     setTint(mainColor)
                 }
                 slCircleProgress.progressDrawable.setTint(mainColor)
-                mainColor = mainColor
+                this.mainColor = mainColor
             }
             hasDetails = questionNotification?.clickable ?: false
             // The swipe hint is shown only when the notification has no details.
@@ -2076,9 +2148,9 @@ class MastersNotifications {
                 binding.slRightArrow.invisible()
             }
             binding.slText.text = TextUtils.concat(
-                bold(SpannableString(data.title + " ")),
+                SpannableString(data.title + " ").bold(),
                 SpannableString(data.description),
-                bold(SpannableString(endText))
+                SpannableString(endText).bold()
             )
             // When the text is ellipsized, shorten the description (or the title) so the end text stays visible
             binding.slText.postDelayed({
@@ -2091,14 +2163,14 @@ class MastersNotifications {
                     // Otherwise the description is dropped and the title itself is shortened.
                     if (result  - endText.length > title.length) {
                         binding.slText.text = TextUtils.concat(
-                            bold(SpannableString(data.title + " ")),
+                            SpannableString(data.title + " ").bold(),
                             SpannableString(implode.substring(0, (result - title.length - 2 - endText.length)) + "…"),
-                            bold(SpannableString(endText))
+                            SpannableString(endText).bold()
                         )
                     } else {
                         binding.slText.text = TextUtils.concat(
-                            bold(SpannableString(title.substring(0, (result- 2- endText.length)) + "…")),
-                            bold(SpannableString(endText))
+                            SpannableString(title.substring(0, (result- 2- endText.length)) + "…").bold(),
+                            SpannableString(endText).bold()
                         )
                     }
                 }

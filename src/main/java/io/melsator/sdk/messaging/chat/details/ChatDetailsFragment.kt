@@ -1,5 +1,6 @@
 package io.melsator.sdk.messaging.chat.details
 
+import androidx.navigation.NavOptions
 import android.content.res.ColorStateList
 import android.graphics.Rect
 import android.os.Bundle
@@ -56,7 +57,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
         super.onViewCreated(view, savedInstanceState)
         setupUI()
         bind()
-        ChatHelper.enterAnimation(binding.slNSV)
+        with(ChatHelper) { binding.slNSV.enterAnimation() }
     }
 
     private fun setupUI() = with(binding) {
@@ -125,9 +126,9 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
 
         // System back goes through the same path as the toolbar, so both get the portrait exit
         // animation.
-        ChatHelper.setBackPressed(this@ChatDetailsFragment) {
+        with(ChatHelper) { this@ChatDetailsFragment.setBackPressed() {
             goBack()
-        }
+        } }
     }
 
     private fun bind() = with(binding) {
@@ -162,12 +163,11 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
                     else
                         ChatHelper.checkLastSeenParticipants(requireContext(), it)
                 with(slParticipantsView) {
-                    setAvatarSize(
+                    avatarSize =
                         resources.getDimensionPixelSize(
                             if (isGroup) R.dimen.slr_chat_participants_avatar
                             else R.dimen.slr_chat_detail_participants_avatar
                         )
-                    )
                     setParticipants(it)
                 }
             }
@@ -237,7 +237,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
             when (it) {
                 is ErrorEvent -> showError(it.message)
                 is OpenWatchPartyEvent -> {
-                    view.hideKeyboard()
+                    view?.hideKeyboard()
                     openWatchParty(it.chatId, true)
                 }
                 is NavigateToMessagingInvite -> findSdkHost()?.navigator?.navigate(
@@ -245,11 +245,14 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
                         it.chatId, it.participants, R.id.fragmentChatDetails
                     )
                 )
-                is NavigateTo -> findSdkHost()?.navigator?.navigate(R.id.fragmentChats, popUpToInclusive = true)
+                is NavigateTo -> findSdkHost()?.navigator?.navigate(
+                    R.id.fragmentChats,
+                    navOptions = NavOptions.Builder().setPopUpTo(R.id.fragmentChats, true).build()
+                )
                 is ShowSnack -> {
                     // The snackbar is kept in a field so the fragment holds a reference to the one
                     // currently shown.
-                    snackbar = ChatHelper.showMute(this@ChatDetailsFragment, it, 5000)
+                    snackbar = with(ChatHelper) { this@ChatDetailsFragment.showMute(it, 5000) }
                 }
             }
         }
@@ -272,7 +275,7 @@ class ChatDetailsFragment : OverlayFragment(R.layout.slr_fragment_chat_details) 
         // In portrait the back stack is popped only after the exit animation finishes; in
         // landscape it is popped at once.
         if (requireContext().isScreenPortrait())
-            ChatHelper.exitAnimation(binding.slNSV) { findSdkHost()?.navigator?.popBackStack() }
+            with(ChatHelper) { binding.slNSV.exitAnimation() { findSdkHost()?.navigator?.popBackStack() } }
         else
             findSdkHost()?.navigator?.popBackStack()
     }

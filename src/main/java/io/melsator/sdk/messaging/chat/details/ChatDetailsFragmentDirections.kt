@@ -20,13 +20,13 @@ class ChatDetailsFragmentDirections private constructor() {
     val presetContacts: Array<String>? = null,
     val continueActionId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentChatDetails_to_fragmentChatInviteGroup
+    override val actionId: Int get() = R.id.action_fragmentChatDetails_to_fragmentChatInviteGroup
 
     /**
      * Every argument is written even when null, and the key strings must match the argument names
      * the destination reads back.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("topicId", this@ActionFragmentChatDetailsToFragmentChatInviteGroup.topicId)
       this.putStringArray("presetContacts",
           this@ActionFragmentChatDetailsToFragmentChatInviteGroup.presetContacts)
@@ -68,9 +68,9 @@ class ChatDetailsFragmentDirections private constructor() {
   private data class ActionFragmentChatDetailsToFragmentChatParticipants(
     val chatId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentChatDetails_to_fragmentChatParticipants
+    override val actionId: Int get() = R.id.action_fragmentChatDetails_to_fragmentChatParticipants
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("chatId", this@ActionFragmentChatDetailsToFragmentChatParticipants.chatId)
     }
   }

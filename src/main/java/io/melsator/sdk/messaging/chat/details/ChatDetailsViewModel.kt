@@ -69,7 +69,7 @@ internal class ChatDetailsViewModel(
         // joined status.
         _viewEvents.trySend(NavigateToMessagingInvite(
             topicId, this.currentState.topic?.let { topic ->
-                participantsWithoutUser(topic, session.tinodeUserId).map { it.chatUserId }
+                topic.participantsWithoutUser(session.tinodeUserId).map { it.chatUserId }
             }?.toTypedArray() ?: emptyArray()
         ))
     }
@@ -91,7 +91,7 @@ internal class ChatDetailsViewModel(
                 SLRLog.d("ChatDetailsViewModel", "Details $details")
                 val topic = details.topic
                 val participants =
-                    participantsWithoutUser(topic, session.tinodeUserId).filter { contact ->
+                    topic.participantsWithoutUser(session.tinodeUserId).filter { contact ->
                         contact.access?.isJoined() == true
                     }
                 SLRLog.d("ChatDetailsViewModel", "Details $participants")
@@ -200,7 +200,7 @@ internal class ChatDetailsViewModel(
         // Participant ids are read from the state at call time, before switching to the IO
         // dispatcher.
         val ids = this.currentState.topic?.let {
-            participantsWithoutUser(it, session.tinodeUserId).map { it.chatUserId }
+            it.participantsWithoutUser(session.tinodeUserId).map { it.chatUserId }
         }.orEmpty()
         viewModelScope.launch(dispatcherProvider.io) {
             updateState {
@@ -234,7 +234,7 @@ internal class ChatDetailsViewModel(
     fun blockUser() {
         viewModelScope.launch {
             val participants = this@ChatDetailsViewModel.currentState.topic?.let {
-                participantsWithoutUser(it, session.tinodeUserId)
+                it.participantsWithoutUser(session.tinodeUserId)
             }
             // Blocking applies only when exactly one other participant exists, whether joined or
             // not.

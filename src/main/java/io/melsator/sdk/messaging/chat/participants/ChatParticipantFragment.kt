@@ -43,7 +43,7 @@ class ChatParticipantFragment : OverlayFragment(R.layout.slr_fragment_chat_parti
         setupUI()
         bind()
         // The enter animation starts only after the UI and the collectors are set up.
-        ChatHelper.enterAnimation(binding.slNSV)
+        with(ChatHelper) { binding.slNSV.enterAnimation() }
     }
 
     private fun setupUI() {
@@ -70,9 +70,9 @@ class ChatParticipantFragment : OverlayFragment(R.layout.slr_fragment_chat_parti
                 viewModel.blockUser()
             }
 
-            ChatHelper.setBackPressed(this@ChatParticipantFragment) {
+            with(ChatHelper) { this@ChatParticipantFragment.setBackPressed() {
                 goBack()
-            }
+            } }
         }
     }
 
@@ -112,10 +112,10 @@ class ChatParticipantFragment : OverlayFragment(R.layout.slr_fragment_chat_parti
     }
 
     private fun goBack() {
-        ChatHelper.exitAnimation(binding.slNSV) {
+        with(ChatHelper) { binding.slNSV.exitAnimation() {
             // The back stack is popped inside the animation callback, so it happens only after the
             // exit animation.
             findSdkHost()?.navigator?.popBackStack()
-        }
+        } }
     }
 }

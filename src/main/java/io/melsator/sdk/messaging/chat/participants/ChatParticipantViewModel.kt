@@ -68,8 +68,8 @@ internal class ChatParticipantViewModel(
         currentState.participant?.also { participant ->
             viewModelScope.launch(dispatcherProvider.io) {
                 val topic = chatInviteUseCase.create(
-                    usersId = listOf(participant.chatUserId),
-                    type = TopicType.CHAT
+                    presetContacts = listOf(participant.chatUserId),
+                    topicType = TopicType.CHAT
                 )
                 topic.consume { postNewTopic(it) }
             }
@@ -82,7 +82,7 @@ internal class ChatParticipantViewModel(
             viewModelScope.launch(dispatcherProvider.io) {
                 updateState { copy(isLoading = true) }
                 val topic = chatInviteUseCase.createWp(
-                    usersId = listOf(participant.chatUserId)
+                    presetContacts = listOf(participant.chatUserId)
                 )
                 topic.consume { postNewTopic(it) }
                 updateState { copy(isLoading = false) }

@@ -22,13 +22,13 @@ class ChatParticipantsFragmentDirections private constructor() {
   private data class ActionFragmentChatParticipantsToFragmentChatParticipant(
     val chatUserId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentChatParticipants_to_fragmentChatParticipant
+    override val actionId: Int get() = R.id.action_fragmentChatParticipants_to_fragmentChatParticipant
 
     /**
      * Builds a new Bundle on every call; the "chatUserId" key must match the argument name the
      * destination reads, or the destination will not find the id.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("chatUserId", this.chatUserId)
       return result

@@ -47,7 +47,7 @@ internal class ChatParticipantsViewModel(
             messagingRepo.getChat(topicId).collect { p ->
                 updateState {
                     copy(
-                        participants = participantsWithoutUser(p.topic, session.tinodeUserId)
+                        participants = p.topic.participantsWithoutUser(session.tinodeUserId)
                     )
                 }
             }

@@ -64,7 +64,7 @@ class ManagedChatParticipantsFragment: OverlayFragment(R.layout.slr_fragment_man
         binding.toolbar.toolbarAction.setOnClickListener {
             // Pops back to fragmentHome but keeps it, so this screen is not left under the watch
             // party.
-            openWatchParty(this, navArgs<ManagedChatParticipantsFragmentArgs>().value.chatId, false, NavOptions.Builder()
+            openWatchParty(navArgs<ManagedChatParticipantsFragmentArgs>().value.chatId, false, NavOptions.Builder()
                 .setPopUpTo(R.id.fragmentHome, false)
                 .build())
         }
