@@ -25,7 +25,8 @@ for p in args:
 files = [f for f in files if not re.search(r'\.\d+\.(kt|java)$', f)]
 cpfile = os.path.join(ROOT, 'target/classpath.txt')
 libcp = open(cpfile).read().strip() if os.path.exists(cpfile) else ''
-cp = ':'.join([os.path.join(ROOT, 'target/classes'), libcp])
+CLASSES = os.environ.get('CHECK_CLASSES', os.path.join(ROOT, 'target/classes'))
+cp = ':'.join([CLASSES, libcp])
 compiler = [jar('org.jetbrains.kotlin', a, KV) for a in ('kotlin-compiler-embeddable', 'kotlin-stdlib', 'kotlin-script-runtime', 'kotlin-reflect', 'kotlin-daemon-embeddable')]
 compiler += glob.glob(f'{M2}/org/jetbrains/intellij/deps/trove4j/*/*.jar')[:1]
 compiler += glob.glob(f'{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/*.jar')[:1]
@@ -37,7 +38,7 @@ rc = 0
 if kt:
     cmd = ['java', '-Xmx6g', '-Xss16m', '-cp', ':'.join(compiler), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn',
-           '-Xskip-prerelease-check', '-Xfriend-paths=/work/main/target/classes', '-opt-in=org.koin.core.annotation.KoinInternalApi', '-cp', cp, '-d', out] + [f'-Xplugin={p}' for p in plugins] + files
+           '-Xskip-prerelease-check', '-Xfriend-paths=' + CLASSES, '-opt-in=org.koin.core.annotation.KoinInternalApi', '-cp', cp, '-d', out] + [f'-Xplugin={p}' for p in plugins] + files
     r = subprocess.run(cmd)
     rc = r.returncode
 java = [f for f in files if f.endswith('.java')]

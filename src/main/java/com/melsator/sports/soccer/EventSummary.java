@@ -10,6 +10,52 @@ public  final class EventSummary extends
     EventSummaryOrBuilder {
   private EventSummary() {
   }
+  public static final int STATISTICS_FIELD_NUMBER = 1;
+  private com.melsator.sports.soccer.SoccerSummary statistics_;
+  /**
+   * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasStatistics() {
+    return statistics_ != null;
+  }
+  /**
+   * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.soccer.SoccerSummary getStatistics() {
+    return statistics_ == null ? com.melsator.sports.soccer.SoccerSummary.getDefaultInstance() : statistics_;
+  }
+  /**
+   * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+   */
+  private void setStatistics(com.melsator.sports.soccer.SoccerSummary value) {
+    value.getClass();
+  statistics_ = value;
+    
+    }
+  /**
+   * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeStatistics(com.melsator.sports.soccer.SoccerSummary value) {
+    value.getClass();
+  if (statistics_ != null &&
+        statistics_ != com.melsator.sports.soccer.SoccerSummary.getDefaultInstance()) {
+      statistics_ =
+        com.melsator.sports.soccer.SoccerSummary.newBuilder(statistics_).mergeFrom(value).buildPartial();
+    } else {
+      statistics_ = value;
+    }
+    
+  }
+  /**
+   * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+   */
+  private void clearStatistics() {  statistics_ = null;
+    
+  }
+
   public static com.melsator.sports.soccer.EventSummary parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +151,53 @@ public  final class EventSummary extends
     }
 
 
+    /**
+     * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasStatistics() {
+      return instance.hasStatistics();
+    }
+    /**
+     * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.soccer.SoccerSummary getStatistics() {
+      return instance.getStatistics();
+    }
+    /**
+     * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+     */
+    public Builder setStatistics(com.melsator.sports.soccer.SoccerSummary value) {
+      copyOnWrite();
+      instance.setStatistics(value);
+      return this;
+      }
+    /**
+     * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+     */
+    public Builder setStatistics(
+        com.melsator.sports.soccer.SoccerSummary.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatistics(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+     */
+    public Builder mergeStatistics(com.melsator.sports.soccer.SoccerSummary value) {
+      copyOnWrite();
+      instance.mergeStatistics(value);
+      return this;
+    }
+    /**
+     * <code>.melsator.sports.soccer.SoccerSummary statistics = 1;</code>
+     */
+    public Builder clearStatistics() {  copyOnWrite();
+      instance.clearStatistics();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.soccer.EventSummary)
   }
   @java.lang.Override
@@ -120,8 +213,11 @@ public  final class EventSummary extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "statistics_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

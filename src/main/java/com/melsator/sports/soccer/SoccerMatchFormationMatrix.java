@@ -9,7 +9,101 @@ public  final class SoccerMatchFormationMatrix extends
     // @@protoc_insertion_point(message_implements:melsator.sports.soccer.SoccerMatchFormationMatrix)
     SoccerMatchFormationMatrixOrBuilder {
   private SoccerMatchFormationMatrix() {
+    rowPlayers_ = emptyProtobufList();
   }
+  public static final int ROW_PLAYERS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.melsator.sports.soccer.SoccerMatchFormationPlayer> rowPlayers_;
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.melsator.sports.soccer.SoccerMatchFormationPlayer> getRowPlayersList() {
+    return rowPlayers_;
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  public java.util.List<? extends com.melsator.sports.soccer.SoccerMatchFormationPlayerOrBuilder> 
+      getRowPlayersOrBuilderList() {
+    return rowPlayers_;
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  @java.lang.Override
+  public int getRowPlayersCount() {
+    return rowPlayers_.size();
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  @java.lang.Override
+  public com.melsator.sports.soccer.SoccerMatchFormationPlayer getRowPlayers(int index) {
+    return rowPlayers_.get(index);
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  public com.melsator.sports.soccer.SoccerMatchFormationPlayerOrBuilder getRowPlayersOrBuilder(
+      int index) {
+    return rowPlayers_.get(index);
+  }
+  private void ensureRowPlayersIsMutable() {
+    if (!rowPlayers_.isModifiable()) {
+      rowPlayers_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(rowPlayers_);
+     }
+  }
+
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  private void setRowPlayers(
+      int index, com.melsator.sports.soccer.SoccerMatchFormationPlayer value) {
+    value.getClass();
+  ensureRowPlayersIsMutable();
+    rowPlayers_.set(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  private void addRowPlayers(com.melsator.sports.soccer.SoccerMatchFormationPlayer value) {
+    value.getClass();
+  ensureRowPlayersIsMutable();
+    rowPlayers_.add(value);
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  private void addRowPlayers(
+      int index, com.melsator.sports.soccer.SoccerMatchFormationPlayer value) {
+    value.getClass();
+  ensureRowPlayersIsMutable();
+    rowPlayers_.add(index, value);
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  private void addAllRowPlayers(
+      java.lang.Iterable<? extends com.melsator.sports.soccer.SoccerMatchFormationPlayer> values) {
+    ensureRowPlayersIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, rowPlayers_);
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  private void clearRowPlayers() {
+    rowPlayers_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+   */
+  private void removeRowPlayers(int index) {
+    ensureRowPlayersIsMutable();
+    rowPlayers_.remove(index);
+  }
+
   public static com.melsator.sports.soccer.SoccerMatchFormationMatrix parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,6 +199,108 @@ public  final class SoccerMatchFormationMatrix extends
     }
 
 
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.melsator.sports.soccer.SoccerMatchFormationPlayer> getRowPlayersList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getRowPlayersList());
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    @java.lang.Override
+    public int getRowPlayersCount() {
+      return instance.getRowPlayersCount();
+    }/**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    @java.lang.Override
+    public com.melsator.sports.soccer.SoccerMatchFormationPlayer getRowPlayers(int index) {
+      return instance.getRowPlayers(index);
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder setRowPlayers(
+        int index, com.melsator.sports.soccer.SoccerMatchFormationPlayer value) {
+      copyOnWrite();
+      instance.setRowPlayers(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder setRowPlayers(
+        int index, com.melsator.sports.soccer.SoccerMatchFormationPlayer.Builder builderForValue) {
+      copyOnWrite();
+      instance.setRowPlayers(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder addRowPlayers(com.melsator.sports.soccer.SoccerMatchFormationPlayer value) {
+      copyOnWrite();
+      instance.addRowPlayers(value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder addRowPlayers(
+        int index, com.melsator.sports.soccer.SoccerMatchFormationPlayer value) {
+      copyOnWrite();
+      instance.addRowPlayers(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder addRowPlayers(
+        com.melsator.sports.soccer.SoccerMatchFormationPlayer.Builder builderForValue) {
+      copyOnWrite();
+      instance.addRowPlayers(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder addRowPlayers(
+        int index, com.melsator.sports.soccer.SoccerMatchFormationPlayer.Builder builderForValue) {
+      copyOnWrite();
+      instance.addRowPlayers(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder addAllRowPlayers(
+        java.lang.Iterable<? extends com.melsator.sports.soccer.SoccerMatchFormationPlayer> values) {
+      copyOnWrite();
+      instance.addAllRowPlayers(values);
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder clearRowPlayers() {
+      copyOnWrite();
+      instance.clearRowPlayers();
+      return this;
+    }
+    /**
+     * <code>repeated .melsator.sports.soccer.SoccerMatchFormationPlayer row_players = 1;</code>
+     */
+    public Builder removeRowPlayers(int index) {
+      copyOnWrite();
+      instance.removeRowPlayers(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:melsator.sports.soccer.SoccerMatchFormationMatrix)
   }
   @java.lang.Override
@@ -120,8 +316,12 @@ public  final class SoccerMatchFormationMatrix extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;java.lang.String info =
-              "\u0000\u0000";
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "rowPlayers_",
+            com.melsator.sports.soccer.SoccerMatchFormationPlayer.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -31,10 +31,10 @@ private const val RESULT_ANIMATION_DELAY = 100L
  * @return view state
  */
 internal fun Question.createStateFromQuestion(showStats: Boolean, backToPickHistory: Boolean) = State(
-    id = id,
+    predictionId = id,
     type = type.toType(result != null),
-    title = subject,
-    answers = answers.sortedBy { it.id }.map {
+    subject = subject,
+    variants = answers.sortedBy { it.id }.map {
         // Answers reach this point already ordered by id, whatever order the question lists them
         // in. With no result yet and stats off, a prediction answer with positive points shows
         // those points, so 50 points gives 50. Every other answer in that case gets -1. Once a
@@ -42,30 +42,28 @@ internal fun Question.createStateFromQuestion(showStats: Boolean, backToPickHist
         PredictionVariant(
             id = it.id,
             iconSize = appearance.images.iconSize(),
-            title = it.text,
+            text = it.text,
             selected = it.selected,
-            icon = it.icon,
-            percents = if (result == null && !showStats) if (type == QuestionType.PREDICTIONS && it.points > 0) it.points else -1 else it.percentage,
-            correct = it.correct
+            iconId = it.icon,
+            value = if (result == null && !showStats) if (type == QuestionType.PREDICTIONS && it.points > 0) it.points else -1 else it.percentage,
+            isRight = it.correct
         )
     },
-    hasResults = if (showStats) false else result,
-    sponsorLogo = sponsorLogo,
-    questionColor = appearance.primaryColor,
-    hasStats = showStats || result != null,
+    result = if (showStats) false else result,
+    logo = sponsorLogo,
+    primaryColor = appearance.primaryColor,
     backToPickHistory = backToPickHistory,
     showStats = showStats,
-    layout = appearance.layout.toAnswerViewType(),
-    timeoutToSubmitAnswer = if (showStats || ((type == QuestionType.TRIVIA || type == QuestionType.POLL) && (resolved.not() || backToPickHistory.not())).not()) 0 else (appearance.autoHideTimeout / 1000).toInt(),
-    timeoutToDrawResults = if (showStats || ((type == QuestionType.TRIVIA || type == QuestionType.POLL) && (resolved.not() || backToPickHistory.not())).not()) 0 else (appearance.autoHideTimeout / 1000).toInt(),
-    initialCorrectAnswerMode = (type == QuestionType.TRIVIA && resolved && backToPickHistory && showStats.not()),
-    correctTitle = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).correct.title else null,
-    correctDescription = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).correct.description else null,
-    incorrectTitle = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).incorrect.title else null,
-    incorrectDescription = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).incorrect.description else null,
-    onMoreComing = showStats.not() && result != null,
-    potentialPointsToEarn = if (showStats.not()) points else 0,
-    totalPointsEarned = if (type == QuestionType.TRIVIA && resolved && backToPickHistory && showStats.not()) 0 else points
+    answerViewType = appearance.layout.toAnswerViewType(),
+    countDown = if (showStats || ((type == QuestionType.TRIVIA || type == QuestionType.POLL) && (resolved.not() || backToPickHistory.not())).not()) 0 else (appearance.autoHideTimeout / 1000).toInt(),
+    countDownMax = if (showStats || ((type == QuestionType.TRIVIA || type == QuestionType.POLL) && (resolved.not() || backToPickHistory.not())).not()) 0 else (appearance.autoHideTimeout / 1000).toInt(),
+    expiredTrivia = (type == QuestionType.TRIVIA && resolved && backToPickHistory && showStats.not()),
+    answerCorrect = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).correct.title else null,
+    answerCorrectDescription = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).correct.description else null,
+    answerIncorrect = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).incorrect.title else null,
+    answerIncorrectDescription = if (this.options is FeedbackQuestionOptions) (this.options as FeedbackQuestionOptions).incorrect.description else null,
+    toWin = if (showStats.not()) points else 0,
+    points = if (type == QuestionType.TRIVIA && resolved && backToPickHistory && showStats.not()) 0 else points
 )
 
 /**
@@ -156,9 +154,9 @@ class PredictionsViewModel(
                 val question = predictionsRepo.getQuestion(predictionId, showStats)
                 if (question == null) closePredictions()
                 else {
-                    val state = createStateFromQuestion(question, showStats, backToPickHistory)
+                    val state = question.createStateFromQuestion(showStats, backToPickHistory)
                         .copy(
-                            primaryColor = predictionsRepo.gamesSettings?.onboarding?.primaryColor,
+                            settingsPrimaryColor = predictionsRepo.gamesSettings?.onboarding?.primaryColor,
                             pointsStartSide = isPredictionsPointsStartSide
                         )
                     // A closed question opened outside pick history is shown closed and then
@@ -200,13 +198,13 @@ class PredictionsViewModel(
 
         when (state.type) {
             State.Type.PREDICTIONS -> {
-                updateState { state.copy(closed = true) }
+                updateState { state.copy(showPopup = true) }
                 delay(3_000L) //wait 3 secs
                 closePredictions()
             }
             else -> {
                 if (!state.submitted) {
-                    updateState { state.copy(closed = true) }
+                    updateState { state.copy(showPopup = true) }
                     delay(3_000L) //wait 3 secs
                 }
                 closePredictions()
@@ -242,9 +240,9 @@ class PredictionsViewModel(
             val index = oldState.variants.indexOf(variant)
             updateState {
                 copy(
-                    variants = variants.map { it.copy(isSelected = it == variant, percentage = 0) },
+                    variants = variants.map { it.copy(selected = it == variant, value = 0) },
                     selected = index,
-                    selectedRight = variants[index].isRight,
+                    result = variants[index].isRight,
                     submitted = true,
                     points = if (type == State.Type.PREDICTIONS) variant.value else toWin
                 )
@@ -270,9 +268,9 @@ class PredictionsViewModel(
                         timerJob?.cancel()
                         // Trivia results are revealed by the votes stream, not here.
                         if(oldState.type == State.Type.TRIVIA) {
-                            updateState { copy(countDown = 0, resultShown = true) }
+                            updateState { copy(countDown = 0, showAnswer = true) }
                         } else {
-                            updateState { copy(showResults = true, countDown = 0, resultShown = true) }
+                            updateState { copy(fillingAnimationFinished = true, countDown = 0, showAnswer = true) }
                         }
                     }
             }
@@ -287,12 +285,12 @@ class PredictionsViewModel(
         votesUpdateJob = viewModelScope.launch {
             var firstResultShown = false
             predictionsRepo.subscribeVotes(questionId).consume {
-                collect { state ->
+                it.collect { state ->
                     if(!validateVotes(state)) return@collect
                     val votes = state.associateBy { it.id }
                     updateState {
                         copy(variants = variants.map {
-                            it.copy(percentage = votes[it.id]?.percentage ?: 0)
+                            it.copy(value = votes[it.id]?.percentage ?: 0)
                         })
                     }
                     // Trivia alone runs the timed reveal: results after 1s, plus points 3.8s
@@ -300,9 +298,9 @@ class PredictionsViewModel(
                     if (currentState.type != State.Type.TRIVIA) return@collect
                     if (firstResultShown) return@collect
                     delay(1_000)
-                    updateState { copy(showResults = true) }
-                    // Once the expired hint is dismissed, the screen stays open and no points are
-                    // shown.
+                    updateState { copy(fillingAnimationFinished = true) }
+                    // An expired trivia (resolved, opened from pick history) stays open and shows
+                    // no points.
                     if (currentState.expiredTrivia) return@collect
                     delay(3_800)
                     predictionsRepo.showPlusPoints(plusPoints)
@@ -326,12 +324,12 @@ class PredictionsViewModel(
         timerJob?.cancel()
         _viewEvents.trySend(CloseEvent(
             backToPickHistory = backToPickHistory,
-            pointsEnabled = predictionsRepo.pointsEnabled,
+            leaderboardEnabled = predictionsRepo.pointsEnabled,
             lastVisibleHistoryItem = lastVisibleHistoryItem
         ))
     }
 
     fun closeTriviaExpiredHint() {
-        updateState { copy(expiredTrivia = true) }
+        updateState { copy(expiredTriviaHintClosed = true) }
     }
 }

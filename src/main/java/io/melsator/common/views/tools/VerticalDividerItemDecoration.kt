@@ -13,6 +13,16 @@ import kotlin.math.roundToInt
  */
 class VerticalDividerItemDecoration(private val decorator: Decorator) : RecyclerView.ItemDecoration() {
 
+    /** isVisible tells, for an item's view, whether it gets a divider. */
+    constructor(isVisible: (View) -> Boolean) : this(ViewDecorator(isVisible))
+
+    private class ViewDecorator(val isVisible: (View) -> Boolean) : Decorator {
+        override fun isVisible(position: Int, parent: RecyclerView) = false
+    }
+
+    private fun visible(child: View, parent: RecyclerView) = (decorator as? ViewDecorator)?.isVisible?.invoke(child)
+        ?: decorator.isVisible(parent.getChildAdapterPosition(child), parent)
+
     interface Decorator {
         fun isVisible(position: Int, parent: RecyclerView): Boolean
     }
@@ -26,7 +36,7 @@ class VerticalDividerItemDecoration(private val decorator: Decorator) : Recycler
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val drawable = divider ?: return outRect.setEmpty()
-        if (decorator.isVisible(parent.getChildAdapterPosition(view), parent)) {
+        if (visible(view, parent)) {
             outRect.set(0, 0, 0, drawable.intrinsicHeight)
         } else {
             outRect.setEmpty()
@@ -48,7 +58,7 @@ class VerticalDividerItemDecoration(private val decorator: Decorator) : Recycler
         }
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            if (!decorator.isVisible(parent.getChildAdapterPosition(child), parent)) continue
+            if (!visible(child, parent)) continue
             parent.getDecoratedBoundsWithMargins(child, bounds)
             val bottom = bounds.bottom + child.translationY.roundToInt()
             val top = bottom - drawable.intrinsicHeight

@@ -1,3 +1,6 @@
+@file:JvmName("WatchPartyViewModelKt")
+@file:JvmMultifileClass
+
 package io.melsator.sdk.calls.call
 
 import android.Manifest

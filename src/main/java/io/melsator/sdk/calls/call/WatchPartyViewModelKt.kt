@@ -1,4 +1,5 @@
 @file:JvmName("WatchPartyViewModelKt")
+@file:JvmMultifileClass
 
 package io.melsator.sdk.calls.call
 

@@ -1,3 +1,6 @@
+@file:JvmName("WatchPartyRepoImplKt")
+@file:JvmMultifileClass
+
 package io.melsator.sdk.repository.watchparty
 
 import androidx.collection.ArrayMap

@@ -1,4 +1,5 @@
 @file:JvmName("WatchPartyRepoImplKt")
+@file:JvmMultifileClass
 
 package io.melsator.sdk.repository.watchparty
 

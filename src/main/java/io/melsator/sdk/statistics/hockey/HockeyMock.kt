@@ -44,16 +44,16 @@ internal class HockeyMock {
             name = "Detroit Pistons",
             alias = "DET",
             logo = "https://upload.wikimedia.org/wikipedia/commons/thumb/7/7c/Pistons_logo17.svg/1200px-Pistons_logo17.svg.png",
-            records = listOf(),
-            selected = false,
+            colors = listOf(),
+            isWinner = false,
         ),
         EventTeam(
             id = 1,
             name = "Philadelphia 76ers",
             alias = "PHI",
             logo = "https://upload.wikimedia.org/wikipedia/en/thumb/0/0e/Philadelphia_76ers_logo.svg/1200px-Philadelphia_76ers_logo.svg.png",
-            records = listOf(),
-            selected = false,
+            colors = listOf(),
+            isWinner = false,
         )
     )
 
@@ -68,114 +68,114 @@ internal class HockeyMock {
         HockeyTeamStanding(
             id = 1,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Central",
             conference = "Western",
         ),
         HockeyTeamStanding(
             id = 2,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Central",
             conference = "Western",
         ),
         HockeyTeamStanding(
             id = 3,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Pacific",
             conference = "Western",
         ),
         HockeyTeamStanding(
             id = 4,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Pacific",
             conference = "Western",
         ),
         HockeyTeamStanding(
             id = 5,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Atlantic",
             conference = "Eastern",
         ),
         HockeyTeamStanding(
             id = 6,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Atlantic",
             conference = "Eastern",
         ),
         HockeyTeamStanding(
             id = 1,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Metropolitan",
             conference = "Eastern",
         ),
         HockeyTeamStanding(
             id = 1,
             teamName = "Medvescak",
-            logo = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
-            records = listOf(),
+            teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
+            colors = listOf(),
             wins = 9,
-            overTimeDefeat = 2,
-            score = 83.0,
-            rank = 1,
+            losses = 2,
+            percentage = 83.0,
+            gamesBehind = 1,
             streak = HockeyTeamStreak("win", 2),
-            homeAway = HockeyTeamRank(2, 4),
+            rank = HockeyTeamRank(2, 4),
             division = "Metropolitan",
-            conferenceTitle = "Eastern",
+            conference = "Eastern",
         )
     )
 
@@ -186,8 +186,8 @@ internal class HockeyMock {
      */
     val hockeyPerfomer = HockeyPerformer(
         name = "A. Paranin",
-        img = "https://tmssl.akamaized.net/images/portrait/originals/669897-1556900054.png",
-        number = "2"
+        photo = "https://tmssl.akamaized.net/images/portrait/originals/669897-1556900054.png",
+        score = "2"
     )
     /**
      * The eight positional values for each HockeyTeamSummary are passed in the order the
@@ -197,10 +197,10 @@ internal class HockeyMock {
      * callers an uneven pair to lay out.
      */
     val hockeyEventSummary = HockeyEventSummary(
-        eventId = 1,
+        id = 1,
         summary = HockeySummary(
             homeTeamStatistics = HockeyTeamSummary(45, 29, 21, 5, 6, 32, 5, 6),
-            away = HockeyTeamSummary(23, 17, 19, 4, 8, 19, 4, 8)
+            awayTeamStatistics = HockeyTeamSummary(23, 17, 19, 4, 8, 19, 4, 8)
         ),
         performers = listOf(
             HockeyPerformers(
@@ -221,12 +221,12 @@ internal class HockeyMock {
             HockeyPerformers(
                 category = HockeyPerformerCategory.Saves,
                 homePerformers = listOf(hockeyPerfomer),
-                away = listOf(hockeyPerfomer)
+                awayPerformers = listOf(hockeyPerfomer)
             ),
         )
     )
     /**
-     * Ten identical rows that differ only in the home flag. The min field is a "mm:ss" string
+     * Ten identical rows that differ only in the onTheIce flag. timeOnIce is a "mm:ss" string
      * rather than a number, so it is not usable for arithmetic without parsing. This list is built
      * once per HockeyMock instance and shared by every box score this class returns.
      */
@@ -234,102 +234,102 @@ internal class HockeyMock {
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = true
+            timeOnIce = "13:44",
+            onTheIce = true
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = true
+            timeOnIce = "13:44",
+            onTheIce = true
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = true
+            timeOnIce = "13:44",
+            onTheIce = true
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = true
+            timeOnIce = "13:44",
+            onTheIce = true
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = false
+            timeOnIce = "13:44",
+            onTheIce = false
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = false
+            timeOnIce = "13:44",
+            onTheIce = false
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = false
+            timeOnIce = "13:44",
+            onTheIce = false
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = false
+            timeOnIce = "13:44",
+            onTheIce = false
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = false
+            timeOnIce = "13:44",
+            onTheIce = false
         ),
         HockeyPlayerScores(
             position = "C",
             name = "D. Booker",
-            points = 2,
+            goals = 2,
             assists= 21,
-            rebounds = 5,
+            penaltyInfractionMinutes = 5,
             shots = 5,
-            penaltyInfractionMinutes = "13:44",
-            home = false
+            timeOnIce = "13:44",
+            onTheIce = false
         ),
     )
 
@@ -345,240 +345,240 @@ internal class HockeyMock {
     fun getBaseballSchedule(): Result<List<EventSchedule>> =
         listOf<EventSchedule>(
                 EventSchedule(
-                    eventId = 0,
-                    summary = EventSummary(
+                    id = 0,
+                    eventSummary = EventSummary(
                         id = 0,
                         type = EventType.Baseball,
-                        title = null,
-                        date = Date(),
-                        timestamp = "100",
-                        attendance = 3,
-                        seasonWeek = 5,
-                        locale = EventTime(0, 0, 10, "00:00"),
-                        home = EventTeam(
+                        name = null,
+                        scheduleDate = Date(),
+                        league = "100",
+                        homeScore = 3,
+                        awayScore = 5,
+                        eventTime = EventTime(0, 0, 10, "00:00"),
+                        homeTeam = EventTeam(
                             id = 0,
                             name = "Indians",
                             alias = "DEMO",
                             logo = "https://picsum.photos/50",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
-                        away = EventTeam(
+                        awayTeam = EventTeam(
                             id = 1,
                             name = "White Sox",
                             alias = "DEMO",
                             logo = "https://picsum.photos/51",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
                         status = EventStatus.Active,
-                        records = emptyList(),
-                        fav = 0,
+                        periods = emptyList(),
+                        periodsCount = 0,
                     ),
-                    summaryExtended = null,
-                    score = BaseballEventScore(
+                    basketballScore = null,
+                    baseballEventScore = BaseballEventScore(
                         inning = 0,
                         outs = 0,
-                        status = "Top",
-                        live = true,
-                        msg = "Rain delay",
-                        balls = 1,
+                        inningDivision = "Top",
+                        delayed = true,
+                        reasonForDelay = "Rain delay",
+                        takenBases = 1,
                         homeTeamRecord = TeamRecord(0, 0),
-                        awayRecord = TeamRecord(0, 0),
+                        awayTeamRecord = TeamRecord(0, 0),
                     ),
-                    status = HockeyEventScore(
+                    hockeyEventScore = HockeyEventScore(
                         homeTeamRecord = TeamRecord(1, 4),
-                        away = TeamRecord(5, 2)
+                        awayTeamRecord = TeamRecord(5, 2)
                     )
                 ),
 
                 EventSchedule(
-                    eventId = 1,
-                    summary = EventSummary(
+                    id = 1,
+                    eventSummary = EventSummary(
                         id = 0,
                         type = EventType.Baseball,
-                        title = null,
-                        date = Date(),
-                        timestamp = "100",
-                        attendance = 1,
-                        seasonWeek = 4,
-                        locale = EventTime(0, 0, 9, "00:00"),
-                        home = EventTeam(
+                        name = null,
+                        scheduleDate = Date(),
+                        league = "100",
+                        homeScore = 1,
+                        awayScore = 4,
+                        eventTime = EventTime(0, 0, 9, "00:00"),
+                        homeTeam = EventTeam(
                             id = 0,
                             name = "Marlins",
                             alias = "DEMO",
                             logo = "https://picsum.photos/52",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
-                        away = EventTeam(
+                        awayTeam = EventTeam(
                             id = 1,
                             name = "Cubs",
                             alias = "DEMO",
                             logo = "https://picsum.photos/53",
-                            records = emptyList(),
-                            selected = true,
+                            colors = emptyList(),
+                            isWinner = true,
                         ),
                         status = EventStatus.Active,
-                        records = emptyList(),
-                        fav = 0,
+                        periods = emptyList(),
+                        periodsCount = 0,
                     ),
-                    summaryExtended = null,
-                    score = BaseballEventScore(
+                    basketballScore = null,
+                    baseballEventScore = BaseballEventScore(
                         inning = 0,
                         outs = 0,
-                        status = "Top",
-                        live = false,
-                        msg = "",
-                        balls = 0,
+                        inningDivision = "Top",
+                        delayed = false,
+                        reasonForDelay = "",
+                        takenBases = 0,
                         homeTeamRecord = TeamRecord(0, 0),
-                        awayRecord = TeamRecord(0, 0),
+                        awayTeamRecord = TeamRecord(0, 0),
                     ),
-                    status = HockeyEventScore(
+                    hockeyEventScore = HockeyEventScore(
                         homeTeamRecord = TeamRecord(1, 4),
-                        away = TeamRecord(5, 2)
+                        awayTeamRecord = TeamRecord(5, 2)
                     )
                 ),
 
                 EventSchedule(
-                    eventId = 2,
-                    summary = EventSummary(
+                    id = 2,
+                    eventSummary = EventSummary(
                         id = 0,
                         type = EventType.Baseball,
-                        title = null,
-                        date = Date(),
-                        timestamp = "100",
-                        attendance = 5,
-                        seasonWeek = 7,
-                        locale = EventTime(0, 0, 9, "00:00"),
-                        home = EventTeam(
+                        name = null,
+                        scheduleDate = Date(),
+                        league = "100",
+                        homeScore = 5,
+                        awayScore = 7,
+                        eventTime = EventTime(0, 0, 9, "00:00"),
+                        homeTeam = EventTeam(
                             id = 0,
                             name = "Giants",
                             alias = "DEMO",
                             logo = "https://picsum.photos/54",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
-                        away = EventTeam(
+                        awayTeam = EventTeam(
                             id = 1,
                             name = "Rockies",
                             alias = "DEMO",
                             logo = "https://picsum.photos/55",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
                         status = EventStatus.Active,
-                        records = emptyList(),
-                        fav = 0,
+                        periods = emptyList(),
+                        periodsCount = 0,
                     ),
-                    summaryExtended = null,
-                    score = BaseballEventScore(
+                    basketballScore = null,
+                    baseballEventScore = BaseballEventScore(
                         inning = 2,
                         outs = 0,
-                        status = "Top",
-                        live = false,
-                        msg = "",
-                        balls = 1,
+                        inningDivision = "Top",
+                        delayed = false,
+                        reasonForDelay = "",
+                        takenBases = 1,
                         homeTeamRecord = TeamRecord(0, 0),
-                        awayRecord = TeamRecord(0, 0),
+                        awayTeamRecord = TeamRecord(0, 0),
                     ),
-                    status = HockeyEventScore(
+                    hockeyEventScore = HockeyEventScore(
                         homeTeamRecord = TeamRecord(1, 4),
-                        away = TeamRecord(5, 2)
+                        awayTeamRecord = TeamRecord(5, 2)
                     )
                 ),
 
                 EventSchedule(
-                    eventId = 3,
-                    summary = EventSummary(
+                    id = 3,
+                    eventSummary = EventSummary(
                         id = 0,
                         type = EventType.Baseball,
-                        title = null,
-                        date = Date(),
-                        timestamp = "100",
-                        attendance = 13,
-                        seasonWeek = 0,
-                        locale = EventTime(0, 0, 9, "00:00"),
-                        home = EventTeam(
+                        name = null,
+                        scheduleDate = Date(),
+                        league = "100",
+                        homeScore = 13,
+                        awayScore = 0,
+                        eventTime = EventTime(0, 0, 9, "00:00"),
+                        homeTeam = EventTeam(
                             id = 0,
                             name = "Reds",
                             alias = "DEMO",
                             logo = "https://picsum.photos/56",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
-                        away = EventTeam(
+                        awayTeam = EventTeam(
                             id = 1,
                             name = "Athletics",
                             alias = "DEMO",
                             logo = "https://picsum.photos/57",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
                         status = EventStatus.Active,
-                        records = emptyList(),
-                        fav = 0,
+                        periods = emptyList(),
+                        periodsCount = 0,
                     ),
-                    summaryExtended = null,
-                    score = BaseballEventScore(
+                    basketballScore = null,
+                    baseballEventScore = BaseballEventScore(
                         inning = 0,
                         outs = 0,
-                        status = "Top",
-                        live = false,
-                        msg = "",
-                        balls = 0,
+                        inningDivision = "Top",
+                        delayed = false,
+                        reasonForDelay = "",
+                        takenBases = 0,
                         homeTeamRecord = TeamRecord(0, 0),
-                        awayRecord = TeamRecord(0, 0),
+                        awayTeamRecord = TeamRecord(0, 0),
                     ),
-                    status = HockeyEventScore(
+                    hockeyEventScore = HockeyEventScore(
                         homeTeamRecord = TeamRecord(1, 4),
-                        away = TeamRecord(5, 2)
+                        awayTeamRecord = TeamRecord(5, 2)
                     )
                 ),
 
                 EventSchedule(
-                    eventId = 4,
-                    summary = EventSummary(
+                    id = 4,
+                    eventSummary = EventSummary(
                         id = 0,
                         type = EventType.Baseball,
-                        title = null,
-                        date = Date(),
-                        timestamp = "100",
-                        attendance = 13,
-                        seasonWeek = 0,
-                        locale = EventTime(0, 0, 9, "00:00"),
-                        home = EventTeam(
+                        name = null,
+                        scheduleDate = Date(),
+                        league = "100",
+                        homeScore = 13,
+                        awayScore = 0,
+                        eventTime = EventTime(0, 0, 9, "00:00"),
+                        homeTeam = EventTeam(
                             id = 0,
                             name = "Pirates",
                             alias = "DEMO",
                             logo = "https://picsum.photos/66",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
-                        away = EventTeam(
+                        awayTeam = EventTeam(
                             id = 1,
                             name = "Cardinals",
                             alias = "DEMO",
                             logo = "https://picsum.photos/67",
-                            records = emptyList(),
-                            selected = false,
+                            colors = emptyList(),
+                            isWinner = false,
                         ),
                         status = EventStatus.Postgame,
-                        records = emptyList(),
-                        fav = 0,
+                        periods = emptyList(),
+                        periodsCount = 0,
                     ),
-                    summaryExtended = null,
-                    score = BaseballEventScore(
+                    basketballScore = null,
+                    baseballEventScore = BaseballEventScore(
                         inning = 0,
                         outs = 0,
-                        status = "Top",
-                        live = false,
-                        msg = "",
-                        balls = 1,
+                        inningDivision = "Top",
+                        delayed = false,
+                        reasonForDelay = "",
+                        takenBases = 1,
                         homeTeamRecord = TeamRecord(17, 16),
-                        awayRecord = TeamRecord(21, 16),
+                        awayTeamRecord = TeamRecord(21, 16),
                     ),
-                    status = null
+                    hockeyEventScore = null
                 )
 
         ).let { Result.success(it) }
@@ -600,7 +600,7 @@ internal class HockeyMock {
         Result.success(HockeyBoxScore(
             id = id,
             homePlayerScores = hockeyBoxScorePlayerScores,
-            away = hockeyBoxScorePlayerScores
+            awayPlayerScore = hockeyBoxScorePlayerScores
         ))
 
     /**
@@ -613,7 +613,7 @@ internal class HockeyMock {
      */
     internal fun getBasketballPlayByPlay(): Result<BasketballPlayByPlay> = Result.success(BasketballPlayByPlay(
         id = 1,
-        plays = listOf(
+        statistics = listOf(
             BasketballPlayByPlayStatistics(teams[1], EventTime(12, 0, 1, "12:00"), 0, 1, "", true),
             BasketballPlayByPlayStatistics(teams[0], EventTime(10, 20, 1, "10:20"), 114, 105, "Ben Simmons makes a 2-foot jumper in the lane assisted by Red", true),
             BasketballPlayByPlayStatistics(teams[0], EventTime(9, 32, 1, "9:32"), 114, 105, "Layup by Spencer Dinwiddie", false),
