@@ -219,7 +219,7 @@ public class AnalyticsWrapper {
      *
      * @param stateList the state list which will be joined to the app name with ':'. Must not be null
      */
-    public static void changeActivityState(String... stateList) throws Exception {
+    public static void changeActivityState(String... stateList) {
         changeActivityState(getContextVariables(), stateList);
     }
 
@@ -243,7 +243,7 @@ public class AnalyticsWrapper {
      * When cv is the caller's own map, the once-off keys put into it are not removed, because only
      * the shared map is cleared.
      */
-    public static void changeActivityState(Map<String, String> cv, String... stateList) throws Exception {
+    public static void changeActivityState(Map<String, String> cv, String... stateList) {
         // A skipped call still resets trackNextState and clears the once-off keys, so
         // preventNextStateCall suppresses exactly one call. The alert, resume and launch flags are
         // only consumed inside this block, so a skipped call leaves them for the next tracked
@@ -305,7 +305,7 @@ public class AnalyticsWrapper {
         clearOnceOffContextVariables();
     }
 
-    public static void trackAction(String... stateList) throws Exception {
+    public static void trackAction(String... stateList) {
         trackAction(getContextVariables(), stateList);
     }
 
@@ -314,7 +314,7 @@ public class AnalyticsWrapper {
      *
      * @param stateList
      */
-    public static void trackAction(Map<String, String> cv, String... stateList) throws Exception {
+    public static void trackAction(Map<String, String> cv, String... stateList) {
         // Actions ignore rotation and never report resume or session interval; those stay pending
         // for the next state call.
         if (analyticsEnabled && trackNextAction) {

@@ -1,7 +1,6 @@
 package com.ibm.events.android.masters.adapters;
 
 import android.annotation.SuppressLint;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
@@ -10,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ResourceCursorAdapter;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.ibm.events.android.core.favorites.AlertsHelper;
 import com.ibm.events.android.core.favorites.FavoritesHelper;
@@ -551,8 +552,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
             public void onClick(View v) {
                 // The prompt is shown on top of the toggle below, not instead of it.
                 if (!FavoritesHelper.getInstance().hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context)) {
-                    AlertDialog playerDialog = PushNotificationHelper.getPlayerAlertDialog(context);
-                    playerDialog.show();
+                    PushNotificationHelper.showPlayerAlertDialog(((FragmentActivity) context).getSupportFragmentManager(), context);
                 }
 
                 // The click has already flipped the box, so isChecked is the new state.
@@ -560,7 +560,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
                     FavoritesHelper.getInstance().addFavoritePlayer(context, item.id, false);
                     // The shared context variables are copied, so adding the favorite key does not
                     // change them.
-                    Map<String,Object> contextVariables = new HashMap<String,Object>(AnalyticsWrapper.getContextVariables());
+                    Map<String,String> contextVariables = new HashMap<String,String>(AnalyticsWrapper.getContextVariables());
                     contextVariables.put(AnalyticsWrapper.CV_FAVORITE_ADD, item.id);
                     AnalyticsWrapper.trackAction(contextVariables,
                                                  context.getString(R.string.act_leaderboard),
@@ -573,7 +573,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
                 }
                 else {
                     FavoritesHelper.getInstance().removeFavoritePlayer(context, item.id, false);
-                    Map<String,Object> contextVariables = new HashMap<String,Object>(AnalyticsWrapper.getContextVariables());
+                    Map<String,String> contextVariables = new HashMap<String,String>(AnalyticsWrapper.getContextVariables());
                     contextVariables.put(AnalyticsWrapper.CV_FAVORITE_REMOVE, item.id);
                     AnalyticsWrapper.trackAction(contextVariables,
                                                  context.getString(R.string.act_leaderboard),

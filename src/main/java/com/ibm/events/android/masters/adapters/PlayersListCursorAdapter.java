@@ -1,7 +1,6 @@
 package com.ibm.events.android.masters.adapters;
 
 import android.annotation.SuppressLint;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
@@ -13,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.ResourceCursorAdapter;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.ibm.events.android.core.favorites.AlertsHelper;
 import com.ibm.events.android.core.favorites.FavoritesHelper;
@@ -211,8 +212,8 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
         }
 
         TextView country = (TextView) view.findViewById(R.id.country);
-        // countryLong must be non-null.
-        country.setText(item.countryLong.toUpperCase());
+        // countryName must be non-null.
+        country.setText(item.countryName.toUpperCase());
 
         ImageView playerImage = (ImageView) view.findViewById(R.id.player_image);
         ImageView flagImages = (ImageView) view.findViewById(R.id.flag);
@@ -220,7 +221,7 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
         // The "%s" in each configured URL is replaced by the player id or country code.
         String imgUrl = CoreSettings.getInstance().getSetting("url_player_detail_photo_375x281").replace("%s", item.id);        
         String flagUrl = CoreSettings.getInstance().getSetting("url_country_flags").replace("%s",
-                            item.country);
+                            item.countryCode);
 
         imageLoader.displayImage(imgUrl, playerImage);
         imageLoader.displayImage(flagUrl, flagImages);
@@ -235,8 +236,7 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
                 // Show the player alerts dialog if there are no player favorites yet
                 // and favorite alerts are not enabled.
                 if ((!FavoritesHelper.getInstance().hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context))) {
-                    AlertDialog dlg = PushNotificationHelper.getPlayerAlertDialog(context);
-                    dlg.show();
+                    PushNotificationHelper.showPlayerAlertDialog(((FragmentActivity) context).getSupportFragmentManager(), context);
                 }
 
                 if (((CheckBox) v).isChecked()) {

@@ -1,6 +1,5 @@
 package com.ibm.events.android.masters.adapters;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.SystemClock;
@@ -12,6 +11,8 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ResourceCursorAdapter;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.ibm.events.android.core.favorites.AlertsHelper;
 import com.ibm.events.android.core.favorites.FavoritesHelper;
@@ -281,8 +282,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                             // The prompt appears when there are no favorites and alerts are
                             // disabled. The toggle below is applied whether or not it is shown.
                             if(!FavoritesHelper.getInstance().hasPlayerFavorites(context) && !AlertsHelper.isFavoritesEnabled(context)) {
-                                AlertDialog playerDialog = PushNotificationHelper.getPlayerAlertDialog(context);
-                                playerDialog.show();
+                                PushNotificationHelper.showPlayerAlertDialog(((FragmentActivity) context).getSupportFragmentManager(), context);
                             }
                             // The checkbox has already toggled when onClick runs, so isChecked()
                             // is the new state.

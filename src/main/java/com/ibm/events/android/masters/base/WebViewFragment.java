@@ -197,6 +197,20 @@ public class WebViewFragment extends AppFragment {
         viewModel.confirmEmail(token);
     }
 
+    /** Writes the web view's history and position into the host activity's bundle. */
+    public void saveState(Bundle bundle) {
+        if (webView != null) {
+            webView.saveState(bundle);
+        }
+    }
+
+    /** Reads back what saveState wrote. */
+    public void restoreState(Bundle bundle) {
+        if (webView != null) {
+            webView.restoreState(bundle);
+        }
+    }
+
     public void setCloseListener(OnCloseWebviewListener closeListener) {
         this.closeListener = closeListener;
     }
