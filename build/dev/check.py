@@ -4,6 +4,7 @@ lead's last build (/work/main/target/classes: AAR classes, R classes and every c
 library jars. Writes nothing in /work/main. usage: check.py [-o OUTDIR] PATH... (dirs or .kt/.java files)
 Prints the errors; exit 0 when all compile. Part files (*.N.kt/java) are skipped."""
 import glob, os, re, subprocess, sys, tempfile
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__))); import slot; slot.acquire()
 M2 = os.path.expanduser('~/.m2/repository')
 ROOT = '/work/main'
 KV = '2.2.21'
@@ -36,8 +37,8 @@ os.makedirs(out, exist_ok=True)
 kt = [f for f in files if f.endswith('.kt')]
 rc = 0
 if kt:
-    cmd = ['java', '-Xmx6g', '-Xss16m', '-cp', ':'.join(compiler), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-           '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn',
+    cmd = ['java', '-Xmx5g', '-Xss16m', '-cp', ':'.join(compiler), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+           '-no-stdlib', '-no-reflect', '-module-name', 'masters', '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn',
            '-Xskip-prerelease-check', '-Xfriend-paths=' + CLASSES, '-opt-in=org.koin.core.annotation.KoinInternalApi', '-cp', cp, '-d', out] + [f'-Xplugin={p}' for p in plugins] + files
     r = subprocess.run(cmd)
     rc = r.returncode

@@ -5,7 +5,8 @@
  * do not disturb), which cannot be reached from here. Everything is kept in memory for as long as the
  * host runs. Preference requests name their user by the token in the "Bearer" header, as the app's
  * ECSHttpRequest sends it; the other requests carry the token in the path. Served by FeedHost under
- * /account/; the sign-in and sign-up pages themselves are files of the host.
+ * /account/; the sign-in and sign-up pages themselves are files of the host. Mail it would send (the
+ * password reset token) is read back at /account/outbox/EMAIL.
  */
 package standins.feedhost;
 
@@ -121,6 +122,8 @@ public final class AccountService {
                 return null;
             case "preferences":
                 return preferences(method, parts, headers.get("bearer"), body);
+            case "outbox":
+                return method.equals("GET") ? outbox(token) : null;
             default:
                 return null;
         }
@@ -183,7 +186,8 @@ public final class AccountService {
     }
 
     private Response initiatePasswordReset(String body) {
-        User user = usersByEmail.get(normalise(string(parseObject(body), "email")));
+        // the app names the account by its e-mail under "username"
+        User user = usersByEmail.get(normalise(string(parseObject(body), "username")));
         if (user == null) {
             return status(404, "unknown_user");
         }
@@ -191,6 +195,21 @@ public final class AccountService {
         JsonObject answer = new JsonObject();
         answer.add("records", new JsonArray());
         return ok(answer);
+    }
+
+    /**
+     * The mail the service would have sent to this address last: the password reset token, once a
+     * reset was asked for (there is no mail server here).
+     */
+    private Response outbox(String email) {
+        User user = usersByEmail.get(normalise(email));
+        if (user == null || user.resetToken == null) {
+            return status(404, "no_mail");
+        }
+        JsonObject mail = new JsonObject();
+        mail.addProperty("to", user.email);
+        mail.addProperty("resetToken", user.resetToken);
+        return ok(mail);
     }
 
     private Response resetPassword(String resetToken, String body) {

@@ -2,8 +2,8 @@
  * Part of the stand-in for the SDK's backend (see SdkBackend): files.Files.Upload and the file
  * store (CDN) it hands out. Upload answers, for each file described, an upload location on the
  * store, which takes one PUT of that file (its length and, when given, its MD5 must match) and
- * then serves it by GET at the same address without the query. The store is a small HTTP server
- * on 127.0.0.1 (cdnBase() is where it answers).
+ * then serves it by GET at the same address without the query; put() holds a file given by a test
+ * or the start. The store is a small HTTP server on 127.0.0.1 (cdnBase() is where it answers).
  */
 package standins.sdkbackend;
 
@@ -86,6 +86,20 @@ public final class FilesService extends FilesGrpc.FilesImplBase {
         String path = address.startsWith("http") ? address.substring(cdnBase().length() - 1) : address;
         int q = path.indexOf('?');
         return files.get(q < 0 ? path : path.substring(0, q));
+    }
+
+    /**
+     * Holds a file given by a test or the start (an organisation's media, such as an advert's
+     * video) and answers the store's address for it.
+     */
+    public String put(String name, String contentType, byte[] bytes) {
+        String path = "/media/" + randomId() + "-" + name;
+        Stored stored = new Stored(path, null, null, contentType, bytes.length, null);
+        stored.bytes = bytes;
+        synchronized (this) {
+            files.put(path, stored);
+        }
+        return cdnBase() + path.substring(1);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class SdkBackend {
     private final VonageService vonage = new VonageService(accounts, tinode);
     private final StatisticsService statistics = new StatisticsService(accounts);
     private final EventsService events = new EventsService(accounts);
+    private final OddsService odds = new OddsService(accounts);
     private Server server;
 
     /** Starts serving on this port of 127.0.0.1 (0: any free port) and makes this JVM trust it. */
@@ -61,6 +62,8 @@ public final class SdkBackend {
                 .addService(ServerInterceptors.intercept(vonage, callers))
                 .addService(ServerInterceptors.intercept(statistics, callers))
                 .addService(ServerInterceptors.intercept(events, callers))
+                .addService(ServerInterceptors.intercept(odds.gamesService, callers))
+                .addService(ServerInterceptors.intercept(odds.betsService, callers))
                 .permitKeepAliveTime(1, TimeUnit.SECONDS)
                 .permitKeepAliveWithoutCalls(true)
                 .build()
@@ -142,6 +145,11 @@ public final class SdkBackend {
     /** The sports events: summaries, box scores, play-by-play, standings. */
     public EventsService sports() {
         return events;
+    }
+
+    /** The odds: leagues, games, game lines and props, futures. */
+    public OddsService odds() {
+        return odds;
     }
 
     public static void main(String[] args) throws Exception {

@@ -4,8 +4,8 @@
  * with tinodeHost set to this stand-in), GetOrganizationAdvertising its advertising, GetStream the
  * settings given for a stream (event) id. Get and Update keep each user's client settings (an
  * update changes the fields it sets). GenerateDeepLink makes an invite link for the data sent
- * (kept, with who made it, for link()); its address is linkBase + the link's id, linkBase being
- * a setting.
+ * (kept, with who made it, for link() and referringParams()); its address is linkBase + the
+ * link's id, linkBase being a setting.
  */
 package standins.sdkbackend;
 
@@ -23,11 +23,14 @@ import com.melsator.sdkSettings.client.GetRequest;
 import com.melsator.sdkSettings.client.GetResponse;
 import com.melsator.sdkSettings.client.GetStreamRequest;
 import com.melsator.sdkSettings.client.GetStreamResponse;
+import com.melsator.sdkSettings.client.ManagedGroupType;
 import com.melsator.sdkSettings.client.UpdateRequest;
 import com.melsator.sdkSettings.client.UpdateResponse;
 import com.melsator.sdkSettings.common.Advertising;
 import com.melsator.sdkSettings.common.OrganizationSettings;
 import com.melsator.sdkSettings.common.StreamSettings;
+
+import com.google.gson.JsonObject;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -89,6 +92,42 @@ public final class SettingsService extends ClientGrpc.ClientImplBase {
 
     public synchronized Link link(String id) {
         return links.get(id);
+    }
+
+    /**
+     * What the link service hands an app that opens this link (its referring parameters): the
+     * link's data and its maker under "melsator", the JSON MelsaTor.getInvite reads; null for an
+     * unknown link.
+     */
+    public String referringParams(String linkId) {
+        Link link = link(linkId);
+        if (link == null) return null;
+        DeepLinkData data = link.data;
+        JsonObject invite = new JsonObject();
+        invite.addProperty("linkId", link.id);
+        if (!data.getEventId().isEmpty()) invite.addProperty("eventId", data.getEventId());
+        if (!data.getExternalEventId().isEmpty()) invite.addProperty("externalEventId", data.getExternalEventId());
+        if (!data.getGroupId().isEmpty()) invite.addProperty("groupId", data.getGroupId());
+        if (data.getGamification()) invite.addProperty("gamification", true);
+        if (data.hasManagedGroup()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupId", data.getManagedGroup().getGroupId());
+            group.addProperty("fantasyGroupId", data.getManagedGroup().getFantasyGroupId());
+            group.addProperty("groupType", data.getManagedGroup().getGroupType() == ManagedGroupType.MANAGED_GROUP_TYPE_WP ? "wp" : "chat");
+            invite.add("managedGroup", group);
+        }
+        Accounts.User maker = accounts.userById(link.userId);
+        JsonObject user = new JsonObject();
+        user.addProperty("id", link.userId);
+        if (maker != null) {
+            user.addProperty("tinodeUserId", maker.chatId);
+            user.addProperty("name", maker.name);
+            user.addProperty("avatar", maker.avatar);
+        }
+        invite.add("user", user);
+        JsonObject params = new JsonObject();
+        params.add("melsator", invite);
+        return params.toString();
     }
 
     public synchronized int linkCount() {

@@ -1,6 +1,8 @@
 package io.melsator.sdk
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.session.Session
 import io.melsator.sdk.model.messaging.TopicPublicData
@@ -12,7 +14,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A chat between two users over the Tinode stand-in: the SDK's user (signed in by the app's token,
@@ -31,6 +35,10 @@ class SdkChatTest {
     fun aMessageGoesToTheOtherUserAndTheAnswerComesBack() {
         val friend = standIn.otherUser("+15550200", "Bea Friend")
         standIn.signInByPartnerToken("masters-user-7")
+        // a device on a network with internet, as the SDK's processor needs for chat (Robolectric's lacks it)
+        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         standIn.openHost()
         val org = standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         assertEquals(standIn.backend.tinodeHost(), org.tinodeHost)

@@ -24,6 +24,7 @@ import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.stub.StreamObserver
 import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.mvi.ViewEvent
+import io.melsator.common.session.SessionPrefImpl
 import io.melsator.sdk.main.MelsaTorProcessor
 import io.melsator.sdk.main.MelsaTorProcessorListener
 import io.melsator.sdk.koin.KoinInjector
@@ -32,6 +33,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,6 +63,8 @@ internal class SdkStandIn : ExternalResource() {
         backend.organization(sdkKey, "Stand-in organisation")
         KoinInjector.baseGrpcHost = backend.host()
         KoinInjector.baseGrpcPort = backend.port()
+        // the SDK's session store is one for the whole process (it outlives a test): start empty
+        runBlocking { SessionPrefImpl(app).getDataStore(app).edit { it.clear() } }
         MelsaTor.initializeApp(app, sdkKey)
     }
 
@@ -176,7 +181,7 @@ internal class SdkStandIn : ExternalResource() {
 }
 
 /** The chat client of another user's device: one Tinode session on the stand-in. */
-internal class ChatDevice(standIn: SdkStandIn, token: String) {
+internal class ChatDevice(standIn: SdkStandIn, val token: String) {
     val received = LinkedBlockingQueue<Model.ServerMsg>()
     private val channel = OkHttpChannelBuilder.forAddress(standIn.backend.host(), standIn.backend.port()).build()
     private val out: StreamObserver<Model.ClientMsg> = NodeGrpc.newStub(channel).messageLoop(object : StreamObserver<Model.ServerMsg> {

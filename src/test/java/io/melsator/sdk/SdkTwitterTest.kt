@@ -1,8 +1,14 @@
 package io.melsator.sdk
 
 import android.app.Application
+import com.melsator.sdkSettings.common.OrganizationSettings
+import com.melsator.sdkSettings.common.SdkOverlay
+import com.melsator.sdkSettings.common.SdkOverlaySettings
+import com.melsator.sdkSettings.common.SdkOverlayType
+import com.melsator.sdkSettings.common.TwitterOverlaySettings
 import com.melsator.social.Tweet
 import com.melsator.social.TweetMetadata
+import io.melsator.sdk.main.MelsaTorViewModel
 import io.melsator.sdk.twitter.TwitterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,7 +23,7 @@ import java.util.Locale
 /**
  * The twitter feed screen's view model for an account: it shows that account's tweets held by the
  * stand-in (and not another account's), newest first, and a tweet posted afterwards arrives through
- * the subscription.
+ * the subscription the SDK's host opens for the organisation's twitter overlay.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,6 +45,11 @@ class SdkTwitterTest {
         standIn.backend.twitter().postTweet(tweet("101", "TheMasters", "Round one is under way", 30))
         standIn.backend.twitter().postTweet(tweet("102", "OtherTour", "Not this account", 20))
         standIn.backend.twitter().postTweet(tweet("103", "TheMasters", "Birdie on twelve", 10))
+        standIn.backend.settings().putOrganization(standIn.sdkKey, OrganizationSettings.newBuilder()
+            .addOverlays(SdkOverlay.newBuilder().setType(SdkOverlayType.SDK_OVERLAY_TYPE_TWITTER).setPosition(1)
+                .setSettings(SdkOverlaySettings.newBuilder().setTwitter(TwitterOverlaySettings.newBuilder().addAccounts("themasters"))))
+            .build())
+        standIn.get<MelsaTorViewModel>()
 
         val feed = standIn.get<TwitterViewModel>()
         feed.init(listOf("themasters"), null)

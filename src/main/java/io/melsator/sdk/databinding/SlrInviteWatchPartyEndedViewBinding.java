@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -31,7 +30,7 @@ public final class SlrInviteWatchPartyEndedViewBinding implements ViewBinding {
   public final AppCompatImageView slWatchPartyCentralIV;
 
   @NonNull
-  public final AppCompatImageButton slrCloseBtn;
+  public final MaterialButton slrCloseBtn;
 
   @NonNull
   public final MaterialButton slrOpenChatBtn;
@@ -41,7 +40,7 @@ public final class SlrInviteWatchPartyEndedViewBinding implements ViewBinding {
 
   private SlrInviteWatchPartyEndedViewBinding(@NonNull View rootView,
       @NonNull AppCompatImageView slUserIconView, @NonNull AppCompatImageView slWatchPartyCentralIV,
-      @NonNull AppCompatImageButton slrCloseBtn, @NonNull MaterialButton slrOpenChatBtn,
+      @NonNull MaterialButton slrCloseBtn, @NonNull MaterialButton slrOpenChatBtn,
       @NonNull AppCompatTextView slrUserMessageView) {
     this.rootView = rootView;
     this.slUserIconView = slUserIconView;
@@ -84,7 +83,7 @@ public final class SlrInviteWatchPartyEndedViewBinding implements ViewBinding {
       }
 
       id = R.id.slrCloseBtn;
-      AppCompatImageButton slrCloseBtn = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton slrCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (slrCloseBtn == null) {
         break missingId;
       }

@@ -228,9 +228,7 @@ internal class MelsaTorViewModel(
     private fun subToOrgSettings() {
         orgSettingsJob?.cancel()
         orgSettingsJob = viewModelScope.launch {
-            processor.orgSettings.collect { settings ->
-                updateState { copy(organizationSettings = settings) }
-            }
+            processor.orgSettings.collect(OrgSettingsCollector(this@MelsaTorViewModel))
         }
     }
 

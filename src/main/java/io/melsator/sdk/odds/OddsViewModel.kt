@@ -68,13 +68,8 @@ internal class OddsViewModel(
     internal fun subscribeOnGames() {
         viewModelScope.launch {
             oddsRepo.subscribeOnGames().consume { flow ->
-                flow.collect { game ->
-                    updateState {
-                        // Every pushed game is appended, so the list grows with each update and
-                        // repeats are kept.
-                        copy(updatedGames = updatedGames + game)
-                    }
-                }
+                // Each pushed list replaces the updated games.
+                flow.collectGames(this@OddsViewModel)
             }
         }
     }
@@ -99,7 +94,7 @@ internal class OddsViewModel(
         loadGamesJob?.cancel()
         loadGamesJob = viewModelScope.launch {
             oddsRepo.loadGames(league, 20).consume {
-                gamesFlow = it
+                applyGamesFlow(it)
             }
             gamesFlow?.collect { data ->
                 updateState {
@@ -126,9 +121,7 @@ internal class OddsViewModel(
     private fun loadLeagues() {
         viewModelScope.launch {
             oddsRepo.loadLeagues().consume { list ->
-                updateState {
-                    copy(leagues = list)
-                }
+                applyLeagues(list)
             }
         }
     }

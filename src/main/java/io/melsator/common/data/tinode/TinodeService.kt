@@ -161,32 +161,12 @@ class TinodeService(
         clientUuid: String
     ): Boolean =
         try {
-            // runBlocking blocks the calling thread for at most CONNECTION_TIMEOUT. true only
-            // means hi and login were handed to the observer, not that the server accepted them.
-            // Any throwable, the timeout included, gives false.
+            // runBlocking blocks the calling thread for at most CONNECTION_TIMEOUT. true means the
+            // handshake (hi, login, topic fetch) ran to its end; any throwable, the timeout
+            // included, gives false.
             runBlocking {
                 withTimeout(CONNECTION_TIMEOUT) {
-                    client.onNext(
-                        Model.ClientMsg.newBuilder()
-                            .setHi(
-                                Model.ClientHi.newBuilder()
-                                    .setId(clientUuid)
-                                    .setVer("")
-                                    .build()
-                            )
-                            .build()
-                    )
-                    client.onNext(
-                        Model.ClientMsg.newBuilder()
-                            .setLogin(
-                                Model.ClientLogin.newBuilder()
-                                    .setId(clientUuid)
-                                    .setScheme("token")
-                                    .setSecret(ByteString.copyFromUtf8("key=$sdkKey|token=$token"))
-                                    .build()
-                            )
-                            .build()
-                    )
+                    startClientSession(client, clientUuid, sdkKey, token)
                 }
             }
             true

@@ -3,6 +3,7 @@ package com.ibm.events.android.masters
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
 import org.junit.runner.notification.RunNotifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -113,6 +115,17 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val started = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // A device runs the manifest's androidx.startup provider before the Application; Robolectric
+        // runs no manifest provider, and running it after the Application breaks the emoji font load
+        // (the SDK has set EmojiCompat up by then). So the process lifecycle, whose foreground event
+        // starts the feed download loop (FeedsDownloadManager), is attached here as its initializer
+        // does (its init is internal to lifecycle-process).
+        ProcessLifecycleOwner.Companion::class.java
+            .getMethod("init\$lifecycle_process_release", Context::class.java)
+            .invoke(ProcessLifecycleOwner.Companion, app)
+    }
 
     /** The launcher Activity of the manifest, or the named one, started with the given extras. */
     fun start(activityName: String?, extras: Map<String, Any>): Screen {

@@ -31,7 +31,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * columns. Any change in this number runs onUpgrade, which drops every table and rebuilds
 	 * them.
 	 */
-	private static final int DATABASE_VERSION = 143;
+	private static final int DATABASE_VERSION = 144;
 
 	/**
 	 * Cached by getDb so the handle is opened only once.
@@ -259,6 +259,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 "short_title TEXT, players TEXT, metadata TEXT, media TEXT, description BIGINT,images TEXT, url TEXT, share_url TEXT, displayDate TEXT, sort_date TEXT, last_updated TEXT," +
                 " categories TEXT, subtype TEXT);");
         
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.GALLERY + " ( _id INTEGER PRIMARY KEY AUTOINCREMENT, id TEXT, _order INT, title TEXT, short_title TEXT, abstract TEXT, " +
+                "epoch BIGINT, date TEXT, time TEXT, players TEXT, click_count TEXT, images TEXT, photos TEXT, url TEXT);");
+
         //gallery_content
         db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.GALLERY_CONTENT + " ( _id INTEGER PRIMARY KEY AUTOINCREMENT, _order TEXT, cmsId TEXT, contentId TEXT, created TEXT, dateId TEXT, title TEXT, " +
                 "short_title TEXT, players TEXT, metadata TEXT, description BIGINT,images TEXT, url TEXT, share_url TEXT, displayDate TEXT, sort_date TEXT, last_updated TEXT);");

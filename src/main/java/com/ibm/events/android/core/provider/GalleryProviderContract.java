@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.ibm.events.android.core.adapter.DatabaseHelper;
+import com.ibm.events.android.core.feed.json.GalleryContentItem;
 import com.ibm.events.android.core.feed.json.GalleryItem;
 import com.ibm.events.android.core.http.response.GalleriesResponse;
 
@@ -126,9 +127,9 @@ public class GalleryProviderContract extends BaseProviderContract {
             // Delete the old items in the database only when there are some new ones.
             db.delete("gallery", null, null);
 
-            for (GalleryItem item : result.content) {
+            for (GalleryContentItem item : result.content) {
                 // insert returns -1 on failure, so only rows actually stored are counted.
-                if (db.insert("gallery", null, item.getContentValues()) >= 0)
+                if (db.insert("gallery", null, GalleryItem.fromContentItem(item).getContentValues()) >= 0)
                     count++;
             }
         }

@@ -1,10 +1,11 @@
 package com.ibm.events.android.core.provider;
 
 import android.content.Context;
-import android.content.CursorLoader;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+
+import androidx.loader.content.CursorLoader;
 
 import com.ibm.events.android.core.adapter.DatabaseHelper;
 import com.ibm.events.android.core.feed.json.GolfPlayerItem;
@@ -137,12 +138,12 @@ public class GolfPlayersProviderContract extends BaseProviderContract {
 		final SQLiteDatabase mDatabase = DatabaseHelper.getInstance(mContext).getWritableDatabase();
 		// An empty players list keeps the existing rows. The purge happens only when replacements
 		// are present.
-		if(feedResponse != null && !feedResponse.players.isEmpty()) {
+		if(feedResponse != null && !feedResponse.getPlayers().isEmpty()) {
 
 			//Purge older data.
 			mDatabase.delete("golf_players", null, null);
 
-			for(GolfPlayerItem item: feedResponse.players) {
+			for(GolfPlayerItem item: feedResponse.getPlayers()) {
 				final long mRowId = mDatabase.insert("golf_players", null, item.getContentValues());
 				if(mRowId >= 0) {
 					mCount++;

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.ibm.events.android.core.adapter.DatabaseHelper;
 import com.ibm.events.android.core.feed.json.GolfScoreItem;
+import com.ibm.events.android.core.feed.json.GolfScorePlayer;
 import com.ibm.events.android.core.feed.json.GolfScorePlayoffItem;
 import com.ibm.events.android.core.http.response.GolfScoresResponse;
 import com.ibm.events.android.core.util.Utils;
@@ -176,7 +177,8 @@ public class GolfScoresProviderContract extends BaseProviderContract {
 			
 			//clearing the table first leaves no stale scores behind
 			db.delete("golf_scores", null, null);
-			for(GolfScoreItem item : _scores.data.players) {
+			for(GolfScorePlayer player : _scores.data.players) {
+				GolfScoreItem item = new GolfScoreItem(player);
 				// Cut line and current round are feed-wide values, copied onto each player so
 				// every stored row carries them.
 				item.cutLine = _scores.data.cutLine;
@@ -202,7 +204,7 @@ public class GolfScoresProviderContract extends BaseProviderContract {
 			for(final GolfScorePlayoffItem item : _scores.data.playoff.players) {
 				// The start hole is feed-wide and is stored on every playoff row as text, e.g. 10
 				// becomes "10".
-				item.start_hole = Integer.valueOf(_scores.data.playoff.starthole).toString();
+				item.startHole = Integer.valueOf(_scores.data.playoff.starthole).toString();
 				
 				result = db.insert("golf_scores_playoff", null, item.getContentValues());
 				if(result>=0l) {

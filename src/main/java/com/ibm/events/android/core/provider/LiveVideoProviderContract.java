@@ -1,10 +1,11 @@
 package com.ibm.events.android.core.provider;
 
 import android.content.Context;
-import android.content.CursorLoader;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+
+import androidx.loader.content.CursorLoader;
 
 import com.ibm.events.android.core.adapter.DatabaseHelper;
 import com.ibm.events.android.core.feed.json.LiveVideoItem;

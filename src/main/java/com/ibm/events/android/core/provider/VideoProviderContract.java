@@ -1,12 +1,14 @@
 package com.ibm.events.android.core.provider;
 
 import android.content.Context;
-import android.content.CursorLoader;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import androidx.loader.content.CursorLoader;
+
 import com.ibm.events.android.core.adapter.DatabaseHelper;
+import com.ibm.events.android.core.feed.json.VideoContentItem;
 import com.ibm.events.android.core.feed.json.VideoItem;
 import com.ibm.events.android.core.http.response.VideoResponse;
 
@@ -102,9 +104,9 @@ public class VideoProviderContract extends BaseProviderContract {
 		//clearing the table first leaves no stale rows behind
 		db.delete("video", null, null);
 
-		for (final VideoItem item : videoResponse.content) {
+		for (final VideoContentItem item : videoResponse.content) {
 			// insert returns -1 on failure, so those items are not counted.
-			result = db.insert("video", null, item.getContentValues());
+			result = db.insert("video", null, VideoItem.fromContentItem(item).getContentValues());
 			if(result>=0l) {
 				rows++;
 			}

@@ -1,7 +1,6 @@
 package com.ibm.events.android.masters.ui;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 import android.util.Log;
@@ -44,8 +44,8 @@ import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.base.AppApplication;
 import com.ibm.events.android.masters.ui.sponsor.RotationSponsorInterface;
 import com.ibm.events.android.masters.util.PushNotificationHelper;
-import com.ibm.events.android.masters.util.wear.AppDataSync;
 import com.ibm.events.android.masters.util.wear.base.WearEnabledActivity;
+import com.ibm.events.android.masters.viewmodel.PlayerViewModel;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import java.util.Map;
  * loadPlayerData, which runs again whenever feeds or favorites change, so each step there must
  * tolerate repeated calls.
  */
-public class PlayerDetailActivity extends WearEnabledActivity implements RotationSponsorInterface, ScoreCardFragment.OnScorecardVideoClickedListener, ViewPager.OnPageChangeListener {
+public class PlayerDetailActivity extends WearEnabledActivity implements RotationSponsorInterface, ViewPager.OnPageChangeListener {
  
     private static final String TAG = PlayerDetailActivity.class.getSimpleName();
 
@@ -179,8 +179,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 	            	// alerts are off. This check runs before the add/remove, so it sees the list
 	            	// as it was before this click.
 	            	if (!FavoritesHelper.getInstance().hasPlayerFavorites(v.getContext()) && !AlertsHelper.isFavoritesEnabled(v.getContext())) {
-		            	AlertDialog playerDialog = PushNotificationHelper.getPlayerAlertDialog(v.getContext());
-						playerDialog.show();
+		            	PushNotificationHelper.showPlayerAlertDialog(getSupportFragmentManager(), v.getContext());
 	            	}
 	            	
 	                // The CheckBox has already toggled when onClick runs, so isChecked is the new
@@ -212,7 +211,8 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 					// Wear sync needs the activity's phone comms manager, so other contexts skip
 					// it.
 					if (v.getContext() instanceof WearEnabledActivity) {
-                        AppDataSync.syncScores(v.getContext(), ((WearEnabledActivity)v.getContext()).getPhoneCommsManager());
+                        WearEnabledActivity activity = (WearEnabledActivity) v.getContext();
+                        new ViewModelProvider(activity, activity.getAbstractViewModelFactory().create(activity)).get(PlayerViewModel.class).syncScores(activity.getPhoneCommsManager());
 					}
 	            }
 	        });
@@ -541,7 +541,6 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 		return R.layout.player_detail_act;
 	}
     
-    @Override
     public void onScorecardVideoClicked(String round, String hole) {
     	// The id template takes round, player id and hole, in that order. The id is lowercased
     	// before the lookup below.
@@ -590,7 +589,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
         public Fragment getItem(int position) {
             // Every page gets the whole scores array (r1..r4 in round order) plus its own
             // position.
-            Fragment fragment = ScoreCardFragment.newInstance(scores, position, playerId);
+            Fragment fragment = ScoreCardFragment.newInstance(scoresList, position, score != null ? score.status : "");
             return fragment;
         }
         
@@ -648,10 +647,10 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
     private IHttpResponseCallback<GolfStatsItem> mHttpResponseCallbackStats = new IHttpResponseCallback<GolfStatsItem>() {
 
         @Override
-        public void onResponse(GolfStatsItem result) {
+        public void onResponse(GolfStatsItem result, String rawData) {
 
             // Stats stay disabled when the response or its total is missing.
-            if (null == result || null == result.total) {
+            if (null == result || null == result.getRound(GolfStatsItem.TOTAL)) {
 
                 return;
             }
@@ -702,9 +701,9 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
     private IHttpResponseCallback<RelatedContentResponse> mHttpResponseCallbackNews = new IHttpResponseCallback<RelatedContentResponse>() {
 
         @Override
-        public void onResponse(RelatedContentResponse result) {
+        public void onResponse(RelatedContentResponse result, String rawData) {
 
-            ArrayList<RelatedContentItem> results = result.results;
+            ArrayList<RelatedContentItem> results = result.content != null ? new ArrayList<RelatedContentItem>(result.content) : null;
 
             // News stays disabled when there are no related items.
             if (null == results || 0 == results.size()) {

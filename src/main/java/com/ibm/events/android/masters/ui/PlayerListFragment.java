@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.view.MenuItemCompat;
+import androidx.lifecycle.ViewModelProvider;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -32,8 +33,8 @@ import com.ibm.events.android.masters.adapters.PlayersListCursorAdapter;
 import com.ibm.events.android.masters.base.AppListFragment;
 import com.ibm.events.android.masters.providers.AppContentProvider;
 import com.ibm.events.android.masters.ui.sponsor.RotationSponsorInterface;
-import com.ibm.events.android.masters.util.wear.AppDataSync;
 import com.ibm.events.android.masters.util.wear.base.WearEnabledActivity;
+import com.ibm.events.android.masters.viewmodel.PlayerViewModel;
 
 /**
  * The fragment responsible for displaying the players list to the user
@@ -90,8 +91,8 @@ public class PlayerListFragment extends AppListFragment
 		// Scores are synced to the watch only when the host activity is a WearEnabledActivity.
 		// Otherwise the favourite change stays on the phone.
 		if (getActivity()instanceof WearEnabledActivity){
-			AppDataSync.syncScores(getActivity(), 
-					((WearEnabledActivity)getActivity()).getPhoneCommsManager());
+			WearEnabledActivity activity = (WearEnabledActivity) getActivity();
+			new ViewModelProvider(activity, activity.getAbstractViewModelFactory().create(activity)).get(PlayerViewModel.class).syncScores(activity.getPhoneCommsManager());
 		}
 
 	}

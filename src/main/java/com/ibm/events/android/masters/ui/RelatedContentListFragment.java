@@ -13,6 +13,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.android.volley.VolleyError;
 import com.ibm.events.android.core.feed.json.GalleryItem;
 import com.ibm.events.android.core.feed.json.GolfCourseItem;
@@ -31,8 +33,8 @@ import com.ibm.events.android.core.util.CoreSettings;
 import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.adapters.RelatedContentArrayAdapter;
 import com.ibm.events.android.masters.base.ParallaxFooterListFragment;
-import com.ibm.events.android.masters.util.wear.AppDataSync;
 import com.ibm.events.android.masters.util.wear.base.WearEnabledActivity;
+import com.ibm.events.android.masters.viewmodel.PlayerViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -239,7 +241,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
 
             if (playerCards != null && playerCards.size() > 0) {
                 for (GolfScoreItem playerCard : playerCards) {
-                    items.add(0, new RelatedContentItem(playerCard));
+                    items.add(0, new RelatedContentItem(playerCard.toScorePlayer()));
                 }
             }
 
@@ -334,9 +336,9 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
 
     private IHttpResponseCallback<RelatedContentResponse> mHttpResponseCallback = new IHttpResponseCallback<RelatedContentResponse>() {
         @Override
-        public void onResponse(RelatedContentResponse result) {
+        public void onResponse(RelatedContentResponse result, String rawData) {
             // get results
-            ArrayList<RelatedContentItem> results = result.results;
+            ArrayList<RelatedContentItem> results = result.content != null ? new ArrayList<RelatedContentItem>(result.content) : null;
 
             if (isAdded()) {
                 if (results != null) {
@@ -402,11 +404,11 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                 switch (item.type) {
                     case "articles":
                         NewsItem nItem = NewsProviderContract.getNewsItemFromId(getActivity(), item.cmsId);
-                        if (nItem != null && nItem.url != null && nItem.url.get("mobile_android").length() > 0) {
+                        if (nItem != null && nItem.url != null && nItem.url.length() > 0) {
                             intent.setClass(getActivity(), NewsDetailActivity.class);
-                            intent.putExtra("url", nItem.url.get("mobile_android"));
+                            intent.putExtra("url", nItem.url);
                             intent.putExtra("title", nItem.title);
-                            intent.putExtra("share", nItem.url.get("share"));
+                            intent.putExtra("share", nItem.shareUrl);
                             startActivity(intent);
                         }
                         break;
@@ -464,7 +466,8 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
     public void onFavoritesItemClicked() {
         // Scores are synced to the wearable only when the host is a WearEnabledActivity.
         if (getActivity() instanceof WearEnabledActivity) {
-            AppDataSync.syncScores(getActivity(),((WearEnabledActivity) getActivity()).getPhoneCommsManager());
+            WearEnabledActivity activity = (WearEnabledActivity) getActivity();
+            new ViewModelProvider(activity, activity.getAbstractViewModelFactory().create(activity)).get(PlayerViewModel.class).syncScores(activity.getPhoneCommsManager());
         }
     }
 

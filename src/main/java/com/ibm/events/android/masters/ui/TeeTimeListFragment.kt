@@ -339,7 +339,7 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
         teeTimePlayerTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View, position: Int, id: Long
+                view: View?, position: Int, id: Long
             ) {
                 // The stored filter is the displayed label, so a restored filter must match one of
                 // the option strings.

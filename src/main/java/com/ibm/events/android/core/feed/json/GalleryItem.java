@@ -1,10 +1,13 @@
 package com.ibm.events.android.core.feed.json;
 
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,6 +48,79 @@ public class GalleryItem implements Parcelable {
     public String url;
 
     public GalleryItem() {
+    }
+
+    /**
+     * Copies the fields a content feed gallery shares with this class: its cmsId is the id and
+     * its description the abstract. A non-numeric order gives 0. Epoch, date, time, click count
+     * and the images object are not copied.
+     */
+    public static GalleryItem fromContentItem(GalleryContentItem content) {
+        GalleryItem item = new GalleryItem();
+        item.id = content.cmsId;
+        try {
+            item.order = Integer.parseInt(content.getOrder());
+        } catch (NumberFormatException e) {
+            item.order = 0;
+        }
+        item.title = content.title;
+        item.shortTitle = content.shortTitle;
+        item.abstractContent = content.description;
+        item.players = content.getPlayers();
+        item.imagePhotoItems = content.images != null ? new ArrayList<ImageItemPhoto>(content.images) : null;
+        item.url = content.url;
+        return item;
+    }
+
+    /**
+     * Reads the row the cursor is on without moving it. A null or empty cursor gives an item with
+     * every field at its default.
+     */
+    public static GalleryItem fromCursor(Cursor cursor) {
+        GalleryItem item = new GalleryItem();
+
+        if (cursor != null && cursor.getCount() != 0) {
+            item.id = cursor.getString(cursor.getColumnIndex("id"));
+            item.order = cursor.getInt(cursor.getColumnIndex("_order"));
+            item.title = cursor.getString(cursor.getColumnIndex("title"));
+            item.shortTitle = cursor.getString(cursor.getColumnIndex("short_title"));
+            item.abstractContent = cursor.getString(cursor.getColumnIndex("abstract"));
+            item.epoch = cursor.getLong(cursor.getColumnIndex("epoch"));
+            item.date = cursor.getString(cursor.getColumnIndex("date"));
+            item.time = cursor.getString(cursor.getColumnIndex("time"));
+            item.players = cursor.getString(cursor.getColumnIndex("players"));
+            item.clickCount = cursor.getString(cursor.getColumnIndex("click_count"));
+            item.imageItems = gson.fromJson(cursor.getString(cursor.getColumnIndex("images")), ImageItem.class);
+            item.imagePhotoItems = gson.fromJson(cursor.getString(cursor.getColumnIndex("photos")),
+                    new TypeToken<ArrayList<ImageItemPhoto>>() {}.getType());
+            item.url = cursor.getString(cursor.getColumnIndex("url"));
+        }
+
+        return item;
+    }
+
+    /**
+     * Values for a gallery row. The images object and the photo list are stored as JSON text,
+     * which fromCursor parses back.
+     */
+    public ContentValues getContentValues() {
+        ContentValues values = new ContentValues();
+
+        values.put("id", id);
+        values.put("_order", order);
+        values.put("title", title);
+        values.put("short_title", shortTitle);
+        values.put("abstract", abstractContent);
+        values.put("epoch", epoch);
+        values.put("date", date);
+        values.put("time", time);
+        values.put("players", players);
+        values.put("click_count", clickCount);
+        values.put("images", gson.toJson(imageItems));
+        values.put("photos", gson.toJson(imagePhotoItems));
+        values.put("url", url);
+
+        return values;
     }
 
     /**

@@ -1,7 +1,10 @@
 package com.ibm.events.android.core.feed.json
 
+import android.content.ContentValues
+import android.database.Cursor
 import android.os.Parcelable
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.parcelize.Parcelize
 import kotlin.jvm.JvmField
 
@@ -33,6 +36,25 @@ class GolfCourseItem(
             else -> yardage
         }
 
+    /**
+     * Values for a golf_course row. The maps and images are stored as JSON text, which
+     * fromCursor parses back.
+     */
+    fun getContentValues(): ContentValues {
+        val values = ContentValues()
+        values.put("id", id)
+        values.put("name", name)
+        values.put("title", title)
+        values.put("par", par)
+        values.put("yardage", yardage)
+        values.put("story_text", storyText)
+        values.put("story", gson.toJson(story))
+        values.put("flyover", gson.toJson(flyover))
+        values.put("images", gson.toJson(images))
+        values.put("round_yardage", gson.toJson(roundYardages))
+        return values
+    }
+
     companion object {
         private val gson = Gson()
         /**
@@ -47,5 +69,28 @@ class GolfCourseItem(
         const val FLYOVER_SHARE = "share"
         const val FLYOVER_VIDEO = "video"
         const val TYPE_VIDEO = "video"
+
+        /**
+         * Reads the row the cursor is on without moving it. A null or empty cursor gives an item
+         * with every field null.
+         */
+        @JvmStatic
+        fun fromCursor(cursor: Cursor?): GolfCourseItem {
+            val item = GolfCourseItem()
+            if (cursor != null && cursor.count != 0) {
+                val mapType = object : TypeToken<Map<String, String>>() {}.type
+                item.id = cursor.getString(cursor.getColumnIndex("id"))
+                item.name = cursor.getString(cursor.getColumnIndex("name"))
+                item.title = cursor.getString(cursor.getColumnIndex("title"))
+                item.par = cursor.getString(cursor.getColumnIndex("par"))
+                item.yardage = cursor.getString(cursor.getColumnIndex("yardage"))
+                item.storyText = cursor.getString(cursor.getColumnIndex("story_text"))
+                item.story = gson.fromJson(cursor.getString(cursor.getColumnIndex("story")), mapType)
+                item.flyover = gson.fromJson(cursor.getString(cursor.getColumnIndex("flyover")), mapType)
+                item.images = gson.fromJson(cursor.getString(cursor.getColumnIndex("images")), ImageItem::class.java)
+                item.roundYardages = gson.fromJson(cursor.getString(cursor.getColumnIndex("round_yardage")), mapType)
+            }
+            return item
+        }
     }
 }

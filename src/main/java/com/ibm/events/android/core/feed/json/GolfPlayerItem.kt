@@ -1,5 +1,7 @@
 package com.ibm.events.android.core.feed.json
 
+import android.content.ContentValues
+import android.database.Cursor
 import com.google.gson.annotations.SerializedName
 
 class GolfPlayerItem(
@@ -61,5 +63,59 @@ class GolfPlayerItem(
      */
     constructor(id: String) : this() {
         this.id = id
+    }
+
+    /**
+     * Values for a golf_players row; flags are stored as 1 and 0.
+     */
+    fun getContentValues(): ContentValues {
+        val values = ContentValues()
+        values.put("id", id)
+        values.put("first_name", firstName)
+        values.put("last_name", lastName)
+        values.put("country_code", countryCode)
+        values.put("country_name", countryName)
+        values.put("display_name", displayName)
+        values.put("name", name)
+        values.put("sort_name", sortName)
+        values.put("stats", if (stats) 1 else 0)
+        values.put("past_champion", if (pastChampion) 1 else 0)
+        values.put("amateur", if (amateur) 1 else 0)
+        values.put("first_masters", if (firstMasters) 1 else 0)
+        values.put("real_player", if (realPlayer) 1 else 0)
+        values.put("international", if (international) 1 else 0)
+        values.put("bio_data", bioData)
+        values.put("share_url", shareUrl)
+        return values
+    }
+
+    companion object {
+        /**
+         * Reads the row the cursor is on without moving it. A null or empty cursor gives an item
+         * with every field at its default. Only a stored 1 reads as true.
+         */
+        @JvmStatic
+        fun fromCursor(cursor: Cursor?): GolfPlayerItem {
+            val item = GolfPlayerItem()
+            if (cursor != null && cursor.count != 0) {
+                item.id = cursor.getString(cursor.getColumnIndex("id"))
+                item.firstName = cursor.getString(cursor.getColumnIndex("first_name"))
+                item.lastName = cursor.getString(cursor.getColumnIndex("last_name"))
+                item.countryCode = cursor.getString(cursor.getColumnIndex("country_code"))
+                item.countryName = cursor.getString(cursor.getColumnIndex("country_name"))
+                item.displayName = cursor.getString(cursor.getColumnIndex("display_name"))
+                item.name = cursor.getString(cursor.getColumnIndex("name"))
+                item.sortName = cursor.getString(cursor.getColumnIndex("sort_name"))
+                item.stats = cursor.getInt(cursor.getColumnIndex("stats")) == 1
+                item.pastChampion = cursor.getInt(cursor.getColumnIndex("past_champion")) == 1
+                item.amateur = cursor.getInt(cursor.getColumnIndex("amateur")) == 1
+                item.firstMasters = cursor.getInt(cursor.getColumnIndex("first_masters")) == 1
+                item.realPlayer = cursor.getInt(cursor.getColumnIndex("real_player")) == 1
+                item.international = cursor.getInt(cursor.getColumnIndex("international")) == 1
+                item.bioData = cursor.getString(cursor.getColumnIndex("bio_data"))
+                item.shareUrl = cursor.getString(cursor.getColumnIndex("share_url"))
+            }
+            return item
+        }
     }
 }

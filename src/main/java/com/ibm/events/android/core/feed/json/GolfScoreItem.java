@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * cursor array and Parcel. Each path keeps its own key names or order, so a new field has to be
  * added to every one of them.
  */
-public class GolfScoreItem extends BasePlayer {
+public class GolfScoreItem extends BasePlayer implements Parcelable {
 
     @SerializedName("past")
     public boolean past;
@@ -100,6 +100,15 @@ public class GolfScoreItem extends BasePlayer {
     public String displayName;
 
     /**
+     * Country code and long country name, stored in the country_code and country_name columns.
+     */
+    @SerializedName("countryCode")
+    public String country;
+
+    @SerializedName("countryName")
+    public String countryLong;
+
+    /**
      * Like currentRound, this takes its JSON key from Gson's naming policy. In the database it is
      * stored as cut_line.
      */
@@ -115,6 +124,62 @@ public class GolfScoreItem extends BasePlayer {
      * no arg constructor
      */
     public GolfScoreItem() {
+    }
+
+    /**
+     * Copies a player of the scores feed; countryCode and countryName become country and
+     * countryLong. Fields the feed player has beyond these (epoch, round details) are not kept.
+     */
+    public GolfScoreItem(GolfScorePlayer player) {
+        super(player.lastName, player.firstName, player.id);
+        past = player.past;
+        firstTimer = player.firstTimer;
+        active = player.active;
+        us = player.us;
+        intl = player.intl;
+        amateur = player.amateur;
+        video = player.video;
+        live = player.live;
+        pos = player.pos;
+        status = player.status;
+        currentRound = player.currentRound;
+        teeTime = player.teeTime;
+        teeOrder = player.teeOrder;
+        sortOrder = player.sortOrder;
+        start = player.start;
+        group = player.group;
+        today = player.today;
+        thru = player.thru;
+        groupHistory = player.groupHistory;
+        thruHistory = player.thruHistory;
+        lastHoleWithShot = player.lastHoleWithShot;
+        toPar = player.toPar;
+        total = player.total;
+        movement = player.movement;
+        r1 = player.r1;
+        r2 = player.r2;
+        r3 = player.r3;
+        r4 = player.r4;
+        displayName = player.displayName;
+        cutLine = player.cutLine;
+        country = player.countryCode;
+        countryLong = player.countryName;
+    }
+
+    /**
+     * The same player as a scores feed player, for player cards. country and countryLong become
+     * countryCode and countryName; the feed fields this class lacks stay null.
+     */
+    public GolfScorePlayer toScorePlayer() {
+        GolfScorePlayer player = new GolfScorePlayer(live, video, pos, past, firstTimer, status, active,
+                us, intl, teeTime, null, teeOrder, sortOrder, start, group, today, thru, groupHistory,
+                thruHistory, lastHoleWithShot, null, null, toPar, total, null, movement, r1, r2, r3, r4,
+                amateur, displayName, null, null, null, null, country, countryLong, currentRound, null,
+                cutLine);
+        player.id = id;
+        player.firstName = firstName;
+        player.lastName = lastName;
+        return player;
     }
 
     /**
@@ -134,8 +199,8 @@ public class GolfScoreItem extends BasePlayer {
         ret[i++]                = cursor.getString(cursor.getColumnIndex("display_name"));
         ret[i++]                = cursor.getString(cursor.getColumnIndex("first_name"));
         ret[i++]                = cursor.getString(cursor.getColumnIndex("last_name"));
-        ret[i++]                = cursor.getString(cursor.getColumnIndex("country_long"));
-        ret[i++]                = cursor.getString(cursor.getColumnIndex("country"));
+        ret[i++]                = cursor.getString(cursor.getColumnIndex("country_name"));
+        ret[i++]                = cursor.getString(cursor.getColumnIndex("country_code"));
         ret[i++]                = cursor.getString(cursor.getColumnIndex("live"));
         // Flag columns are copied as ints, not booleans, the same 1/0 form that getContentValues
         // stores.
@@ -194,8 +259,8 @@ public class GolfScoreItem extends BasePlayer {
         mItem.displayName    = cursor.getString(cursor.getColumnIndex("display_name"));
         mItem.lastName       = cursor.getString(cursor.getColumnIndex("last_name"));
         mItem.firstName      = cursor.getString(cursor.getColumnIndex("first_name"));
-        mItem.country        = cursor.getString(cursor.getColumnIndex("country"));
-        mItem.countryLong    = cursor.getString(cursor.getColumnIndex("country_long"));
+        mItem.country        = cursor.getString(cursor.getColumnIndex("country_code"));
+        mItem.countryLong    = cursor.getString(cursor.getColumnIndex("country_name"));
         mItem.live           = cursor.getString(cursor.getColumnIndex("live"));
         // Only a stored 1 reads as true; 0, 2 or any other value reads as false.
         mItem.video          = cursor.getInt(cursor.getColumnIndex("video")) == 1;
@@ -247,8 +312,8 @@ public class GolfScoreItem extends BasePlayer {
         values.put("display_name", displayName);
         values.put("last_name", lastName);
         values.put("first_name", firstName);
-        values.put("country", country);
-        values.put("country_long", countryLong);
+        values.put("country_code", country);
+        values.put("country_name", countryLong);
         values.put("live", live);
         values.put("video", video ? 1 : 0);
         values.put("pos", pos);
@@ -291,6 +356,8 @@ public class GolfScoreItem extends BasePlayer {
         // super(in). Every field after that must be read back in exactly this order. Note that
         // displayName and amateur sit at the end, out of declaration order.
         super.writeToParcel(out, arg1);
+        out.writeString(country);
+        out.writeString(countryLong);
         out.writeString(currentRound);
         out.writeString(cutLine);
         out.writeString(live);
@@ -344,6 +411,8 @@ public class GolfScoreItem extends BasePlayer {
     	// This must run before any field of this class is read, mirroring the order in
     	// writeToParcel.
     	super(in);
+        country = in.readString();
+        countryLong = in.readString();
     	
         currentRound = in.readString();
         cutLine = in.readString();

@@ -1,6 +1,11 @@
 package com.ibm.events.android.core.feed.json;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,5 +145,86 @@ public class LiveVideoItem {
         this.live = true;
         this.show = true;
         this.urls = new LiveVideoItemChannelUrl(shareUrl);
+    }
+
+    /**
+     * Reads the row the cursor is on without moving it. A null or empty cursor gives an item with
+     * every field at its default. Flags read true only for a stored 1; lists, maps and objects
+     * are parsed from their JSON text.
+     */
+    public static LiveVideoItem fromCursor(Cursor cursor) {
+        LiveVideoItem item = new LiveVideoItem();
+
+        if (cursor != null && cursor.getCount() != 0) {
+            Gson gson = new Gson();
+
+            item.id = cursor.getString(cursor.getColumnIndex("id"));
+            item.title = cursor.getString(cursor.getColumnIndex("title"));
+            item.geoblockUrl = cursor.getString(cursor.getColumnIndex("geoblock_url"));
+            item.channelType = cursor.getString(cursor.getColumnIndex("channel_type"));
+            item.measurementTitle = cursor.getString(cursor.getColumnIndex("measurement_title"));
+            item.code = cursor.getString(cursor.getColumnIndex("code"));
+            item.authenticated = cursor.getString(cursor.getColumnIndex("authenticated"));
+            item.media = gson.fromJson(cursor.getString(cursor.getColumnIndex("media")),
+                    new TypeToken<ArrayList<LiveVideoItemMedia>>() {}.getType());
+            item.mediaHigh = gson.fromJson(cursor.getString(cursor.getColumnIndex("media_high")),
+                    new TypeToken<ArrayList<LiveVideoItemMedia>>() {}.getType());
+            item.live = cursor.getInt(cursor.getColumnIndex("live")) == 1;
+            item.show = cursor.getInt(cursor.getColumnIndex("show")) == 1;
+            item.images = gson.fromJson(cursor.getString(cursor.getColumnIndex("images")), LiveVideoItemImage.class);
+            item.geoblocked = cursor.getInt(cursor.getColumnIndex("geoblocked")) == 1;
+            item.messages = gson.fromJson(cursor.getString(cursor.getColumnIndex("messages")),
+                    new TypeToken<HashMap<String, String>>() {}.getType());
+            item.players = cursor.getString(cursor.getColumnIndex("players"));
+            item.upcomingPlayers = cursor.getString(cursor.getColumnIndex("upcoming_players"));
+            item.replay = cursor.getString(cursor.getColumnIndex("replay"));
+            item.metaData = gson.fromJson(cursor.getString(cursor.getColumnIndex("meta_data")), LiveVideoMetaDataItem.class);
+            item.caption = cursor.getString(cursor.getColumnIndex("caption"));
+            item.startTime = cursor.getString(cursor.getColumnIndex("start_time"));
+            item.highlightsVideo = gson.fromJson(cursor.getString(cursor.getColumnIndex("highlights")), HighlightContentItem.class);
+            item.podcasts = gson.fromJson(cursor.getString(cursor.getColumnIndex("podcasts")),
+                    new TypeToken<ArrayList<HighlightContentItem>>() {}.getType());
+            item.isChannelBlocked = cursor.getInt(cursor.getColumnIndex("is_channel_bloacked")) == 1;
+            item.urls = gson.fromJson(cursor.getString(cursor.getColumnIndex("urls")), LiveVideoItemChannelUrl.class);
+        }
+
+        return item;
+    }
+
+    /**
+     * Values for a live_video row, keyed as fromCursor reads them. Flags are stored as 1 and 0 so
+     * the provider's show=1 and geoblocked=0 filters match. The wrap item is kept in the
+     * highlights column. Carousel texts, melsator_id, subtitle and isLinkOnly have no column.
+     */
+    public ContentValues getContentValues() {
+        Gson gson = new Gson();
+        ContentValues values = new ContentValues();
+
+        values.put("id", id);
+        values.put("title", title);
+        values.put("geoblock_url", geoblockUrl);
+        values.put("channel_type", channelType);
+        values.put("measurement_title", measurementTitle);
+        values.put("code", code);
+        values.put("authenticated", authenticated);
+        values.put("media", gson.toJson(media));
+        values.put("media_high", gson.toJson(mediaHigh));
+        values.put("live", live ? 1 : 0);
+        values.put("show", show ? 1 : 0);
+        values.put("images", gson.toJson(images));
+        values.put("geoblocked", geoblocked ? 1 : 0);
+        values.put("messages", gson.toJson(messages));
+        values.put("players", players);
+        values.put("upcoming_players", upcomingPlayers);
+        values.put("replay", replay);
+        values.put("meta_data", gson.toJson(metaData));
+        values.put("caption", caption);
+        values.put("start_time", startTime);
+        values.put("highlights", gson.toJson(highlightsVideo));
+        values.put("podcasts", gson.toJson(podcasts));
+        values.put("is_channel_bloacked", isChannelBlocked ? 1 : 0);
+        values.put("urls", gson.toJson(urls));
+
+        return values;
     }
 }

@@ -1,0 +1,220 @@
+package com.ibm.events.android.masters
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import androidx.fragment.app.FragmentActivity
+import com.facebook.internal.FacebookInitProvider
+import com.ibm.events.android.core.util.CoreSettings
+import com.ibm.events.android.masters.ui.DeleteConfirmationFragment
+import com.ibm.events.android.masters.ui.SettingsActivity
+import com.ibm.events.android.masters.ui.login.AvatarPickerFragment
+import com.ibm.events.android.masters.ui.login.LoginWebviewFragment
+import com.ibm.events.android.masters.ui.login.ResetPasswordActivity
+import com.ibm.events.android.masters.ui.login.UserProfileActivity
+import com.ibm.events.android.masters.ui.login.UserProfileWebviewFragment
+import com.ibm.events.android.masters.user.login.ECSLoginResponse
+import com.ibm.events.android.masters.user.managers.LoginManager
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The account jobs, each started where the app starts it, against the account service stand-in
+ * (the feed host's /account/). The service's web pages do not run under Robolectric: where a job
+ * goes through one, the test does what the page does (its request to the service, its call into
+ * the app's JavaScript interface, the page load finishing).
+ */
+@RunWith(StandInsRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AccountJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun loginPageSignsUpAndSignsInAndHandsSocialLoginsToTheirSdk() {
+        startFacebookSdk()
+        val login = start("com.ibm.events.android.masters.ui.login.LoginActivity")
+        val webView = webViewOf(login, R.id.login_social_frag)
+        assertEquals(setting("url_user_login"), shadowOf(webView).lastLoadedUrl)
+        val page = shadowOf(webView).getJavascriptInterface("JSLoginInterface")
+
+        // the page's Google button: the app starts Google's sign-in for its result
+        page.javaClass.getMethod("socialLogin", String::class.java).invoke(page, "google")
+        idle()
+        assertEquals(9001, shadowOf(login).nextStartedActivityForResult.requestCode)
+
+        // the sign-up form: the page posts it to the service and hands the app the user it got
+        val answer = post(setting("url_user_signup"), null,
+            """{"firstName":"Ann","lastName":"Lee","email":"ann@example.org","password":"pw1","country":"GB"}""")
+        page.javaClass.getMethod("loggedInUser", String::class.java).invoke(page, answer)
+        idle()
+
+        val user = LoginManager.getInstance().getLoggedInECSUser(app)
+        assertEquals("ann@example.org", user.email)
+        assertEquals(SettingsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(login.isFinishing)
+        // the alert switches went to the service as the user's custom data
+        val records = waitFor { customData(user.token).takeIf { it.size >= 4 } }
+        assertEquals("true", records["android.fantasyAlerts"])
+    }
+
+    @Test
+    fun profilePageGetsTheCredentialsAvatarIsSavedAndPasswordResetIsAsked() {
+        val user = signedIn("bo@example.org", "Bo")
+        val settings = start(SettingsActivity::class.java.name)
+        assertTrue(textsOf(settings).toString(), textsOf(settings).contains("Hello, Bo"))
+
+        // personal information: the account page, told who is signed in when it has loaded
+        settings.findViewById<View>(R.id.account_profile_personal_info).performClick()
+        val profile = follow() as UserProfileActivity
+        val webView = webViewOf(profile, R.id.userprofile_frag)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals(setting("url_user_account"), url)
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        idle()
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("\"userAuthToken\": \"${user.token}\""))
+
+        // the avatar picker: the chosen hole goes into the user's custom data at the service
+        settings.findViewById<View>(R.id.account_profile_edit_avatar).performClick()
+        val picker = (settings as FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.fragment_container) as AvatarPickerFragment
+        picker.setSelectedAvatar(7)
+        picker.requireView().findViewById<View>(R.id.save_button).performClick()
+        assertEquals("7", waitFor { customData(user.token)["holeAvatar"] })
+        assertEquals(7, LoginManager.getInstance().getLoggedInECSUser(app).avatarHole)
+
+        // reset password: the service is asked to mail the signed-in address a reset link
+        settings.findViewById<View>(R.id.account_security_password).performClick()
+        val reset = follow() as ResetPasswordActivity
+        reset.findViewById<View>(R.id.resetPwdButton).performClick()
+        assertTrue(reset.isFinishing)
+        val mail = waitFor { get(setting("url_hostname") + "/account/outbox/bo@example.org", null).takeIf { it.contains("resetToken") } }
+        assertTrue(mail, JSONObject(mail).getString("resetToken").isNotEmpty())
+    }
+
+    @Test
+    fun deleteAccountRemovesItAtTheServiceAndSignsOut() {
+        signedIn("cy@example.org", "Cy")
+        val delete = start("com.ibm.events.android.masters.ui.DeleteAccountActivity")
+        delete.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        delete.findViewById<View>(R.id.button).performClick()
+
+        waitFor { (delete as FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.fragment_container) as? DeleteConfirmationFragment }
+        assertFalse(LoginManager.getInstance().isLoggedIn(app))
+        // the service no longer knows the account
+        val again = request("POST", setting("url_user_login"), null, """{"email":"cy@example.org","password":"pw1"}""")
+        assertTrue(again, again.contains("invalid_credentials"))
+    }
+
+    @Test
+    fun backgroundSyncBringsTheProfileChangedAtTheServiceToTheDevice() {
+        val user = signedIn("di@example.org", "Di")
+        // the name changed on the account's web page
+        post(setting("url_edit_account").replace("%s", user.token), null, """{"firstName":"Diana"}""")
+        CoreSettings.getInstance().putSetting("preferences_sync_time_elapsed", "0")
+
+        // the app comes to the foreground: the sync manager the Application holds starts its loop
+        start(SettingsActivity::class.java.name)
+        val name = waitFor { LoginManager.getInstance().getLoggedInECSUser(app).firstName.takeIf { it == "Diana" } }
+        assertEquals("Diana", name)
+    }
+
+    /** An account made at the service, signed in on the device as the login page leaves it. */
+    private fun signedIn(email: String, firstName: String): ECSLoginResponse {
+        val answer = post(setting("url_user_signup"), null,
+            """{"firstName":"$firstName","lastName":"Test","email":"$email","password":"pw1"}""")
+        val user = ECSLoginResponse.fromJson(answer)
+        LoginManager.getInstance().setLoggedInUser(user, app)
+        return user
+    }
+
+    private fun customData(token: String): Map<String, String> {
+        val all = JSONObject(get(setting("url_user_all_preferences"), token))
+        val records = all.getJSONObject("customData").getJSONArray("records")
+        return (0 until records.length()).associate {
+            records.getJSONObject(it).getString("recordId") to records.getJSONObject(it).optString("value")
+        }
+    }
+
+    private fun start(activity: String): Activity =
+        AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, emptyMap()).activity
+
+    /** The Activity the app started last, brought up as the system would. */
+    private fun follow(): Activity {
+        val intent: Intent = shadowOf(app).nextStartedActivity ?: error("no Activity started")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun webViewOf(activity: Activity, fragmentId: Int): WebView {
+        val fragment = (activity as FragmentActivity).supportFragmentManager.findFragmentById(fragmentId)
+        return when (fragment) {
+            is LoginWebviewFragment -> fragment.webView
+            is UserProfileWebviewFragment -> fragment.webView
+            else -> error("no web page in $fragment")
+        }
+    }
+
+    private fun textsOf(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is android.widget.TextView && !v.text.isNullOrBlank()) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    /** A device starts the Facebook SDK's provider with the process; Robolectric only on first use. */
+    private fun startFacebookSdk() {
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, app.packageName + ".FacebookInitProvider")
+    }
+
+    private fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            what()?.let { return it }
+            idle()
+            Thread.sleep(50)
+        }
+        error("not reached in time")
+    }
+
+    private fun get(url: String, bearer: String?): String = request("GET", url, bearer, null)
+
+    private fun post(url: String, bearer: String?, body: String): String = request("POST", url, bearer, body)
+
+    private fun request(method: String, url: String, bearer: String?, body: String?): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (bearer != null) connection.setRequestProperty("Bearer", bearer)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.use { String(it.readBytes()) }
+    }
+}

@@ -1,0 +1,202 @@
+package com.ibm.events.android.masters
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.wearable.MessageEvent
+import com.google.firebase.messaging.RemoteMessage
+import com.ibm.events.android.core.util.CoreSettings
+import com.ibm.events.android.core.util.debuginfo.DebugInfoDialogFragment
+import com.ibm.events.android.masters.base.WebViewFragment
+import com.ibm.events.android.masters.services.AppFirebaseMessagingService
+import com.ibm.events.android.masters.ui.SettingsActivity
+import com.ibm.events.android.masters.user.login.ECSLoginResponse
+import com.ibm.events.android.masters.user.managers.LoginManager
+import com.ibm.events.android.masters.util.favorites.AlertsHelper
+import com.ibm.events.android.masters.util.wear.WearableDataLayer
+import com.ibm.events.android.masters.util.wear.listener.MessageListenerService
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Alert settings and push, the web pages (schedule, about, a page by URL) and feedback, the
+ * coming-soon stub screen, the debug info dialog and the watch companion's sync, each started
+ * where the app starts it, with the feed host and account service stand-ins behind them. The
+ * watch's side is the wearable data layer double (WearableDataLayer), as no Play services run here.
+ */
+@RunWith(StandInsRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
+    instrumentedPackages = ["com.google.android.gms.wearable"])
+class OtherScreensTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun alertSwitchTagsThePushChannelAndTellsTheServiceAndAPushIsShown() {
+        val token = signedIn("ed@example.org")
+        val settings = start(SettingsActivity::class.java.name)
+        settings.findViewById<View>(R.id.account_notifications_general_switch).performClick()
+
+        assertTrue(AlertsHelper.isGeneralEnabled(app))
+        val tags = app.getSharedPreferences("com.urbanairship.channel", Context.MODE_PRIVATE)
+            .getStringSet("tag_group_masters", emptySet())!!
+        assertTrue(tags.toString(), tags.contains("event_alerts"))
+        assertEquals("true", waitFor { customData(token)["android.generalAlerts"]?.takeIf { it == "true" } })
+
+        // a push from Firebase that is not the SDK's goes to Airship, which posts it
+        val push = Bundle().apply {
+            putString("com.urbanairship.push.ALERT", "Play resumes at 10:00")
+            putString("com.urbanairship.title", "Weather")
+        }
+        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Play resumes at 10:00"),
+            posted.map { it.extras.getCharSequence("android.text").toString() })
+    }
+
+    @Test
+    fun webPagesLoadTheirUrlsAndFeedbackIsPosted() {
+        val schedule = start("com.ibm.events.android.masters.ui.ScheduleActivity")
+        assertEquals(setting("url_schedule"), loadedUrl(schedule))
+        val about = start("com.ibm.events.android.masters.ui.AboutActivity",
+            mapOf("about_title" to "About the leaderboard", "about_url" to setting("url_leaderboard_about")))
+        assertEquals(setting("url_leaderboard_about"), loadedUrl(about))
+        val page = start("com.ibm.events.android.masters.ui.WebviewAppActivity",
+            mapOf("webview_url" to setting("url_newsletter")))
+        assertEquals(setting("url_newsletter"), loadedUrl(page))
+
+        val feedback = start("com.ibm.events.android.masters.ui.FeedbackActivity")
+        feedback.findViewById<EditText>(R.id.fName).setText("Fay")
+        feedback.findViewById<EditText>(R.id.lName).setText("Ng")
+        feedback.findViewById<EditText>(R.id.email).setText("fay@example.org")
+        feedback.findViewById<EditText>(R.id.feedback).setText("More radio please")
+        feedback.findViewById<View>(R.id.submit).performClick()
+        // the host took the post: the form thanks the user and closes
+        waitFor { feedback.isFinishing.takeIf { it } }
+        assertEquals(feedback.getString(R.string.feedback_success_message), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun stubScreenShowsTheComingSoonTextOfTheStubsFeed() {
+        val stub = start("com.ibm.events.android.masters.ui.StubActivity",
+            mapOf("stub_item_id" to "fantasy", "stub_class_name" to "com.ibm.events.android.masters.ui.fantasy.FantasyActivity"))
+        val texts = waitFor { textsOf(stub.window.decorView).takeIf { it.contains("Fantasy opens soon.") } }
+        assertTrue(texts.toString(), texts.contains("Fantasy"))
+    }
+
+    @Test
+    fun debugInfoDialogListsTheBuildAndTheSettings() {
+        val settings = start(SettingsActivity::class.java.name) as FragmentActivity
+        DebugInfoDialogFragment.getDialogFragment("prod").show(settings.supportFragmentManager, "debugDialog")
+        val texts = waitFor {
+            println("DBG dialog=" + ShadowDialog.getLatestDialog() + " texts=" + ShadowDialog.getLatestDialog()?.window?.decorView?.let { textsOf(it) })
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { textsOf(it) }?.takeIf { it.contains("base_feed_url") }
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("prod", "Build Type", "release", setting("base_feed_url"))))
+    }
+
+    @Test
+    fun watchGetsTheLeaderboardAndAFavouriteAddedOnIt() {
+        WearableDataLayer.clear()
+        val service = Robolectric.setupService(MessageListenerService::class.java)
+        // the app starts and downloads its feeds; each feed update syncs the watch
+        start(SettingsActivity::class.java.name)
+        val leaders = waitFor { WearableDataLayer.dataItem("/scoreList") }
+        assertTrue(WearableDataLayer.messages().contains("/stubRemove"))
+        val ids = leaders.keySet().map { leaders.getDataMap(it)?.getString("id") }
+        assertTrue(ids.toString(), ids.contains("10001"))
+
+        // the watch follows a player
+        service.onMessageReceived(WatchMessage("/addFavorite", "10002".toByteArray()))
+        val favourites = waitFor { WearableDataLayer.dataItem("/favoritesList")?.takeIf { it.size() > 0 } }
+        assertEquals("10002", favourites.getDataMap("0")?.getString("id"))
+    }
+
+    private class WatchMessage(private val path: String, private val data: ByteArray) : MessageEvent {
+        override fun getPath() = path
+        override fun getData() = data
+        override fun getRequestId() = 1
+        override fun getSourceNodeId() = WearableDataLayer.WATCH
+    }
+
+    /** An account made at the service, signed in on the device as the login page leaves it. */
+    private fun signedIn(email: String): String {
+        val answer = request("POST", setting("url_user_signup"), null,
+            """{"firstName":"Ed","lastName":"Test","email":"$email","password":"pw1"}""")
+        val user = ECSLoginResponse.fromJson(answer)
+        LoginManager.getInstance().setLoggedInUser(user, app)
+        return user.token
+    }
+
+    private fun customData(token: String): Map<String, String> {
+        val records = JSONObject(request("GET", setting("url_user_all_preferences"), token, null))
+            .getJSONObject("customData").getJSONArray("records")
+        return (0 until records.length()).associate {
+            records.getJSONObject(it).getString("recordId") to records.getJSONObject(it).optString("value")
+        }
+    }
+
+    private fun start(activity: String, extras: Map<String, Any> = emptyMap()): Activity =
+        AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, extras).activity
+
+    private fun loadedUrl(activity: Activity): String? {
+        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
+        val page = fragments.filterIsInstance<WebViewFragment>().single()
+        return shadowOf(page.webView).lastLoadedUrl
+    }
+
+    private fun textsOf(view: View): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && !v.text.isNullOrBlank()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return texts
+    }
+
+    private fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            what()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        error("not reached in time")
+    }
+
+    private fun request(method: String, url: String, bearer: String?, body: String?): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (bearer != null) connection.setRequestProperty("Bearer", bearer)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.use { String(it.readBytes()) }
+    }
+}
