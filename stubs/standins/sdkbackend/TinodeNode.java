@@ -564,8 +564,14 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
             }
         } else if (asked.equals("fnd")) {
             for (ChatUser other : found(user)) {
+                com.google.gson.JsonArray tags = new com.google.gson.JsonArray();
+                String number = digits(other.account.username);
+                for (String part : user.findQuery.split("[,\\s]+")) {
+                    String d = digits(part);
+                    if (!d.isEmpty() && !number.isEmpty() && (number.endsWith(d) || d.endsWith(number))) tags.add(part.trim());
+                }
                 list.add(Model.TopicSub.newBuilder().setUserId(other.id()).setTopic(other.id())
-                        .setPublic(other.pub).setOnline(other.online())
+                        .setPublic(other.pub).setOnline(other.online()).setPrivate(com.google.protobuf.ByteString.copyFromUtf8(tags.toString()))
                         .setCreatedAt(other.joined).setUpdatedAt(other.joined).build());
             }
         } else {

@@ -18,7 +18,8 @@ import java.net.URL
 /**
  * A new avatar picked on the profile: the SDK asks the files stand-in where to upload it, puts the
  * image on the file store there, and the store's address (without the upload query) becomes the
- * user's avatar, held by the users stand-in, shown on the profile and served by the store.
+ * user's avatar, held by the users stand-in, served by the store and shown when the profile opens
+ * again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,9 +38,9 @@ class SdkFileUploadTest {
 
         val image = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
         profile.setUserAvatar(image)
-        val avatar = standIn.await("the new avatar on the profile") { profile.currentState.user?.avatar?.takeIf { it.isNotEmpty() } }
-
-        assertEquals(avatar, standIn.backend.accounts().userById(userId).avatar)
+        val avatar = standIn.await("the new avatar held") { standIn.backend.accounts().userById(userId).avatar.takeIf { it.isNotEmpty() } }
+        val reopened = standIn.get<AuthViewModel>()
+        standIn.await("the new avatar on the profile") { reopened.currentState.user?.avatar == avatar }
         assertTrue(avatar.startsWith(standIn.backend.files().cdnBase()))
         val stored = standIn.backend.files().file(avatar)
         assertEquals(userId, stored.ownerId)

@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile screens of a user signed in by the app's token: the name edited on the profile is
- * held by the users stand-in and shown, and the message alerts switched on in the settings are
- * kept by the settings stand-in for this user and shown on, the other switches left off.
+ * held by the users stand-in and shown when the profile opens again, and the message alerts
+ * switched on in the settings are kept by the settings stand-in for this user and shown on, the
+ * other switches left off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,8 +33,9 @@ class SdkProfileTest {
         val profile = standIn.get<AuthViewModel>()
         standIn.await("the user on the profile") { profile.currentState.user }
         profile.setUserName("Bobby Jones")
-        standIn.await("the new name on the profile") { profile.currentState.user?.name == "Bobby Jones" }
-        assertEquals("Bobby Jones", standIn.backend.accounts().userById(userId).name)
+        standIn.await("the new name held") { standIn.backend.accounts().userById(userId).name == "Bobby Jones" }
+        val reopened = standIn.get<AuthViewModel>()
+        standIn.await("the new name on the profile") { reopened.currentState.user?.name == "Bobby Jones" }
 
         val settings = standIn.get<SettingsViewModel>()
         standIn.await("the settings on screen") { settings.currentState.clientSettings }

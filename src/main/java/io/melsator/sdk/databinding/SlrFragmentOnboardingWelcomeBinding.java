@@ -3,23 +3,40 @@ package io.melsator.sdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.melsator.sdk.R;
 
 /**
- * Binds slr_fragment_onboarding_welcome. It exposes no child views, only its ConstraintLayout root.
+ * Binds slr_fragment_onboarding_welcome: the inviting user's icon and name and the play button.
  */
 public final class SlrFragmentOnboardingWelcomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private SlrFragmentOnboardingWelcomeBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final Button slPlay;
+
+  @NonNull
+  public final ImageView slUserIcon;
+
+  @NonNull
+  public final TextView slUserName;
+
+  private SlrFragmentOnboardingWelcomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button slPlay, @NonNull ImageView slUserIcon, @NonNull TextView slUserName) {
     this.rootView = rootView;
+    this.slPlay = slPlay;
+    this.slUserIcon = slUserIcon;
+    this.slUserName = slUserName;
   }
 
   @Override
@@ -45,10 +62,30 @@ public final class SlrFragmentOnboardingWelcomeBinding implements ViewBinding {
 
   @NonNull
   public static SlrFragmentOnboardingWelcomeBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.slPlay;
+      Button slPlay = ViewBindings.findChildViewById(rootView, id);
+      if (slPlay == null) {
+        break missingId;
+      }
 
-    return new SlrFragmentOnboardingWelcomeBinding((ConstraintLayout) rootView);
+      id = R.id.slUserIcon;
+      ImageView slUserIcon = ViewBindings.findChildViewById(rootView, id);
+      if (slUserIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.slUserName;
+      TextView slUserName = ViewBindings.findChildViewById(rootView, id);
+      if (slUserName == null) {
+        break missingId;
+      }
+
+      return new SlrFragmentOnboardingWelcomeBinding((ConstraintLayout) rootView, slPlay,
+          slUserIcon, slUserName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

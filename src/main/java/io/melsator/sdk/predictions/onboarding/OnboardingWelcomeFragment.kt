@@ -48,7 +48,7 @@ class OnboardingWelcomeFragment :
         with(binding) {
             slUserIcon.loadUserAvatar(
                 avatar = navArgs.inviteData.user.avatar,
-                name = navArgs.inviteData.user.name
+                username = navArgs.inviteData.user.name
             )
             slUserName.text = navArgs.inviteData.user.name
             slPlay.setOnClickListener {

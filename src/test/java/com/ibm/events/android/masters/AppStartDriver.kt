@@ -26,6 +26,7 @@ import standins.sdkbackend.SdkBackend
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.lang.ref.WeakReference
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -121,10 +122,19 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
         // runs no manifest provider, and running it after the Application breaks the emoji font load
         // (the SDK has set EmojiCompat up by then). So the process lifecycle, whose foreground event
         // starts the feed download loop (FeedsDownloadManager), is attached here as its initializer
-        // does (its init is internal to lifecycle-process).
-        ProcessLifecycleOwner.Companion::class.java
-            .getMethod("init\$lifecycle_process_release", Context::class.java)
-            .invoke(ProcessLifecycleOwner.Companion, app)
+        // does (its init is internal to lifecycle-process), once for each test's Application; the
+        // owner is one for the JVM, so its activity counts start over as in a new process.
+        if (lifecycleAttachedTo?.get() !== app) {
+            lifecycleAttachedTo = WeakReference(app)
+            val owner = ProcessLifecycleOwner.get()
+            mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+                .forEach { (name, value) ->
+                    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+                }
+            ProcessLifecycleOwner.Companion::class.java
+                .getMethod("init\$lifecycle_process_release", Context::class.java)
+                .invoke(ProcessLifecycleOwner.Companion, app)
+        }
     }
 
     /** The launcher Activity of the manifest, or the named one, started with the given extras. */
@@ -228,6 +238,8 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
     }
 
     companion object {
+        private var lifecycleAttachedTo: WeakReference<Application>? = null
+
         /** k=v,k2:b=true,k3:i=3,k4:l=4 into extras: text, or boolean, int, long when typed. */
         fun parseExtras(spec: String?): Map<String, Any> {
             if (spec.isNullOrBlank()) return emptyMap()

@@ -10,13 +10,10 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -38,19 +35,6 @@ class GolfScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun attachProcessLifecycle() {
-        // A device attaches ProcessLifecycleOwner from the manifest's startup provider before the
-        // app starts; Robolectric runs no providers. FeedsDownloadManager follows it into the
-        // foreground, so it is attached here as that provider's initializer does, to each test's
-        // Application (it outlives them; a process still in the foreground needs none).
-        println("PLO at @Before " + ProcessLifecycleOwner.get().lifecycle.currentState + " " + listOf("startedCounter","resumedCounter","pauseSent","stopSent").map { n -> ProcessLifecycleOwner::class.java.getDeclaredField(n).apply { isAccessible = true }.get(ProcessLifecycleOwner.get()) })
-        if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
-        ProcessLifecycleOwner.Companion::class.java
-            .getMethod("init\$lifecycle_process_release", Context::class.java)
-            .invoke(ProcessLifecycleOwner.Companion, app)
-    }
-
     @Test
     fun leaderboardListsThePlayersOfTheScoresFeed() {
         val screen = openAfterFeeds(UI + "LeaderBoardActivity")
@@ -66,7 +50,6 @@ class GolfScreensTest {
         val activity = screen.activity
         activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        println("OU " + rowTexts(activity.window.decorView, "A. Carter"))
         println("OU all " + textsOf(activity.window.decorView))
     }
 
@@ -74,7 +57,23 @@ class GolfScreensTest {
     fun par3ContestShowsThePar3Feed() {
         val screen = openAfterFeeds(UI + "LeaderBoardActivity")
         val activity = screen.activity
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnResume(activity)
+        val b0 = System.currentTimeMillis()
+        while (System.currentTimeMillis() - b0 < 1500) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         val rounds = activity.findViewById<Spinner>(R.id.spinner_round)
+        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.activity.ComponentActivity)[com.ibm.events.android.masters.viewmodel.LeaderBoardViewModel::class.java]
+        println("P3 vm " + vm.isPar3DataAvailable.value + " " + vm.isPar3PlayoffDataAvailable.value + " " + vm.roundList.value + " " + vm.isPreTournament.value)
+        fun field(o: Any, n: String) = o.javaClass.getDeclaredField(n).apply { isAccessible = true }.get(o)
+        println("P3 act " + field(activity, "roundFilterList") + " " + field(activity, "isPar3DataAvailable") + " " + field(activity, "mCurFilter"))
+        val fm = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        fm.fragments.forEach { f -> println("P3 frag " + f.javaClass.simpleName + " " + f.tag + " " + f.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.tag }) }
+        val lf = fm.findFragmentByTag("LeaderBoardListFragment") ?: fm.fragments.first { it.javaClass.simpleName == "LeaderBoardListFragment" }
+        println("P3 listfrag " + field(lf, "roundFilterList"))
+        val hf = lf.childFragmentManager.fragments.first()
+        println("P3 header " + field(hf, "roundFilterList") + " default " + field(hf, "mRoundFilterDefault") + " cur " + field(hf, "mCurRoundFilter"))
+        findAll(activity.window.decorView) { it.id == R.id.spinner_round }.forEach { sp -> sp as Spinner; println("P3 spinner " + sp.hashCode() + " " + (0 until sp.adapter.count).map { sp.adapter.getItem(it) } + " sel " + sp.selectedItemPosition) }
         println("P3 rounds " + (0 until rounds.adapter.count).map { rounds.adapter.getItem(it) })
         rounds.setSelection(0)
         val begin = System.currentTimeMillis()
@@ -92,9 +91,7 @@ class GolfScreensTest {
         val broadcasts = LocalBroadcastManager.getInstance(app)
         broadcasts.registerReceiver(receiver, IntentFilter(FEEDS_UPDATED))
         // the first screen brings the app into the foreground, where the feeds download
-        println("PLO before " + ProcessLifecycleOwner.get().lifecycle.currentState + " " + listOf("startedCounter","resumedCounter","pauseSent","stopSent").map { n -> ProcessLifecycleOwner::class.java.getDeclaredField(n).apply { isAccessible = true }.get(ProcessLifecycleOwner.get()) })
         AppStartDriver(maxMillis = 30_000, settleMillis = 0).start(activity, extras)
-        println("PLO after " + ProcessLifecycleOwner.get().lifecycle.currentState + " " + listOf("startedCounter","resumedCounter","pauseSent","stopSent").map { n -> ProcessLifecycleOwner::class.java.getDeclaredField(n).apply { isAccessible = true }.get(ProcessLifecycleOwner.get()) })
         val begin = System.currentTimeMillis()
         // each download that completes the pending set sends FEEDS_UPDATED; the last one is in
         // when no other follows for a second

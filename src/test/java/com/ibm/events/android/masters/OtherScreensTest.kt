@@ -2,7 +2,10 @@ package com.ibm.events.android.masters
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -10,18 +13,24 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.wearable.MessageEvent
 import com.google.firebase.messaging.RemoteMessage
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.core.util.debuginfo.DebugInfoDialogFragment
+import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.base.WebViewFragment
 import com.ibm.events.android.masters.services.AppFirebaseMessagingService
 import com.ibm.events.android.masters.ui.SettingsActivity
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
 import com.ibm.events.android.masters.user.managers.LoginManager
+import com.ibm.events.android.masters.util.AppAirshipListener
+import com.ibm.events.android.masters.util.PushNotificationHelper
 import com.ibm.events.android.masters.util.favorites.AlertsHelper
+import com.ibm.events.android.masters.util.favorites.FavoritesHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import com.ibm.events.android.masters.util.wear.listener.MessageListenerService
+import com.urbanairship.UAirship
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * Alert settings and push, the web pages (schedule, about, a page by URL) and feedback, the
@@ -45,13 +55,14 @@ import java.time.Duration
  */
 @RunWith(StandInsRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
-    instrumentedPackages = ["com.google.android.gms.wearable"])
+    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
 class OtherScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
     fun alertSwitchTagsThePushChannelAndTellsTheServiceAndAPushIsShown() {
+        airshipForThisRun()
         val token = signedIn("ed@example.org")
         val settings = start(SettingsActivity::class.java.name)
         settings.findViewById<View>(R.id.account_notifications_general_switch).performClick()
@@ -97,6 +108,14 @@ class OtherScreensTest {
 
     @Test
     fun stubScreenShowsTheComingSoonTextOfTheStubsFeed() {
+        // the app is up and has its stubs feed
+        val stubsIn = CountDownLatch(1)
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) = stubsIn.countDown()
+        }, IntentFilter("com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED.feed_stubs"))
+        start(SettingsActivity::class.java.name)
+        waitFor { (stubsIn.count == 0L).takeIf { it } }
+
         val stub = start("com.ibm.events.android.masters.ui.StubActivity",
             mapOf("stub_item_id" to "fantasy", "stub_class_name" to "com.ibm.events.android.masters.ui.fantasy.FantasyActivity"))
         val texts = waitFor { textsOf(stub.window.decorView).takeIf { it.contains("Fantasy opens soon.") } }
@@ -108,7 +127,6 @@ class OtherScreensTest {
         val settings = start(SettingsActivity::class.java.name) as FragmentActivity
         DebugInfoDialogFragment.getDialogFragment("prod").show(settings.supportFragmentManager, "debugDialog")
         val texts = waitFor {
-            println("DBG dialog=" + ShadowDialog.getLatestDialog() + " texts=" + ShadowDialog.getLatestDialog()?.window?.decorView?.let { textsOf(it) })
             ShadowDialog.getLatestDialog()?.window?.decorView?.let { textsOf(it) }?.takeIf { it.contains("base_feed_url") }
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("prod", "Build Type", "release", setting("base_feed_url"))))
@@ -125,8 +143,11 @@ class OtherScreensTest {
         val ids = leaders.keySet().map { leaders.getDataMap(it)?.getString("id") }
         assertTrue(ids.toString(), ids.contains("10001"))
 
-        // the watch follows a player
+        // the watch follows a player, then asks for the scores again: its favourites come first.
+        // (The sync the add starts itself races the add, which stores the favourite in a coroutine.)
         service.onMessageReceived(WatchMessage("/addFavorite", "10002".toByteArray()))
+        waitFor { FavoritesHelper.getInstance().isFavorite(app, "10002").takeIf { it } }
+        service.onMessageReceived(WatchMessage("/scoreSync", ByteArray(0)))
         val favourites = waitFor { WearableDataLayer.dataItem("/favoritesList")?.takeIf { it.size() > 0 } }
         assertEquals("10002", favourites.getDataMap("0")?.getString("id"))
     }
@@ -136,6 +157,17 @@ class OtherScreensTest {
         override fun getData() = data
         override fun getRequestId() = 1
         override fun getSourceNodeId() = WearableDataLayer.WATCH
+    }
+
+    /**
+     * Robolectric makes an Application for each test but keeps the Airship stand-in's instance
+     * (static, as Airship's is for a process) from the first one: this test's Application takes
+     * off anew, as it does when it starts a new process.
+     */
+    private fun airshipForThisRun() {
+        UAirship::class.java.getDeclaredField("sharedAirship").apply { isAccessible = true }.set(null, null)
+        val listener = AppApplication::class.java.getDeclaredField("airshipListener").apply { isAccessible = true }.get(app)
+        PushNotificationHelper.initialisePushNotifications(app, listener as AppAirshipListener)
     }
 
     /** An account made at the service, signed in on the device as the login page leaves it. */

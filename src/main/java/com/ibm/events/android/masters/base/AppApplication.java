@@ -20,6 +20,7 @@ import com.ibm.events.android.masters.util.AppSettingsKeys;
 import com.ibm.events.android.masters.util.PushNotificationHelper;
 import com.ibm.events.android.masters.util.mygroup.MyGroupVideosManager;
 
+import io.branch.referral.Branch;
 import io.melsator.sdk.MelsaTor;
 import io.melsator.sdk.koin.KoinInjector;
 
@@ -63,6 +64,8 @@ public class AppApplication extends CoreApplication implements CoreComponentProv
         appComponent.inject(this);
 
         PushNotificationHelper.initialisePushNotifications(this, airshipListener);
+        // deep links: the screens' Branch.sessionBuilder needs the instance made here
+        Branch.getAutoInstance(this);
         initialiseMelsaTor();
         initialisePumpJack();
     }

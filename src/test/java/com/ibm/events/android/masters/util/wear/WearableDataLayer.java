@@ -31,7 +31,7 @@ import java.util.Map;
  * The wearable data layer under Robolectric, where no Play services run: a shadow of
  * {@link Wearable} whose clients keep what the phone side puts on the layer (data items by path,
  * messages in order), with one watch connected. Tests read {@link #dataItem} and {@link #messages}.
- * Needs {@code instrumentedPackages = "com.google.android.gms.wearable"} next to the shadow.
+ * Needs {@code instrumentedPackages = "com.google.android.gms.wearable.Wearable"} next to the shadow.
  */
 @Implements(Wearable.class)
 public class WearableDataLayer {
