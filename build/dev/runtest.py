@@ -16,6 +16,6 @@ lock = open('/tmp/standins-app.lock', 'w')
 fcntl.flock(lock, fcntl.LOCK_EX)
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__))); import slot; slot.acquire()
 cp = first + [f'{snap}/cfg', f'{snap}/test-classes', f'{snap}/classes', open(f'{snap}/classpath.txt').read().strip()]
-cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false'] + [f'-D{p}' for p in props] + \
+cmd = ['java', '-Xmx4g', '-Drobolectric.usePreinstrumentedJars=false', '--add-opens', 'java.base/sun.security.ssl=ALL-UNNAMED'] + [f'-D{p}' for p in props] + \
       ['-cp', ':'.join(cp), 'org.junit.runner.JUnitCore'] + args
 sys.exit(subprocess.run(cmd, cwd=os.environ.get('RUN_DIR', '/work/main')).returncode)

@@ -524,6 +524,7 @@ class WatchPartyViewModel internal constructor(
         viewModelScope.launch(dispatcherProvider.default) {
             videoCall.events.collect { event ->
                 SLRLog.i(TAG, "videoCall event $event")
+                if (event == VideoCall.Event.Connected) statusLive("Event.Connected")
             }
         }
     }

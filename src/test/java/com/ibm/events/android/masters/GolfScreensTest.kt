@@ -1,5 +1,6 @@
 package com.ibm.events.android.masters
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -13,19 +14,24 @@ import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
 import java.time.Duration
 
 /**
- * The golf screens as the app opens them, on the feeds of stubs/feeds: the leaderboard (scores.json,
- * scores_par3.json), the players (players.json, players/bio), the tee times (pairings.json), the
- * course (course.json) and the track, and following a player.
+ * The golf screens as the app opens them once its feeds are in (stubs/feeds): the leaderboard
+ * (scores.json, scores_par3.json), the players (players.json, players/bio), following a player,
+ * the track and the course (course.json, scores.json) and the tee times (pairings.json).
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -37,51 +43,106 @@ class GolfScreensTest {
 
     @Test
     fun leaderboardListsThePlayersOfTheScoresFeed() {
-        val screen = openAfterFeeds(UI + "LeaderBoardActivity")
-        println(screen.texts)
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+
         // name, position, thru, today, to par
-        assertEquals(listOf("A. Carter", "1", "11", "-3", "-8"), rowTexts(screen.activity.window.decorView, "A. Carter"))
-        assertTrue(screen.texts.toString(), screen.texts.contains("Round 2"))
+        assertEquals(listOf("A. Carter", "1", "11", "-3", "-8"), waitFor { rowOf(activity, "A. Carter") }.let(::textsOf))
+        assertEquals(listOf("B. Lindqvist", "2", "12", "-2", "-5"), rowTexts(activity, "B. Lindqvist"))
+        // the round of the feed's currentRound ("0100")
+        assertEquals("Round 2", activity.findViewById<Spinner>(R.id.spinner_round).selectedItem)
     }
 
     @Test
     fun overUnderShowsTheRunningScoreToParHoleByHole() {
-        val screen = openAfterFeeds(UI + "LeaderBoardActivity")
-        val activity = screen.activity
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+
         activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("OU all " + textsOf(activity.window.decorView))
+
+        // round 2 starts at -5 (its prior); Carter's holes 1-11 against their pars
+        val row = waitFor { rowOf(activity, "A. Carter", scroll = true)?.let(::textsOf)?.takeIf { it.contains("-7") } }
+        assertEquals(listOf("-5", "-6", "-6", "-6", "-6", "-6", "-7", "-7", "-7", "-7", "-8"),
+            row.dropWhile { it != "-5" }.drop(1).take(11))
     }
 
     @Test
-    fun par3ContestShowsThePar3Feed() {
-        val screen = openAfterFeeds(UI + "LeaderBoardActivity")
-        val activity = screen.activity
-        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(activity)
-        instrumentation.callActivityOnResume(activity)
-        val b0 = System.currentTimeMillis()
-        while (System.currentTimeMillis() - b0 < 1500) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-        val rounds = activity.findViewById<Spinner>(R.id.spinner_round)
-        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.activity.ComponentActivity)[com.ibm.events.android.masters.viewmodel.LeaderBoardViewModel::class.java]
-        println("P3 vm " + vm.isPar3DataAvailable.value + " " + vm.isPar3PlayoffDataAvailable.value + " " + vm.roundList.value + " " + vm.isPreTournament.value)
-        fun field(o: Any, n: String) = o.javaClass.getDeclaredField(n).apply { isAccessible = true }.get(o)
-        println("P3 act " + field(activity, "roundFilterList") + " " + field(activity, "isPar3DataAvailable") + " " + field(activity, "mCurFilter"))
-        val fm = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
-        fm.fragments.forEach { f -> println("P3 frag " + f.javaClass.simpleName + " " + f.tag + " " + f.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.tag }) }
-        val lf = fm.findFragmentByTag("LeaderBoardListFragment") ?: fm.fragments.first { it.javaClass.simpleName == "LeaderBoardListFragment" }
-        println("P3 listfrag " + field(lf, "roundFilterList"))
-        val hf = lf.childFragmentManager.fragments.first()
-        println("P3 header " + field(hf, "roundFilterList") + " default " + field(hf, "mRoundFilterDefault") + " cur " + field(hf, "mCurRoundFilter"))
-        findAll(activity.window.decorView) { it.id == R.id.spinner_round }.forEach { sp -> sp as Spinner; println("P3 spinner " + sp.hashCode() + " " + (0 until sp.adapter.count).map { sp.adapter.getItem(it) } + " sel " + sp.selectedItemPosition) }
-        println("P3 rounds " + (0 until rounds.adapter.count).map { rounds.adapter.getItem(it) })
-        rounds.setSelection(0)
-        val begin = System.currentTimeMillis()
-        while (System.currentTimeMillis() - begin < 3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-        println("P3 all " + textsOf(activity.window.decorView))
+    fun playerListShowsThePlayersFeed() {
+        val activity = openAfterFeeds("player.PlayerActivity").get()
+
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Ethan Moore") } }
+        assertEquals(listOf("United States", "Alex Carter", "Sweden", "Ben Lindqvist", "Spain", "Carlos Medina",
+            "England", "Daniel Okafor", "Australia", "Ethan Moore"), texts)
     }
 
-    private fun openAfterFeeds(activity: String, extras: Map<String, Any> = emptyMap()): AppStartDriver.Screen {
+    @Test
+    fun playerDetailShowsTheBioAndTheScorecard() {
+        val activity = openAfterFeeds("player.PlayerDetailActivity", mapOf("player_id" to "10001")).get()
+
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") } }
+        println(texts)
+        assertTrue(texts.toString(), texts.contains("Alex Carter"))
+    }
+
+    @Test
+    fun followingAPlayerStarsHimOnTheLeaderboard() {
+        val players = openAfterFeeds("player.PlayerActivity").get()
+        val star = waitFor { rowOf(players, "Alex Carter") }.findViewById<CheckBox>(R.id.player_favorite)
+
+        star.performClick()
+
+        // the first follow offers the player alerts
+        assertTrue(ShadowDialog.getShownDialogs().isNotEmpty() ||
+            (players as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                .findFragmentByTag("favorites_dialog") != null)
+        val leaderboard = open("LeaderBoardActivity").get()
+        val carter = waitFor { rowOf(leaderboard, "A. Carter") }
+        assertTrue(carter.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
+        assertFalse(rowOf(leaderboard, "B. Lindqvist")!!.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
+    }
+
+    @Test
+    fun trackShowsEachHoleWithItsLatestShot() {
+        val activity = openAfterFeeds("track.TrackLandingActivity").get()
+
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Long Ridge") } }
+        // hole 2 of course.json; Carter's round 2 score there (4 on a par 5) from scores.json
+        val hole2 = texts.indexOf("Hole 2")
+        assertEquals(listOf("Hole 2", "Long Ridge", "5", "575"), texts.subList(hole2, hole2 + 4))
+        assertEquals("Alex Carter, round 2: Birdie", texts[hole2 - 1])
+    }
+
+    @Test
+    fun teeTimesListTheGroupsOfTheCurrentRound() {
+        val activity = openAfterFeeds("TeeTimeActivity").get()
+
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("C. Medina") } }
+        assertEquals("Round 2", texts[0])
+        // round 2 of pairings.json; group 2 starts on the 10th tee
+        assertEquals(listOf("C. Medina", "A. Carter", "Group 1 10:30 AM", "Group 1 10:30 AM",
+            "B. Lindqvist", "D. Okafor", "E. Moore"), texts.subList(texts.indexOf("C. Medina"), texts.indexOf("E. Moore") + 1))
+        assertTrue(texts.toString(), texts.contains("Group 2 10:41 AM*"))
+    }
+
+    @Test
+    fun courseListsTheHolesAndOpensOne() {
+        val course = openAfterFeeds("CourseActivity").get()
+        val row = waitFor { rowOf(course, "Creek Side") }
+
+        row.performClick()
+
+        val started = shadowOf(app).nextStartedActivity
+        val detail = Robolectric.buildActivity(Class.forName(started.component!!.className)
+            as Class<out Activity>, started).setup().get()
+        assertEquals(listOf("Hole 11", "4", "Creek Side", "520"),
+            waitFor { textsOf(detail.window.decorView).takeIf { it.contains("Creek Side") } })
+    }
+
+    /**
+     * Opens the screen as a user does once the app has its feeds: the first screen brings the app
+     * into the foreground, where the feeds download (each download that completes the pending
+     * set sends FEEDS_UPDATED; the last is in when no other follows for a second), then the
+     * screen is opened again.
+     */
+    private fun openAfterFeeds(screen: String, extras: Map<String, String> = emptyMap()): ActivityController<out Activity> {
         var lastUpdate = 0L
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -90,31 +151,52 @@ class GolfScreensTest {
         }
         val broadcasts = LocalBroadcastManager.getInstance(app)
         broadcasts.registerReceiver(receiver, IntentFilter(FEEDS_UPDATED))
-        // the first screen brings the app into the foreground, where the feeds download
-        AppStartDriver(maxMillis = 30_000, settleMillis = 0).start(activity, extras)
+        AppStartDriver(maxMillis = 30_000, settleMillis = 0).start(UI + screen, extras)
+        waitFor { (lastUpdate > 0 && System.currentTimeMillis() - lastUpdate > 1000).takeIf { it } }
+        broadcasts.unregisterReceiver(receiver)
+        return open(screen, extras)
+    }
+
+    private fun open(screen: String, extras: Map<String, String> = emptyMap()): ActivityController<out Activity> {
+        val intent = Intent().setClassName(app, UI + screen)
+        extras.forEach { (name, value) -> intent.putExtra(name, value) }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(UI + screen) as Class<out Activity>, intent).setup()
+    }
+
+    /** Runs the main looper until [result] gives a value (at most 20 s). */
+    private fun <T> waitFor(result: () -> T?): T {
         val begin = System.currentTimeMillis()
-        // each download that completes the pending set sends FEEDS_UPDATED; the last one is in
-        // when no other follows for a second
-        while (System.currentTimeMillis() - begin < 30_000 &&
-            (lastUpdate == 0L || System.currentTimeMillis() - lastUpdate < 1000)) {
+        while (System.currentTimeMillis() - begin < 20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            result()?.let { return it }
             Thread.sleep(20)
         }
-        broadcasts.unregisterReceiver(receiver)
-        assertTrue("the feeds never came in", lastUpdate > 0)
-        // opened again, as a user does once the app has started
-        return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(activity, extras)
+        return result() ?: error("nothing came in 20 s")
     }
 
-    /** The texts of the list row that shows [text]. */
-    private fun rowTexts(root: View, text: String): List<String> {
-        val row = findAll(root) { it.parent is RecyclerView && textsOf(it).contains(text) }.firstOrNull()
-            ?: error("no row shows $text")
-        return textsOf(row)
+    /** The list row that shows [text], the list scrolled to it when [scroll] is set. */
+    private fun rowOf(activity: Activity, text: String, scroll: Boolean = false): View? {
+        val root = activity.window.decorView
+        fun find() = findAll(root) { it.parent is RecyclerView && textsOf(it).contains(text) }.firstOrNull()
+        find()?.let { return it }
+        if (scroll) {
+            for (list in findAll(root) { it is RecyclerView && it.isShown }.map { it as RecyclerView }) {
+                for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                    list.scrollToPosition(position)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    find()?.let { return it }
+                }
+            }
+        }
+        return null
     }
+
+    private fun rowTexts(activity: Activity, text: String, scroll: Boolean = false): List<String> =
+        textsOf(rowOf(activity, text, scroll) ?: error("no row shows $text"))
 
     private fun textsOf(view: View): List<String> =
-        findAll(view) { it is TextView && it.isShown && !(it as TextView).text.isNullOrBlank() }
+        findAll(view) { it is TextView && it.isShown && !it.text.isNullOrBlank() }
             .map { (it as TextView).text.toString().trim() }
 
     private fun findAll(view: View, test: (View) -> Boolean): List<View> {

@@ -228,7 +228,7 @@ public class VideoOnDemandListRecyclerViewAdapter extends RecyclerView.Adapter<R
         // Image and watch progress are applied only when the inflated layout has a thumb view.
         if (holder.ivThumb != null) {
             ImageHelper.loadImage(holder.itemView.getContext(), item.getThumbImageUrl(), holder.ivThumb);
-            int watchProgress = VideoStatesManager.getWatchProgress(holder.itemView.getContext(), item.retrieveCmsId());
+            Integer watchProgress = VideoStatesManager.getWatchProgress(holder.itemView.getContext(), item.retrieveCmsId());
             holder.ivThumb.updateProgress(watchProgress);
         }
         if (item.getDuration() != null) {

@@ -98,7 +98,8 @@ public class ECSHttpRequest extends HttpRequest {
 			}
 		};
 		
-		esr = new ExtendedStringRequest(method, url, listener, errorListener, context){
+		// a local: requests made at once on other threads must not swap their requests in the shared field
+		final ExtendedStringRequest request = new ExtendedStringRequest(method, url, listener, errorListener, context){
 			@Override
 			public byte[] getBody() throws AuthFailureError {
 				// A null or empty body yields null, so no body bytes are sent.
@@ -131,12 +132,13 @@ public class ECSHttpRequest extends HttpRequest {
 			}
 
 		};
+		esr = request;
 			
 		RequestQueue requestQueue = ECSHttpRequest.getRequestQueueFromContext(context);
 		// With no queue the request is dropped and the callback is never called.
 		if(requestQueue != null)
 		{
-			requestQueue.add(esr);
+			requestQueue.add(request);
 		}
 	}
 

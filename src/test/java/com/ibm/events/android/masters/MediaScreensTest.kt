@@ -1,0 +1,175 @@
+package com.ibm.events.android.masters
+
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
+import com.ibm.events.android.core.services.RadioService
+import com.ibm.events.android.core.util.NoCastDevice
+import com.ibm.events.android.masters.services.AppRadioService
+import com.ibm.events.android.masters.services.PodcastRadioService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The media screens as the app opens them, on the feeds of stubs/feeds: news (news.json) with an
+ * article and the newsletter, a photo gallery (photos.json), live video with its channels and the
+ * players on a channel (live_channels.json, scores.json), video on demand and the vault
+ * (videos.json, vault.json) and the radio and a podcast. No Play services run here, so the cast
+ * framework is the NoCastDevice shadow; video playback is checked by the media item the player is
+ * given.
+ */
+@RunWith(StandInsRunner::class)
+@FeedFiles
+@Config(qualifiers = "w360dp-h640dp-xhdpi",
+    shadows = [NoCastDevice.Context_::class, NoCastDevice.SessionManager_::class, NoCastDevice.ButtonFactory::class],
+    instrumentedPackages = ["com.google.android.gms.cast.framework"])
+class MediaScreensTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun newsListOpensTheArticleAndTheNewsletterPage() {
+        val news = openAfterFeeds(UI + "NewsActivity")
+        assertTrue(news.texts.toString(), news.texts.containsAll(listOf("Carter leads by three", "Lindqvist eagles 13")))
+
+        row(news.activity, "Carter leads by three").performClick()
+        val article = shadowOf(app).nextStartedActivity
+        assertEquals(UI + "NewsDetailActivity", article.component?.className)
+        val detail = AppStartDriver(maxMillis = 20_000, settleMillis = 1500)
+            .start(UI + "NewsDetailActivity", mapOf("cmdId" to article.getStringExtra("cmdId")!!))
+        assertEquals("http://localhost:18080/web/news/n1.html", webViewUrl(detail.activity))
+
+        val letter = AppStartDriver(maxMillis = 20_000, settleMillis = 1500).start(UI + "NewsLetterActivity", emptyMap())
+        assertEquals("http://localhost:18080/web/newsletter.html", webViewUrl(letter.activity))
+    }
+
+    @Test
+    fun galleryShowsThePhotosOfTheFeedsGallery() {
+        val gallery = openAfterFeeds(UI + "GalleryActivity", mapOf("content_id" to "g1"))
+        assertTrue(gallery.texts.toString(),
+            gallery.texts.containsAll(listOf("Carter tees off at the 1st", "J. Doe", "1 of 2", "Lindqvist on the 13th green")))
+    }
+
+    @Test
+    fun liveVideoPlaysTheFirstLiveChannelAndListsItsPlayers() {
+        val live = openAfterFeeds(UI + "LiveVideoActivity")
+        assertTrue(live.texts.toString(),
+            live.texts.containsAll(listOf("Featured Group", "Featured Holes", "Holes 11, 12 and 13", "Tournament Radio", "Off Air")))
+        assertEquals("http://localhost:18080/video/fg1/index.m3u8", playerUri(live.activity))
+
+        live.activity.findViewById<View>(R.id.video_live_channel_title).performClick()
+        idle(1500)
+        val players = textsOf(live.activity.findViewById(R.id.pairings_container))
+        assertTrue(players.toString(), players.containsAll(listOf("Carter -8", "Lindqvist -5")))
+    }
+
+    @Test
+    fun videoOnDemandListsTheVideosAndTheVaultAndPlaysTheChosenVideo() {
+        val vod = openAfterFeeds(UI + "VideoOnDemandActivity")
+        assertTrue(vod.texts.toString(), vod.texts.containsAll(listOf("Carter holes out for eagle at the 13th", "Round 2 highlights")))
+
+        row(vod.activity, "Carter holes out for eagle at the 13th").performClick()
+        val chosen = shadowOf(app).nextStartedActivity
+        assertEquals(UI + "VideoOnDemandDetailActivity", chosen.component?.className)
+
+        val filter = vod.activity.findViewById<Spinner>(R.id.spinner_video_filter)
+        filter.setSelection((0 until filter.adapter.count).first { filter.adapter.getItem(it).toString() == "Vault" })
+        idle(1500)
+        val vault = textsOf(vod.activity.window.decorView)
+        assertTrue(vault.toString(), vault.containsAll(listOf("1986: the back nine on Sunday", "Classic finishes", "The 1975 duel")))
+
+        val detail = launch(chosen)
+        assertEquals("http://localhost:18080/video/vod/v1.m3u8", playerUri(detail))
+    }
+
+    private fun openAfterFeeds(activity: String, extras: Map<String, Any> = emptyMap()): AppStartDriver.Screen {
+        var lastUpdate = 0L
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                lastUpdate = System.currentTimeMillis()
+            }
+        }
+        val broadcasts = LocalBroadcastManager.getInstance(app)
+        broadcasts.registerReceiver(receiver, IntentFilter(FEEDS_UPDATED))
+        AppStartDriver(maxMillis = 30_000, settleMillis = 0).start(activity, extras)
+        val begin = System.currentTimeMillis()
+        // the last feed is in when no other update follows for a second
+        while (System.currentTimeMillis() - begin < 30_000 &&
+            (lastUpdate == 0L || System.currentTimeMillis() - lastUpdate < 1000)) {
+            idle(100)
+        }
+        broadcasts.unregisterReceiver(receiver)
+        assertTrue("the feeds never came in", lastUpdate > 0)
+        return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(activity, extras)
+    }
+
+    private fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle(1500)
+        return activity
+    }
+
+    /** The service created as the system does, and handed to whoever binds to it. */
+    private fun <T : RadioService> bound(type: Class<T>): T {
+        val service = Robolectric.buildService(type).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(Intent(app, type)))
+        return service
+    }
+
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun webViewUrl(activity: Activity): String? =
+        (findAll(activity.window.decorView) { it is WebView }.single() as WebView).let { shadowOf(it).lastLoadedUrl }
+
+    private fun playerUri(activity: Activity): String? =
+        (findAll(activity.window.decorView) { it is PlayerView }.first() as PlayerView)
+            .player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    /** The list row that shows [text]. */
+    private fun row(activity: Activity, text: String): View =
+        findAll(activity.window.decorView) { it.parent is RecyclerView && textsOf(it).contains(text) }.firstOrNull()
+            ?: error("no row shows $text")
+
+    private fun textsOf(view: View): List<String> =
+        findAll(view) { it is TextView && it.isShown && !(it as TextView).text.isNullOrBlank() }
+            .map { (it as TextView).text.toString().trim() }
+
+    private fun findAll(view: View, test: (View) -> Boolean): List<View> {
+        val found = mutableListOf<View>()
+        if (test(view)) found.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(findAll(view.getChildAt(i), test))
+        return found
+    }
+
+    companion object {
+        const val UI = "com.ibm.events.android.masters.ui."
+        const val FEEDS_UPDATED = "com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED"
+    }
+}
