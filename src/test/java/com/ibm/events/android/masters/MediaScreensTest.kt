@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
@@ -19,13 +20,17 @@ import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.core.util.NoCastDevice
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
+import com.ibm.events.android.masters.util.favorites.AlertsHelper
+import io.melsator.sdk.main.MelsaTorFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -33,14 +38,16 @@ import java.time.Duration
  * The media screens as the app opens them, on the feeds of stubs/feeds: news (news.json) with an
  * article and the newsletter, a photo gallery (photos.json), live video with its channels and the
  * players on a channel (live_channels.json, scores.json), video on demand and the vault
- * (videos.json, vault.json) and the radio and a podcast. No Play services run here, so the cast
- * framework is the NoCastDevice shadow; video playback is checked by the media item the player is
- * given.
+ * (videos.json, vault.json), the radio and a podcast, My Group and its settings (mygroup.json and
+ * the highlights of relatedcontent/) and the fantasy page and its watch party (fantasy_videos.json).
+ * No Play services run here, so the cast framework is the NoCastDevice shadow; video playback is
+ * checked by the media item the player is given.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
 @Config(qualifiers = "w360dp-h640dp-xhdpi",
-    shadows = [NoCastDevice.Context_::class, NoCastDevice.SessionManager_::class, NoCastDevice.ButtonFactory::class],
+    shadows = [NoCastDevice.Context_::class, NoCastDevice.SessionManager_::class, NoCastDevice.ButtonFactory::class,
+        QueuedOrderedBroadcasts::class],
     instrumentedPackages = ["com.google.android.gms.cast.framework"])
 class MediaScreensTest {
 
@@ -97,10 +104,84 @@ class MediaScreensTest {
         val vault = textsOf(vod.activity.window.decorView)
         assertTrue(vault.toString(), vault.containsAll(listOf("1986: the back nine on Sunday", "Classic finishes", "The 1975 duel")))
 
-        val detail = launch(chosen)
+        val detail = launch(chosen).get()
         assertEquals("http://localhost:18080/video/vod/v1.m3u8", playerUri(detail))
     }
 
+    @Test
+    fun radioAndPodcastStreamTheirFeedUrls() {
+        openAfterFeeds(UI + "NewsLetterActivity")
+        // each player screen is left before the next opens: both hear the radio service's status
+        val radio = bound(AppRadioService::class.java)
+        val radioScreen = launch(Intent().setClassName(app, UI + "RadioPlayerActivity").putExtra("live_video_item_id", "4"))
+        assertTrue(textsOf(radioScreen.get().window.decorView).contains("Tournament Radio"))
+        radioScreen.get().findViewById<View>(R.id.radio_button).performClick()
+        idle(500)
+        assertEquals("http://localhost:18080/video/radio/index.m3u8", radio.currentStream)
+        radioScreen.pause().stop().destroy()
+
+        val podcast = bound(PodcastRadioService::class.java)
+        val podcastScreen = launch(Intent().setClassName(app, UI + "PodcastPlayerActivity").putExtra("video_item_id", "cms-v2"))
+        assertTrue(textsOf(podcastScreen.get().window.decorView).contains("Round 2 highlights"))
+        podcastScreen.get().findViewById<View>(R.id.radio_button).performClick()
+        idle(500)
+        assertEquals("http://localhost:18080/video/vod/v2.m3u8", podcast.currentStream)
+    }
+
+    @Test
+    fun myGroupPlaysItsPlayersVideosAndItsSettingsDropTheCourseLeaders() {
+        val group = openAfterFeeds(UI + "MyGroupActivity")
+        idle(1500)
+        val playlist = textsOf(group.activity.window.decorView)
+        // Medina is a top player of mygroup.json (a course leader), Okafor a manual one
+        assertTrue(playlist.toString(), playlist.containsAll(listOf("Medina", "Okafor")))
+
+        val settings = AppStartDriver(maxMillis = 20_000, settleMillis = 1000)
+            .start(UI + "mygroup.MyGroupSettingsActivity", emptyMap())
+        row(settings.activity, "Course leaders").performClick()
+        idle(500)
+        assertFalse(AlertsHelper.isMyGroupLeadersOnCourseEnabled(app))
+
+        val after = AppStartDriver(maxMillis = 20_000, settleMillis = 1500).start(UI + "MyGroupActivity", emptyMap())
+        val left = textsOf(after.activity.window.decorView)
+        assertTrue(left.toString(), left.contains("Okafor") && !left.contains("Medina"))
+    }
+
+    @Test
+    fun fantasyPageLoadsAndOpensTheLeaguesWatchParty() {
+        val fantasy = openAfterFeeds(UI + "fantasy.FantasyActivity")
+        val page = findAll(fantasy.activity.window.decorView) { it is WebView }.single() as WebView
+        assertEquals("http://localhost:18080/web/fantasy.html", shadowOf(page).lastLoadedUrl)
+
+        // the page asks for its league's watch party, as its script does
+        val script = shadowOf(page).getJavascriptInterface("JSFantasyInterface")
+        script.javaClass.getMethod("LaunchWatchPartyPlayers", String::class.java).apply { isAccessible = true }
+            .invoke(script, """{"watchPartyId":"wp-1","leagueName":"Office League","leagueId":"77",
+                "players":["{\"players\":[\"10004\"],\"teamId\":\"t1\",\"teamName\":\"Eagles\",\"melsaTorId\":\"u1\"}"]}""")
+        val party = shadowOf(app).nextStartedActivity
+        assertEquals(UI + "fantasy.FantasyWatchPartyActivity", party.component?.className)
+        assertEquals("wp-1", party.getStringExtra("melsaTorWatchPartyId"))
+        assertEquals("Office League", party.getStringExtra("leagueName"))
+    }
+
+    @Test
+    fun fantasyWatchPartyHostsTheSdkScreenAndPlaysTheLeaguesVideos() {
+        val party = openAfterFeeds(UI + "fantasy.FantasyWatchPartyActivity",
+            mapOf("melsaTorWatchPartyId" to "wp-1", "leagueName" to "Office League"))
+        idle(1500)
+        val fragments = (party.activity as FragmentActivity).supportFragmentManager
+        assertTrue(fragments.findFragmentByTag("MelsaTorFragment") is MelsaTorFragment)
+        // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3),
+        // Okafor's is listed
+        val texts = textsOf(party.activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "9", "3", "Okafor", "Hole 7")))
+        assertEquals("http://localhost:18080/video/highlights/h1.m3u8", playerUri(party.activity))
+    }
+
+    /**
+     * The screen opened once, so that the app comes to the foreground and downloads the feeds, and
+     * again once they are in, as a user opens it.
+     */
     private fun openAfterFeeds(activity: String, extras: Map<String, Any> = emptyMap()): AppStartDriver.Screen {
         var lastUpdate = 0L
         val receiver = object : BroadcastReceiver() {
@@ -122,10 +203,10 @@ class MediaScreensTest {
         return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(activity, extras)
     }
 
-    private fun launch(intent: Intent): Activity {
+    private fun launch(intent: Intent): ActivityController<out Activity> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).setup()
         idle(1500)
         return activity
     }

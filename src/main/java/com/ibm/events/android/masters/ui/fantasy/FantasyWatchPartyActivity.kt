@@ -350,10 +350,10 @@ class FantasyWatchPartyActivity :
                     when (error) {
                         WatchPartyError.UNAUTHORIZED -> retryLoggingIn(null)
                         WatchPartyError.DEFAULT -> retryGenericError()
-                        else -> {}
+                        else -> return@observe
                     }
-                    // The error is reset even for unhandled values, so each error is handled once
-                    // and not replayed on re-observation.
+                    // The error is reset once handled, so each error is handled once and not
+                    // replayed on re-observation; UNSET, the reset value, is not posted again.
                     watchPartyViewModel.resetWatchPartyError()
                 }
 
