@@ -81,6 +81,12 @@ public final class AccountService {
     private final Map<String, User> usersByEmail = new LinkedHashMap<>();
     private final Map<String, User> usersByToken = new LinkedHashMap<>();
 
+    /** The user id of a signed-in token, or null: for a partner service that accepts the app's tokens. */
+    public synchronized String userIdOfToken(String token) {
+        User user = token == null ? null : usersByToken.get(token);
+        return user == null ? null : user.userId;
+    }
+
     /** Number of accounts, for callers that check what the service holds. */
     public synchronized int getUserCount() {
         return usersByEmail.size();

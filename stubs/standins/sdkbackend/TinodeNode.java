@@ -337,6 +337,12 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
             s.send(ctrl(sub.getId(), "me", already ? 304 : 200, already ? "already subscribed" : "ok", null));
             if (sub.hasGetQuery()) answerGet(s, sub.getId(), "me", sub.getGetQuery());
             if (!wasOnline && user.online()) notifyContacts(user, Model.ServerPres.What.ON, null);
+            // as a Tinode server does, the contacts online now are reported to the session that came
+            if (!already) {
+                for (Topic t : topics.values()) {
+                    if (t.pair != null && t.subs.containsKey(user.id())) presOnlineTo(s, users.get(t.nameFor(user.id())));
+                }
+            }
             return;
         }
         if (asked.equals("fnd")) {
@@ -418,6 +424,15 @@ public final class TinodeNode extends NodeGrpc.NodeImplBase {
         if (sub.hasGetQuery()) answerGet(s, sub.getId(), shown, sub.getGetQuery());
         if (joined || created) announceAccess(topic, user.id(), user.id(), s);
         if (!already) presToTopic(topic, user.id(), Model.ServerPres.What.ON, s);
+        // a one-to-one subscription learns the other user's current presence
+        if (!already && topic.pair != null) presOnlineTo(s, users.get(shown));
+    }
+
+    /** "on" for a user online now, to a session on "me". */
+    private void presOnlineTo(Session s, ChatUser other) {
+        if (other == null || !other.online() || !s.attached.contains("me")) return;
+        s.send(Model.ServerMsg.newBuilder().setPres(Model.ServerPres.newBuilder()
+                .setTopic("me").setSrc(other.id()).setWhat(Model.ServerPres.What.ON)).setTopic("me").build());
     }
 
     private void leave(Session s, Model.ClientLeave leave) {

@@ -26,6 +26,7 @@ import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.mvi.ViewEvent
 import io.melsator.common.session.SessionPrefImpl
 import io.melsator.sdk.main.MelsaTorProcessor
+import io.melsator.sdk.main.MelsaTorProcessorImpl
 import io.melsator.sdk.main.MelsaTorProcessorListener
 import io.melsator.sdk.koin.KoinInjector
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -69,6 +70,11 @@ internal class SdkStandIn : ExternalResource() {
     }
 
     override fun after() {
+        // the SDK's host screens go, as they unregister on leaving: the processor ends its work
+        // (chat connection, syncs), which would otherwise go on in the next test, on the session
+        // store that the process shares, against that test's stand-in
+        val processor = get<MelsaTorProcessor>() as MelsaTorProcessorImpl
+        processor.listeners.toList().forEach { processor.unregister(it) }
         runCatching { get<TinodeService>().disconnect() }
         backend.stop()
     }

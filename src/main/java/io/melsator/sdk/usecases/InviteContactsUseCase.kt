@@ -26,7 +26,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -100,7 +100,7 @@ class InviteContactsUseCase(
                         }
                     }
                 }
-                .flatMapConcat { items ->
+                .flatMapLatest { items ->
                     Pager(PagingConfig(pageSize = 20, enablePlaceholders = false)) {
                         // The factory reads the shared params each time a new paging source is
                         // made, so it picks up the query and page reset above.

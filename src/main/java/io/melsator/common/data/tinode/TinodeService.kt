@@ -179,12 +179,15 @@ class TinodeService(
      * waits for the launched checkConnection to return.
      */
     private suspend fun suspendUntilConnected() {
+        // The deferred is taken before the state is read: a connection made in between completes
+        // this one, and one made before shows as CONNECTED.
+        val untilConnected = deferredUntilConnected
         if (state.get() != TinodeConnectionState.CONNECTED) {
             coroutineScope {
                 launch {
                     checkConnection()
                 }
-                deferredUntilConnected.await()
+                untilConnected.await()
             }
         }
     }
@@ -270,11 +273,11 @@ class TinodeService(
      * instead of passing straight through.
      */
     private fun setConnectionState(newState: TinodeConnectionState) {
+        state.set(newState)
         if (newState == TinodeConnectionState.CONNECTED) {
             deferredUntilConnected.complete(Unit)
             deferredUntilConnected = CompletableDeferred()
         }
-        state.set(newState)
         session.setTinodeConnectionState(newState)
     }
 

@@ -62,6 +62,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         // before the SDK's first channel)
         val sdkBackend = SdkBackend().start(settings.getProperty("melsator_grpc_port").toInt())
         sdkBackend.organization(settings.getProperty("melsator_sdk_key"), "Tournament")
+        // the app signs its user in to the SDK by the account service's token (LoginHelper, with the
+        // app's schema): the SDK's backend takes the tokens the account service knows
+        sdkBackend.accounts().acceptBypass(appString("stream_layer_schema")) { host.accounts.userIdOfToken(it) }
         println("[start] SDK backend on ${sdkBackend.host()}:${sdkBackend.port()}")
         // the analytics library's REST host (https), after the SDK backend: it adds its certificate
         // to the trust that one set
@@ -96,6 +99,14 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     companion object {
         const val FOLDER_PROPERTY = "feedhost.folder"
+
+        /** A string of the app's values/strings.xml, read before the app runs. */
+        fun appString(name: String): String {
+            val strings = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(File("src/main/res/values/strings.xml")).getElementsByTagName("string")
+            return (0 until strings.length).map { strings.item(it) as org.w3c.dom.Element }
+                .first { it.getAttribute("name") == name }.textContent
+        }
 
         /** The app's default settings, where the stand-ins' ports are set. */
         fun defaultSettings(): Properties {
