@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
-import com.facebook.internal.FacebookInitProvider
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.ui.DeleteConfirmationFragment
 import com.ibm.events.android.masters.ui.SettingsActivity
@@ -46,7 +45,6 @@ class AccountJobsTest {
 
     @Test
     fun loginPageSignsUpAndSignsInAndHandsSocialLoginsToTheirSdk() {
-        startFacebookSdk()
         val login = start("com.ibm.events.android.masters.ui.login.LoginActivity")
         val webView = webViewOf(login, R.id.login_social_frag)
         assertEquals(setting("url_user_login"), shadowOf(webView).lastLoadedUrl)
@@ -180,11 +178,6 @@ class AccountJobsTest {
         }
         walk(activity.window.decorView)
         return texts
-    }
-
-    /** A device starts the Facebook SDK's provider with the process; Robolectric only on first use. */
-    private fun startFacebookSdk() {
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, app.packageName + ".FacebookInitProvider")
     }
 
     private fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)

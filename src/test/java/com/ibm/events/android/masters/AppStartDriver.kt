@@ -3,7 +3,6 @@ package com.ibm.events.android.masters
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,14 +10,20 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
-import androidx.lifecycle.ProcessLifecycleOwner
+import com.ibm.events.android.core.util.NoCastDevice
+import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import org.junit.runner.notification.RunNotifier
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
 import standins.analyticshost.AnalyticsHost
 import standins.feedhost.FeedHost
@@ -26,7 +31,7 @@ import standins.sdkbackend.SdkBackend
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import java.lang.ref.WeakReference
+import java.lang.reflect.Method
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -47,12 +52,52 @@ annotation class FeedFiles(val folder: String = "stubs/feeds", val broken: Array
  * the port of base_feed_url, the SDK's backend, on melsator_grpc_port with the organisation of
  * melsator_sdk_key, and the analytics library's REST host, on the port of pumpjack_host (settings of
  * src/main/assets/defaultproperties.xml).
+ *
+ * It also does for each test what Android and Play services do for the app on a device: each test
+ * is a new process, whose manifest providers (androidx.startup's InitializationProvider, the
+ * Facebook SDK's FacebookInitProvider, the app's own) run after the Application's attach and before
+ * its onCreate; binding one of the app's own services creates it and hands back its binder; and the
+ * Play services the screens reach are the shadows [NoCastDevice] (the cast framework) and
+ * [WearableDataLayer] (the wearable data layer), with [QueuedOrderedBroadcasts] delivering the ordered
+ * broadcasts one after the other as a device does.
  */
 class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass) {
 
     private val files: FeedFiles? = klass.getAnnotation(FeedFiles::class.java)
 
+    override fun buildGlobalConfig(): Config = Config.Builder()
+        .setShadows(NoCastDevice.Context_::class.java, NoCastDevice.SessionManager_::class.java,
+            NoCastDevice.ButtonFactory::class.java, WearableDataLayer::class.java, QueuedOrderedBroadcasts::class.java)
+        .setInstrumentedPackages("com.google.android.gms.cast.framework", "com.google.android.gms.wearable.Wearable")
+        .build()
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        newProcess(sandbox.robolectricClassLoader)
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /**
+     * What a new process starts without: the singletons that the startup provider's initializers
+     * set up once a process (the sandbox keeps them from test to test). The process lifecycle
+     * owner is one for the JVM: its activity counts start over, so that the new Application's
+     * first Activity brings it to the foreground (which starts the feed download loop).
+     */
+    private fun newProcess(loader: ClassLoader) {
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        field(Class.forName("androidx.startup.AppInitializer", true, loader), "sInstance").set(null, null)
+        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, loader)
+        field(workManager, "sDelegatedInstance").set(null, null)
+        field(workManager, "sDefaultInstance").set(null, null)
+        val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+            .forEach { (name, value) -> field(owner.javaClass, name).set(owner, value) }
+    }
+
     override fun run(notifier: RunNotifier) {
+        // binding one of the app's own services creates it and hands back its binder, as on a device
+        System.setProperty(REAL_SERVICES_PROPERTY, "true")
         val settings = defaultSettings()
         val folder = servedFolder()
         val host = FeedHost.start(java.net.URI(settings.getProperty("base_feed_url")).port, folder)
@@ -76,6 +121,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
             host.stop()
             sdkBackend.stop()
             analytics.stop()
+            System.clearProperty(REAL_SERVICES_PROPERTY)
         }
     }
 
@@ -96,6 +142,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     companion object {
         const val FOLDER_PROPERTY = "feedhost.folder"
+        const val REAL_SERVICES_PROPERTY = "robolectric.bindRealServices"
 
         /** The app's default settings, where the stand-ins' ports are set. */
         fun defaultSettings(): Properties {
@@ -116,26 +163,6 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val started = mutableListOf<ActivityController<out Activity>>()
-
-    init {
-        // A device runs the manifest's androidx.startup provider before the Application; Robolectric
-        // runs no manifest provider, and running it after the Application breaks the emoji font load
-        // (the SDK has set EmojiCompat up by then). So the process lifecycle, whose foreground event
-        // starts the feed download loop (FeedsDownloadManager), is attached here as its initializer
-        // does (its init is internal to lifecycle-process), once for each test's Application; the
-        // owner is one for the JVM, so its activity counts start over as in a new process.
-        if (lifecycleAttachedTo?.get() !== app) {
-            lifecycleAttachedTo = WeakReference(app)
-            val owner = ProcessLifecycleOwner.get()
-            mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
-                .forEach { (name, value) ->
-                    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
-                }
-            ProcessLifecycleOwner.Companion::class.java
-                .getMethod("init\$lifecycle_process_release", Context::class.java)
-                .invoke(ProcessLifecycleOwner.Companion, app)
-        }
-    }
 
     /** The launcher Activity of the manifest, or the named one, started with the given extras. */
     fun start(activityName: String?, extras: Map<String, Any>): Screen {
@@ -204,6 +231,8 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
                 val text = v.text?.toString()?.trim()
                 if (!text.isNullOrEmpty()) texts.add(text)
             }
+            // Robolectric draws no web page: the page a web view loaded is listed instead
+            if (v is WebView) shadowOf(v).lastLoadedUrl?.let { texts.add("(web page $it)") }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(view)
@@ -238,8 +267,6 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
     }
 
     companion object {
-        private var lifecycleAttachedTo: WeakReference<Application>? = null
-
         /** k=v,k2:b=true,k3:i=3,k4:l=4 into extras: text, or boolean, int, long when typed. */
         fun parseExtras(spec: String?): Map<String, Any> {
             if (spec.isNullOrBlank()) return emptyMap()

@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.ServiceConnection
+import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +19,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.ibm.events.android.core.services.RadioService
-import com.ibm.events.android.core.util.NoCastDevice
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
 import com.ibm.events.android.masters.util.favorites.AlertsHelper
@@ -40,15 +41,12 @@ import java.time.Duration
  * players on a channel (live_channels.json, scores.json), video on demand and the vault
  * (videos.json, vault.json), the radio and a podcast, My Group and its settings (mygroup.json and
  * the highlights of relatedcontent/) and the fantasy page and its watch party (fantasy_videos.json).
- * No Play services run here, so the cast framework is the NoCastDevice shadow; video playback is
- * checked by the media item the player is given.
+ * No Play services run here, so the cast framework is the runner's NoCastDevice shadow; video
+ * playback is checked by the media item the player is given.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
-@Config(qualifiers = "w360dp-h640dp-xhdpi",
-    shadows = [NoCastDevice.Context_::class, NoCastDevice.SessionManager_::class, NoCastDevice.ButtonFactory::class,
-        QueuedOrderedBroadcasts::class],
-    instrumentedPackages = ["com.google.android.gms.cast.framework"])
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MediaScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -211,11 +209,18 @@ class MediaScreensTest {
         return activity
     }
 
-    /** The service created as the system does, and handed to whoever binds to it. */
+    /** The service, bound as any client binds it: the screen that binds it next gets the same one. */
     private fun <T : RadioService> bound(type: Class<T>): T {
-        val service = Robolectric.buildService(type).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(Intent(app, type)))
-        return service
+        var service: RadioService? = null
+        app.bindService(Intent(app, type), object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName, binder: IBinder) {
+                service = (binder as RadioService.RadioBinder).service
+            }
+
+            override fun onServiceDisconnected(name: ComponentName) {}
+        }, Context.BIND_AUTO_CREATE)
+        shadowOf(Looper.getMainLooper()).idle()
+        return type.cast(service ?: error("${type.simpleName} not bound"))
     }
 
     private fun idle(millis: Long) {

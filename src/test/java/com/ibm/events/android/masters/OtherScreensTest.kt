@@ -51,11 +51,11 @@ import java.util.concurrent.CountDownLatch
  * Alert settings and push, the web pages (schedule, about, a page by URL) and feedback, the
  * coming-soon stub screen, the debug info dialog and the watch companion's sync, each started
  * where the app starts it, with the feed host and account service stand-ins behind them. The
- * watch's side is the wearable data layer double (WearableDataLayer), as no Play services run here.
+ * watch's side is the runner's wearable data layer shadow (WearableDataLayer), as no Play services
+ * run here.
  */
 @RunWith(StandInsRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
-    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OtherScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()

@@ -13,9 +13,10 @@ import java.io.File
  *         [-Dstart.activity=CLASS] [-Dstart.extras=k=v,k2:b=true,k3:i=3] [-Dstart.seconds=60] [-Dstart.feeds=DIR]
  *
  * Starts the feed and web host stand-in (with its account service) on the port of base_feed_url,
- * then the manifest's Application and its launcher Activity (or the named Activity with the given
- * extras), runs the main looper while the feeds load, following the Activities started (the splash
- * starts Home), prints the texts on screen and writes target/start-<Activity>.png.
+ * then the manifest's Application and its launcher Activity, runs the main looper while the feeds
+ * load, following the Activities started (the splash starts Home); then, when one is named, opens
+ * that Activity with the given extras, as a user does from the drawer. Prints the texts on screen
+ * and writes target/start-<Activity>.png.
  */
 @RunWith(StandInsRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,9 +26,14 @@ class StartApp {
     @Test
     fun start() {
         val seconds = System.getProperty("start.seconds")?.toLongOrNull() ?: 60L
-        val driver = AppStartDriver(maxMillis = seconds * 1000, settleMillis = 4000)
-        val screen = driver.start(System.getProperty("start.activity"),
-            AppStartDriver.parseExtras(System.getProperty("start.extras")))
+        var driver = AppStartDriver(maxMillis = seconds * 1000, settleMillis = 4000)
+        var screen = driver.start(null, emptyMap())
+        val activity = System.getProperty("start.activity")
+        if (!activity.isNullOrBlank()) {
+            println("[start] on screen: ${screen.activity.javaClass.name}")
+            driver = AppStartDriver(maxMillis = seconds * 1000, settleMillis = 4000)
+            screen = driver.start(activity, AppStartDriver.parseExtras(System.getProperty("start.extras")))
+        }
         val name = screen.activity.javaClass.simpleName
         println("[start] on screen: ${screen.activity.javaClass.name}")
         screen.texts.forEach { println("[start]   $it") }
