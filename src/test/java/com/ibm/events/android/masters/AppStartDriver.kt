@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
 import standins.analyticshost.AnalyticsHost
@@ -65,11 +65,15 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     private val files: FeedFiles? = klass.getAnnotation(FeedFiles::class.java)
 
-    override fun buildGlobalConfig(): Config = Config.Builder()
-        .setShadows(NoCastDevice.Context_::class.java, NoCastDevice.SessionManager_::class.java,
-            NoCastDevice.ButtonFactory::class.java, WearableDataLayer::class.java, QueuedOrderedBroadcasts::class.java)
-        .setInstrumentedPackages("com.google.android.gms.cast.framework", "com.google.android.gms.wearable.Wearable")
-        .build()
+    override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> = super.getExtraShadows(method) + arrayOf(
+        NoCastDevice.Context_::class.java, NoCastDevice.SessionManager_::class.java, NoCastDevice.ButtonFactory::class.java,
+        WearableDataLayer::class.java, QueuedOrderedBroadcasts::class.java)
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .addInstrumentedPackage("com.google.android.gms.cast.framework")
+            .addInstrumentedPackage("com.google.android.gms.wearable.Wearable")
+            .build()
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         newProcess(sandbox.robolectricClassLoader)

@@ -14,7 +14,8 @@ import java.io.File
  * from the host stand-in, then Home. The live channels feed comes back cut off halfway; FeedHelper
  * drops a feed that does not parse (it stores nothing for it and leaves it out of the feeds it
  * waits for), so the splash still moves on to Home once the other feeds are in, and Home shows
- * their content with no live channels.
+ * their content with no live channels. A screen named to the start command opens over Home, on the
+ * feeds that the launcher loaded.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles(broken = ["live_channels.json"])
@@ -34,5 +35,15 @@ class AppStartTest {
         // the broken feed's channels never reached the screen
         assertFalse(texts.toString(), texts.any { it.contains("Featured Group") })
         assertTrue(driver.writePng(File("target", "start-test-home.png")).length() > 0)
+    }
+
+    @Test
+    fun aNamedScreenOpensOverHomeWithTheFeedsContent() {
+        AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
+        // My Group's favourites, as the start command opens a named Activity: the players of the feed
+        val screen = AppStartDriver(maxMillis = 30_000, settleMillis = 2000)
+            .start("com.ibm.events.android.masters.ui.mygroup.MyGroupFavoritesActivity", emptyMap())
+
+        assertTrue(screen.texts.toString(), screen.texts.containsAll(listOf("Alex Carter", "Tee time 1:00 PM", "Ben Lindqvist")))
     }
 }
