@@ -53,6 +53,18 @@ class GolfScreensTest {
     }
 
     @Test
+    fun overUnderShowsTheRunningScoreToParHoleByHole() {
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+
+        activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder).performClick()
+
+        // round 2 starts at -5 (its prior); Carter's holes 1-11 against their pars
+        val row = waitFor { rowOf(activity, "A. Carter", scroll = true)?.let(::textsOf)?.takeIf { it.contains("-7") } }
+        assertEquals(listOf("-5", "-6", "-6", "-6", "-6", "-6", "-7", "-7", "-7", "-7", "-8"),
+            row.dropWhile { it != "-5" }.drop(1).take(11))
+    }
+
+    @Test
     fun playerListShowsThePlayersFeed() {
         val activity = openAfterFeeds("player.PlayerActivity").get()
 
@@ -71,6 +83,34 @@ class GolfScreensTest {
     }
 
     @Test
+    fun followingAPlayerStarsHimOnTheLeaderboard() {
+        val players = openAfterFeeds("player.PlayerActivity").get()
+        val star = waitFor { rowOf(players, "Alex Carter") }.findViewById<CheckBox>(R.id.player_favorite)
+
+        star.performClick()
+
+        // the first follow offers the player alerts
+        assertTrue(ShadowDialog.getShownDialogs().isNotEmpty() ||
+            (players as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                .findFragmentByTag("favorites_dialog") != null)
+        val leaderboard = open("LeaderBoardActivity").get()
+        val carter = waitFor { rowOf(leaderboard, "A. Carter") }
+        assertTrue(carter.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
+        assertFalse(rowOf(leaderboard, "B. Lindqvist")!!.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
+    }
+
+    @Test
+    fun trackShowsEachHoleWithItsLatestShot() {
+        val activity = openAfterFeeds("track.TrackLandingActivity").get()
+
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Long Ridge") } }
+        // hole 2 of course.json; Carter's round 2 score there (4 on a par 5) from scores.json
+        val hole2 = texts.indexOf("Hole 2")
+        assertEquals(listOf("Hole 2", "Long Ridge", "5", "575"), texts.subList(hole2, hole2 + 4))
+        assertEquals("Alex Carter, round 2: Birdie", texts[hole2 - 1])
+    }
+
+    @Test
     fun teeTimesListTheGroupsOfTheCurrentRound() {
         val activity = openAfterFeeds("TeeTimeActivity").get()
 
@@ -80,6 +120,20 @@ class GolfScreensTest {
         assertEquals(listOf("C. Medina", "A. Carter", "Group 1 10:30 AM", "Group 1 10:30 AM",
             "B. Lindqvist", "D. Okafor", "E. Moore"), texts.subList(texts.indexOf("C. Medina"), texts.indexOf("E. Moore") + 1))
         assertTrue(texts.toString(), texts.contains("Group 2 10:41 AM*"))
+    }
+
+    @Test
+    fun courseListsTheHolesAndOpensOne() {
+        val course = openAfterFeeds("CourseActivity").get()
+        val row = waitFor { rowOf(course, "Creek Side", scroll = true) }
+
+        row.performClick()
+
+        val started = shadowOf(app).nextStartedActivity
+        val detail = Robolectric.buildActivity(Class.forName(started.component!!.className)
+            as Class<out Activity>, started).setup().get()
+        assertEquals(listOf("Hole 11", "4", "Creek Side", "520"),
+            waitFor { textsOf(detail.window.decorView).takeIf { it.contains("Creek Side") } })
     }
 
     /**
