@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -45,9 +46,16 @@ class AccountJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun loginPageSignsUpAndSignsInAndHandsSocialLoginsToTheirSdk() {
         startFacebookSdk()
-        val login = start("com.ibm.events.android.masters.ui.login.LoginActivity")
+        // Settings for a user not signed in: its account words, then its Log In
+        val settings = start(SettingsActivity::class.java.name)
+        val words = textsOf(settings)
+        assertTrue(words.toString(), words.containsAll(listOf("Account", "Log In", "Sign Up", "Feedback")))
+        assertEquals(emptyList<String>(), overlappingTexts(settings.window.decorView))
+        settings.findViewById<View>(R.id.settings_login_button).performClick()
+        val login = follow()
         val webView = webViewOf(login, R.id.login_social_frag)
         assertEquals(setting("url_user_login"), shadowOf(webView).lastLoadedUrl)
         val page = shadowOf(webView).getJavascriptInterface("JSLoginInterface")
@@ -73,10 +81,12 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun profilePageGetsTheCredentialsAvatarIsSavedAndPasswordResetIsAsked() {
         val user = signedIn("bo@example.org", "Bo")
         val settings = start(SettingsActivity::class.java.name)
-        assertTrue(textsOf(settings).toString(), textsOf(settings).contains("Hello, Bo"))
+        assertTrue(textsOf(settings).toString(), textsOf(settings).containsAll(listOf("Hello, Bo", "Password", "Log Out")))
+        assertEquals(emptyList<String>(), overlappingTexts(settings.window.decorView))
 
         // personal information: the account page, told who is signed in when it has loaded
         settings.findViewById<View>(R.id.account_profile_personal_info).performClick()
@@ -100,6 +110,8 @@ class AccountJobsTest {
         // reset password: the service is asked to mail the signed-in address a reset link
         settings.findViewById<View>(R.id.account_security_password).performClick()
         val reset = follow() as ResetPasswordActivity
+        assertTrue(textsOf(reset).toString(), textsOf(reset).contains(reset.getString(R.string.reset_password_button)))
+        assertEquals(emptyList<String>(), overlappingTexts(reset.window.decorView))
         reset.findViewById<View>(R.id.resetPwdButton).performClick()
         assertTrue(reset.isFinishing)
         val mail = waitFor { get(setting("url_hostname") + "/account/outbox/bo@example.org", null).takeIf { it.contains("resetToken") } }
@@ -107,9 +119,13 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun deleteAccountRemovesItAtTheServiceAndSignsOut() {
         signedIn("cy@example.org", "Cy")
         val delete = start("com.ibm.events.android.masters.ui.DeleteAccountActivity")
+        val words = textsOf(delete)
+        assertTrue(words.toString(), words.containsAll(listOf(delete.getString(R.string.delete_account_checkbox), "Delete Account")))
+        assertEquals(emptyList<String>(), overlappingTexts(delete.window.decorView))
         delete.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         delete.findViewById<View>(R.id.button).performClick()
 

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -85,6 +86,7 @@ class OtherScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun webPagesLoadTheirUrlsAndFeedbackIsPosted() {
         val schedule = start("com.ibm.events.android.masters.ui.ScheduleActivity")
         assertEquals(setting("url_schedule"), loadedUrl(schedule))
@@ -96,6 +98,11 @@ class OtherScreensTest {
         assertEquals(setting("url_newsletter"), loadedUrl(page))
 
         val feedback = start("com.ibm.events.android.masters.ui.FeedbackActivity")
+        // the form's fields say what they take, the country list and the button show
+        val form = feedback.window.decorView
+        assertEquals(listOf("First Name", "Last Name", "Email", "Your feedback"), hintsOf(form))
+        assertTrue(textsOf(form).toString(), textsOf(form).containsAll(listOf("Select a country", "Submit")))
+        assertEquals(emptyList<String>(), overlappingTexts(form))
         feedback.findViewById<EditText>(R.id.fName).setText("Fay")
         feedback.findViewById<EditText>(R.id.lName).setText("Ng")
         feedback.findViewById<EditText>(R.id.email).setText("fay@example.org")

@@ -1,0 +1,43 @@
+package com.ibm.events.android.masters
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+/**
+ * The texts shown under [root] that are drawn over one another, as "first | second": each text
+ * (or an empty field's hint) takes the box of its view less the padding, on screen.
+ */
+fun overlappingTexts(root: View): List<String> {
+    val shown = mutableListOf<Pair<String, Rect>>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.width > 0 && v.height > 0) {
+            val text = if (v.text.isNullOrBlank()) v.hint else v.text
+            if (!text.isNullOrBlank()) {
+                val at = IntArray(2).also { v.getLocationOnScreen(it) }
+                shown += text.toString() to Rect(at[0] + v.totalPaddingLeft, at[1] + v.totalPaddingTop,
+                    at[0] + v.width - v.totalPaddingRight, at[1] + v.height - v.totalPaddingBottom)
+            }
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(root)
+    return shown.indices.flatMap { i ->
+        (i + 1 until shown.size).filter { Rect.intersects(shown[i].second, shown[it].second) }
+            .map { "${shown[i].first} | ${shown[it].first}" }
+    }
+}
+
+/** The hints of the empty fields shown under [root]. */
+fun hintsOf(root: View): List<String> {
+    val hints = mutableListOf<String>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNullOrEmpty() && !v.hint.isNullOrBlank()) hints += v.hint.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(root)
+    return hints
+}
