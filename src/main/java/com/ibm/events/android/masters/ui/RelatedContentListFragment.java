@@ -20,10 +20,11 @@ import com.ibm.events.android.core.feed.json.GalleryItem;
 import com.ibm.events.android.core.feed.json.GolfCourseItem;
 import com.ibm.events.android.core.feed.json.GolfScoreItem;
 import com.ibm.events.android.core.feed.json.NewsItem;
+import com.ibm.events.android.core.feed.json.RecommendedContentItem;
 import com.ibm.events.android.core.feed.json.RelatedContentItem;
 import com.ibm.events.android.core.http.request.HttpRequest;
 import com.ibm.events.android.core.http.response.IHttpResponseCallback;
-import com.ibm.events.android.core.http.response.RelatedContentResponse;
+import com.ibm.events.android.core.http.response.RecommendedContentResponse;
 import com.ibm.events.android.core.provider.GalleryProviderContract;
 import com.ibm.events.android.core.provider.GolfCourseProviderContract;
 import com.ibm.events.android.core.provider.NewsProviderContract;
@@ -41,12 +42,12 @@ import java.util.Collections;
 import java.util.Comparator;
 
 /**
- * List of related content (articles, videos, galleries, photos) from a feed. Player cards,
- * headings and a strip of hole tabs that filter the list can appear above it.
+ * List of related content (articles, videos, galleries, photos) from a feed. A strip of hole
+ * tabs that filter the list can appear above it.
  */
-public class RelatedContentListFragment extends ParallaxFooterListFragment implements RelatedContentArrayAdapter.OnFavoritesClickedListener {
+public class RelatedContentListFragment extends ParallaxFooterListFragment {
     private static final String TAG = RelatedContentListFragment.class.getSimpleName();
-    private ArrayList<RelatedContentItem> items = new ArrayList<>();
+    private ArrayList<RecommendedContentItem> items = new ArrayList<>();
     private RelatedContentArrayAdapter mAdapter;
     private boolean showHeader = false;
     private String fallbackUrl;
@@ -130,7 +131,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
             public void connectionSuccess() {
                 // The request is made only after the connectivity check succeeds. The response
                 // goes to mHttpResponseCallback.
-                HttpRequest.doRequest(RelatedContentListFragment.this.getActivity(), url, RelatedContentResponse.class, mHttpResponseCallback);
+                HttpRequest.doRequest(RelatedContentListFragment.this.getActivity(), url, RecommendedContentResponse.class, mHttpResponseCallback);
             }
 
             @Override
@@ -144,7 +145,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
     }
 
     private void clearLoading() {
-        loadItems(new ArrayList<RelatedContentItem>());
+        loadItems(new ArrayList<RecommendedContentItem>());
     }
 
     /**
@@ -168,10 +169,10 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
     }
 
     /**
-     * Rebuilds the shown list: sort and filter first, then prepend headings and player cards. Does
-     * nothing while the fragment is not attached.
+     * Rebuilds the shown list: sort and filter first. Does nothing while the fragment is not
+     * attached.
      */
-    public void loadItems(ArrayList<RelatedContentItem> newItems) {
+    public void loadItems(ArrayList<RecommendedContentItem> newItems) {
         if (isAdded()) {
             items.clear();
 
@@ -211,7 +212,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                     });
                     if (currentSort != 0) {
                         int maxLeaderboardItems = Integer.parseInt(CoreSettings.getInstance().getSetting("int_related_content_leaderboard_display", "6"));
-                        for (RelatedContentItem item : newItems) {
+                        for (RecommendedContentItem item : newItems) {
                             // Here every item needs non-null extras with a numeric "sort" value.
                             if (Integer.parseInt(item.getExtras().get("sort")) > currentSort&&items.size()<maxLeaderboardItems)
                                 items.add(item);
@@ -230,26 +231,6 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
                 items.addAll(newItems);
             }
 
-            // title for this feed
-            if (showHeader) {
-                // Every card is inserted at index 0 above this heading. The final order is: player
-                // heading, player cards in reverse list order, this heading, content.
-                items.add(0, new RelatedContentItem("heading", getString(R.string.related_content_title_text)));
-            } else {
-                items.add(0, new RelatedContentItem("heading", null));
-            }
-
-            if (playerCards != null && playerCards.size() > 0) {
-                for (GolfScoreItem playerCard : playerCards) {
-                    items.add(0, new RelatedContentItem(playerCard.toScorePlayer()));
-                }
-            }
-
-            if ((playerCards != null && playerCards.size() > 0) || (playerHoles != null && playerHoles.size() > 0)) {
-                // add player header if any players
-                items.add(0, new RelatedContentItem("heading", getString(R.string.related_content_player_text)));
-            }
-
             ListView lv = (ListView) getListView();
 
             View header;
@@ -261,13 +242,13 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
             } else
                 header = getView().findViewById(R.id.player_card_hole_tab_container);
 
-            // The adapter is created on the first load only. Later loads refill the same adapter.
+            // The adapter is created on the first load only, over items. Later loads refresh it.
             if (isAdded() && mAdapter == null && getActivity() != null) {
                 // set up list adapter
-                mAdapter = new RelatedContentArrayAdapter(getActivity(), R.layout.content_list_item, items, this, showDateSections);
+                mAdapter = new RelatedContentArrayAdapter(getActivity(), R.layout.content_list_item, items);
                 lv.setAdapter(mAdapter);
             } else {
-                mAdapter.refill(items);
+                mAdapter.notifyDataSetChanged();
             }
 
             //only show hole tabs if there are player holes
@@ -334,11 +315,11 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
         }
     }
 
-    private IHttpResponseCallback<RelatedContentResponse> mHttpResponseCallback = new IHttpResponseCallback<RelatedContentResponse>() {
+    private IHttpResponseCallback<RecommendedContentResponse> mHttpResponseCallback = new IHttpResponseCallback<RecommendedContentResponse>() {
         @Override
-        public void onResponse(RelatedContentResponse result, String rawData) {
+        public void onResponse(RecommendedContentResponse result, String rawData) {
             // get results
-            ArrayList<RelatedContentItem> results = result.content != null ? new ArrayList<RelatedContentItem>(result.content) : null;
+            ArrayList<RecommendedContentItem> results = result.content;
 
             if (isAdded()) {
                 if (results != null) {
@@ -390,7 +371,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
         // listener for item click
         int realPosition = position - ((ListView) getListView()).getHeaderViewsCount();
         if (mAdapter != null && realPosition >= 0 && realPosition < mAdapter.getCount()) {
-            RelatedContentItem item = mAdapter.getItem(realPosition);
+            RelatedContentItem item = items.get(realPosition);
             // Player card rows open the player's detail screen, and heading rows do nothing.
             if (item.getExtras() != null && item.getExtras().get("subtype") != null && item.getExtras().get("subtype").equals("player_card") && item.getGolfPlayerScore() != null) {
                 Intent intent = new Intent(getActivity(), PlayerDetailActivity.class);
@@ -462,7 +443,6 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment imple
         }
     }
 
-    @Override
     public void onFavoritesItemClicked() {
         // Scores are synced to the wearable only when the host is a WearEnabledActivity.
         if (getActivity() instanceof WearEnabledActivity) {
