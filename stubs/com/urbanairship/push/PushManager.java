@@ -2,12 +2,14 @@
  * Stand-in for Airship's com.urbanairship.push.PushManager (not served by Maven Central). Only the
  * members the project calls, plus the two entry points the stand-in's Firebase integration uses.
  * What is local is done here: a delivered push goes through the notification provider, is posted,
- * and the listeners and the app's push receiver are told. There is no Airship service: pushes arrive
+ * and the listeners and the app's push receiver are told; opening the posted notification (its
+ * content intent) tells the app's push receiver (action com.urbanairship.push.OPENED). There is no Airship service: pushes arrive
  * only through AirshipFirebaseIntegration.
  */
 package com.urbanairship.push;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -70,8 +72,9 @@ public class PushManager {
 
     /**
      * Handles one received push: with user notifications enabled and an alert, the provider makes
-     * the arguments and the notification, which is posted; then the push listeners and the app's
-     * push receiver (action com.urbanairship.push.RECEIVED) are told.
+     * the arguments and the notification, which is posted (opening it broadcasts
+     * com.urbanairship.push.OPENED to the app's push receiver); then the push listeners and the
+     * app's push receiver (action com.urbanairship.push.RECEIVED) are told.
      */
     public void deliverPush(PushMessage message) {
         Integer postedId = null;
@@ -82,6 +85,14 @@ public class PushManager {
             NotificationResult result = provider.onCreateNotification(context, arguments);
             Notification notification = result.getNotification();
             if (result.getStatus() == NotificationResult.OK && notification != null) {
+                if (notification.contentIntent == null) {
+                    Intent opened = new Intent(BaseIntentReceiver.ACTION_NOTIFICATION_OPENED)
+                            .setPackage(context.getPackageName())
+                            .putExtra(BaseIntentReceiver.EXTRA_PUSH_MESSAGE_BUNDLE, message.getPushBundle())
+                            .putExtra(BaseIntentReceiver.EXTRA_NOTIFICATION_ID, arguments.getNotificationId());
+                    notification.contentIntent = PendingIntent.getBroadcast(context, arguments.getNotificationId(),
+                            opened, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                }
                 try {
                     NotificationManagerCompat.from(context).notify(arguments.getNotificationTag(),
                             arguments.getNotificationId(), notification);

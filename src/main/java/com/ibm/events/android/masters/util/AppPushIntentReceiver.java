@@ -78,7 +78,8 @@ public class AppPushIntentReceiver extends BaseIntentReceiver {
                 GolfScorePlayer scoreItem = GolfScoresRepository.getCurrentScoresMap() != null ? GolfScoresRepository.getCurrentScoresMap().get(playerId) : null;
                 NotificationSender notificationSender = new NotificationSender(phoneCommsManager);
                 notificationSender.setPayload(message.getTitle(), message.getAlert(), scoreItem, notificationId);
-                notificationSender.send();
+                // The score's photo is loaded synchronously, which must not run on the main thread.
+                new Thread(notificationSender::send).start();
             } else {
                 NotificationSender notificationSender = new NotificationSender(phoneCommsManager);
                 notificationSender.setPayload(message.getTitle(), message.getAlert(), null, notificationId);

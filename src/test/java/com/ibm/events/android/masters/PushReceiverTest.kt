@@ -1,0 +1,118 @@
+package com.ibm.events.android.masters
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.google.firebase.messaging.RemoteMessage
+import com.ibm.events.android.core.repository.GolfScoresRepository
+import com.ibm.events.android.masters.base.AppApplication
+import com.ibm.events.android.masters.services.AppFirebaseMessagingService
+import com.ibm.events.android.masters.ui.PlayerDetailActivity
+import com.ibm.events.android.masters.ui.PlayerStatsActivity
+import com.ibm.events.android.masters.ui.SettingsActivity
+import com.ibm.events.android.masters.util.AppAirshipListener
+import com.ibm.events.android.masters.util.PushNotificationHelper
+import com.ibm.events.android.masters.util.wear.WearableDataLayer
+import com.urbanairship.UAirship
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/**
+ * A push through the Airship stand-in reaches the app's push receiver (AppPushIntentReceiver),
+ * which hands it to the watch (the wearable data layer double) and, when its notification is
+ * opened, opens the screen its deep link names; and the old player detail's stats screen shows
+ * the player's stats file from the feed host.
+ */
+@RunWith(StandInsRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
+    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
+class PushReceiverTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun pushWithAPlayerLinkGoesToTheWatchAndOpensThePlayer() {
+        airshipForThisRun()
+        // the app is up with its scores
+        start(SettingsActivity::class.java.name)
+        waitFor { GolfScoresRepository.currentScoresMap?.get("10001") }
+        WearableDataLayer.clear()
+
+        val push = Bundle().apply {
+            putString("com.urbanairship.push.ALERT", "Carter birdies the 12th")
+            putString("com.urbanairship.title", "Leader")
+            putString("url", "masters://playerDetails?playerId=10001")
+        }
+        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+
+        // the receiver sends it to the watch, with the player's score
+        val sent = waitFor { WearableDataLayer.dataItem("/notification") }
+        assertEquals("Leader", sent.getString("title"))
+        assertEquals("Carter birdies the 12th", sent.getString("text"))
+        assertEquals("10001", sent.getDataMap("payload")?.getString("id"))
+
+        // the user opens the notification: the player's screen opens with that player
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence("android.text") == "Carter birdies the 12th" }
+        shadowOf(app).clearNextStartedActivities()
+        posted.contentIntent.send()
+        val opened = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(PlayerDetailActivity::class.java.name, opened.component?.className)
+        assertEquals("10001", opened.getStringExtra(PlayerDetailActivity.PLAYER_ID))
+    }
+
+    @Test
+    fun playerStatsShowTheScoringOfThePlayersStatsFile() {
+        // as the old player detail's stats button starts it
+        val stats = start(PlayerStatsActivity::class.java.name, mapOf("player_id" to "10001",
+            "player_name" to "ALEX CARTER", "player_status" to "A", "player_current_round" to "2"))
+        waitFor { stats.findViewById<View>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the summary pie is drawn from the file's totals: 19 pars, 9 birdies
+        val pie = stats.findViewById<View>(R.id.PieChartSummary)
+        val bitmap = Bitmap.createBitmap(pie.width, pie.height, Bitmap.Config.ARGB_8888)
+        pie.draw(Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val pars = pixels.count { it == app.getColor(R.color.pie_chart_par) }
+        val birdies = pixels.count { it == app.getColor(R.color.pie_chart_birdies) }
+        assertTrue("pars $pars, birdies $birdies", birdies > 0 && pars > 2 * birdies * 9 / 10)
+    }
+
+    /**
+     * Robolectric makes an Application for each test but keeps the Airship stand-in's instance
+     * (static, as Airship's is for a process) from the first one: this test's Application takes
+     * off anew, as it does when it starts a new process.
+     */
+    private fun airshipForThisRun() {
+        UAirship::class.java.getDeclaredField("sharedAirship").apply { isAccessible = true }.set(null, null)
+        val listener = AppApplication::class.java.getDeclaredField("airshipListener").apply { isAccessible = true }.get(app)
+        PushNotificationHelper.initialisePushNotifications(app, listener as AppAirshipListener)
+    }
+
+    private fun start(activity: String, extras: Map<String, Any> = emptyMap()): Activity =
+        AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, extras).activity
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            what()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        error("not reached in time")
+    }
+}
