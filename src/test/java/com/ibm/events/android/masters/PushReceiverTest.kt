@@ -31,14 +31,13 @@ import java.time.Duration
 
 /**
  * A push through the Airship stand-in reaches the app's push receiver (AppPushIntentReceiver),
- * which hands it to the watch (the wearable data layer double) and, when its notification is
+ * which hands it to the watch (the runner's wearable data layer shadow) and, when its notification is
  * opened, opens the screen its deep link names; and the old player detail's stats screen shows
  * the player's stats file from the feed host.
  */
 @RunWith(StandInsRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
-    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PushReceiverTest {
 
     private val app = RuntimeEnvironment.getApplication()
