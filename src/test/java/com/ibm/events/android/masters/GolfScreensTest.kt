@@ -58,10 +58,12 @@ class GolfScreensTest {
 
         activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder).performClick()
 
-        // round 2 starts at -5 (its prior); Carter's holes 1-11 against their pars
-        val row = waitFor { rowOf(activity, "A. Carter", scroll = true)?.let(::textsOf)?.takeIf { it.contains("-7") } }
-        assertEquals(listOf("-5", "-6", "-6", "-6", "-6", "-6", "-7", "-7", "-7", "-7", "-8"),
-            row.dropWhile { it != "-5" }.drop(1).take(11))
+        // round 2 starts at -5 (its prior); Carter's holes 1-11 against their pars, under par
+        // shown by colour alone
+        val row = waitFor { rowOf(activity, "A. Carter")?.let(::textsOf)?.takeIf { it.contains("8") } }
+        assertEquals(listOf("A. Carter", "5", "5", "6", "6", "6", "6", "6", "7", "7", "7", "7", "8"), row)
+        val header = textsOf(activity.findViewById<View>(R.id.leaderboard_listheader_hole1).parent as View)
+        assertEquals((1..18).map { it.toString() }, header)
     }
 
     @Test
