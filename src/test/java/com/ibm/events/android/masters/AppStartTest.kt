@@ -33,8 +33,9 @@ class AppStartTest {
         assertTrue(texts.toString(), texts.contains("Carter leads by three after a bogey-free 64"))
         // the broken feed's channels never reached the screen
         assertFalse(texts.toString(), texts.any { it.contains("Featured Group") })
-        // no text drawn over another (the hero's headline and its link, the mini leaderboard's row)
-        assertEquals(emptyList<String>(), overlappingTexts(screen.activity.window.decorView))
+        // no text drawn over another on the page (the hero's headline and its link, the mini
+        // leaderboard's row); the drawer, open on a first run, lies over the page
+        assertEquals(emptyList<String>(), overlappingTexts(screen.activity.findViewById(R.id.content)))
         assertTrue(driver.writePng(File("target", "start-test-home.png")).length() > 0)
     }
 }
