@@ -7,6 +7,7 @@ import com.ibm.events.android.core.feed.json.GolfPlayerItem;
 import com.ibm.events.android.core.ui.AnalyticsWrapper;
 import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.base.TopLevelActivity;
+import com.ibm.events.android.masters.ui.player.PlayerListFragment;
 import com.ibm.events.android.masters.ui.sponsor.RotationSponsorInterface;
 import com.ibm.events.android.masters.util.wear.base.WearEnabledActivity;
 
