@@ -13,6 +13,7 @@ import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.session.Session
 import io.melsator.sdk.invitecontacts.InviteContactsViewModel
 import io.melsator.sdk.invitecontacts.ShareInviteMessage
@@ -57,10 +58,14 @@ class SdkFindFriendsTest {
         val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val host = standIn.get<MelsaTorViewModel>()
+        standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
+        standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
+
         // the invite screen is open while the SDK syncs the address book with the chat server
         val invite = standIn.get<InviteContactsViewModel>()
         val offered = rows(invite)
-        standIn.get<MelsaTorViewModel>().appInForegroundChanged(true)
+        host.appInForegroundChanged(true)
 
         val found = standIn.await("Ann among the chat contacts") { standIn.call("contact") { standIn.get<TinodeContactRepo>().getTinodeContact(ann.chatId) } }
         assertEquals("Ann Lee", found.chatName)

@@ -114,6 +114,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         // the app signs its user in to the SDK by the account service's token (LoginHelper, with the
         // app's schema): the SDK's backend takes the tokens the account service knows
         sdkBackend.accounts().acceptBypass(appString("stream_layer_schema")) { host.accounts.userIdOfToken(it) }
+        // the SDK's event of each live channel of the feed (its melsator_id), where the overlay on
+        // the live video finds its chats, predictions and leaderboard
+        putChannelEvents(sdkBackend, folder)
         println("[start] SDK backend on ${sdkBackend.host()}:${sdkBackend.port()}")
         // the analytics library's REST host (https), after the SDK backend: it adds its certificate
         // to the trust that one set
@@ -129,6 +132,19 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
             sdkBackend.stop()
             analytics.stop()
             System.clearProperty(REAL_SERVICES_PROPERTY)
+        }
+    }
+
+    private fun putChannelEvents(backend: SdkBackend, folder: Path) {
+        val feed = folder.resolve("live_channels.json").toFile().takeIf { it.exists() } ?: return
+        val channels = runCatching { com.google.gson.JsonParser.parseString(feed.readText()).asJsonObject.getAsJsonArray("live_channels") }
+            .getOrNull() ?: return
+        channels.map { it.asJsonObject }.filter { it.has("melsator_id") }.forEachIndexed { i, channel ->
+            val summary = com.melsator.sports.common.EventSummary.newBuilder().setId(i + 1L)
+                .setName(channel.get("title").asString).setLeague("Masters").setScheduled(java.time.LocalDate.now().toString())
+                .setStatus(com.melsator.sports.common.EventStatus.EVENT_STATUS_ACTIVE)
+            backend.sports().putEvent(i + 1L, channel.get("melsator_id").asString, com.melsator.sports.events.EventType.EVENT_TYPE_GOLF,
+                com.melsator.sports.events.SummaryResponse.ResponseData.SummaryResponseAttributes.newBuilder().setSummary(summary).build())
         }
     }
 
