@@ -64,6 +64,8 @@ internal class SdkStandIn : ExternalResource() {
         backend.organization(sdkKey, "Stand-in organisation")
         KoinInjector.baseGrpcHost = backend.host()
         KoinInjector.baseGrpcPort = backend.port()
+        // a host screen of an earlier test (an app screen's MelsaTorFragment) is gone with its test
+        runCatching { endHostWork() }
         // the SDK's session store is one for the whole process (it outlives a test): start empty
         runBlocking { SessionPrefImpl(app).getDataStore(app).edit { it.clear() } }
         MelsaTor.initializeApp(app, sdkKey)
@@ -73,13 +75,17 @@ internal class SdkStandIn : ExternalResource() {
         // the SDK's host screens go, as they unregister on leaving: the processor ends its work
         // (chat connection, syncs), which would otherwise go on in the next test, on the session
         // store that the process shares, against that test's stand-in
-        val processor = get<MelsaTorProcessor>() as MelsaTorProcessorImpl
-        processor.listeners.toList().forEach { processor.unregister(it) }
+        endHostWork()
         runCatching { get<TinodeService>().disconnect() }
         backend.stop()
     }
 
     inline fun <reified T : Any> get(): T = MelsaTor.koin.get()
+
+    private fun endHostWork() {
+        val processor = get<MelsaTorProcessor>() as MelsaTorProcessorImpl
+        processor.listeners.toList().forEach { processor.unregister(it) }
+    }
 
     /**
      * Runs the main looper (where the SDK's view models post) until value gives something other
