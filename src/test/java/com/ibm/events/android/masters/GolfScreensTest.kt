@@ -56,7 +56,7 @@ class GolfScreensTest {
     fun playerListShowsThePlayersFeed() {
         val activity = openAfterFeeds("player.PlayerActivity").get()
 
-        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Ethan Moore") } }
+        val texts = waitFor { textsOf(activity.findViewById(R.id.list_view)).takeIf { it.contains("Ethan Moore") } }
         assertEquals(listOf("United States", "Alex Carter", "Sweden", "Ben Lindqvist", "Spain", "Carlos Medina",
             "England", "Daniel Okafor", "Australia", "Ethan Moore"), texts)
     }
@@ -76,10 +76,10 @@ class GolfScreensTest {
 
         val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("C. Medina") } }
         assertEquals("Round 2", texts[0])
-        // round 2 of pairings.json; group 2 starts on the 10th tee
-        assertEquals(listOf("C. Medina", "A. Carter", "Group 1 10:30 AM", "Group 1 10:30 AM",
-            "B. Lindqvist", "D. Okafor", "E. Moore"), texts.subList(texts.indexOf("C. Medina"), texts.indexOf("E. Moore") + 1))
-        assertTrue(texts.toString(), texts.contains("Group 2 10:41 AM*"))
+        // round 2 of pairings.json, a player and his tee time a row; group 2 starts on the 10th tee
+        assertEquals(listOf("C. Medina", "Group 1 10:30 AM", "A. Carter", "Group 1 10:30 AM",
+            "B. Lindqvist", "Group 2 10:41 AM*", "D. Okafor", "Group 2 10:41 AM*", "E. Moore", "Group 2 10:41 AM*"),
+            texts.subList(texts.indexOf("C. Medina"), texts.indexOf("E. Moore") + 2))
     }
 
     /**
