@@ -84,7 +84,9 @@ class PJDSDKTest {
             val bytes = reply.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            // no `use` here: its suppressed-exception path looks up android.os.Build on this server
+            // thread, which fails outside the test's main thread and leaves Build unusable for later classes
+            try { exchange.responseBody.write(bytes) } finally { exchange.close() }
         }
         server.start()
     }
