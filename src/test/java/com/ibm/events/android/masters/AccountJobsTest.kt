@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
-import com.facebook.internal.FacebookInitProvider
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.ui.DeleteConfirmationFragment
 import com.ibm.events.android.masters.ui.SettingsActivity
@@ -48,7 +47,6 @@ class AccountJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun loginPageSignsUpAndSignsInAndHandsSocialLoginsToTheirSdk() {
-        startFacebookSdk()
         // Settings for a user not signed in: its account words, then its Log In
         val settings = start(SettingsActivity::class.java.name)
         val words = textsOf(settings)
@@ -196,11 +194,6 @@ class AccountJobsTest {
         }
         walk(activity.window.decorView)
         return texts
-    }
-
-    /** A device starts the Facebook SDK's provider with the process; Robolectric only on first use. */
-    private fun startFacebookSdk() {
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, app.packageName + ".FacebookInitProvider")
     }
 
     private fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
