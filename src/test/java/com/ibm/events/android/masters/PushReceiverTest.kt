@@ -37,7 +37,9 @@ import java.time.Duration
  */
 @RunWith(StandInsRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// the runner's global shadows (buildGlobalConfig) do not reach every run yet: named here too
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
+    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
 class PushReceiverTest {
 
     private val app = RuntimeEnvironment.getApplication()
