@@ -37,9 +37,7 @@ import java.time.Duration
  */
 @RunWith(StandInsRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the runner's global shadows (buildGlobalConfig) do not reach every run yet: named here too
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
-    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PushReceiverTest {
 
     private val app = RuntimeEnvironment.getApplication()
