@@ -85,8 +85,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
      * set up once a process (the sandbox keeps them from test to test). The process lifecycle
-     * owner is one for the JVM: its activity counts start over, so that the new Application's
-     * first Activity brings it to the foreground (which starts the feed download loop).
+     * owner is one for the JVM: it gets a new lifecycle and its activity counts start over, so
+     * that the new Application's first Activity brings it to the foreground (which starts the feed
+     * download loop).
      */
     private fun newProcess(loader: ClassLoader) {
         fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
@@ -95,6 +96,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         field(workManager, "sDelegatedInstance").set(null, null)
         field(workManager, "sDefaultInstance").set(null, null)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
+        val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
+        field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
+            .getConstructor(lifecycleOwner).newInstance(owner))
         mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
             .forEach { (name, value) -> field(owner.javaClass, name).set(owner, value) }
     }
