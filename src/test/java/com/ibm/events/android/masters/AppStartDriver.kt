@@ -85,8 +85,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
      * set up once a process (the sandbox keeps them from test to test). The process lifecycle
-     * owner is one for the JVM: its activity counts start over, so that the new Application's
-     * first Activity brings it to the foreground (which starts the feed download loop).
+     * owner is one for the JVM: it gets a new lifecycle and its activity counts start over, so
+     * that the new Application's first Activity brings it to the foreground (which starts the feed
+     * download loop).
      */
     private fun newProcess(loader: ClassLoader) {
         fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
@@ -95,6 +96,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         field(workManager, "sDelegatedInstance").set(null, null)
         field(workManager, "sDefaultInstance").set(null, null)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
+        val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
+        field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
+            .getConstructor(lifecycleOwner).newInstance(owner))
         mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
             .forEach { (name, value) -> field(owner.javaClass, name).set(owner, value) }
     }
@@ -111,6 +115,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         // before the SDK's first channel)
         val sdkBackend = SdkBackend().start(settings.getProperty("melsator_grpc_port").toInt())
         sdkBackend.organization(settings.getProperty("melsator_sdk_key"), "Tournament")
+        // the app signs its user in to the SDK by the account service's token (LoginHelper, with the
+        // app's schema): the SDK's backend takes the tokens the account service knows
+        sdkBackend.accounts().acceptBypass(appString("stream_layer_schema")) { host.accounts.userIdOfToken(it) }
         println("[start] SDK backend on ${sdkBackend.host()}:${sdkBackend.port()}")
         // the analytics library's REST host (https), after the SDK backend: it adds its certificate
         // to the trust that one set
@@ -147,6 +154,14 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     companion object {
         const val FOLDER_PROPERTY = "feedhost.folder"
         const val REAL_SERVICES_PROPERTY = "robolectric.bindRealServices"
+
+        /** A string of the app's values/strings.xml, read before the app runs. */
+        fun appString(name: String): String {
+            val strings = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(File("src/main/res/values/strings.xml")).getElementsByTagName("string")
+            return (0 until strings.length).map { strings.item(it) as org.w3c.dom.Element }
+                .first { it.getAttribute("name") == name }.textContent
+        }
 
         /** The app's default settings, where the stand-ins' ports are set. */
         fun defaultSettings(): Properties {
