@@ -84,7 +84,8 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
-     * set up once a process (the sandbox keeps them from test to test). The process lifecycle
+     * set up once a process, and the app's database object (the sandbox keeps them from test to
+     * test, and a test would read the feeds that the last one stored). The process lifecycle
      * owner is one for the JVM: it gets a new lifecycle and its activity counts start over, so
      * that the new Application's first Activity brings it to the foreground (which starts the feed
      * download loop).
@@ -95,6 +96,8 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         val workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, loader)
         field(workManager, "sDelegatedInstance").set(null, null)
         field(workManager, "sDefaultInstance").set(null, null)
+        val database = Class.forName("com.ibm.events.android.core.adapter.AppDatabase", true, loader).getField("Companion").get(null)
+        database.javaClass.getMethod("destroyInstance").invoke(database)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
         val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
         field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
