@@ -118,6 +118,12 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         // before the SDK's first channel)
         val sdkBackend = SdkBackend().start(settings.getProperty("melsator_grpc_port").toInt())
         sdkBackend.organization(settings.getProperty("melsator_sdk_key"), "Tournament")
+        // the app signs its user in to the SDK by the account service's token (LoginHelper, with the
+        // app's schema): the SDK's backend takes the tokens the account service knows
+        sdkBackend.accounts().acceptBypass(appString("stream_layer_schema")) { host.accounts.userIdOfToken(it) }
+        // the SDK's event of each live channel of the feed (its melsator_id), where the overlay on
+        // the live video finds its chats, predictions and leaderboard
+        putChannelEvents(sdkBackend, folder)
         println("[start] SDK backend on ${sdkBackend.host()}:${sdkBackend.port()}")
         // the analytics library's REST host (https), after the SDK backend: it adds its certificate
         // to the trust that one set
@@ -133,6 +139,19 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
             sdkBackend.stop()
             analytics.stop()
             System.clearProperty(REAL_SERVICES_PROPERTY)
+        }
+    }
+
+    private fun putChannelEvents(backend: SdkBackend, folder: Path) {
+        val feed = folder.resolve("live_channels.json").toFile().takeIf { it.exists() } ?: return
+        val channels = runCatching { com.google.gson.JsonParser.parseString(feed.readText()).asJsonObject.getAsJsonArray("live_channels") }
+            .getOrNull() ?: return
+        channels.map { it.asJsonObject }.filter { it.has("melsator_id") }.forEachIndexed { i, channel ->
+            val summary = com.melsator.sports.common.EventSummary.newBuilder().setId(i + 1L)
+                .setName(channel.get("title").asString).setLeague("Masters").setScheduled(java.time.LocalDate.now().toString())
+                .setStatus(com.melsator.sports.common.EventStatus.EVENT_STATUS_ACTIVE)
+            backend.sports().putEvent(i + 1L, channel.get("melsator_id").asString, com.melsator.sports.events.EventType.EVENT_TYPE_GOLF,
+                com.melsator.sports.events.SummaryResponse.ResponseData.SummaryResponseAttributes.newBuilder().setSummary(summary).build())
         }
     }
 
@@ -154,6 +173,14 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     companion object {
         const val FOLDER_PROPERTY = "feedhost.folder"
         const val REAL_SERVICES_PROPERTY = "robolectric.bindRealServices"
+
+        /** A string of the app's values/strings.xml, read before the app runs. */
+        fun appString(name: String): String {
+            val strings = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(File("src/main/res/values/strings.xml")).getElementsByTagName("string")
+            return (0 until strings.length).map { strings.item(it) as org.w3c.dom.Element }
+                .first { it.getAttribute("name") == name }.textContent
+        }
 
         /** The app's default settings, where the stand-ins' ports are set. */
         fun defaultSettings(): Properties {
