@@ -56,7 +56,7 @@ class GolfScreensTest {
     fun overUnderShowsTheRunningScoreToParHoleByHole() {
         val activity = openAfterFeeds("LeaderBoardActivity").get()
 
-        activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder).performClick()
+        waitFor { activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder) }.performClick()
 
         // round 2 starts at -5 (its prior); Carter's holes 1-11 against their pars, under par
         // shown by colour alone
@@ -64,6 +64,20 @@ class GolfScreensTest {
         assertEquals(listOf("A. Carter", "5", "5", "6", "6", "6", "6", "6", "7", "7", "7", "7", "8"), row)
         val header = textsOf(activity.findViewById<View>(R.id.leaderboard_listheader_hole1).parent as View)
         assertEquals((1..18).map { it.toString() }, header)
+    }
+
+    @Test
+    fun par3ContestShowsThePar3Feed() {
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+
+        // the round list offers the par 3 contest once its feed is in
+        val rounds = waitFor { activity.findViewById<Spinner>(R.id.spinner_round)?.takeIf { it.adapter.count > 1 } }
+        assertEquals("Par 3 Contest", rounds.adapter.getItem(0))
+        rounds.setSelection(0)
+
+        // scores_par3.json: today, name, position, thru, strokes
+        assertEquals(listOf("-3", "Medina", "1", "9", "24"), waitFor { rowOf(activity, "Medina")?.let(::textsOf) })
+        assertEquals(listOf("-1", "Carter", "2", "9", "26"), rowTexts(activity, "Carter"))
     }
 
     @Test
@@ -92,9 +106,9 @@ class GolfScreensTest {
         star.performClick()
 
         // the first follow offers the player alerts
-        assertTrue(ShadowDialog.getShownDialogs().isNotEmpty() ||
+        waitFor { (ShadowDialog.getShownDialogs().isNotEmpty() ||
             (players as androidx.fragment.app.FragmentActivity).supportFragmentManager
-                .findFragmentByTag("favorites_dialog") != null)
+                .findFragmentByTag("favorites_dialog") != null).takeIf { it } }
         val leaderboard = open("LeaderBoardActivity").get()
         val carter = waitFor { rowOf(leaderboard, "A. Carter") }
         assertTrue(carter.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
@@ -105,7 +119,7 @@ class GolfScreensTest {
     fun trackShowsEachHoleWithItsLatestShot() {
         val activity = openAfterFeeds("track.TrackLandingActivity").get()
 
-        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Long Ridge") } }
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Alex Carter, round 2: Birdie") } }
         // hole 2 of course.json; Carter's round 2 score there (4 on a par 5) from scores.json
         val hole2 = texts.indexOf("Hole 2")
         assertEquals(listOf("Hole 2", "Long Ridge", "5", "575"), texts.subList(hole2, hole2 + 4))

@@ -333,7 +333,7 @@ public class LeaderBoardPar3ScoresListFragment extends AppRecyclerFragment imple
             frag = new LeaderBoardHeaderFragment();
             mleadherboardHeaderFrag = (LeaderBoardHeaderFragment) frag;
 
-            final FragmentManager fragmentManger = getFragmentManager();
+            final FragmentManager fragmentManger = getChildFragmentManager();
 
             frag.setArguments(headerArgs);
 

@@ -100,26 +100,16 @@ class LeaderBoardViewModel @Inject constructor(
 
         Utils.log(TAG, "[loadAllScoreItems]")
 
-        // These five coroutines run independently with no set order. Only updateRoundFilter is
-        // sure to run after getAll, because it is in the same coroutine.
+        // The par 3 and playoff flags are set (on the main thread) before the scores are posted
+        // and the round list is built, which names the par 3 contest and the playoffs by them.
         viewModelScope.launch {
+            isPar3Avail = scoresPar3Repository.isPar3DataAvailable()
+            isPar3DataAvailable.value = isPar3Avail
+            isPar3PlayoffDataAvailable.value = scoresPar3Repository.isPar3PlayoffDataAvailable()
+            isPlayoffDataAvailable.value = scoresRepository.isPlayoffDataAvailable()
             val allItems = scoresRepository.getAll()
             allScoreItems.postValue(allItems)
             updateRoundFilter(allItems)
-        }
-        viewModelScope.launch {
-            isPar3Avail = scoresPar3Repository.isPar3DataAvailable()
-            isPar3DataAvailable.postValue(isPar3Avail)
-        }
-
-        viewModelScope.launch {
-            val isPar3PlayoffDataAvailable = scoresPar3Repository.isPar3PlayoffDataAvailable()
-            this@LeaderBoardViewModel.isPar3PlayoffDataAvailable.postValue(isPar3PlayoffDataAvailable)
-        }
-
-        viewModelScope.launch {
-            val ipds = scoresRepository.isPlayoffDataAvailable()
-            isPlayoffDataAvailable.postValue(ipds)
         }
 
         viewModelScope.launch {
@@ -222,9 +212,7 @@ class LeaderBoardViewModel @Inject constructor(
         Utils.log(TAG, "[updateRoundFilter] roundList=${roundList.value}")
 
         val roundFilterList: MutableList<String> = mutableListOf()
-        // These flags are read as they stand now. They are posted by separate coroutines in
-        // loadAllScoreItems, so they can still hold an earlier load's values or be unset, and
-        // unset counts as false.
+        // These flags are set by loadAllScoreItems before it calls this; unset counts as false.
         if (isPar3DataAvailable.value == true) roundFilterList.add(appContext.getString(R.string.leaderboard_filter_par_three))
         if (isPar3PlayoffDataAvailable.value == true) roundFilterList.add(
             appContext.getString(
