@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -51,11 +52,11 @@ import java.util.concurrent.CountDownLatch
  * Alert settings and push, the web pages (schedule, about, a page by URL) and feedback, the
  * coming-soon stub screen, the debug info dialog and the watch companion's sync, each started
  * where the app starts it, with the feed host and account service stand-ins behind them. The
- * watch's side is the wearable data layer double (WearableDataLayer), as no Play services run here.
+ * watch's side is the runner's wearable data layer shadow (WearableDataLayer), as no Play services
+ * run here.
  */
 @RunWith(StandInsRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [WearableDataLayer::class],
-    instrumentedPackages = ["com.google.android.gms.wearable.Wearable"])
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OtherScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -85,6 +86,7 @@ class OtherScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun webPagesLoadTheirUrlsAndFeedbackIsPosted() {
         val schedule = start("com.ibm.events.android.masters.ui.ScheduleActivity")
         assertEquals(setting("url_schedule"), loadedUrl(schedule))
@@ -96,6 +98,11 @@ class OtherScreensTest {
         assertEquals(setting("url_newsletter"), loadedUrl(page))
 
         val feedback = start("com.ibm.events.android.masters.ui.FeedbackActivity")
+        // the form's fields say what they take, the country list and the button show
+        val form = feedback.window.decorView
+        assertEquals(listOf("First Name", "Last Name", "Email", "Your feedback"), hintsOf(form))
+        assertTrue(textsOf(form).toString(), textsOf(form).containsAll(listOf("Select a country", "Submit")))
+        assertEquals(emptyList<String>(), overlappingTexts(form))
         feedback.findViewById<EditText>(R.id.fName).setText("Fay")
         feedback.findViewById<EditText>(R.id.lName).setText("Ng")
         feedback.findViewById<EditText>(R.id.email).setText("fay@example.org")
