@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
+import com.ibm.events.android.core.provider.GolfPlayersProviderContract
 import com.ibm.events.android.core.repository.GolfScoresRepository
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.services.AppFirebaseMessagingService
@@ -19,6 +20,7 @@ import com.ibm.events.android.masters.util.PushNotificationHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import com.urbanairship.UAirship
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +47,10 @@ class PushReceiverTest {
     @Test
     fun pushWithAPlayerLinkGoesToTheWatchAndOpensThePlayer() {
         airshipForThisRun()
-        // the app is up with its scores
+        // the app is up with its scores and players
         start(SettingsActivity::class.java.name)
         waitFor { GolfScoresRepository.currentScoresMap?.get("10001") }
+        waitFor { GolfPlayersProviderContract.getPlayerItemFromId(app, "10001") }
         WearableDataLayer.clear()
 
         val push = Bundle().apply {
@@ -71,6 +74,11 @@ class PushReceiverTest {
         val opened = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(PlayerDetailActivity::class.java.name, opened.component?.className)
         assertEquals("10001", opened.getStringExtra(PlayerDetailActivity.PLAYER_ID))
+
+        // and it stays, showing that player from the players feed
+        val screen = Robolectric.buildActivity(PlayerDetailActivity::class.java, opened).setup().get()
+        assertFalse(screen.isFinishing)
+        assertEquals("ALEX CARTER", screen.title)
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.ibm.events.android.masters.util.AppAirshipListener;
 import com.ibm.events.android.masters.util.AppSettingsKeys;
 import com.ibm.events.android.masters.util.PushNotificationHelper;
 import com.ibm.events.android.masters.util.mygroup.MyGroupVideosManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import io.branch.referral.Branch;
 import io.melsator.sdk.MelsaTor;
@@ -66,6 +68,8 @@ public class AppApplication extends CoreApplication implements CoreComponentProv
         PushNotificationHelper.initialisePushNotifications(this, airshipListener);
         // deep links: the screens' Branch.sessionBuilder needs the instance made here
         Branch.getAutoInstance(this);
+        // the old screens' images (player detail, video and watch lists) load through this
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initialiseMelsaTor();
         initialisePumpJack();
     }

@@ -6,13 +6,20 @@ import com.ibm.events.android.core.feed.json.TournamentDaysResponse
 import com.ibm.events.android.core.feed.json.TrackFeaturedPlayersResponse
 import com.ibm.events.android.core.http.BaseHttpResponse
 import com.ibm.events.android.core.provider.EventGuideProviderContract
+import com.ibm.events.android.core.provider.GalleryProviderContract
+import com.ibm.events.android.core.provider.GolfCourseProviderContract
+import com.ibm.events.android.core.provider.GolfPlayersProviderContract
+import com.ibm.events.android.core.provider.GolfScoresProviderContract
 import com.ibm.events.android.core.provider.Live4KVideoProviderContract
+import com.ibm.events.android.core.provider.LiveVideoProviderContract
 import com.ibm.events.android.core.provider.MapItemsProviderContract
+import com.ibm.events.android.core.provider.NewsProviderContract
 import com.ibm.events.android.core.provider.PlanVisitProviderContract
 import com.ibm.events.android.core.provider.ReelProviderContract
 import com.ibm.events.android.core.provider.SettingsProviderContract
 import com.ibm.events.android.core.provider.ShowcourtScoresProviderContract
 import com.ibm.events.android.core.provider.SocialItemProviderContract
+import com.ibm.events.android.core.provider.VideoProviderContract
 import com.ibm.events.android.core.repository.CountriesRepository
 import com.ibm.events.android.core.repository.DrawsRepository
 import com.ibm.events.android.core.repository.GalleryRepository
@@ -83,8 +90,9 @@ class FeedParser(
     // instance across concurrent calls can mix one call's response with another's URL or hash.
     var response: BaseHttpResponse? = null
     // Used only by the ProviderContract paths (settings, showcourt scores, live 4K, event guide,
-    // social items, reel, map items, plan-visit configuration). The repository paths never read
-    // it.
+    // social items, reel, map items, plan-visit configuration, and the old screens' tables that
+    // the galleries, news, video, live video, golf players, scores and course paths also fill).
+    // The repository paths never read it.
     var context: Context? = null
     var feedUrl: String? = null
     var feedHash: String? = null
@@ -147,6 +155,7 @@ class FeedParser(
 
     private suspend fun parseGalleriesFeed(response: GalleriesResponse): Boolean {
         val inserted = galleryRepository.insertGalleriesFromFeed(feedUrl, feedHash, feedRate, response)
+        GalleryProviderContract.insertGalleriesFromFeed(context, feedUrl, feedHash, response)
         return (inserted ?: 0) > 0
     }
 
@@ -160,11 +169,13 @@ class FeedParser(
 
     private suspend fun parseNewsFeed(response: NewsResponse): Boolean {
         val inserted = newsRepository.insertNewsFromFeed(feedUrl, feedHash, feedRate, response)
+        NewsProviderContract.insertNewsFromFeed(context, feedUrl, feedHash, response)
         return inserted > 0
     }
 
     private suspend fun parseVideoFeed(response: VideoResponse): Boolean {
         val inserted = videosRepository.insertFromFeed(feedUrl, feedHash, feedRate, response)
+        VideoProviderContract.insertVideoFromFeed(context, feedUrl, feedHash, response)
         return inserted > 0
     }
 
@@ -197,6 +208,7 @@ class FeedParser(
 
     private suspend fun parseLiveVideosResponse(response: LiveVideosResponse): Boolean {
         val inserted = liveChannelsRepository.insertFromFeed(feedUrl, feedHash, feedRate, response)
+        LiveVideoProviderContract.insertLiveVideosFromFeed(context, feedUrl, feedHash, response)
         return inserted > 0
     }
 
@@ -212,6 +224,7 @@ class FeedParser(
 
     private suspend fun parseGolfPlayersResponse(response: GolfPlayersResponse): Boolean {
         val inserted = golfPlayerRepository.insertFromFeed(feedUrl, feedHash, feedRate, response)
+        GolfPlayersProviderContract.insertPlayersFromFeed(context, feedUrl, feedHash, response)
         return inserted > 0
     }
 
@@ -222,6 +235,7 @@ class FeedParser(
 
     private suspend fun parseGolfScoresResponse(response: GolfScoresResponse): Boolean {
         val inserted = golfScoresRepository.insertFromFeed(feedUrl, feedHash, feedRate, response)
+        GolfScoresProviderContract.insertScoresFromFeed(context, feedUrl, feedHash, response)
         return inserted > 0
     }
 
@@ -232,6 +246,7 @@ class FeedParser(
 
     private suspend fun parseGolfCourseResponse(response: GolfCourseResponse): Boolean {
         val inserted = golfCourseRepository.insertFromFeed(feedUrl, feedHash, feedRate, response)
+        GolfCourseProviderContract.insertCourseFromFeed(context, feedUrl, feedHash, response)
         return inserted > 0
     }
 
