@@ -112,7 +112,7 @@ class GolfScreensTest {
         val leaderboard = open("LeaderBoardActivity").get()
         val carter = waitFor { rowOf(leaderboard, "A. Carter") }
         assertTrue(carter.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
-        assertFalse(rowOf(leaderboard, "B. Lindqvist")!!.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
+        assertFalse(waitFor { rowOf(leaderboard, "B. Lindqvist", scroll = true) }.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
     }
 
     @Test
