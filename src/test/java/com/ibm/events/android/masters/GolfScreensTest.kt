@@ -45,9 +45,9 @@ class GolfScreensTest {
     fun leaderboardListsThePlayersOfTheScoresFeed() {
         val activity = openAfterFeeds("LeaderBoardActivity").get()
 
-        // name, position, thru, today, to par
-        assertEquals(listOf("A. Carter", "1", "11", "-3", "-8"), waitFor { rowOf(activity, "A. Carter") }.let(::textsOf))
-        assertEquals(listOf("B. Lindqvist", "2", "12", "-2", "-5"), rowTexts(activity, "B. Lindqvist"))
+        // position, name, to par, thru, today
+        assertEquals(listOf("1", "A. Carter", "-8", "11", "-3"), waitFor { rowOf(activity, "A. Carter") }.let(::textsOf))
+        assertEquals(listOf("2", "B. Lindqvist", "-5", "12", "-2"), rowTexts(activity, "B. Lindqvist"))
         // the round of the feed's currentRound ("0100")
         assertEquals("Round 2", activity.findViewById<Spinner>(R.id.spinner_round).selectedItem)
     }
