@@ -41,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.buffer
@@ -49,6 +50,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.encodeToString
 import pbx.Model
@@ -787,20 +789,19 @@ class TinodeService(
         lastCreatedAt: Long? = null
     ): Set<Model.TopicSub> {
         val id = nextId
+        // The replies are read from a subscription opened before the request goes: the updates
+        // channel gives a subscriber only what is sent after it, and the server may answer at once.
+        val replies = updatesChannel.openSubscription()
         // Writes straight to the given observer, without waiting for CONNECTED and without taking
         // the mutex.
         client.onNext(buildGetTopicsMessage(id, lastCreatedAt, true))
 
-        when {
-            lastCreatedAt == null -> {
-                // Only the first page is a sub, which gets a ctrl reply, so only that page checks
-                // the code. A non-200 returns the list empty.
-                if (getServerCtrl(id).code != 200) return list
-            }
-            else -> Unit
+        val serverMeta = replies.consume {
+            // Only the first page is a sub, which gets a ctrl reply, so only that page checks
+            // the code. A non-200 returns the list empty.
+            if (lastCreatedAt == null && (receiveAsFlow().first { it is ServerCtrl && it.id == id } as ServerCtrl).code != 200) return list
+            receiveAsFlow().first { it is Model.ServerMeta && it.id == id } as? Model.ServerMeta
         }
-
-        val serverMeta = getResponseMeta(id)
         // The first page is always taken. A follow-up page with one or zero entries ends the walk.
         if (serverMeta != null && (serverMeta.subList.size > 1 || lastCreatedAt == null)) {
             // Ascending order makes last() the newest entry, which becomes the next cursor. The
