@@ -240,6 +240,13 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
 
     fun current(): Activity = started.last().get()
 
+    /** The user leaves the app: its open screens are paused and stopped, and the app goes to the background. */
+    fun leave() {
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop() }
+        // the process lifecycle tells of the background after its delay (700 ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+    }
+
     private fun launch(intent: Intent) {
         val name = intent.component?.className ?: error("no Activity in $intent")
         @Suppress("DEPRECATION")

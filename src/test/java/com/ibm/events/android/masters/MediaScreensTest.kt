@@ -164,7 +164,9 @@ class MediaScreensTest {
 
     @Test
     fun fantasyWatchPartyHostsTheSdkScreenAndPlaysTheLeaguesVideos() {
-        val party = openAfterFeeds(UI + "fantasy.FantasyWatchPartyActivity",
+        // the user comes from the fantasy page, which fetches the league's videos
+        openAfterFeeds(UI + "fantasy.FantasyActivity")
+        val party = AppStartDriver(maxMillis = 20_000, settleMillis = 1500).start(UI + "fantasy.FantasyWatchPartyActivity",
             mapOf("melsaTorWatchPartyId" to "wp-1", "leagueName" to "Office League"))
         idle(1500)
         val fragments = (party.activity as FragmentActivity).supportFragmentManager
@@ -177,8 +179,9 @@ class MediaScreensTest {
     }
 
     /**
-     * The screen opened once, so that the app comes to the foreground and downloads the feeds, and
-     * again once they are in, as a user opens it.
+     * The screen opened once, so that the app comes to the foreground and downloads the feeds, left,
+     * and opened again once they are in, as a user comes back to it (each test is a new process:
+     * the app's first checks ran before the feeds were stored).
      */
     private fun openAfterFeeds(activity: String, extras: Map<String, Any> = emptyMap()): AppStartDriver.Screen {
         var lastUpdate = 0L
@@ -189,7 +192,8 @@ class MediaScreensTest {
         }
         val broadcasts = LocalBroadcastManager.getInstance(app)
         broadcasts.registerReceiver(receiver, IntentFilter(FEEDS_UPDATED))
-        AppStartDriver(maxMillis = 30_000, settleMillis = 0).start(activity, extras)
+        val first = AppStartDriver(maxMillis = 30_000, settleMillis = 0)
+        first.start(activity, extras)
         val begin = System.currentTimeMillis()
         // the last feed is in when no other update follows for a second
         while (System.currentTimeMillis() - begin < 30_000 &&
@@ -198,6 +202,7 @@ class MediaScreensTest {
         }
         broadcasts.unregisterReceiver(receiver)
         assertTrue("the feeds never came in", lastUpdate > 0)
+        first.leave()
         return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(activity, extras)
     }
 
