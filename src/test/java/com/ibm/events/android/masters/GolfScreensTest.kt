@@ -211,17 +211,6 @@ class GolfScreensTest {
     private fun rowTexts(activity: Activity, text: String, scroll: Boolean = false): List<String> =
         textsOf(rowOf(activity, text, scroll) ?: error("no row shows $text"))
 
-    private fun textsOf(view: View): List<String> =
-        findAll(view) { it is TextView && it.isShown && !it.text.isNullOrBlank() }
-            .map { (it as TextView).text.toString().trim() }
-
-    private fun findAll(view: View, test: (View) -> Boolean): List<View> {
-        val found = mutableListOf<View>()
-        if (test(view)) found.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(findAll(view.getChildAt(i), test))
-        return found
-    }
-
     companion object {
         const val UI = "com.ibm.events.android.masters.ui."
         const val FEEDS_UPDATED = "com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED"

@@ -41,3 +41,16 @@ fun hintsOf(root: View): List<String> {
     walk(root)
     return hints
 }
+
+/** The texts of the TextViews shown under [view], trimmed, in layout order. */
+fun textsOf(view: View): List<String> =
+    findAll(view) { it is TextView && it.isShown && !it.text.isNullOrBlank() }
+        .map { (it as TextView).text.toString().trim() }
+
+/** [view] and every view under it that passes [test], in layout order. */
+fun findAll(view: View, test: (View) -> Boolean): List<View> {
+    val found = mutableListOf<View>()
+    if (test(view)) found.add(view)
+    if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(findAll(view.getChildAt(i), test))
+    return found
+}
