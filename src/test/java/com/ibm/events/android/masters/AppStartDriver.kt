@@ -254,6 +254,8 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
         println("[start] starting $name ${extras ?: ""}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<out Activity>
+        // the watch companion's screens run on a watch, a device of uiMode watch (its layout-watch)
+        if (name.startsWith("com.ibm.events.android.masters.wear.")) RuntimeEnvironment.setQualifiers("+watch")
         val previous = started.lastOrNull()
         started.add(Robolectric.buildActivity(type, intent).setup())
         if (previous != null && previous.get().isFinishing) previous.pause().stop().destroy()

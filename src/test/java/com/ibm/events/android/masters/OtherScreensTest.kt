@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -30,6 +31,11 @@ import com.ibm.events.android.masters.util.favorites.AlertsHelper
 import com.ibm.events.android.masters.util.favorites.FavoritesHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import com.ibm.events.android.masters.util.wear.listener.MessageListenerService
+import com.ibm.events.android.masters.wear.comms.WearCommsManager
+import com.ibm.events.android.masters.wear.listener.StatsListener
+import com.ibm.events.android.masters.wear.listener.WearMessageListenerService
+import com.ibm.events.android.masters.wear.utils.WearPlayerItem
+import com.ibm.events.android.masters.wear.PlayerDetailActivity as WearPlayerDetailActivity
 import com.urbanairship.UAirship
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -157,6 +163,49 @@ class OtherScreensTest {
         service.onMessageReceived(WatchMessage("/scoreSync", ByteArray(0)))
         val favourites = waitFor { WearableDataLayer.dataItem("/favoritesList")?.takeIf { it.size() > 0 } }
         assertEquals("10002", favourites.getDataMap("0")?.getString("id"))
+    }
+
+    @Test
+    fun aPlayerTappedOnTheWatchsLeaderboardOpensWithHisScore() {
+        WearableDataLayer.clear()
+        val phone = Robolectric.setupService(MessageListenerService::class.java)
+        start(SettingsActivity::class.java.name)
+        val leaders = waitFor { WearableDataLayer.dataItem("/scoreList") }
+        val player = leaders.keySet().mapNotNull { leaders.getDataMap(it) }.first { it.getString("id") == "10001" }
+
+        // the data layer hands the watch what the phone sent it: the stub's end to the watch's listener
+        // service, then the leaderboard, which the watch's list listener broadcasts as its players.
+        // (That listener also keeps them with Gson, which on a JDK cannot reflect on the file
+        // descriptor of their photo Asset: its broadcast is sent here as it sends it.)
+        Robolectric.setupService(WearMessageListenerService::class.java).onMessageReceived(WatchMessage("/stubRemove", ByteArray(0)))
+        val board = start("com.ibm.events.android.masters.wear.MainActivity")
+        val players = leaders.keySet().filter { it != "timestamp" }.sortedBy { it.toInt() }
+            .map { WearPlayerItem.populateFromDataMap(leaders.getDataMap(it)) }
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("broadcast_leaders").putParcelableArrayListExtra("scoreList", ArrayList(players)))
+        val list = board.findViewById<ListView>(R.id.list)
+        var row = waitFor { findText(list, player.getString("name_short")!!) }
+        while (row.parent !== list) row = row.parent as View
+        list.performItemClick(row, list.getPositionForView(row), 0)
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(WearPlayerDetailActivity::class.java.name, started.component?.className)
+        val detail = Robolectric.buildActivity(WearPlayerDetailActivity::class.java, started).setup().get()
+        val texts = textsOf(detail.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf(player.getString("name_long"), player.getString("pos"))))
+
+        // the screen asks the phone for the player's stats: his scorecard and stats come back, his
+        // driving distance (301.4 yards in his stats file) among them
+        phone.onMessageReceived(WatchMessage("/updateStats", "10001".toByteArray()))
+        StatsListener(WearCommsManager(app)).process(waitFor { WearableDataLayer.dataItem("/playerStats") })
+        shadowOf(Looper.getMainLooper()).idle()
+        val stats = textsOf(detail.window.decorView)
+        assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "301", "Field 290 yards")))
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
     }
 
     private class WatchMessage(private val path: String, private val data: ByteArray) : MessageEvent {

@@ -165,10 +165,10 @@ public class Utils {
                     statsData.getDataForKeyAndType(GolfStatsItem.FAIRWAYS_HIT,
                             GolfStatsGenericDataItem.TYPE_FIELD).formattedData);
             dataMap.putString("stats_driving_distance",
-                    statsData.getDataForKeyAndType(GolfStatsItem.FAIRWAYS_HIT,
+                    statsData.getDataForKeyAndType(GolfStatsItem.DRIVING_DISTANCE,
                             GolfStatsGenericDataItem.TYPE_PLAYER).formattedData);
             dataMap.putString("stats_driving_distance_field",
-                    statsData.getDataForKeyAndType(GolfStatsItem.FAIRWAYS_HIT,
+                    statsData.getDataForKeyAndType(GolfStatsItem.DRIVING_DISTANCE,
                             GolfStatsGenericDataItem.TYPE_FIELD).formattedData);
             dataMap.putString("stats_ssaves_pct",
                     statsData.getDataForKeyAndType(GolfStatsItem.SAND_SAVES,
