@@ -199,7 +199,7 @@ class OtherScreensTest {
         StatsListener(WearCommsManager(app)).process(waitFor { WearableDataLayer.dataItem("/playerStats") })
         shadowOf(Looper.getMainLooper()).idle()
         val stats = textsOf(detail.window.decorView)
-        assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "301", "Field 290 yards")))
+        assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "23 of 29", "301", "Field 290 yards")))
     }
 
     private fun findText(view: View, text: String): View? = when {
