@@ -28,12 +28,15 @@ import io.melsator.sdk.model.tinodecontact.toContact
 import io.melsator.sdk.model.tinodecontact.toDomain
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -41,16 +44,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.encodeToString
 import pbx.Model
@@ -311,8 +310,7 @@ class TinodeService(
                             .setWhat("sub")
                     ).build())
             .build()
-        awaitConnectionProceedRequest(message)
-        return getResponseMeta(id)?.subList?.map { it.toContact() }
+        return getResponseMeta(id) { awaitConnectionProceedRequest(message) }?.subList?.map { it.toContact() }
             ?: emptyList()
     }
 
@@ -338,9 +336,8 @@ class TinodeService(
                     .build()
             )
             .build()
-        awaitConnectionProceedRequest(message)
         // Both 200 and 304 count as success.
-        return getServerCtrl(id).code in listOf(200, 304)
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(200, 304)
     }
 
     suspend fun getTinodeContactPublicData(userId: String, lastCreatedAt: Long = 0): TinodeContactPublicData? {
@@ -362,10 +359,9 @@ class TinodeService(
                             )
                     )
             ).build()
-        awaitConnectionProceedRequest(message)
         // When there is no meta reply, or the target is missing from a short page, the let gives
         // null and the lookup falls back to a direct desc query on the topic.
-        return getResponseMeta(id)?.subList?.let {
+        return getResponseMeta(id) { awaitConnectionProceedRequest(message) }?.subList?.let {
             val result =  it.firstOrNull { it.topic == userId }?.toDomain()
             when {
                 result != null -> result
@@ -390,8 +386,7 @@ class TinodeService(
                             .setWhat("desc")
                     )
             ).build()
-        awaitConnectionProceedRequest(message)
-        return getResponseMeta(id)?.desc?.toDomain()
+        return getResponseMeta(id) { awaitConnectionProceedRequest(message) }?.desc?.toDomain()
     }
 
     suspend fun updatePublicInfo(publicData: TinodeContactPublicData): Boolean {
@@ -411,9 +406,7 @@ class TinodeService(
                     )
             )
             .build()
-        awaitConnectionProceedRequest(message)
-
-        return getServerCtrl(id).code in arrayOf(
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in arrayOf(
             200,
             304
         )
@@ -436,10 +429,8 @@ class TinodeService(
                     )
             )
             .build()
-        awaitConnectionProceedRequest(message)
-
         // Only 200 counts as success here, unlike updatePublicInfo, which also accepts 304.
-        return getServerCtrl(id).code in arrayOf(
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in arrayOf(
             200
         )
     }
@@ -461,9 +452,7 @@ class TinodeService(
                     )
             )
             .build()
-        awaitConnectionProceedRequest(message)
-
-        return getServerCtrl(id).code in arrayOf(
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in arrayOf(
             200
         )
     }
@@ -497,25 +486,14 @@ class TinodeService(
         val message = generateDefaultCreateTopicMessage(id, content)
 
         var topicName = ""
-        // The flow subscribes before onStart sends the request, so the reply cannot slip past the
-        // collector. The ctrl reply supplies topicName, which the meta reply needs, so this relies
-        // on the ctrl arriving first.
-        return updatesChannel.asFlow()
-            .onStart {
-                awaitConnectionProceedRequest(message)
-            }
-            .filter { (it is ServerCtrl && it.id == id) || (it is Model.ServerMeta && it.id == id) }
-            .onEach {
-                if (it is ServerCtrl) {
-                    // A non-200 ctrl throws IllegalArgumentException out of createTopic.
-                    require(it.code == 200) { "Server error while creating topic, code: ${it.code}" }
-                    topicName = it.topic
-                }
-            }
-            .filter { it is Model.ServerMeta }
-            .map { requireNotNull((it as Model.ServerMeta).toTopic(topicName)) }
-            .first()
-
+        // The meta reply is listened for before the ctrl one, and both before the request is sent.
+        // The ctrl reply supplies topicName, which the meta reply needs.
+        return requireNotNull(getResponseMeta(id) {
+            val ctrl = getServerCtrl(id) { awaitConnectionProceedRequest(message) }
+            // A non-200 ctrl throws IllegalArgumentException out of createTopic.
+            require(ctrl.code == 200) { "Server error while creating topic, code: ${ctrl.code}" }
+            topicName = ctrl.topic
+        }?.toTopic(topicName))
     }
 
     suspend fun sendMessage(topicId: String, content: String, head: Map<String, String>): ChatMessage? {
@@ -538,16 +516,13 @@ class TinodeService(
 
         val id = nextId
         val message = generateDefaultMessage(id)
-        // Matches the first ChatMessage on this topic after sending, not by request id. Any
-        // failure, a non-200 ctrl included, yields null.
+        // Matches the first ChatMessage on this topic, not by request id. Any failure, a non-200
+        // ctrl included, yields null.
         return runCatching {
-            updatesChannel.asFlow()
-                .onStart { awaitConnectionProceedRequest(message) }
-                .filter { (it is ServerCtrl && it.id == id) || (it is ChatMessage && it.topicId == topicId) }
-                .onEach { if (it is ServerCtrl) require(it.code == 200) { "Server error while publish message, code: ${it.code}" } }
-                .filter { it is ChatMessage }
-                .map { it as ChatMessage }
-                .first()
+            reply({
+                val ctrl = getServerCtrl(id) { awaitConnectionProceedRequest(message) }
+                require(ctrl.code == 200) { "Server error while publish message, code: ${ctrl.code}" }
+            }) { it is ChatMessage && it.topicId == topicId } as ChatMessage
         }.getOrNull()
     }
 
@@ -570,16 +545,35 @@ class TinodeService(
         awaitConnectionProceedRequest(message)
     }
 
-    internal suspend fun getServerCtrl(id: String): ServerCtrl {
-        return updatesChannel.asFlow().filter { it is ServerCtrl && it.id == id }.map { it as ServerCtrl }.first()
+    internal suspend inline fun getServerCtrl(id: String, send: () -> Unit): ServerCtrl {
+        return reply(send) { it is ServerCtrl && it.id == id } as ServerCtrl
     }
 
-    private suspend fun getResponseMeta(id: String): Model.ServerMeta? {
-        return updatesChannel.asFlow().filter { it is Model.ServerMeta && it.id == id }.first() as? Model.ServerMeta
+    private suspend inline fun getResponseMeta(id: String, send: () -> Unit): Model.ServerMeta? {
+        return reply(send) { it is Model.ServerMeta && it.id == id } as? Model.ServerMeta
     }
 
-    private suspend fun getServerMeta(id: String): Model.ServerMeta {
-        return updatesChannel.asFlow().filter { it is Model.ServerMeta && it.id == id }.map { it as Model.ServerMeta }.first()
+    private suspend inline fun getServerMeta(id: String, send: () -> Unit): Model.ServerMeta {
+        return reply(send) { it is Model.ServerMeta && it.id == id } as Model.ServerMeta
+    }
+
+    /**
+     * Returns the first update that matches, listened for before send runs: the updates channel
+     * gives a subscriber only what is sent after it, and the server may answer at once. The
+     * listener reads as updates come, so while send waits for a connection it holds back no other
+     * subscriber of the buffered channel.
+     */
+    @PublishedApi
+    internal suspend inline fun reply(send: () -> Unit, crossinline match: (Any) -> Boolean): Any {
+        val listener = CoroutineScope(currentCoroutineContext()).async(start = CoroutineStart.UNDISPATCHED) {
+            updatesChannel.asFlow().first { match(it) }
+        }
+        try {
+            send()
+            return listener.await()
+        } finally {
+            listener.cancel()
+        }
     }
 
     fun getMessagesFlow(): Flow<Any> {
@@ -616,9 +610,7 @@ class TinodeService(
             )
             .build()
 
-        awaitConnectionProceedRequest(message)
-
-        return getServerCtrl(id).code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
     suspend fun subscriptionToTopic(topicId: String, access: Access?, hasWritePermissions: Boolean = true): Boolean {
@@ -634,8 +626,7 @@ class TinodeService(
                     ))
             )
             .build()
-        awaitConnectionProceedRequest(message)
-        return getServerCtrl(id).code in listOf(200, 304)
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(200, 304)
     }
 
     suspend fun subscriptionToTopic(topicId: String, access: String): Boolean {
@@ -650,8 +641,7 @@ class TinodeService(
                     ))
             )
             .build()
-        awaitConnectionProceedRequest(message)
-        return getServerCtrl(id).code in listOf(200, 304)
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(200, 304)
     }
 
     private fun buildPermissionString(access: Access?, hasWritePermissions: Boolean): String {
@@ -675,9 +665,7 @@ class TinodeService(
             )
             .build()
 
-        awaitConnectionProceedRequest(message)
-
-        return getServerCtrl(id).code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
     suspend fun setWpTopicStatus(topicId: String, access: Access?, online: Boolean): Boolean {
@@ -693,8 +681,7 @@ class TinodeService(
                     )
             )
             .build()
-        awaitConnectionProceedRequest(message)
-        return getServerCtrl(id).code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
     suspend fun getMessagesForTopic(topicId: String, sinceId: Int = 0, beforeId: Int = 0, limit: Int = 0): Int {
@@ -736,10 +723,8 @@ class TinodeService(
                         Model.GetQuery.newBuilder().setWhat("sub")
                     )
             ).build()
-        awaitConnectionProceedRequest(message, rethrowError)
-
         // A missing meta reply becomes an IOException rather than an empty list.
-        return getResponseMeta(id)?.subList?.map { it.toContact() } ?: throw IOException("Topic $topicId participants not found.")
+        return getResponseMeta(id) { awaitConnectionProceedRequest(message, rethrowError) }?.subList?.map { it.toContact() } ?: throw IOException("Topic $topicId participants not found.")
     }
 
     suspend fun getTopic(topicId: String): Topic {
@@ -754,9 +739,7 @@ class TinodeService(
                     )
             ).build()
 
-        awaitConnectionProceedRequest(message)
-
-        return getResponseMeta(id)?.toTopic() ?: throw IOException("Topic $topicId not found.")
+        return getResponseMeta(id) { awaitConnectionProceedRequest(message) }?.toTopic() ?: throw IOException("Topic $topicId not found.")
     }
 
     private fun mapTopic(topics: Set<Model.TopicSub>): Pair<List<Topic>, List<TinodeContact>> {
@@ -789,18 +772,14 @@ class TinodeService(
         lastCreatedAt: Long? = null
     ): Set<Model.TopicSub> {
         val id = nextId
-        // The replies are read from a subscription opened before the request goes: the updates
-        // channel gives a subscriber only what is sent after it, and the server may answer at once.
-        val replies = updatesChannel.openSubscription()
+        val message = buildGetTopicsMessage(id, lastCreatedAt, true)
         // Writes straight to the given observer, without waiting for CONNECTED and without taking
         // the mutex.
-        client.onNext(buildGetTopicsMessage(id, lastCreatedAt, true))
-
-        val serverMeta = replies.consume {
+        val serverMeta = getResponseMeta(id) {
             // Only the first page is a sub, which gets a ctrl reply, so only that page checks
             // the code. A non-200 returns the list empty.
-            if (lastCreatedAt == null && (receiveAsFlow().first { it is ServerCtrl && it.id == id } as ServerCtrl).code != 200) return list
-            receiveAsFlow().first { it is Model.ServerMeta && it.id == id } as? Model.ServerMeta
+            if (lastCreatedAt != null) client.onNext(message)
+            else if (getServerCtrl(id) { client.onNext(message) }.code != 200) return list
         }
         // The first page is always taken. A follow-up page with one or zero entries ends the walk.
         if (serverMeta != null && (serverMeta.subList.size > 1 || lastCreatedAt == null)) {
@@ -828,8 +807,7 @@ class TinodeService(
         lastCreatedAt: Long? = null
     ): Set<Model.TopicSub> {
         val id = nextId
-        awaitConnectionProceedRequest(buildGetTopicsMessage(id, lastCreatedAt, isInit = false))
-        val serverMeta = getServerMeta(id)
+        val serverMeta = getServerMeta(id) { awaitConnectionProceedRequest(buildGetTopicsMessage(id, lastCreatedAt, isInit = false)) }
         if (serverMeta.subList.size > 1 || lastCreatedAt == null) {
             val newList = serverMeta.subList.sortedBy { it.createdAt }
             SLRLog.i(TAG, "getTopicsPagination size=${newList.size}")
@@ -902,8 +880,7 @@ class TinodeService(
                     .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setMode(if(visible) "JPS" else "JS")))
             )
             .build()
-        awaitConnectionProceedRequest(message)
-        return getServerCtrl(id).code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
     suspend fun inviteUserToTopic(topicId: String, userId: String): Boolean {
@@ -917,8 +894,7 @@ class TinodeService(
                         .setUserId(userId).setMode("JWRPAS")))
             )
             .build()
-        awaitConnectionProceedRequest(message)
-        return getServerCtrl(id).code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
     suspend fun deleteTopic(topicId: String): Boolean {
@@ -932,8 +908,7 @@ class TinodeService(
                     .setHard(true)
             )
             .build()
-        awaitConnectionProceedRequest(message)
-        return getServerCtrl(id).code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
     suspend fun updateUserAgent(value: String): Boolean {
@@ -945,9 +920,8 @@ class TinodeService(
                     .setUserAgent(value)
             )
             .build()
-        awaitConnectionProceedRequest(message)
         // This call expects 201 rather than 200.
-        return getServerCtrl(id).code == 201
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 201
     }
 
     suspend fun messageReceived(topicId: String, seq: Int) {
@@ -1016,7 +990,6 @@ class TinodeService(
                     ))
             )
             .build()
-        awaitConnectionProceedRequest(message)
 
         val secondMessage = Model.ClientMsg.newBuilder()
             .setSet(
@@ -1027,9 +1000,10 @@ class TinodeService(
             )
             .build()
 
-        awaitConnectionProceedRequest(secondMessage)
-
-        return getServerCtrl(id).code in listOf(200)
+        return getServerCtrl(id) {
+            awaitConnectionProceedRequest(message)
+            awaitConnectionProceedRequest(secondMessage)
+        }.code in listOf(200)
     }
 
     /**

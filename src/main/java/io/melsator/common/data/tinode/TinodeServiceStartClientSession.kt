@@ -25,17 +25,17 @@ internal suspend fun TinodeService.startClientSession(
     sdkKey: String,
     token: String
 ) {
-    client.onNext(
-        ClientMsg.newBuilder().setHi(
-            ClientHi.newBuilder().setId("hi")
-                .setVer("0.22.0-rc.3")
-                .setPlatform(deviceInfoManager.os)
-                .setDeviceId(deviceInfoManager.id)
-                .setLang(Locale.getDefault().language)
-        ).build()
-    )
-
-    val hiResult = getServerCtrl("hi")
+    val hiResult = getServerCtrl("hi") {
+        client.onNext(
+            ClientMsg.newBuilder().setHi(
+                ClientHi.newBuilder().setId("hi")
+                    .setVer("0.22.0-rc.3")
+                    .setPlatform(deviceInfoManager.os)
+                    .setDeviceId(deviceInfoManager.id)
+                    .setLang(Locale.getDefault().language)
+            ).build()
+        )
+    }
     SLRLog.i(TAG, "Client hiResult $hiResult $clientUuid")
     // Hi expects 201, unlike login's 200; a cancelled coroutine also aborts here, so login is
     // never sent.
@@ -43,19 +43,19 @@ internal suspend fun TinodeService.startClientSession(
         throw RuntimeException("Client hiResult failed")
     }
 
-    client.onNext(
-        ClientMsg.newBuilder().setLogin(
-            ClientLogin.newBuilder().setId("login")
-                .setSdkKey(sdkKey)
-                .setScheme("rest")
-                .setSecret(
-                    ByteString.copyFrom(token, "UTF-8")
-                )
+    val loginCtrl = getServerCtrl("login") {
+        client.onNext(
+            ClientMsg.newBuilder().setLogin(
+                ClientLogin.newBuilder().setId("login")
+                    .setSdkKey(sdkKey)
+                    .setScheme("rest")
+                    .setSecret(
+                        ByteString.copyFrom(token, "UTF-8")
+                    )
+            )
+                .build()
         )
-            .build()
-    )
-
-    val loginCtrl = getServerCtrl("login")
+    }
     // Any other code or cancellation throws before session state or the updates channel is
     // touched.
     if (loginCtrl.code != HttpURLConnection.HTTP_OK || !currentCoroutineContext().isActive)
