@@ -774,7 +774,7 @@ class TinodeService(
         val id = nextId
         val message = buildGetTopicsMessage(id, lastCreatedAt, true)
         // Writes straight to the given observer, without waiting for CONNECTED and without taking
-        // the mutex.
+        // the mutex. The meta reply is listened for before the ctrl one, both before the send.
         val serverMeta = getResponseMeta(id) {
             // Only the first page is a sub, which gets a ctrl reply, so only that page checks
             // the code. A non-200 returns the list empty.
