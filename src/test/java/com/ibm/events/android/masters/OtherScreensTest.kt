@@ -191,7 +191,7 @@ class OtherScreensTest {
         assertEquals(WearPlayerDetailActivity::class.java.name, started.component?.className)
         val detail = Robolectric.buildActivity(WearPlayerDetailActivity::class.java, started).setup().get()
         val texts = textsOf(detail.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf(player.getString("name_long"), player.getString("pos"))))
+        assertTrue(texts.toString(), texts.containsAll(listOf(player.getString("name_long"), player.getString("pos"), player.getString("total"))))
 
         // the screen asks the phone for the player's stats: his scorecard and stats come back, his
         // driving distance (301.4 yards in his stats file) among them
