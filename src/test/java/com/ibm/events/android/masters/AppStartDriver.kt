@@ -67,12 +67,16 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> = super.getExtraShadows(method) + arrayOf(
         NoCastDevice.Context_::class.java, NoCastDevice.SessionManager_::class.java, NoCastDevice.ButtonFactory::class.java,
-        WearableDataLayer::class.java, QueuedOrderedBroadcasts::class.java)
+        WearableDataLayer::class.java, WearableDataLayer.ApiClientBuilder::class.java, WearableDataLayer.EventBuffer::class.java, QueuedOrderedBroadcasts::class.java,
+        GsonOnTheJdk::class.java)
 
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .addInstrumentedPackage("com.google.android.gms.cast.framework")
             .addInstrumentedPackage("com.google.android.gms.wearable.Wearable")
+            .addInstrumentedPackage("com.google.android.gms.common.api.GoogleApiClient")
+            .addInstrumentedPackage("com.google.android.gms.wearable.DataEventBuffer")
+            .addInstrumentedPackage("com.google.gson.internal.Excluder")
             .build()
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
