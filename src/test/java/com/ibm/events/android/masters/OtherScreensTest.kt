@@ -31,10 +31,6 @@ import com.ibm.events.android.masters.util.favorites.AlertsHelper
 import com.ibm.events.android.masters.util.favorites.FavoritesHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import com.ibm.events.android.masters.util.wear.listener.MessageListenerService
-import com.ibm.events.android.masters.wear.comms.WearCommsManager
-import com.ibm.events.android.masters.wear.listener.StatsListener
-import com.ibm.events.android.masters.wear.listener.WearMessageListenerService
-import com.ibm.events.android.masters.wear.utils.WearPlayerItem
 import com.ibm.events.android.masters.wear.PlayerDetailActivity as WearPlayerDetailActivity
 import com.urbanairship.UAirship
 import org.json.JSONObject
@@ -168,22 +164,16 @@ class OtherScreensTest {
     @Test
     fun aPlayerTappedOnTheWatchsLeaderboardOpensWithHisScore() {
         WearableDataLayer.clear()
-        val phone = Robolectric.setupService(MessageListenerService::class.java)
         start(SettingsActivity::class.java.name)
-        val leaders = waitFor { WearableDataLayer.dataItem("/scoreList") }
-        val player = leaders.keySet().mapNotNull { leaders.getDataMap(it) }.first { it.getString("id") == "10001" }
-
-        // the data layer hands the watch what the phone sent it: the stub's end to the watch's listener
-        // service, then the leaderboard, which the watch's list listener broadcasts as its players.
-        // (That listener also keeps them with Gson, which on a JDK cannot reflect on the file
-        // descriptor of their photo Asset: its broadcast is sent here as it sends it.)
-        Robolectric.setupService(WearMessageListenerService::class.java).onMessageReceived(WatchMessage("/stubRemove", ByteArray(0)))
+        // the watch asks the phone for the scores through the data layer, which hands it the phone's
+        // leaderboard and the stub's end
         val board = start("com.ibm.events.android.masters.wear.MainActivity")
-        val players = leaders.keySet().filter { it != "timestamp" }.sortedBy { it.toInt() }
-            .map { WearPlayerItem.populateFromDataMap(leaders.getDataMap(it)) }
-        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("broadcast_leaders").putParcelableArrayListExtra("scoreList", ArrayList(players)))
+        val player = waitFor {
+            WearableDataLayer.dataItem("/scoreList")?.let { leaders -> leaders.keySet().mapNotNull { leaders.getDataMap(it) } }
+                ?.firstOrNull { it.getString("id") == "10001" }
+        }
+        var row = waitFor { board.findViewById<ListView>(R.id.list)?.let { findText(it, player.getString("name_short")!!) } }
         val list = board.findViewById<ListView>(R.id.list)
-        var row = waitFor { findText(list, player.getString("name_short")!!) }
         while (row.parent !== list) row = row.parent as View
         list.performItemClick(row, list.getPositionForView(row), 0)
 
@@ -195,10 +185,7 @@ class OtherScreensTest {
 
         // the screen asks the phone for the player's stats: his scorecard and stats come back, his
         // driving distance (301.4 yards in his stats file) among them
-        phone.onMessageReceived(WatchMessage("/updateStats", "10001".toByteArray()))
-        StatsListener(WearCommsManager(app)).process(waitFor { WearableDataLayer.dataItem("/playerStats") })
-        shadowOf(Looper.getMainLooper()).idle()
-        val stats = textsOf(detail.window.decorView)
+        val stats = waitFor { textsOf(detail.window.decorView).takeIf { it.contains("23 of 29") } }
         assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "23 of 29", "301", "Field 290 yards")))
     }
 
