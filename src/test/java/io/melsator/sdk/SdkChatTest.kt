@@ -4,7 +4,10 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import io.melsator.common.data.tinode.TinodeService
+import com.google.protobuf.ByteString
 import io.melsator.common.session.Session
+import io.melsator.sdk.messaging.chat.ChatViewModel
+import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.TopicPublicData
 import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.repository.messaging.MessagingRepo
@@ -17,12 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import pbx.Model
 
 /**
  * A chat between two users over the Tinode stand-in: the SDK's user (signed in by the app's token,
  * its host registered so the SDK connects to chat and listens for messages) makes a chat with
  * another user, on another device, and sends a message; the other user reads it and answers, and
- * the answer reaches the SDK's messages.
+ * the answer reaches the SDK's messages. Another chat, written in while the SDK's user was away,
+ * shows its earlier messages when the user opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,6 +66,12 @@ class SdkChatTest {
         val delivered = friend.next { it.hasData() }.data
         assertEquals(me, delivered.fromUserId)
         assertEquals("\"Tee time at nine?\"", delivered.content.toStringUtf8())
+        // the friend reads it, and the SDK's copy shows as read
+        friend.send(Model.ClientMsg.newBuilder().setNote(Model.ClientNote.newBuilder().setTopic(topic.chatId)
+            .setWhat(Model.InfoNote.READ).setSeqId(delivered.seqId)).build())
+        standIn.await("the message shown as read") {
+            standIn.call("read") { messaging.getChatMessageByRemoteSeqId(topic.chatId, delivered.seqId) }?.status == ChatMessageStatus.Read
+        }
 
         friend.publish(topic.chatId, "See you there")
         val answer = standIn.await("the answer in the SDK's messages") {
@@ -70,6 +81,44 @@ class SdkChatTest {
         assertEquals(friend.chatId, answer.senderUserId)
         assertTrue(standIn.backend.chat().messages(me, topic.chatId).map { it.text() }
             .containsAll(listOf("\"Tee time at nine?\"", "\"See you there\"")))
+        friend.close()
+    }
+
+    @Test
+    fun aChatsEarlierMessagesShowWhenItOpens() {
+        val friend = standIn.otherUser("+15550300", "Cal Friend")
+        standIn.signInByPartnerToken("masters-user-8")
+        val org = standIn.backend.accounts().organizationByKey(standIn.sdkKey)
+        val me = standIn.backend.accounts().userByName(org.id, "masters-user-8").chatId
+
+        // while the SDK's user is away, the friend makes a chat with them and writes in it
+        friend.send(Model.ClientMsg.newBuilder().setSub(Model.ClientSub.newBuilder().setId("new-1").setTopic("new")
+            .setSetQuery(Model.SetQuery.newBuilder().setDesc(Model.SetDesc.newBuilder()
+                .setPublic(ByteString.copyFromUtf8("{\"fn\":\"Back nine\"}"))))).build())
+        val chatId = friend.next { it.hasCtrl() && it.ctrl.id == "new-1" }.ctrl.topic
+        friend.send(Model.ClientMsg.newBuilder().setSet(Model.ClientSet.newBuilder().setId("invite-1").setTopic(chatId)
+            .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setUserId(me).setMode("JRWPAS")))).build())
+        friend.next { it.hasCtrl() && it.ctrl.id == "invite-1" }
+        val texts = listOf("Birdie on ten", "Par on eleven", "Eagle on thirteen")
+        texts.forEach { friend.publish(chatId, it) }
+        standIn.await("the friend's messages on the server") { standIn.backend.chat().messages(me, chatId).size == 3 }
+
+        // the SDK's user opens the app, then the chat
+        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.openHost()
+        standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
+        standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
+        val messaging = standIn.get<MessagingRepo>()
+        standIn.await("the chat in the SDK's chats") { standIn.call("chat") { messaging.isChatExists(chatId) } }
+        val chat = standIn.get<ChatViewModel>()
+        chat.init(chatId)
+        val shown = standIn.await("the chat's earlier messages") {
+            (1..3).map { seq -> standIn.call("read") { messaging.getChatMessageByRemoteSeqId(chatId, seq) } ?: return@await null }
+        }
+        assertEquals(texts, shown.map { it.text })
+        assertTrue(shown.all { it.senderUserId == friend.chatId })
         friend.close()
     }
 }

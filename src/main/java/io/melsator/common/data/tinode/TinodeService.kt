@@ -578,7 +578,7 @@ class TinodeService(
 
     fun getMessagesFlow(): Flow<Any> {
         return updatesChannel.asFlow().filter {
-            it is ChatMessage
+            it is ChatMessage || it is ServerCtrl
         }.buffer()
     }
 
@@ -684,7 +684,7 @@ class TinodeService(
         return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
     }
 
-    suspend fun getMessagesForTopic(topicId: String, sinceId: Int = 0, beforeId: Int = 0, limit: Int = 0): Int {
+    suspend fun getMessagesForTopic(topicId: String, sinceId: Int = 0, beforeId: Int = 0, limit: Int = 0, beforeSend: (Int) -> Unit = {}): Int {
         val id = nextId
         val message = Model.ClientMsg.newBuilder()
             .setGet(
@@ -704,7 +704,10 @@ class TinodeService(
             )
             .build()
 
-        awaitConnectionProceedRequest(message)
+        suspendUntilConnected()
+        // The caller records the request id before the request goes out: the server may answer at once.
+        beforeSend(id.toInt())
+        proceedRequest(message)
 
         // The request id is returned as an Int so the caller can match the data replies.
         return id.toInt()

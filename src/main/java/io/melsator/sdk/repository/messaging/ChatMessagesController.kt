@@ -24,8 +24,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 /**
  * Log tag shared by every log call in this controller.
@@ -62,7 +61,7 @@ internal class ChatMessagesController(
                 }
             }
             launch {
-                tinodeService.getMessagesFlow().collect { response ->
+                merge(tinodeService.getMessagesFlow(), tinodeService.geInfoFlow()).collect { response ->
                     when (response) {
                         is ServerCtrl -> proceedServerCtrl(response, 0)
                         is Info -> proceedInfo(response)
@@ -112,24 +111,29 @@ internal class ChatMessagesController(
             return flowOf(true)
         }
         inAppNotificationsService.pauseNotifications(muteNotification, chatId)
-        val queryId = tinodeService.getMessagesForTopic(chatId, sinceId, beforeId, limit)
-        // The buffer is only created for muted fetches. Other fetched messages take the normal
-        // per-message path.
-        if (muteNotification) {
-            chatMessages[chatId] = queryId to mutableSetOf()
-        }
-        // Emits false for each message of this chat and true when the ctrl that answers this query
-        // arrives.
-        return tinodeService.getMessagesFlow()
-            .filter { wsResponse ->
-                when (wsResponse) {
-                    is ChatMessage -> wsResponse.topicId == chatId
-                    is ServerCtrl -> wsResponse.id.toInt() == queryId
-                    else -> false
+        var queryId = 0
+        // The first reply is listened for, and the buffer made, before the request goes out, as
+        // the server answers at once.
+        val firstReply = tinodeService.reply({
+            tinodeService.getMessagesForTopic(chatId, sinceId, beforeId, limit) { id ->
+                queryId = id
+                // The buffer is only created for muted fetches. Other fetched messages take the
+                // normal per-message path.
+                if (muteNotification) {
+                    chatMessages[chatId] = queryId to mutableSetOf()
                 }
             }
-            .map { wsResponse -> wsResponse is ServerCtrl }
-            .flowOn(dispatcherProvider.io)
+        }) { wsResponse ->
+            when (wsResponse) {
+                is ChatMessage -> wsResponse.topicId == chatId
+                // The handshake's ctrl ids ("hi", "login") are not numbers.
+                is ServerCtrl -> wsResponse.id.toIntOrNull() == queryId
+                else -> false
+            }
+        }
+        // Emits false when a message of this chat comes first, and true when the ctrl that
+        // answers this query does (no messages).
+        return flowOf(firstReply is ServerCtrl)
     }
 
     fun removeTopic(topicId: String) {
