@@ -31,7 +31,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * columns. Any change in this number runs onUpgrade, which drops every table and rebuilds
 	 * them.
 	 */
-	private static final int DATABASE_VERSION = 144;
+	private static final int DATABASE_VERSION = 145;
 
 	/**
 	 * Cached by getDb so the handle is opened only once.
@@ -224,7 +224,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.SOCIAL + " ( _id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT, title TEXT, link TEXT); ");
 		db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.STUBS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, id TEXT, title TEXT, link TEXT, stubbed TINYINT, state TEXT, _text TEXT); ");
 		db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.VIDEO + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, id TEXT, _order INT, title TEXT, shortTitle TEXT, type TEXT, abstract TEXT, preroll TEXT, preroll_list TEXT, images TEXT, media TEXT, " +
-				"url TEXT, epoch BIGINT, date DATE, time TEXT, duration TEXT, replayChannel TEXT, click_count INT, players TEXT); ");
+				"url TEXT, epoch BIGINT, date DATE, time TEXT, duration TEXT, replayChannel TEXT, click_count INT, players TEXT, subtype TEXT, displayDate TEXT); ");
 
 		db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.GOLF_COURSE + "(_id INTEGER PRIMARY KEY AUTOINCREMENT,id TEXT, title TEXT, name TEXT, par TEXT, yardage TEXT, story TEXT, " +
 				"story_text TEXT, flyover TEXT, images TEXT, round_yardage TEXT, panoramics TEXT);");

@@ -220,30 +220,30 @@ public class GenericContentProvider extends ContentProvider {
 		sURIMatcher.addURI(getContentAuthority(), "players/" + ACTION_PLAYER_FILTER_SEEDS + "/" + ACTION_PLAYER_SEARCH + "*", PLAYER_FILTER_SEEDS_SEARCH);
 		sURIMatcher.addURI(getContentAuthority(), "players/" + ACTION_PLAYER_FILTER_WOMEN + "/" + ACTION_PLAYER_SEARCH + "*", PLAYER_FILTER_WOMEN_SEARCH);
 		sURIMatcher.addURI(getContentAuthority(), "players/" + ACTION_PLAYER_FILTER_MEN + "/" + ACTION_PLAYER_SEARCH + "*", PLAYER_FILTER_MEN_SEARCH);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_HIGHLIGHTS, VIDEO_FILTER_HIGHLIGHTS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_INTERVIEWS, VIDEO_FILTER_INTERVIEWS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_FEATURES, VIDEO_FILTER_FEATURES);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_REPLAYS, VIDEO_FILTER_REPLAYS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_PODCASTS, VIDEO_FILTER_PODCASTS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_MORE, VIDEO_FILTER_MORE);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD, VIDEO_FILTER_NOT_LEADERBOARD);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY, VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_NOT_LEADERBOARD);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD_OR_REPLAY);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_NOT_LEADERBOARD_OR_REPLAY);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_HIGHLIGHTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_HIGHLIGHTS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_INTERVIEWS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_INTERVIEWS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_FEATURES + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_FEATURES);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_FAVORITES + "/*", VIDEO_FILTER_FAVORITES);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_FAVORITES + "/*/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_FAVORITES_DATE);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_REPLAYS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_REPLAYS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_PODCASTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_PODCASTS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_HIGHLIGHTS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_HIGHLIGHTS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_INTERVIEWS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_INTERVIEWS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_FEATURES + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_FEATURES);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_REPLAYS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_REPLAYS);
-		sURIMatcher.addURI(getContentAuthority(), "video_content/" + ACTION_VIDEO_FILTER_PODCASTS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_PODCASTS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_HIGHLIGHTS, VIDEO_FILTER_HIGHLIGHTS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_INTERVIEWS, VIDEO_FILTER_INTERVIEWS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_FEATURES, VIDEO_FILTER_FEATURES);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_REPLAYS, VIDEO_FILTER_REPLAYS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_PODCASTS, VIDEO_FILTER_PODCASTS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_MORE, VIDEO_FILTER_MORE);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD, VIDEO_FILTER_NOT_LEADERBOARD);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY, VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_NOT_LEADERBOARD);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD_OR_REPLAY);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_NOT_LEADERBOARD_OR_REPLAY);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_HIGHLIGHTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_HIGHLIGHTS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_INTERVIEWS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_INTERVIEWS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_FEATURES + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_FEATURES);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_FAVORITES + "/*", VIDEO_FILTER_FAVORITES);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_FAVORITES + "/*/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_FAVORITES_DATE);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_REPLAYS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_REPLAYS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_PODCASTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_PODCASTS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_HIGHLIGHTS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_HIGHLIGHTS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_INTERVIEWS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_INTERVIEWS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_FEATURES + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_FEATURES);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_REPLAYS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_REPLAYS);
+		sURIMatcher.addURI(getContentAuthority(), "video/" + ACTION_VIDEO_FILTER_PODCASTS + "/" + ACTION_FILTER_DATE_LESS_OR_EQUAL + "*", VIDEO_FILTER_BEFORE_DATE_PODCASTS);
 		sURIMatcher.addURI(getContentAuthority(), "golf_masters_now_content/" + ACTION_NEWS_FILTER_NEWS, NEWS_GOLF_FILTER_NEWS);
 		sURIMatcher.addURI(getContentAuthority(), "golf_masters_now_content/" + ACTION_NEWS_FILTER_PHOTOS, NEWS_GOLF_FILTER_PHOTOS);
 		sURIMatcher.addURI(getContentAuthority(), "golf_masters_now_content/" + ACTION_NEWS_FILTER_VIDEOS, NEWS_GOLF_FILTER_VIDEOS);
@@ -283,23 +283,23 @@ public class GenericContentProvider extends ContentProvider {
 		sURIMatcher.addURI(contentAuthority, "players/" + ACTION_PLAYER_FILTER_SEEDS + "/" + ACTION_PLAYER_SEARCH + "*", PLAYER_FILTER_SEEDS_SEARCH);
 		sURIMatcher.addURI(contentAuthority, "players/" + ACTION_PLAYER_FILTER_WOMEN + "/" + ACTION_PLAYER_SEARCH + "*", PLAYER_FILTER_WOMEN_SEARCH);
 		sURIMatcher.addURI(contentAuthority, "players/" + ACTION_PLAYER_FILTER_MEN + "/" + ACTION_PLAYER_SEARCH + "*", PLAYER_FILTER_MEN_SEARCH);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_HIGHLIGHTS, VIDEO_FILTER_HIGHLIGHTS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_INTERVIEWS, VIDEO_FILTER_INTERVIEWS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_FEATURES, VIDEO_FILTER_FEATURES);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_REPLAYS, VIDEO_FILTER_REPLAYS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_PODCASTS, VIDEO_FILTER_PODCASTS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_MORE, VIDEO_FILTER_MORE);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD, VIDEO_FILTER_NOT_LEADERBOARD);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY, VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD_OR_REPLAY);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_HIGHLIGHTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_HIGHLIGHTS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_INTERVIEWS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_INTERVIEWS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_FEATURES + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_FEATURES);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_FAVORITES + "/*", VIDEO_FILTER_FAVORITES);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_FAVORITES + "/*/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_FAVORITES_DATE);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_REPLAYS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_REPLAYS);
-		sURIMatcher.addURI(contentAuthority, "video_content/" + ACTION_VIDEO_FILTER_PODCASTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_PODCASTS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_HIGHLIGHTS, VIDEO_FILTER_HIGHLIGHTS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_INTERVIEWS, VIDEO_FILTER_INTERVIEWS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_FEATURES, VIDEO_FILTER_FEATURES);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_REPLAYS, VIDEO_FILTER_REPLAYS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_PODCASTS, VIDEO_FILTER_PODCASTS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_MORE, VIDEO_FILTER_MORE);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD, VIDEO_FILTER_NOT_LEADERBOARD);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY, VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_NOT_LEADERBOARD_OR_REPLAY);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_HIGHLIGHTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_HIGHLIGHTS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_INTERVIEWS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_INTERVIEWS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_FEATURES + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_FEATURES);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_FAVORITES + "/*", VIDEO_FILTER_FAVORITES);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_FAVORITES + "/*/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_FAVORITES_DATE);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_REPLAYS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_REPLAYS);
+		sURIMatcher.addURI(contentAuthority, "video/" + ACTION_VIDEO_FILTER_PODCASTS + "/" + ACTION_FILTER_DATE + "*", VIDEO_FILTER_DATE_PODCASTS);
 		sURIMatcher.addURI(getContentAuthority(), "golf_masters_now_content/" + ACTION_NEWS_FILTER_NEWS, NEWS_GOLF_FILTER_NEWS);
 		sURIMatcher.addURI(getContentAuthority(), "golf_masters_now_content/" + ACTION_NEWS_FILTER_PHOTOS, NEWS_GOLF_FILTER_PHOTOS);
 		sURIMatcher.addURI(getContentAuthority(), "golf_masters_now_content/" + ACTION_NEWS_FILTER_VIDEOS, NEWS_GOLF_FILTER_VIDEOS);
@@ -688,48 +688,48 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 				
 			case VIDEO_FILTER_HIGHLIGHTS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%highlight%'");
 				break;
 
 			case VIDEO_FILTER_INTERVIEWS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%interview%'");
 				break;
 
 			case VIDEO_FILTER_FEATURES:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%feature%'");
 				break;
 
 			case VIDEO_FILTER_REPLAYS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%replay%'");
 				break;
 
 			case VIDEO_FILTER_PODCASTS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%podcast%'");
 				break;
 
 			case VIDEO_FILTER_MORE:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%more%'");
 				break;
 
 			case VIDEO_FILTER_NOT_LEADERBOARD:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype not like '%leaderboard%'");
 				break;
 
 			case VIDEO_FILTER_NOT_LEADERBOARD_OR_REPLAY:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype not like '%leaderboard%' AND " +
 						"subtype not like '%replay%'");
 				break;
 
 			case VIDEO_FILTER_DATE_NOT_LEADERBOARD:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype not like '%leaderboard%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') >= " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch') AND " +
@@ -738,21 +738,21 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_DATE_NOT_LEADERBOARD_OR_REPLAY:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype not like '%leaderboard%' AND " +
 						"subtype not like '%replay%' AND " +
 						"displayDate='" + escapeQuotes(uri.getLastPathSegment()) + "'");
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_NOT_LEADERBOARD:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype not like '%leaderboard%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch', '+1 day')");
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_NOT_LEADERBOARD_OR_REPLAY:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype not like '%leaderboard%' AND " +
 						"subtype not like '%replay%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
@@ -760,21 +760,21 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_REPLAYS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%replay%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch', '+1 day')");
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_PODCASTS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%podcast%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch', '+1 day')");
 				break;
 
 			case VIDEO_FILTER_DATE_HIGHLIGHTS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%highlight%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') >= " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch') AND " +
@@ -783,14 +783,14 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_HIGHLIGHTS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%highlight%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch', '+1 day')");
 				break;
 
 			case VIDEO_FILTER_DATE_INTERVIEWS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%interview%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') >= " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch') AND " +
@@ -799,14 +799,14 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_INTERVIEWS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%interview%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch', '+1 day')");
 				break;
 
 			case VIDEO_FILTER_DATE_FEATURES:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%feature%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') >= " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch') AND " +
@@ -815,14 +815,14 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_BEFORE_DATE_FEATURES:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%feature%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') < " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch', '+1 day')");
 				break;
 
 			case VIDEO_FILTER_DATE_REPLAYS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%replay%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') >= " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch') AND " +
@@ -831,7 +831,7 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_DATE_PODCASTS:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				builder.appendWhere("subtype like '%podcast%' AND " +
 						"DATETIME(displayDate / 1000, 'unixepoch') >= " +
 						"DATETIME('" + escapeQuotes(uri.getLastPathSegment()) + "', 'unixepoch') AND " +
@@ -840,7 +840,7 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_FAVORITES:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				idWhere = "";
 				tokens = uri.getLastPathSegment().split("\\|");
 				for (String t : tokens) {
@@ -851,7 +851,7 @@ public class GenericContentProvider extends ContentProvider {
 				break;
 
 			case VIDEO_FILTER_FAVORITES_DATE:
-				builder.setTables("video_content");
+				builder.setTables("video");
 				String playerIds = uri.getPathSegments().get(3);
 				String date = escapeQuotes(uri.getLastPathSegment());
 				idWhere = "";

@@ -43,13 +43,14 @@ class VideoItem(
         val replayChannel: String? = null,
         val duration: String? = null,
         val clickCount: Int = 0,
-        val shareUrl: String? = null
+        val shareUrl: String? = null,
+        val subType: String? = null
 ) {
 
     /**
      * Values for a video row. Lists, media and the url map are stored as JSON text, which
      * fromCursor parses back. Fields without a column (cmsId, metadata, description, tags,
-     * categories, created, displayDate, sortDate, shareUrl) are not stored.
+     * categories, created, sortDate, shareUrl) are not stored.
      */
     fun getContentValues(): ContentValues {
         val values = ContentValues()
@@ -71,6 +72,8 @@ class VideoItem(
         values.put("replayChannel", replayChannel)
         values.put("click_count", clickCount)
         values.put("players", players)
+        values.put("subtype", subType)
+        values.put("displayDate", displayDate)
         return values
     }
 
@@ -109,7 +112,8 @@ class VideoItem(
         /**
          * Copies the fields a content feed video shares with this class: its cmsId is also the
          * id, and duration and replay channel come from its metadata. Dates that are not numbers
-         * give 0. The url map, abstract, preroll and dates as text are not copied.
+         * give 0; the date text, which the old video list groups and filters by, is the day id.
+         * The url map, abstract, preroll and time are not copied.
          */
         @JvmStatic
         fun fromContentItem(item: VideoContentItem): VideoItem {
@@ -133,10 +137,12 @@ class VideoItem(
                     players = item.players,
                     created = item.created?.toLongOrNull() ?: 0,
                     displayDate = item.displayDate?.toLongOrNull() ?: 0,
+                    date = item.dateId,
                     sortDate = item.sortDate?.toLongOrNull() ?: 0,
                     replayChannel = item.metadata?.replayChannel,
                     duration = item.metadata?.duration,
-                    shareUrl = item.shareUrl)
+                    shareUrl = item.shareUrl,
+                    subType = item.subType)
         }
     }
 }
