@@ -84,7 +84,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
-     * set up once a process, and the app's database object (the sandbox keeps them from test to
+     * set up once a process, and the app's database objects (the sandbox keeps them from test to
      * test, and a test would read the feeds that the last one stored). The process lifecycle
      * owner is one for the JVM: it gets a new lifecycle and its activity counts start over, so
      * that the new Application's first Activity brings it to the foreground (which starts the feed
@@ -98,6 +98,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         field(workManager, "sDefaultInstance").set(null, null)
         val database = Class.forName("com.ibm.events.android.core.adapter.AppDatabase", true, loader).getField("Companion").get(null)
         database.javaClass.getMethod("destroyInstance").invoke(database)
+        field(Class.forName("com.ibm.events.android.core.adapter.DatabaseHelper", true, loader), "instance").set(null, null)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
         val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
         field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)

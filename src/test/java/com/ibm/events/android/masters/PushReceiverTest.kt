@@ -8,13 +8,17 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.ibm.events.android.core.provider.GolfPlayersProviderContract
+import com.ibm.events.android.core.provider.VideoProviderContract
 import com.ibm.events.android.core.repository.GolfScoresRepository
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.services.AppFirebaseMessagingService
 import com.ibm.events.android.masters.ui.PlayerDetailActivity
 import com.ibm.events.android.masters.ui.PlayerStatsActivity
 import com.ibm.events.android.masters.ui.SettingsActivity
+import com.ibm.events.android.masters.ui.VideoActivity
 import com.ibm.events.android.masters.util.AppAirshipListener
 import com.ibm.events.android.masters.util.PushNotificationHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
@@ -34,8 +38,9 @@ import java.time.Duration
 /**
  * A push through the Airship stand-in reaches the app's push receiver (AppPushIntentReceiver),
  * which hands it to the watch (the runner's wearable data layer shadow) and, when its notification is
- * opened, opens the screen its deep link names; and the old player detail's stats screen shows
- * the player's stats file from the feed host.
+ * opened, opens the screen its deep link names (a player, or the old video list with the videos
+ * of videos.json); and the old player detail's stats screen shows the player's stats file from
+ * the feed host under the titles of its pages.
  */
 @RunWith(StandInsRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +87,33 @@ class PushReceiverTest {
     }
 
     @Test
+    fun pushWithAVideoLinkOpensTheVideoListWithTheFeedsVideos() {
+        airshipForThisRun()
+        start(SettingsActivity::class.java.name)
+        waitFor { VideoProviderContract.getVideoItems(app).takeIf { it.size == 2 } }
+
+        val push = Bundle().apply {
+            putString("com.urbanairship.push.ALERT", "Carter's eagle at the 13th")
+            putString("url", "masters://video")
+        }
+        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        val posted = waitFor {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .singleOrNull { it.extras.getCharSequence("android.text") == "Carter's eagle at the 13th" }
+        }
+        shadowOf(app).clearNextStartedActivities()
+        posted.contentIntent.send()
+        val opened = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(VideoActivity::class.java.name, opened.component?.className)
+
+        // the video list shows the feed's videos under their day
+        val screen = Robolectric.buildActivity(VideoActivity::class.java, opened).setup().get()
+        val texts = waitFor { textsOf(screen.window.decorView).takeIf { "Round 2 highlights" in it } }
+        assertEquals(listOf("Thursday, April 9", "Carter holes out for eagle at the 13th", "Round 2 highlights"),
+            texts.filter { it != "All" })
+    }
+
+    @Test
     fun playerStatsShowTheScoringOfThePlayersStatsFile() {
         // as the old player detail's stats button starts it
         val stats = start(PlayerStatsActivity::class.java.name, mapOf("player_id" to "10001",
@@ -97,6 +129,13 @@ class PushReceiverTest {
         val pars = pixels.count { it == app.getColor(R.color.pie_chart_par) }
         val birdies = pixels.count { it == app.getColor(R.color.pie_chart_birdies) }
         assertTrue("pars $pars, birdies $birdies", birdies > 0 && pars > 2 * birdies * 9 / 10)
+
+        // each tab is titled by the page it opens
+        val pages = stats.findViewById<ViewPager>(R.id.pager).adapter as FragmentPagerAdapter
+        assertEquals(listOf("Scoring Summary" to "Summary", "Greens Hit" to "GreensHit", "Fairways Hit" to "FairwaysHit",
+            "Driving Distance" to "DrivingDistance", "Sand Saves" to "SandSaves", "Average Putts" to "Putting",
+            "Longest Drive" to "LongestDrive"),
+            (0 until pages.count).map { pages.getPageTitle(it).toString() to pages.getItem(it).javaClass.simpleName.removeSurrounding("PlayerStats", "Fragment") })
     }
 
     /**

@@ -290,7 +290,7 @@ public class PlayerStatsActivity extends AppActivity implements ViewPager.OnPage
 		@Override
 		public int getCount() {
 			// Must match the switch in getItem (positions 0 to 6) and the length of
-			// R.array.statsTitle, which getPageTitle and the help buttons index by position.
+			// R.array.statsWithoutInsights, which getPageTitle indexes by position.
 			return 7;
 		}
 		
@@ -298,7 +298,7 @@ public class PlayerStatsActivity extends AppActivity implements ViewPager.OnPage
 		public CharSequence getPageTitle(int position) {
 			Locale l = Locale.getDefault();
 			if (mTitles == null) {
-				mTitles = PlayerStatsActivity.this.getResources().getStringArray(R.array.statsTitle);
+				mTitles = PlayerStatsActivity.this.getResources().getStringArray(R.array.statsWithoutInsights);
 			}
 			return mTitles[position];
 		}
@@ -397,7 +397,7 @@ public class PlayerStatsActivity extends AppActivity implements ViewPager.OnPage
 	
 	@Override
 	public void onPageSelected(int position) {
-		// The cast relies on getPageTitle returning the String from R.array.statsTitle.
+		// The cast relies on getPageTitle returning the String from R.array.statsWithoutInsights.
 		currentTab = (String)mViewPager.getAdapter().getPageTitle(position);
 		AnalyticsWrapper.trackAction(getString(R.string.act_players), getString(R.string.metrics_player_stats), currentTab);
 	}
