@@ -3,14 +3,22 @@ package io.melsator.sdk
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.lifecycle.viewModelScope
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import io.melsator.common.data.tinode.TinodeService
 import com.google.protobuf.ByteString
 import io.melsator.common.session.Session
 import io.melsator.sdk.messaging.chat.ChatViewModel
+import io.melsator.sdk.model.messaging.ChatMessage
 import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.TopicPublicData
 import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.repository.messaging.MessagingRepo
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -114,11 +122,25 @@ class SdkChatTest {
         standIn.await("the chat in the SDK's chats") { standIn.call("chat") { messaging.isChatExists(chatId) } }
         val chat = standIn.get<ChatViewModel>()
         chat.init(chatId)
+        // the chat's list takes the view model's messages as its adapter does, binding each row it shows
+        val list = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ChatMessage>() {
+            override fun areItemsTheSame(oldItem: ChatMessage, newItem: ChatMessage) = oldItem.seqId == newItem.seqId
+            override fun areContentsTheSame(oldItem: ChatMessage, newItem: ChatMessage) = oldItem == newItem
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        chat.viewModelScope.launch { chat.chatMessages.collectLatest { list.submitData(it) } }
         val shown = standIn.await("the chat's earlier messages") {
-            (1..3).map { seq -> standIn.call("read") { messaging.getChatMessageByRemoteSeqId(chatId, seq) } ?: return@await null }
+            (0 until list.itemCount).forEach { list.getItem(it) }
+            list.snapshot().items.takeIf { it.size == texts.size }
         }
-        assertEquals(texts, shown.map { it.text })
+        // newest first
+        assertEquals(texts.reversed(), shown.map { it.text })
         assertTrue(shown.all { it.senderUserId == friend.chatId })
+        chat.viewModelScope.cancel()
         friend.close()
     }
 }
