@@ -76,8 +76,8 @@ import java.util.function.Consumer;
  * and the assets of the phone's data items back to the watch. Each service is created, as Play
  * services binds it, at its first delivery in this Application, and is called on the main looper.
  * Tests read {@link #dataItem} and {@link #messages}. Needs {@code instrumentedPackages}
- * "com.google.android.gms.wearable.Wearable" and "com.google.android.gms.common.api.GoogleApiClient"
- * next to the shadows.
+ * "com.google.android.gms.wearable.Wearable", "com.google.android.gms.wearable.DataEventBuffer" and
+ * "com.google.android.gms.common.api.GoogleApiClient" next to the shadows.
  */
 @Implements(Wearable.class)
 public class WearableDataLayer {
