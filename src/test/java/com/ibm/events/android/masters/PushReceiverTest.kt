@@ -7,6 +7,10 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.CursorAdapter
+import android.widget.HeaderViewListAdapter
+import android.widget.Spinner
+import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -19,6 +23,7 @@ import com.ibm.events.android.masters.ui.PlayerDetailActivity
 import com.ibm.events.android.masters.ui.PlayerStatsActivity
 import com.ibm.events.android.masters.ui.SettingsActivity
 import com.ibm.events.android.masters.ui.VideoActivity
+import com.ibm.events.android.masters.ui.VideoListFragment
 import com.ibm.events.android.masters.util.AppAirshipListener
 import com.ibm.events.android.masters.util.PushNotificationHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
@@ -111,6 +116,16 @@ class PushReceiverTest {
         val texts = waitFor { textsOf(screen.window.decorView).takeIf { "Round 2 highlights" in it } }
         assertEquals(listOf("Thursday, April 9", "Carter holes out for eagle at the 13th", "Round 2 highlights"),
             texts.filter { it != "All" })
+
+        // the user picks that day: the list reloads with its videos
+        val list = (screen.supportFragmentManager.findFragmentById(R.id.list_frag) as VideoListFragment).listView
+        fun rows() = (list.adapter.let { (it as? HeaderViewListAdapter)?.wrappedAdapter ?: it } as CursorAdapter).cursor
+        val before = rows()
+        screen.findViewById<Spinner>(R.id.spinner).setSelection(1)
+        waitFor { rows().takeIf { it !== before } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Carter holes out for eagle at the 13th", "Round 2 highlights"),
+            textsOf(screen.window.decorView).filter { it != "Thursday, April 9" })
     }
 
     @Test
@@ -136,6 +151,10 @@ class PushReceiverTest {
             "Driving Distance" to "DrivingDistance", "Sand Saves" to "SandSaves", "Average Putts" to "Putting",
             "Longest Drive" to "LongestDrive"),
             (0 until pages.count).map { pages.getPageTitle(it).toString() to pages.getItem(it).javaClass.simpleName.removeSurrounding("PlayerStats", "Fragment") })
+
+        // a page's help tells of that page
+        stats.findViewById<View>(R.id.player_stats_greens_help_btn).performClick()
+        assertEquals("Greens Hit", stats.findViewById<TextView>(R.id.player_stats_overlay_title).text.toString())
     }
 
     /**

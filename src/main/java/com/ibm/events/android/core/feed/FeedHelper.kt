@@ -38,6 +38,7 @@ import com.ibm.events.android.core.repository.SchedulesRepository
 import com.ibm.events.android.core.repository.ScoresRepository
 import com.ibm.events.android.core.repository.StubRepository
 import com.ibm.events.android.core.repository.TimelineRepository
+import com.ibm.events.android.core.services.FeedDownloadService
 import com.ibm.events.android.core.repository.TournamentDaysRepository
 import com.ibm.events.android.core.repository.TrackFeaturedPlayersRepository
 import com.ibm.events.android.core.repository.VideoVaultRepository
@@ -110,6 +111,8 @@ class FeedHelper @Inject constructor(
                         "FeedsDownloadManager.FEEDS_UPDATED"
             }
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+            // The old screens wait for the legacy feed service's action; nothing else sends it.
+            LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(FeedDownloadService.FEEDS_UPDATED))
         }
 
         @JvmStatic

@@ -250,7 +250,9 @@ public class PlayerStatsActivity extends AppActivity implements ViewPager.OnPage
 			// Save position, current stats data, status, current round and name to bundle
 			Fragment fragment = null;
 			Bundle bundle = new Bundle();
-			bundle.putInt(FRAGMENT_POSITION, position);
+			// The pages' help indexes R.array.statsTitle, which has Insights second, so pages
+			// after the summary take the entry one further on.
+			bundle.putInt(FRAGMENT_POSITION, position > 0 ? position + 1 : position);
 			if (mPlayerStats != null) {
 				bundle.putParcelable(PLAYER_STATS, mPlayerStats);
 			}

@@ -50,7 +50,8 @@ class VideoItem(
     /**
      * Values for a video row. Lists, media and the url map are stored as JSON text, which
      * fromCursor parses back. Fields without a column (cmsId, metadata, description, tags,
-     * categories, created, sortDate, shareUrl) are not stored.
+     * categories, created, displayDate, sortDate, shareUrl) are not stored; the displayDate
+     * column holds the date text, which the provider's date filter compares with the date chosen.
      */
     fun getContentValues(): ContentValues {
         val values = ContentValues()
@@ -73,7 +74,7 @@ class VideoItem(
         values.put("click_count", clickCount)
         values.put("players", players)
         values.put("subtype", subType)
-        values.put("displayDate", displayDate)
+        values.put("displayDate", date)
         return values
     }
 
