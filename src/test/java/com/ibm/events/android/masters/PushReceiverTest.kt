@@ -153,6 +153,8 @@ class PushReceiverTest {
             (0 until pages.count).map { pages.getPageTitle(it).toString() to pages.getItem(it).javaClass.simpleName.removeSurrounding("PlayerStats", "Fragment") })
 
         // a page's help tells of that page
+        stats.findViewById<ViewPager>(R.id.pager).currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
         stats.findViewById<View>(R.id.player_stats_greens_help_btn).performClick()
         assertEquals("Greens Hit", stats.findViewById<TextView>(R.id.player_stats_overlay_title).text.toString())
     }
