@@ -49,7 +49,7 @@ class AccountJobsTest {
     fun loginPageSignsUpAndSignsInAndHandsSocialLoginsToTheirSdk() {
         // Settings for a user not signed in: its account words, then its Log In
         val settings = start(SettingsActivity::class.java.name)
-        val words = textsOf(settings)
+        val words = textsOf(settings.window.decorView)
         assertTrue(words.toString(), words.containsAll(listOf("Account", "Log In", "Sign Up", "Feedback")))
         assertEquals(emptyList<String>(), overlappingTexts(settings.window.decorView))
         settings.findViewById<View>(R.id.settings_login_button).performClick()
@@ -83,7 +83,7 @@ class AccountJobsTest {
     fun profilePageGetsTheCredentialsAvatarIsSavedAndPasswordResetIsAsked() {
         val user = signedIn("bo@example.org", "Bo")
         val settings = start(SettingsActivity::class.java.name)
-        assertTrue(textsOf(settings).toString(), textsOf(settings).containsAll(listOf("Hello, Bo", "Password", "Log Out")))
+        assertTrue(textsOf(settings.window.decorView).toString(), textsOf(settings.window.decorView).containsAll(listOf("Hello, Bo", "Password", "Log Out")))
         assertEquals(emptyList<String>(), overlappingTexts(settings.window.decorView))
 
         // personal information: the account page, told who is signed in when it has loaded
@@ -108,7 +108,7 @@ class AccountJobsTest {
         // reset password: the service is asked to mail the signed-in address a reset link
         settings.findViewById<View>(R.id.account_security_password).performClick()
         val reset = follow() as ResetPasswordActivity
-        assertTrue(textsOf(reset).toString(), textsOf(reset).contains(reset.getString(R.string.reset_password_button)))
+        assertTrue(textsOf(reset.window.decorView).toString(), textsOf(reset.window.decorView).contains(reset.getString(R.string.reset_password_button)))
         assertEquals(emptyList<String>(), overlappingTexts(reset.window.decorView))
         reset.findViewById<View>(R.id.resetPwdButton).performClick()
         assertTrue(reset.isFinishing)
@@ -121,7 +121,7 @@ class AccountJobsTest {
     fun deleteAccountRemovesItAtTheServiceAndSignsOut() {
         signedIn("cy@example.org", "Cy")
         val delete = start("com.ibm.events.android.masters.ui.DeleteAccountActivity")
-        val words = textsOf(delete)
+        val words = textsOf(delete.window.decorView)
         assertTrue(words.toString(), words.containsAll(listOf(delete.getString(R.string.delete_account_checkbox), "Delete Account")))
         assertEquals(emptyList<String>(), overlappingTexts(delete.window.decorView))
         delete.findViewById<CheckBox>(R.id.checkbox).isChecked = true
@@ -165,9 +165,6 @@ class AccountJobsTest {
         }
     }
 
-    private fun start(activity: String): Activity =
-        AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, emptyMap()).activity
-
     /** The Activity the app started last, brought up as the system would. */
     private fun follow(): Activity {
         val intent: Intent = shadowOf(app).nextStartedActivity ?: error("no Activity started")
@@ -185,18 +182,6 @@ class AccountJobsTest {
         }
     }
 
-    private fun textsOf(activity: Activity): List<String> {
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is android.widget.TextView && !v.text.isNullOrBlank()) texts.add(v.text.toString())
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return texts
-    }
-
-    private fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 

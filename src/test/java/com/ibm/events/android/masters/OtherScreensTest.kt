@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.wearable.MessageEvent
 import com.google.firebase.messaging.RemoteMessage
-import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.core.util.debuginfo.DebugInfoDialogFragment
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.base.WebViewFragment
@@ -230,27 +229,12 @@ class OtherScreensTest {
         }
     }
 
-    private fun start(activity: String, extras: Map<String, Any> = emptyMap()): Activity =
-        AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, extras).activity
-
     private fun loadedUrl(activity: Activity): String? {
         val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
         val page = fragments.filterIsInstance<WebViewFragment>().single()
         return shadowOf(page.webView).lastLoadedUrl
     }
 
-    private fun textsOf(view: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && !v.text.isNullOrBlank()) texts.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return texts
-    }
-
-    private fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
 
     private fun <T> waitFor(what: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000

@@ -1,6 +1,5 @@
 package com.ibm.events.android.masters
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -169,9 +168,6 @@ class PushReceiverTest {
         val listener = AppApplication::class.java.getDeclaredField("airshipListener").apply { isAccessible = true }.get(app)
         PushNotificationHelper.initialisePushNotifications(app, listener as AppAirshipListener)
     }
-
-    private fun start(activity: String, extras: Map<String, Any> = emptyMap()): Activity =
-        AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, extras).activity
 
     private fun <T> waitFor(what: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000

@@ -1,9 +1,11 @@
 package com.ibm.events.android.masters
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ibm.events.android.core.util.CoreSettings
 
 /**
  * The texts shown under [root] that are drawn over one another, as "first | second": each text
@@ -54,3 +56,10 @@ fun findAll(view: View, test: (View) -> Boolean): List<View> {
     if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(findAll(view.getChildAt(i), test))
     return found
 }
+
+/** Opens [activity] with [extras] once the launcher has reached Home, as a user does from the drawer. */
+fun start(activity: String, extras: Map<String, Any> = emptyMap()): Activity =
+    AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, extras).activity
+
+/** The app's setting of that name. */
+fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
