@@ -217,6 +217,8 @@ internal class MelsaTorProcessorImpl(
             sdkSettingsRepo.getOrganizationSettings(true).onSuccess { settings ->
                 val overlays = settings.overlays.map { it.type }
                 session.isWpEnabled = overlays.contains(SdkOverlayUIType.WatchParty)
+                // the game's settings (its onboarding) come with the organisation's games overlay
+                predictionsRepo.gamesSettings = settings.overlays.firstOrNull { it.type == SdkOverlayUIType.Leaderboard }?.settings?.games
                 // The write takes the same mutex as subTinode, so a check in progress never sees a
                 // half-applied update.
                 mutex.withLock {

@@ -14,6 +14,10 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.ibm.events.android.core.util.NoCastDevice
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
+import com.melsator.sdkSettings.common.OrganizationSettings
+import com.melsator.sdkSettings.common.SdkOverlay
+import com.melsator.sdkSettings.common.SdkOverlayType
+import com.melsator.sdkSettings.common.StreamSettings
 import org.junit.runner.notification.RunNotifier
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
@@ -143,6 +147,10 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     }
 
     private fun putChannelEvents(backend: SdkBackend, folder: Path) {
+        // the overlay's entry points (its menu), for the organisation and each event's stream: chat, games, watch party
+        val overlays = listOf(SdkOverlayType.SDK_OVERLAY_TYPE_MESSAGING, SdkOverlayType.SDK_OVERLAY_TYPE_GAMES, SdkOverlayType.SDK_OVERLAY_TYPE_VOICE_CHAT)
+            .mapIndexed { i, type -> SdkOverlay.newBuilder().setType(type).setPosition(i).setEnable(true).setSdkEnable(true).build() }
+        backend.settings().putOrganization(defaultSettings().getProperty("melsator_sdk_key"), OrganizationSettings.newBuilder().addAllOverlays(overlays).build())
         val feed = folder.resolve("live_channels.json").toFile().takeIf { it.exists() } ?: return
         val channels = runCatching { com.google.gson.JsonParser.parseString(feed.readText()).asJsonObject.getAsJsonArray("live_channels") }
             .getOrNull() ?: return
@@ -150,6 +158,8 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
             val summary = com.melsator.sports.common.EventSummary.newBuilder().setId(i + 1L)
                 .setName(channel.get("title").asString).setLeague("Masters").setScheduled(java.time.LocalDate.now().toString())
                 .setStatus(com.melsator.sports.common.EventStatus.EVENT_STATUS_ACTIVE)
+            backend.feed().setOnboarding(i + 1L, true)
+            backend.settings().putStream((i + 1L).toString(), StreamSettings.newBuilder().addAllOverlays(overlays).build())
             backend.sports().putEvent(i + 1L, channel.get("melsator_id").asString, com.melsator.sports.events.EventType.EVENT_TYPE_GOLF,
                 com.melsator.sports.events.SummaryResponse.ResponseData.SummaryResponseAttributes.newBuilder().setSummary(summary).build())
         }
