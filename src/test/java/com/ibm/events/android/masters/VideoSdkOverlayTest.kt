@@ -1,11 +1,23 @@
 package com.ibm.events.android.masters
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.ui.login.LoginWebviewFragment
 import io.melsator.sdk.MelsaTor
+import io.melsator.sdk.calls.recent.WatchPartyRecentFragment
 import io.melsator.sdk.main.MelsaTorFragment
+import io.melsator.sdk.messaging.chats.ChatsFragment
+import io.melsator.sdk.predictions.leaderboard.LeaderboardFragment
+import io.melsator.sdk.predictions.leaderboard.LeaderboardListFragment
+import io.melsator.sdk.predictions.onboarding.PredictionsOnboardingFragment
 import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.TopicPublicData
 import io.melsator.sdk.model.messaging.TopicType
@@ -28,7 +40,10 @@ import java.time.Duration
  * the account service's user, the app signs the SDK in by that user's token (LoginHelper, the SDK
  * backend stand-in accepting the account service's tokens), and Video (LiveVideoActivity) shows the
  * SDK's overlay (MelsaTorFragment) with its launch button; a chat message sent from there reaches
- * the chat stand-in, which numbers it.
+ * the chat stand-in, which numbers it. The launch button's menu opens each entry point with what
+ * the stand-in holds for the channel's event: the chat list with that chat, the game's predictions
+ * onboarding and then its leaderboard with the user, and the watch parties, where a user without
+ * friends shares an invite with the stand-in's link.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -36,7 +51,7 @@ import java.time.Duration
 class VideoSdkOverlayTest {
 
     @Test
-    fun aUserLoggedInThroughTheAppGetsTheSdkOverlayOnVideoAndChatsThere() {
+    fun aUserLoggedInThroughTheAppGetsTheSdkOverlayOnVideoAndOpensItsEntryPoints() {
         val login = AppStartDriver(maxMillis = 15_000, settleMillis = 1000)
             .start("com.ibm.events.android.masters.ui.login.LoginActivity", emptyMap()).activity as FragmentActivity
         val webView = (login.supportFragmentManager.findFragmentById(R.id.login_social_frag) as LoginWebviewFragment).webView
@@ -68,6 +83,68 @@ class VideoSdkOverlayTest {
         }
         assertEquals(ChatMessageStatus.Success, sent.status)
         assertEquals(1, sent.seqId)
+
+        // the overlay's entry points, from its launch button, each with what the stand-in holds
+        // for the channel's event
+        assertEquals(listOf("Chat", "Games", "Watch party"), openMenu(overlay).map { it.first })
+        val chats = openEntry(overlay, "Chat") { it as? ChatsFragment }
+        waitFor("the chat with its last message in the list") {
+            texts(chats.requireView().findViewById(io.melsator.sdk.R.id.slChatsList)).takeIf { it.containsAll(listOf("Amen Corner", "Birdie at 12!")) }
+        }
+        // the event's game asks its players to opt in: its predictions' onboarding, whose last
+        // page joins the game, then its leaderboard, where the stand-in ranks the user
+        val onboarding = openEntry(overlay, "Games") { it as? PredictionsOnboardingFragment }
+        val pager = onboarding.requireView().findViewById<ViewPager2>(io.melsator.sdk.R.id.slViewPager)
+        val next = onboarding.requireView().findViewById<View>(io.melsator.sdk.R.id.slNext)
+        var joined = false
+        val leaderboard = waitFor("the game's leaderboard") {
+            currentOverlayFragment(overlay) as? LeaderboardFragment ?: null.also {
+                if (!joined) {
+                    joined = pager.currentItem == pager.adapter!!.itemCount - 1
+                    next.performClick()
+                }
+            }
+        }
+        val leaders = waitFor("the user on the leaderboard") {
+            leaderboard.childFragmentManager.fragments.filterIsInstance<LeaderboardListFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(io.melsator.sdk.R.id.leadersRV)?.takeIf { it.childCount > 0 }
+        }
+        assertTrue(texts(leaders).containsAll(listOf("1", "0")))
+        // the watch parties: none yet; a user without friends shares an invite, the stand-in's link
+        val parties = openEntry(overlay, "Watch party") { it as? WatchPartyRecentFragment }
+        parties.requireView().findViewById<View>(io.melsator.sdk.R.id.newWatchPartyBtn).performClick()
+        val share = waitFor("the invite shared") { shadowOf(video.application).nextStartedActivity }
+        val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, Regex("Join my watch party on .+: \\S+").matches(text))
+    }
+
+    /** The user taps the overlay's launch button: its menu's entries, each label with its icon. */
+    private fun openMenu(overlay: MelsaTorFragment): List<Pair<String, View>> {
+        val root = overlay.requireView()
+        val menu = root.findViewById<RecyclerView>(io.melsator.sdk.R.id.slMenuItemsRV)
+        if (!menu.isShown) root.findViewById<View>(io.melsator.sdk.R.id.slStreamBtn).performClick()
+        return waitFor("the overlay's menu") {
+            (0 until menu.childCount).map { menu.getChildAt(it) }.map {
+                it.findViewById<TextView>(io.melsator.sdk.R.id.slMenuSubitemLabelTV).text.toString() to
+                    it.findViewById<View>(io.melsator.sdk.R.id.slMenuSubitemIcon)
+            }.takeIf { menu.isShown && it.isNotEmpty() }
+        }
+    }
+
+    /** Taps the menu's entry with this label; the screen it opens in the overlay. */
+    private fun <T : Fragment> openEntry(overlay: MelsaTorFragment, label: String, screen: (Fragment?) -> T?): T {
+        openMenu(overlay).first { it.first == label }.second.performClick()
+        return waitFor("the $label screen") { screen(currentOverlayFragment(overlay))?.takeIf { it.isResumed } }
+    }
+
+    private fun currentOverlayFragment(overlay: MelsaTorFragment): Fragment? =
+        overlay.childFragmentManager.findFragmentById(io.melsator.sdk.R.id.slHomeNavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun post(url: String, body: String): String {
