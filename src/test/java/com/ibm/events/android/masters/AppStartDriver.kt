@@ -88,7 +88,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
-     * set up once a process, and the app's database object (the sandbox keeps them from test to
+     * set up once a process, and the app's database objects (the sandbox keeps them from test to
      * test, and a test would read the feeds that the last one stored). The process lifecycle
      * owner is one for the JVM: it gets a new lifecycle and its activity counts start over, so
      * that the new Application's first Activity brings it to the foreground (which starts the feed
@@ -102,6 +102,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         field(workManager, "sDefaultInstance").set(null, null)
         val database = Class.forName("com.ibm.events.android.core.adapter.AppDatabase", true, loader).getField("Companion").get(null)
         database.javaClass.getMethod("destroyInstance").invoke(database)
+        field(Class.forName("com.ibm.events.android.core.adapter.DatabaseHelper", true, loader), "instance").set(null, null)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
         val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
         field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
@@ -264,6 +265,8 @@ class AppStartDriver(private val maxMillis: Long, private val settleMillis: Long
         println("[start] starting $name ${extras ?: ""}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<out Activity>
+        // the watch companion's screens run on a watch, a device of uiMode watch (its layout-watch)
+        if (name.startsWith("com.ibm.events.android.masters.wear.")) RuntimeEnvironment.setQualifiers("+watch")
         val previous = started.lastOrNull()
         started.add(Robolectric.buildActivity(type, intent).setup())
         if (previous != null && previous.get().isFinishing) previous.pause().stop().destroy()
