@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.ui.login.LoginWebviewFragment
 import io.melsator.sdk.MelsaTor
+import io.melsator.sdk.calls.call.WatchPartyFragment
 import io.melsator.sdk.calls.recent.WatchPartyRecentFragment
 import io.melsator.sdk.main.MelsaTorFragment
 import io.melsator.sdk.messaging.chats.ChatsFragment
@@ -43,7 +44,8 @@ import java.time.Duration
  * the chat stand-in, which numbers it. The launch button's menu opens each entry point with what
  * the stand-in holds for the channel's event: the chat list with that chat, the game's predictions
  * onboarding and then its leaderboard with the user, and the watch parties, where a user without
- * friends shares an invite with the stand-in's link.
+ * friends shares an invite with the stand-in's link. The fantasy league's watch party opens for
+ * that user on the fantasy screen (FantasyWatchPartyActivity) too.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -116,6 +118,23 @@ class VideoSdkOverlayTest {
         val share = waitFor("the invite shared") { shadowOf(video.application).nextStartedActivity }
         val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, Regex("Join my watch party on .+: \\S+").matches(text))
+
+        // the fantasy league's watch party (its group on the stand-in) opens for the logged-in user
+        // on the fantasy screen as it does on Video, with no sign-in prompt
+        val league = waitFor("the league's group") {
+            runBlocking {
+                withContext(Dispatchers.IO) {
+                    messaging.createChat(TopicPublicData(fn = "Amen league", fantasyGroupId = "league-1"), TopicType.MANAGED_GROUP, emptyList(), true).getOrThrow()
+                }
+            }
+        }
+        val fantasy = AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start("com.ibm.events.android.masters.ui.fantasy.FantasyWatchPartyActivity",
+            mapOf("melsaTorWatchPartyId" to league.chatId, "leagueName" to "Amen league"))
+        waitFor("the league's watch party") {
+            (fantasy.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("MelsaTorFragment")
+                ?.let { currentOverlayFragment(it as MelsaTorFragment) as? WatchPartyFragment }?.takeIf { it.isResumed }
+        }
+        assertTrue(fantasy.dialogTexts.toString(), fantasy.dialogTexts.isEmpty())
     }
 
     /** The user taps the overlay's launch button: its menu's entries, each label with its icon. */
