@@ -71,12 +71,16 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> = super.getExtraShadows(method) + arrayOf(
         NoCastDevice.Context_::class.java, NoCastDevice.SessionManager_::class.java, NoCastDevice.ButtonFactory::class.java,
-        WearableDataLayer::class.java, QueuedOrderedBroadcasts::class.java)
+        WearableDataLayer::class.java, WearableDataLayer.ApiClientBuilder::class.java, WearableDataLayer.EventBuffer::class.java, QueuedOrderedBroadcasts::class.java,
+        GsonOnTheJdk::class.java)
 
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .addInstrumentedPackage("com.google.android.gms.cast.framework")
             .addInstrumentedPackage("com.google.android.gms.wearable.Wearable")
+            .addInstrumentedPackage("com.google.android.gms.common.api.GoogleApiClient")
+            .addInstrumentedPackage("com.google.android.gms.wearable.DataEventBuffer")
+            .addInstrumentedPackage("com.google.gson.internal.Excluder")
             .build()
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -88,11 +92,12 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
 
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
-     * set up once a process, and the app's database objects (the sandbox keeps them from test to
-     * test, and a test would read the feeds that the last one stored). The process lifecycle
-     * owner is one for the JVM: it gets a new lifecycle and its activity counts start over, so
-     * that the new Application's first Activity brings it to the foreground (which starts the feed
-     * download loop).
+     * set up once a process, the app's database objects (the sandbox keeps them from test to
+     * test, and a test would read the feeds that the last one stored) and the local broadcast
+     * manager (whose receivers, the last test's screens', would get this test's broadcasts). The
+     * process lifecycle owner is one for the JVM: it gets a new lifecycle and its activity counts
+     * start over, so that the new Application's first Activity brings it to the foreground (which
+     * starts the feed download loop).
      */
     private fun newProcess(loader: ClassLoader) {
         fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
@@ -103,6 +108,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         val database = Class.forName("com.ibm.events.android.core.adapter.AppDatabase", true, loader).getField("Companion").get(null)
         database.javaClass.getMethod("destroyInstance").invoke(database)
         field(Class.forName("com.ibm.events.android.core.adapter.DatabaseHelper", true, loader), "instance").set(null, null)
+        field(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, loader), "mInstance").set(null, null)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
         val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
         field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
