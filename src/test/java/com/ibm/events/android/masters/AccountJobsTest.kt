@@ -7,6 +7,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
+import com.alvoto.analytics.PJDSDK
+import com.alvoto.analytics.PJLiveData
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.ui.DeleteConfirmationFragment
 import com.ibm.events.android.masters.ui.SettingsActivity
@@ -76,6 +78,9 @@ class AccountJobsTest {
         // the alert switches went to the service as the user's custom data
         val records = waitFor { customData(user.token).takeIf { it.size >= 4 } }
         assertEquals("true", records["android.fantasyAlerts"])
+        // the analytics library made the user at its host, its reply taken on the main thread
+        val analytics = PJDSDK::class.java.getDeclaredField("pjLiveData").apply { isAccessible = true }.get(PJDSDK) as PJLiveData
+        assertEquals("success", waitFor { analytics.observeLoginServieResponse().value })
     }
 
     @Test

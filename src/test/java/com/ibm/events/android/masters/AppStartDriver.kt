@@ -63,7 +63,7 @@ annotation class FeedFiles(val folder: String = "stubs/feeds", val broken: Array
  * its onCreate; binding one of the app's own services creates it and hands back its binder; and the
  * Play services the screens reach are the shadows [NoCastDevice] (the cast framework) and
  * [WearableDataLayer] (the wearable data layer), with [QueuedOrderedBroadcasts] delivering the ordered
- * broadcasts one after the other as a device does.
+ * broadcasts one after the other as a device does; Retrofit's callbacks arrive on the main thread.
  */
 class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass) {
 
@@ -84,10 +84,30 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
             .build()
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        onDalvik(sandbox.robolectricClassLoader)
         newProcess(sandbox.robolectricClassLoader)
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /**
+     * Retrofit picks its callback executor once, by the VM's name: on a device ("Dalvik") its calls'
+     * callbacks arrive on the main thread. Its Platform is set up in the sandbox under that name,
+     * which is given back at once (OkHttp and others read it too). Its executor holds the main
+     * looper, which the first test of a sandbox has not made yet: it is made here, as Robolectric
+     * makes it.
+     */
+    private fun onDalvik(loader: ClassLoader) {
+        val looper = Class.forName("android.os.Looper", true, loader)
+        if (looper.getMethod("getMainLooper").invoke(null) == null) looper.getMethod("prepareMainLooper").invoke(null)
+        val name = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, loader)
+        } finally {
+            System.setProperty("java.vm.name", name)
+        }
     }
 
     /**
