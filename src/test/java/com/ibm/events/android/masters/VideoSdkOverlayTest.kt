@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
 import com.ibm.events.android.core.util.CoreSettings
+import com.ibm.events.android.masters.ui.fantasy.ShowStatisticsOverlay
 import com.ibm.events.android.masters.ui.login.LoginWebviewFragment
 import io.melsator.sdk.MelsaTor
 import io.melsator.sdk.calls.call.WatchPartyFragment
@@ -23,6 +24,8 @@ import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.TopicPublicData
 import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.repository.messaging.MessagingRepo
+import io.melsator.sdk.statistics.StatisticsFragment
+import io.melsator.sdk.statistics.golf.GolfSummaryFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -44,8 +47,9 @@ import java.time.Duration
  * the chat stand-in, which numbers it. The launch button's menu opens each entry point with what
  * the stand-in holds for the channel's event: the chat list with that chat, the game's predictions
  * onboarding and then its leaderboard with the user, and the watch parties, where a user without
- * friends shares an invite with the stand-in's link. The fantasy league's watch party opens for
- * that user on the fantasy screen (FantasyWatchPartyActivity) too.
+ * friends shares an invite with the stand-in's link; the app's statistics action opens the event's
+ * statistics. The fantasy league's watch party opens for that user on the fantasy screen
+ * (FantasyWatchPartyActivity) too.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -118,6 +122,10 @@ class VideoSdkOverlayTest {
         val share = waitFor("the invite shared") { shadowOf(video.application).nextStartedActivity }
         val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, Regex("Join my watch party on .+: \\S+").matches(text))
+        // the app's statistics action opens the statistics screen with the stand-in's event: a golf game, its summary page
+        MelsaTor.withMelsaTorUI(video, ShowStatisticsOverlay)
+        val statistics = waitFor("the statistics screen") { (currentOverlayFragment(overlay) as? StatisticsFragment)?.takeIf { it.isResumed } }
+        waitFor("the golf summary") { statistics.childFragmentManager.fragments.filterIsInstance<GolfSummaryFragment>().firstOrNull()?.takeIf { it.isResumed } }
 
         // the fantasy league's watch party (its group on the stand-in) opens for the logged-in user
         // on the fantasy screen as it does on Video, with no sign-in prompt
