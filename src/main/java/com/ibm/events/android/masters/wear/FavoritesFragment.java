@@ -58,7 +58,7 @@ public class FavoritesFragment extends Fragment {
         favoritesListView.setAdapter(favoritesAdapter);
 
         // Update faves list with CTA footer
-        View footerView = inflater.inflate(R.layout.list_footer, container, false);
+        View footerView = inflater.inflate(R.layout.list_footer, favoritesListView, false);
         favoritesListView.addFooterView(footerView);
 
         return view;

@@ -56,13 +56,13 @@ public class LeaderboardFragment extends Fragment {
         leadersListView.setAdapter(leadersAdapter);
 
         // Update leaders list with header
-        View headerView = inflater.inflate(R.layout.leaderboard_list_header, container, false);
+        View headerView = inflater.inflate(R.layout.leaderboard_list_header, leadersListView, false);
         // The header is added after setAdapter. The click handler reads the header count at tap
         // time, so the offset still matches.
         leadersListView.addHeaderView(headerView);
 
         // Update leaders list with CTA footer
-        View footerView = inflater.inflate(R.layout.leaderboard_list_footer, container, false);
+        View footerView = inflater.inflate(R.layout.leaderboard_list_footer, leadersListView, false);
         leadersListView.addFooterView(footerView);
 
         return view;
