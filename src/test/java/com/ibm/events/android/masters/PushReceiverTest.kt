@@ -14,14 +14,17 @@ import com.google.firebase.messaging.RemoteMessage
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.ibm.events.android.core.provider.GolfPlayersProviderContract
+import com.ibm.events.android.core.provider.LiveVideoProviderContract
 import com.ibm.events.android.core.provider.VideoProviderContract
 import com.ibm.events.android.core.repository.GolfScoresRepository
+import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.services.AppFirebaseMessagingService
 import com.ibm.events.android.masters.ui.PlayerDetailActivity
 import com.ibm.events.android.masters.ui.PlayerStatsActivity
 import com.ibm.events.android.masters.ui.SettingsActivity
 import com.ibm.events.android.masters.ui.VideoActivity
+import com.ibm.events.android.masters.ui.VideoDetailActivity
 import com.ibm.events.android.masters.ui.VideoListFragment
 import com.ibm.events.android.masters.util.AppAirshipListener
 import com.ibm.events.android.masters.util.PushNotificationHelper
@@ -42,8 +45,8 @@ import java.time.Duration
 /**
  * A push through the Airship stand-in reaches the app's push receiver (AppPushIntentReceiver),
  * which hands it to the watch (the runner's wearable data layer shadow) and, when its notification is
- * opened, opens the screen its deep link names (a player, or the old video list with the videos
- * of videos.json); and the old player detail's stats screen shows the player's stats file from
+ * opened, opens the screen its deep link names (a player, a live channel's stream on the old video
+ * screen, or the old video list with the videos of videos.json); and the old player detail's stats screen shows the player's stats file from
  * the feed host under the titles of its pages.
  */
 @RunWith(StandInsRunner::class)
@@ -88,6 +91,35 @@ class PushReceiverTest {
         val screen = Robolectric.buildActivity(PlayerDetailActivity::class.java, opened).setup().get()
         assertFalse(screen.isFinishing)
         assertEquals("ALEX CARTER", screen.title)
+    }
+
+    @Test
+    fun pushWithALiveChannelLinkPlaysTheChannelsStream() {
+        airshipForThisRun()
+        start(SettingsActivity::class.java.name)
+        waitFor { LiveVideoProviderContract.getLiveVideoItemFromCode(app, "fg1") }
+        // the geo check is off, as the settings feed may set it: the push plays the channel itself
+        CoreSettings.getInstance().putSetting("geoblock_enabled", "false")
+
+        val push = Bundle().apply {
+            putString("com.urbanairship.push.ALERT", "Featured Group is live")
+            putString("url", "masters://liveVideo?channelId=fg1")
+        }
+        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        val posted = waitFor {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .singleOrNull { it.extras.getCharSequence("android.text") == "Featured Group is live" }
+        }
+        shadowOf(app).clearNextStartedActivities()
+        posted.contentIntent.send()
+
+        // the old video screen opens on the channel's stream, chosen by the settings' cdn and the
+        // media's distribution window, and plays it
+        val opened = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(VideoDetailActivity::class.java.name, opened.component?.className)
+        assertEquals("http://localhost:18080/video/fg1/index.m3u8", opened.getStringExtra(VideoDetailActivity.EXTRA_URL))
+        val screen = Robolectric.buildActivity(VideoDetailActivity::class.java, opened).setup().get()
+        assertFalse(screen.isFinishing)
     }
 
     @Test

@@ -41,10 +41,6 @@ public class WatchActivity extends AppActivity implements
 		RotationSponsorInterface, TopLevelActivity, WatchListFragment.OnItemClickedListener, RadioService.RadioStatusBroadcastReceiver.StatusListener, WatchListCursorAdapter.OnRadioOffAirListener {
 	
 	private static Gson gson = new Gson();
-	/**
-	 * Upper bound for the per-launch random draw; nextInt(MAX_RAND) yields 0 to 9.
-	 */
-	private static int MAX_RAND = 10;
 	
     private Intent playIntent;
     private RadioService radioService;
@@ -91,37 +87,19 @@ public class WatchActivity extends AppActivity implements
 			String url = null;
 			// Determine the CDN used for the video
 			String cdnValues = CoreSettings.getInstance().getSetting("cdn");
-			// The "cdn" setting is read as a JSON map from CDN name to a string of digits.
-			HashMap<String,String> cdns = gson.fromJson(cdnValues, new TypeToken<HashMap<String,String>>(){}.getType());
+			// The "cdn" setting is a JSON map of numbers ({"1":1.0}), only checked for presence, as
+			// LiveVideoActivity and MyGroupActivity read it.
+			HashMap<String,Double> cdns = gson.fromJson(cdnValues, new TypeToken<HashMap<String,Double>>(){}.getType());
 			
-			// Get a random value between 0 and MAX_RAND
-			Random r = new Random();
-			int rand = r.nextInt(MAX_RAND);
+			// Get a random value in [0, 1)
+			float rand = new Random().nextFloat();
 			
-			// A stream is taken when its CDN's digit string contains the drawn number. With "0123"
-			// that CDN wins when the draw is 0 to 3, about 40% of launches. If several items
-			// match, the last one wins. If none match, the "url" extra is null.
+			// The first media whose [distributionStart, distributionEnd) holds the draw is taken.
+			// With no "cdn" setting, or if no range holds the draw, the "url" extra is null.
 			for (LiveVideoItemMedia item : liveVid.media) {
-				if (item.cdn.equals(LiveVideoItem.CDN_AKAMAI) 
-						&& cdns.get(LiveVideoItem.CDN_AKAMAI) != null
-						&& cdns.get(LiveVideoItem.CDN_AKAMAI).contains(Integer.valueOf(rand).toString())) {
-					// Is it Akamai?
+				if (cdns != null && rand >= Float.parseFloat(item.distributionStart) && rand < Float.parseFloat(item.distributionEnd)) {
 					url = item.url;
-				} else if (item.cdn.equals(LiveVideoItem.CDN_AKM)
-						&& cdns.get(LiveVideoItem.CDN_AKM) != null
-						&& cdns.get(LiveVideoItem.CDN_AKM).contains(Integer.valueOf(rand).toString())) {
-					// Is it AKM?
-					url = item.url;
-				} else if (item.cdn.equals(LiveVideoItem.CDN_LEVEL3)
-						&& cdns.get(LiveVideoItem.CDN_LEVEL3) != null
-						&& cdns.get(LiveVideoItem.CDN_LEVEL3).contains(Integer.valueOf(rand).toString())) {
-					// Is it Level 3?
-					url = item.url;
-				} else if (item.cdn.equals(LiveVideoItem.CDN_HIGHWINDS)
-						&& cdns.get(LiveVideoItem.CDN_HIGHWINDS) != null
-						&& cdns.get(LiveVideoItem.CDN_HIGHWINDS).contains(Integer.valueOf(rand).toString())) {
-					// Is it Highwinds?
-					url = item.url;
+					break;
 				}
 			}
 			intent.putExtra("url", url);
