@@ -183,9 +183,11 @@ class OtherScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf(player.getString("name_long"), player.getString("pos"), player.getString("total"))))
 
         // the screen asks the phone for the player's stats: his scorecard and stats come back, his
-        // driving distance (301.4 yards in his stats file) among them
+        // driving distance (301.4 yards in his stats file) among them, and his first round's 3 and 5
+        // on holes 1 and 2 (scores.json)
         val stats = waitFor { textsOf(detail.window.decorView).takeIf { it.contains("23 of 29") } }
         assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "23 of 29", "301", "Field 290 yards")))
+        assertEquals(listOf("Hole 1", "3", "Hole 2", "5"), stats.subList(stats.indexOf("Hole 1"), stats.indexOf("Hole 1") + 4))
     }
 
     private fun findText(view: View, text: String): View? = when {

@@ -50,18 +50,13 @@ public class PlayerScorecardAdapter extends PagerAdapter {
         String round = scorecard.get(position);
         // A null round returns a view that was never added to the container.
         if (round != null) {
-            // A round is pipe-delimited, and the score block is used only when there are exactly
-            // three fields. It is left-padded to 18 characters: "dde" becomes "dde" plus 15
-            // spaces. Only the first 18 characters are read, and the all-space default blanks
-            // every hole.
+            // A round is its hole scores joined by "|", as the phone's StatsSender sends it:
+            // "4|3|5" gives holes 1 to 3. Holes past the last score (a round not finished, whose
+            // trailing empty scores split drops) show a blank.
             String[] dataArray = round.split("\\|");
-            String scoreblock = "                  ";
             String[] scoresData = new String[18];
-            if (dataArray.length == 3)
-                scoreblock = String.format("%-18s", dataArray[2]);
             for (int i=0; i<18; i++) {
-                String value = convertCharToNumber(scoreblock.charAt(i));
-                scoresData[i] = value;
+                scoresData[i] = i < dataArray.length ? dataArray[i] : " ";
             }
             GridView gv = (GridView) itemView.findViewById(R.id.stats_scorecard);
             ScorecardListAdapter adapter = new ScorecardListAdapter(
@@ -77,49 +72,5 @@ public class PlayerScorecardAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The page's root view must be a ViewGroup or this cast fails.
         container.removeView((ViewGroup) object);
-    }
-
-    /**
-     * Letters a to j, in either case, map to scores 1 to 10, so 'D' gives "4". Any other
-     * character, including digits, shows a blank.
-     */
-    private String convertCharToNumber(char c) {
-        String value;
-        switch (Character.toLowerCase(c)) {
-            case 'a':
-                value = "1";
-                break;
-            case 'b':
-                value = "2";
-                break;
-            case 'c':
-                value = "3";
-                break;
-            case 'd':
-                value = "4";
-                break;
-            case 'e':
-                value = "5";
-                break;
-            case 'f':
-                value = "6";
-                break;
-            case 'g':
-                value = "7";
-                break;
-            case 'h':
-                value = "8";
-                break;
-            case 'i':
-                value = "9";
-                break;
-            case 'j':
-                value = "10";
-                break;
-            default:
-                value = " ";
-                break;
-        }
-        return value;
     }
 }
