@@ -128,9 +128,17 @@ class MediaScreensTest {
 
     @Test
     fun myGroupPlaysItsPlayersVideosAndItsSettingsDropTheCourseLeaders() {
-        val group = openAfterFeeds(UI + "MyGroupActivity")
-        idle(1500)
-        val playlist = textsOf(group.activity.window.decorView)
+        val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
+        val group = fromDrawer(home.activity, "My Group")
+        assertEquals(UI + "MyGroupActivity", group.activity.javaClass.name)
+        // the app's download loop runs from its start, one round an interval: the default settings'
+        // (60 s) until the settings feed's comes in
+        val end = System.currentTimeMillis() + 90_000
+        var playlist = textsOf(group.activity.window.decorView)
+        while (!playlist.containsAll(listOf("Medina", "Okafor")) && System.currentTimeMillis() < end) {
+            idle(500)
+            playlist = textsOf(group.activity.window.decorView)
+        }
         // Medina is a top player of mygroup.json (a course leader), Okafor a manual one
         assertTrue(playlist.toString(), playlist.containsAll(listOf("Medina", "Okafor")))
 

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ExpandableListView
 import android.widget.TextView
 import com.ibm.events.android.core.util.CoreSettings
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The texts shown under [root] that are drawn over one another, as "first | second": each text
@@ -60,6 +63,19 @@ fun findAll(view: View, test: (View) -> Boolean): List<View> {
 /** Opens [activity] with [extras] once the launcher has reached Home, as a user does from the drawer. */
 fun start(activity: String, extras: Map<String, Any> = emptyMap()): Activity =
     AppStartDriver(maxMillis = 15_000, settleMillis = 1000).start(activity, extras).activity
+
+/** The screen that the item showing [text] in [home]'s drawer opens, clicked as a user does, once it settles. */
+fun fromDrawer(home: Activity, text: String): AppStartDriver.Screen {
+    val drawer = home.findViewById<ExpandableListView>(R.id.left_drawer)
+    val item = findAll(drawer) { it.parent === drawer && textsOf(it).contains(text) }.firstOrNull()
+        ?: error("no drawer item shows $text")
+    val position = drawer.getPositionForView(item)
+    drawer.performItemClick(item, position, drawer.getItemIdAtPosition(position))
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("$text opened nothing")
+    @Suppress("DEPRECATION")
+    val extras = intent.extras?.let { bundle -> bundle.keySet().mapNotNull { key -> bundle.get(key)?.let { key to it } }.toMap() }
+    return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(intent.component!!.className, extras ?: emptyMap())
+}
 
 /** The app's setting of that name. */
 fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)

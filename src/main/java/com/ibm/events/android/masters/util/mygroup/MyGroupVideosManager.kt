@@ -122,8 +122,8 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             a job to complete.
             */
             var launchedJob:Job? = null
-            // Captured once, before the loop. The timeout in checkTimeout is measured from when
-            // this downloader loop started, not from when the current job was launched.
+            // Set again at each launch: the timeout in checkTimeout is measured from when the
+            // current job was launched.
             var executionTime = Date().time
 
             /* Loop while the scope is active */
@@ -140,6 +140,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
                         if (!quietMode) Utils.log(TAG, "[startDownloading] job still active")
                                 job
                     } else {
+                        executionTime = Date().time
                         // A supervisor job keeps a failing download from cancelling the downloader loop
                         this.launch(SupervisorJob(downloaderJob)) {
                             downloadMyGroupFeed(applicationContext)
