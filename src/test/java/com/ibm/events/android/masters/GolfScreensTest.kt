@@ -152,6 +152,27 @@ class GolfScreensTest {
             waitFor { textsOf(detail.window.decorView).takeIf { it.contains("Creek Side") } })
     }
 
+    @Test
+    fun trackSearchFindsAPlayerAndOpensHisTrackingPage() {
+        val track = openAfterFeeds("track.TrackLandingActivity").get()
+        waitFor { track.findViewById<View>(R.id.track_course_search_image) }.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        val search = Robolectric.buildActivity(Class.forName(opened.component!!.className)
+            as Class<out Activity>, opened).setup().get()
+
+        // the top five of scores.json are suggested
+        waitFor { rowOf(search, "Ethan Moore") }
+        search.findViewById<TextView>(R.id.search_src_text).text = "Okafor"
+        // Okafor alone, on the fairway of hole 7 in round 2 (scores.json)
+        assertEquals(listOf("Okafor", "Search Results", "Daniel Okafor", "Hole 7, shot 2"),
+            waitFor { textsOf(search.window.decorView).takeIf { !it.contains("Ethan Moore") } })
+        rowOf(search, "Daniel Okafor")!!.performClick()
+
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(UI + "track.TrackWebviewActivity", page.component?.className)
+        assertEquals(listOf("10004", "2", "7"), listOf("player_id", "round", "holeNum").map { page.getStringExtra(it) })
+    }
+
     /**
      * Opens the screen as a user does once the app has its feeds: the first screen brings the app
      * into the foreground, where the feeds download (each download that completes the pending
