@@ -75,9 +75,11 @@ class GolfScreensTest {
         assertEquals("Par 3 Contest", rounds.adapter.getItem(0))
         rounds.setSelection(0)
 
-        // scores_par3.json: today, name, position, thru, strokes
-        assertEquals(listOf("-3", "Medina", "1", "9", "24"), waitFor { rowOf(activity, "Medina")?.let(::textsOf) })
-        assertEquals(listOf("-1", "Carter", "2", "9", "26"), rowTexts(activity, "Carter"))
+        // scores_par3.json: position, name, today, thru, strokes, a row under the header's columns
+        assertEquals(listOf("1", "Medina", "-3", "9", "24"), waitFor { rowOf(activity, "Medina")?.let(::textsOnScreen) })
+        assertEquals(listOf("2", "Carter", "-1", "9", "26"), textsOnScreen(rowOf(activity, "Carter")!!))
+        val header = activity.findViewById<TextView>(R.id.leaderboard_listheader_player).parent as View
+        assertEquals(listOf("P", "Player", "To Par", "Thru", "T"), textsOnScreen(header))
     }
 
     @Test

@@ -49,6 +49,20 @@ fun textsOf(view: View): List<String> =
     findAll(view) { it is TextView && it.isShown && !it.text.isNullOrBlank() }
         .map { (it as TextView).text.toString().trim() }
 
+/**
+ * Whether [view] is shown whole within the screen: it has a size, and neither a parent (a list or
+ * a page that scrolls) clips it nor holds it off the screen.
+ */
+fun onScreen(view: View): Boolean {
+    val seen = Rect()
+    return view.isShown && view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height
+}
+
+/** The texts of the TextViews under [view] that are shown whole within the screen ([onScreen]), trimmed, in layout order. */
+fun textsOnScreen(view: View): List<String> =
+    findAll(view) { it is TextView && onScreen(it) && !it.text.isNullOrBlank() }
+        .map { (it as TextView).text.toString().trim() }
+
 /** [view] and every view under it that passes [test], in layout order. */
 fun findAll(view: View, test: (View) -> Boolean): List<View> {
     val found = mutableListOf<View>()
