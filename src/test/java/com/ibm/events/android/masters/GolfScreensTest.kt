@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -95,9 +96,17 @@ class GolfScreensTest {
     fun playerDetailShowsTheBioAndTheScorecard() {
         val activity = openAfterFeeds("player.PlayerDetailActivity", mapOf("player_id" to "10001")).get()
 
-        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") } }
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") && it.contains("Birdies (9)") } }
         println(texts)
         assertTrue(texts.toString(), texts.contains("Alex Carter"))
+        // the name at the top of the page; the stats (players/stats) and the bio further down, each
+        // shown once the page is scrolled to it
+        assertTrue(onScreen(activity.findViewById<TextView>(R.id.player_detail_name)))
+        for (text in listOf("Birdies (9)", "Austin, Texas")) {
+            val view = findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single()
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            assertTrue(text, onScreen(view))
+        }
     }
 
     @Test
