@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,9 +76,11 @@ class GolfScreensTest {
         assertEquals("Par 3 Contest", rounds.adapter.getItem(0))
         rounds.setSelection(0)
 
-        // scores_par3.json: today, name, position, thru, strokes
-        assertEquals(listOf("-3", "Medina", "1", "9", "24"), waitFor { rowOf(activity, "Medina")?.let(::textsOf) })
-        assertEquals(listOf("-1", "Carter", "2", "9", "26"), rowTexts(activity, "Carter"))
+        // scores_par3.json: position, name, today, thru, strokes, a row under the header's columns
+        assertEquals(listOf("1", "Medina", "-3", "9", "24"), waitFor { rowOf(activity, "Medina")?.let(::textsOnScreen) })
+        assertEquals(listOf("2", "Carter", "-1", "9", "26"), textsOnScreen(rowOf(activity, "Carter")!!))
+        val header = activity.findViewById<TextView>(R.id.leaderboard_listheader_player).parent as View
+        assertEquals(listOf("P", "Player", "To Par", "Thru", "T"), textsOnScreen(header))
     }
 
     @Test
@@ -93,9 +96,17 @@ class GolfScreensTest {
     fun playerDetailShowsTheBioAndTheScorecard() {
         val activity = openAfterFeeds("player.PlayerDetailActivity", mapOf("player_id" to "10001")).get()
 
-        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") } }
+        val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") && it.contains("Birdies (9)") } }
         println(texts)
         assertTrue(texts.toString(), texts.contains("Alex Carter"))
+        // the name at the top of the page; the stats (players/stats) and the bio further down, each
+        // shown once the page is scrolled to it
+        assertTrue(onScreen(activity.findViewById<TextView>(R.id.player_detail_name)))
+        for (text in listOf("Birdies (9)", "Austin, Texas")) {
+            val view = findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single()
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            assertTrue(text, onScreen(view))
+        }
     }
 
     @Test
