@@ -116,6 +116,23 @@ class GolfScreensTest {
     }
 
     @Test
+    fun playersTrackActionOpensTheTrackPageOfHisRoundAndHole() {
+        val player = openAfterFeeds("player.PlayerDetailActivity", mapOf("player_id" to "10001")).get()
+        waitFor { textsOf(player.window.decorView).takeIf { it.contains("Track Alex") } }
+
+        player.findViewById<View>(R.id.player_detail_track_action).performClick()
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(UI + "track.TrackWebviewActivity", started.component?.className)
+        val track = Robolectric.buildActivity(Class.forName(started.component!!.className)
+            as Class<out Activity>, started).setup().get()
+        val page = (track as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.detail_frag) as com.ibm.events.android.masters.base.WebViewFragment
+        // scores.json: Carter's latest shot is on hole 11 of round 2
+        assertEquals("http://localhost:18080/web/track/10001/2/11.html", shadowOf(page.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun trackShowsEachHoleWithItsLatestShot() {
         val activity = openAfterFeeds("track.TrackLandingActivity").get()
 
