@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
@@ -80,10 +81,18 @@ class MediaScreensTest {
         assertTrue(live.texts.toString(),
             live.texts.containsAll(listOf("Featured Group", "Featured Holes", "Holes 11, 12 and 13", "Tournament Radio", "Off Air")))
         assertEquals("http://localhost:18080/video/fg1/index.m3u8", playerUri(live.activity))
+        // the playing channel's title below the player, and each channel in the list the user scrolls down to
+        assertTrue(isShownOnScreen(live.activity.findViewById(R.id.video_live_channel_title)))
+        val page = live.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
+        page.scrollTo(0, page.getChildAt(0).height)
+        idle(300)
+        val channels = textsOnScreen(live.activity.findViewById(R.id.video_live_detail_channel_list))
+        assertTrue(channels.toString(), channels.containsAll(listOf("Featured Group", "Featured Holes", "Holes 11, 12 and 13", "Tournament Radio", "Off Air")))
 
+        page.scrollTo(0, 0)
         live.activity.findViewById<View>(R.id.video_live_channel_title).performClick()
         idle(1500)
-        val players = textsOf(live.activity.findViewById(R.id.pairings_container))
+        val players = textsOnScreen(live.activity.findViewById(R.id.pairings_container))
         assertTrue(players.toString(), players.containsAll(listOf("Carter -8", "Lindqvist -5")))
     }
 

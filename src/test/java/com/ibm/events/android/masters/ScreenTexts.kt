@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.ibm.events.android.core.util.CoreSettings
 
@@ -47,6 +48,34 @@ fun hintsOf(root: View): List<String> {
 /** The texts of the TextViews shown under [view], trimmed, in layout order. */
 fun textsOf(view: View): List<String> =
     findAll(view) { it is TextView && it.isShown && !it.text.isNullOrBlank() }
+        .map { (it as TextView).text.toString().trim() }
+
+/**
+ * Whether a user sees [view]: shown, with a size, whole within the screen (no scrolled parent or
+ * edge of the window cuts it), and not drawn over by a view drawn after it (a later child of one of
+ * its parents, or a view under such a child) that draws there: a background, an image or a text.
+ */
+fun isShownOnScreen(view: View): Boolean {
+    val box = Rect()
+    if (!view.isShown || view.width == 0 || view.height == 0 || !view.getGlobalVisibleRect(box) ||
+        box.width() != view.width || box.height() != view.height) return false
+    fun drawsOver(v: View): Boolean {
+        val at = Rect()
+        if (!v.isShown || v.alpha == 0f || !v.getGlobalVisibleRect(at) || !Rect.intersects(at, box)) return false
+        return v.background != null || (v is ImageView && v.drawable != null) || (v is TextView && !v.text.isNullOrEmpty()) ||
+            (v is ViewGroup && (0 until v.childCount).any { drawsOver(v.getChildAt(it)) })
+    }
+    var child = view
+    while (true) {
+        val parent = child.parent as? ViewGroup ?: return true
+        if ((parent.indexOfChild(child) + 1 until parent.childCount).any { drawsOver(parent.getChildAt(it)) }) return false
+        child = parent
+    }
+}
+
+/** The texts of the TextViews under [view] that a user sees ([isShownOnScreen]), trimmed, in layout order. */
+fun textsOnScreen(view: View): List<String> =
+    findAll(view) { it is TextView && !it.text.isNullOrBlank() && isShownOnScreen(it) }
         .map { (it as TextView).text.toString().trim() }
 
 /** [view] and every view under it that passes [test], in layout order. */

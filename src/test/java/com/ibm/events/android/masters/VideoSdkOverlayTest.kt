@@ -93,6 +93,8 @@ class VideoSdkOverlayTest {
         // the overlay's entry points, from its launch button, each with what the stand-in holds
         // for the channel's event
         assertEquals(listOf("Chat", "Games", "Watch party"), openMenu(overlay).map { it.first })
+        // the menu opens where the user sees it, over the screen's own views
+        assertEquals(listOf("Chat", "Games", "Watch party"), textsOnScreen(overlay.requireView().findViewById(io.melsator.sdk.R.id.slMenuItemsRV)))
         val chats = openEntry(overlay, "Chat") { it as? ChatsFragment }
         waitFor("the chat with its last message in the list") {
             texts(chats.requireView().findViewById(io.melsator.sdk.R.id.slChatsList)).takeIf { it.containsAll(listOf("Amen Corner", "Birdie at 12!")) }
