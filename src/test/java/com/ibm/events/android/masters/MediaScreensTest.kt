@@ -113,6 +113,9 @@ class MediaScreensTest {
 
         val detail = launch(chosen).get()
         assertEquals("http://localhost:18080/video/vod/v1.m3u8", playerUri(detail))
+        // below the player, the video's related content (relatedcontent/video/cms-v1.json): the other video
+        val related = textsOnScreen(detail.findViewById(R.id.related_content_frag))
+        assertTrue(related.toString(), related.contains("Round 2 highlights"))
     }
 
     @Test

@@ -156,7 +156,8 @@ public class PlayerNewsFragment extends AppFragment implements AdapterView.OnIte
                 items);
         this.setListAdapter(mAdapter);
 
-        String feedPlayersURL = CoreSettings.getInstance().getSetting("url_related_content_player").replace("%s", playerId);
+        String feedPlayersURL = CoreSettings.getInstance().getSetting("url_related_content_player").replace("%s", playerId)
+                .replace("%d", CoreSettings.getInstance().getSetting("int_related_content_player"));
 
         fetchRelatedContentFeed(feedPlayersURL, null);
     }
