@@ -101,11 +101,11 @@ class GolfScreensTest {
         assertTrue(texts.toString(), texts.contains("Alex Carter"))
         // the name at the top of the page; the stats (players/stats) and the bio further down, each
         // shown once the page is scrolled to it
-        assertTrue(onScreen(activity.findViewById<TextView>(R.id.player_detail_name)))
+        assertTrue(isShownOnScreen(activity.findViewById<TextView>(R.id.player_detail_name)))
         for (text in listOf("Birdies (9)", "Austin, Texas")) {
             val view = findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single()
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            assertTrue(text, onScreen(view))
+            assertTrue(text, isShownOnScreen(view))
         }
     }
 
