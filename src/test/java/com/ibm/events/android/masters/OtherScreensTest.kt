@@ -115,6 +115,13 @@ class OtherScreensTest {
     }
 
     @Test
+    fun watchScheduleLoadsItsUrl() {
+        // it shares the schedule's layout, which declares the page each of them loads
+        val watchSchedule = start("com.ibm.events.android.masters.ui.WatchScheduleActivity")
+        assertEquals(setting("url_schedule_watch"), loadedUrl(watchSchedule))
+    }
+
+    @Test
     fun stubScreenShowsTheComingSoonTextOfTheStubsFeed() {
         // the app is up and has its stubs feed
         val stubsIn = CountDownLatch(1)
@@ -233,8 +240,8 @@ class OtherScreensTest {
 
     private fun loadedUrl(activity: Activity): String? {
         val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
-        val page = fragments.filterIsInstance<WebViewFragment>().single()
-        return shadowOf(page.webView).lastLoadedUrl
+        // the schedule's layout declares two pages, of which its screen loads one
+        return fragments.filterIsInstance<WebViewFragment>().mapNotNull { shadowOf(it.webView).lastLoadedUrl }.single()
     }
 
 
