@@ -144,7 +144,7 @@ class MediaScreensTest {
         val group = fromDrawer(home.activity, "My Group")
         assertEquals(UI + "MyGroupActivity", group.activity.javaClass.name)
         // the app's download loop runs from its start, one round an interval: the default settings'
-        // (60 s) until the settings feed's comes in
+        // (35 s) until the settings feed's comes in
         val end = System.currentTimeMillis() + 90_000
         var playlist = textsOf(group.activity.window.decorView)
         while (!playlist.containsAll(listOf("Medina", "Okafor")) && System.currentTimeMillis() < end) {
