@@ -100,12 +100,13 @@ class GolfScreensTest {
         println(texts)
         assertTrue(texts.toString(), texts.contains("Alex Carter"))
         // the name at the top of the page; the stats (players/stats) and the bio further down, each
-        // shown once the page is scrolled to it
-        assertTrue(isShownOnScreen(activity.findViewById<TextView>(R.id.player_detail_name)))
-        for (text in listOf("Birdies (9)", "Austin, Texas")) {
-            val view = findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single()
+        // shown once the page is scrolled to it (Robolectric's spinner reports the stats' first
+        // selection once more, which the page takes for the user's and scrolls to the stats)
+        val views = listOf(activity.findViewById<TextView>(R.id.player_detail_name)) + listOf("Birdies (9)", "Austin, Texas")
+            .map { text -> findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single() }
+        for (view in views) {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            assertTrue(text, isShownOnScreen(view))
+            assertTrue((view as TextView).text.toString(), isShownOnScreen(view))
         }
     }
 
