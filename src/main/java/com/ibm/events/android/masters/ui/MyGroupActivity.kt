@@ -46,8 +46,6 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.ibm.events.android.core.di.InjectingViewModelFactory
 import com.ibm.events.android.core.feed.json.BaseContentItem
 import com.ibm.events.android.core.feed.json.ImageItemPhoto
@@ -98,7 +96,6 @@ import com.alvoto.analytics.PJDSDK
 import com.alvoto.analytics.constants.PJDEvent
 
 import java.util.Locale
-import java.util.Random
 
 import javax.inject.Inject
 
@@ -881,38 +878,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         liveChannelItemCode = channelCode
     }
 
-    /**
-     * Picks one media URL at random by weight. Each entry covers the half-open range
-     * [distributionStart, distributionEnd) of a float in [0, 1). For example, with ranges [0, 0.7)
-     * and [0.7, 1.0), a draw of 0.42 returns the first URL and 0.85 the second. If the ranges
-     * leave a gap that the draw falls into, the result is null.
-     */
-    private fun getCdnVideoUrl(item: LiveVideoItem): String? {
-        val json = CoreSettings.getInstance().getSetting("cdn")
-        val gson = Gson()
-        val cdns =
-            gson.fromJson<HashMap<String, Any>>(json, object : TypeToken<HashMap<String, Any>>() {}.type)
-        // Gson returns null for a null or empty cdn setting. In that case no URL is chosen at all,
-        // even when the item has media.
-        if (cdns == null) {
-            log(TAG, "CDN not provided! Can't play live video, returning!")
-            return null
-        }
-        try {
-            val random = Random().nextFloat()
-            for (media in item.media!!) {
-                if (random >= media.distributionStart.toFloat() && random < media.distributionEnd.toFloat()) {
-                    return media.url
-                }
-            }
-        } catch (e: Exception) {
-            log(TAG, e)
-            if (item.media != null && !item.media!!.isEmpty()) {
-                return item.media!![0].url
-            }
-        }
-        return null
-    }
+    private fun getCdnVideoUrl(item: LiveVideoItem): String? = item.cdnVideoUrl
 
     /**
      * Shows the item's slate over the player; a null item hides it.

@@ -9,11 +9,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.widget.Toast;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.ibm.events.android.core.feed.json.GolfScoreItem;
 import com.ibm.events.android.core.feed.json.LiveVideoItem;
-import com.ibm.events.android.core.feed.json.LiveVideoItemMedia;
 import com.ibm.events.android.core.feed.json.VideoItem;
 import com.ibm.events.android.core.provider.GolfScoresProviderContract;
 import com.ibm.events.android.core.provider.VideoProviderContract;
@@ -30,8 +27,6 @@ import com.ibm.events.android.masters.services.AppRadioService;
 import com.ibm.events.android.masters.ui.sponsor.RotationSponsorInterface;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Random;
 
 /**
  * Watch screen: the live video and radio list, plus a bound radio service whose player state
@@ -39,8 +34,6 @@ import java.util.Random;
  */
 public class WatchActivity extends AppActivity implements
 		RotationSponsorInterface, TopLevelActivity, WatchListFragment.OnItemClickedListener, RadioService.RadioStatusBroadcastReceiver.StatusListener, WatchListCursorAdapter.OnRadioOffAirListener {
-	
-	private static Gson gson = new Gson();
 	
     private Intent playIntent;
     private RadioService radioService;
@@ -84,25 +77,9 @@ public class WatchActivity extends AppActivity implements
 		intent.putExtra("thumb", liveVid.images.thumb);
 				
 		if (liveVid.media != null) {
-			String url = null;
-			// Determine the CDN used for the video
-			String cdnValues = CoreSettings.getInstance().getSetting("cdn");
-			// The "cdn" setting is a JSON map of numbers ({"1":1.0}), only checked for presence, as
-			// LiveVideoActivity and MyGroupActivity read it.
-			HashMap<String,Double> cdns = gson.fromJson(cdnValues, new TypeToken<HashMap<String,Double>>(){}.getType());
-			
-			// Get a random value in [0, 1)
-			float rand = new Random().nextFloat();
-			
-			// The first media whose [distributionStart, distributionEnd) holds the draw is taken.
-			// With no "cdn" setting, or if no range holds the draw, the "url" extra is null.
-			for (LiveVideoItemMedia item : liveVid.media) {
-				if (cdns != null && rand >= Float.parseFloat(item.distributionStart) && rand < Float.parseFloat(item.distributionEnd)) {
-					url = item.url;
-					break;
-				}
-			}
-			intent.putExtra("url", url);
+			// the stream as MyGroupActivity picks it (the "cdn" setting present; the media whose
+			// distribution window holds a draw in [0, 1)); null if none is picked
+			intent.putExtra("url", liveVid.getCdnVideoUrl());
 		}
 		
 		if (liveVid.urls != null) {

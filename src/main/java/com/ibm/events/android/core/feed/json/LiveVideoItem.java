@@ -6,10 +6,13 @@ import android.database.Cursor;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
+import com.ibm.events.android.core.util.CoreSettings;
+import com.ibm.events.android.core.util.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
 /**
  * Gson model of one live channel. Fields without SerializedName (isChannelBlocked, isLinkOnly,
@@ -189,6 +192,34 @@ public class LiveVideoItem {
         }
 
         return item;
+    }
+
+    /**
+     * Picks one media URL at random by weight. Each entry covers the half-open range
+     * [distributionStart, distributionEnd) of a float in [0, 1). For example, with ranges [0, 0.7)
+     * and [0.7, 1.0), a draw of 0.42 returns the first URL and 0.85 the second. If the ranges
+     * leave a gap that the draw falls into, the result is null. Gson returns null for a null or
+     * empty "cdn" setting; then no URL is chosen at all, even when the item has media.
+     */
+    public String getCdnVideoUrl() {
+        if (new Gson().fromJson(CoreSettings.getInstance().getSetting("cdn"),
+                new TypeToken<HashMap<String, Object>>() {}.getType()) == null) {
+            return null;
+        }
+        try {
+            float random = new Random().nextFloat();
+            for (LiveVideoItemMedia item : media) {
+                if (random >= Float.parseFloat(item.distributionStart) && random < Float.parseFloat(item.distributionEnd)) {
+                    return item.url;
+                }
+            }
+        } catch (Exception e) {
+            Utils.log("LiveVideoItem", e);
+            if (media != null && !media.isEmpty()) {
+                return media.get(0).url;
+            }
+        }
+        return null;
     }
 
     /**
