@@ -190,16 +190,6 @@ class AccountJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    private fun <T> waitFor(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            what()?.let { return it }
-            idle()
-            Thread.sleep(50)
-        }
-        error("not reached in time")
-    }
-
     private fun get(url: String, bearer: String?): String = request("GET", url, bearer, null)
 
     private fun post(url: String, bearer: String?, body: String): String = request("POST", url, bearer, body)

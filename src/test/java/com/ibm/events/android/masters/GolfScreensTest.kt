@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
-import java.time.Duration
 
 /**
  * The golf screens as the app opens them once its feeds are in (stubs/feeds): the leaderboard
@@ -227,17 +226,6 @@ class GolfScreensTest {
         extras.forEach { (name, value) -> intent.putExtra(name, value) }
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(UI + screen) as Class<out Activity>, intent).setup()
-    }
-
-    /** Runs the main looper until [result] gives a value (at most 20 s). */
-    private fun <T> waitFor(result: () -> T?): T {
-        val begin = System.currentTimeMillis()
-        while (System.currentTimeMillis() - begin < 20_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            result()?.let { return it }
-            Thread.sleep(20)
-        }
-        return result() ?: error("nothing came in 20 s")
     }
 
     /** The list row that shows [text], the list scrolled to it when [scroll] is set. */

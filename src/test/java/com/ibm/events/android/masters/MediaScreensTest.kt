@@ -145,11 +145,8 @@ class MediaScreensTest {
         assertEquals(UI + "MyGroupActivity", group.activity.javaClass.name)
         // the app's download loop runs from its start, one round an interval: the default settings'
         // (35 s) until the settings feed's comes in
-        val end = System.currentTimeMillis() + 90_000
-        var playlist = textsOf(group.activity.window.decorView)
-        while (!playlist.containsAll(listOf("Medina", "Okafor")) && System.currentTimeMillis() < end) {
-            idle(500)
-            playlist = textsOf(group.activity.window.decorView)
+        val playlist = waitFor(90_000) {
+            textsOf(group.activity.window.decorView).takeIf { it.containsAll(listOf("Medina", "Okafor")) }
         }
         // Medina is a top player of mygroup.json (a course leader), Okafor a manual one
         assertTrue(playlist.toString(), playlist.containsAll(listOf("Medina", "Okafor")))

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -244,16 +242,6 @@ class OtherScreensTest {
         return fragments.filterIsInstance<WebViewFragment>().mapNotNull { shadowOf(it.webView).lastLoadedUrl }.single()
     }
 
-
-    private fun <T> waitFor(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            what()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        error("not reached in time")
-    }
 
     private fun request(method: String, url: String, bearer: String?, body: String?): String {
         val connection = URL(url).openConnection() as HttpURLConnection

@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /**
  * A push through the Airship stand-in reaches the app's push receiver (AppPushIntentReceiver),
@@ -199,15 +198,5 @@ class PushReceiverTest {
         UAirship::class.java.getDeclaredField("sharedAirship").apply { isAccessible = true }.set(null, null)
         val listener = AppApplication::class.java.getDeclaredField("airshipListener").apply { isAccessible = true }.get(app)
         PushNotificationHelper.initialisePushNotifications(app, listener as AppAirshipListener)
-    }
-
-    private fun <T> waitFor(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            what()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        error("not reached in time")
     }
 }

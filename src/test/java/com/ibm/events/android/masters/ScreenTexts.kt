@@ -2,6 +2,7 @@ package com.ibm.events.android.masters
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
@@ -10,6 +11,7 @@ import android.widget.TextView
 import com.ibm.events.android.core.util.CoreSettings
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The texts shown under [root] that are drawn over one another, as "first | second": each text
@@ -108,3 +110,14 @@ fun fromDrawer(home: Activity, text: String): AppStartDriver.Screen {
 
 /** The app's setting of that name. */
 fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
+
+/** Runs the main looper until [what] gives a value, for at most [bound] ms. */
+fun <T> waitFor(bound: Long = 20_000, what: () -> T?): T {
+    val end = System.currentTimeMillis() + bound
+    while (System.currentTimeMillis() < end) {
+        what()?.let { return it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+    error("not reached in time")
+}

@@ -1,7 +1,6 @@
 package com.ibm.events.android.masters
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,7 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * The SDK on the live video for a user who logs in through the app: the login page hands the app
@@ -185,14 +183,7 @@ class VideoSdkOverlayTest {
         return connection.inputStream.bufferedReader().readText()
     }
 
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val v = runCatching(value).getOrNull()
-            if (v != null && v != false) return v
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(50)
-        }
-    }
+    /** [value] once it gives neither null, false nor an exception, within 30 s; [what] names the wait where it is called. */
+    private fun <T : Any> waitFor(what: String, value: () -> T?): T =
+        waitFor(30_000) { runCatching(value).getOrNull()?.takeIf { it != false } }
 }
