@@ -191,7 +191,7 @@ class GolfScreensTest {
         waitFor { rowOf(search, "Ethan Moore") }
         search.findViewById<TextView>(R.id.search_src_text).text = "Okafor"
         // Okafor alone, on the fairway of hole 7 in round 2 (scores.json)
-        assertEquals(listOf("Okafor", "Search Results", "Daniel Okafor", "Hole 7, shot 2"),
+        assertEquals(listOf("Okafor", "Search Results", "Daniel Okafor", "Hole 7, round 2"),
             waitFor { textsOf(search.window.decorView).takeIf { !it.contains("Ethan Moore") } })
         rowOf(search, "Daniel Okafor")!!.performClick()
 
