@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
-import java.time.Duration
 
 /**
  * The golf screens as the app opens them once its feeds are in (stubs/feeds): the leaderboard
@@ -193,7 +192,7 @@ class GolfScreensTest {
         waitFor { rowOf(search, "Ethan Moore") }
         search.findViewById<TextView>(R.id.search_src_text).text = "Okafor"
         // Okafor alone, on the fairway of hole 7 in round 2 (scores.json)
-        assertEquals(listOf("Okafor", "Search Results", "Daniel Okafor", "Hole 7, shot 2"),
+        assertEquals(listOf("Okafor", "Search Results", "Daniel Okafor", "Hole 7, round 2"),
             waitFor { textsOf(search.window.decorView).takeIf { !it.contains("Ethan Moore") } })
         rowOf(search, "Daniel Okafor")!!.performClick()
 
@@ -228,17 +227,6 @@ class GolfScreensTest {
         extras.forEach { (name, value) -> intent.putExtra(name, value) }
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(UI + screen) as Class<out Activity>, intent).setup()
-    }
-
-    /** Runs the main looper until [result] gives a value (at most 20 s). */
-    private fun <T> waitFor(result: () -> T?): T {
-        val begin = System.currentTimeMillis()
-        while (System.currentTimeMillis() - begin < 20_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            result()?.let { return it }
-            Thread.sleep(20)
-        }
-        return result() ?: error("nothing came in 20 s")
     }
 
     /** The list row that shows [text], the list scrolled to it when [scroll] is set. */
