@@ -45,11 +45,11 @@ import java.time.Duration
  * backend stand-in accepting the account service's tokens), and Video (LiveVideoActivity) shows the
  * SDK's overlay (MelsaTorFragment) with its launch button; a chat message sent from there reaches
  * the chat stand-in, which numbers it. The launch button's menu opens each entry point with what
- * the stand-in holds for the channel's event: the chat list with that chat, the game's predictions
- * onboarding and then its leaderboard with the user, and the watch parties, where a user without
- * friends shares an invite with the stand-in's link; the app's statistics action opens the event's
- * statistics. The fantasy league's watch party opens for that user on the fantasy screen
- * (FantasyWatchPartyActivity) too.
+ * the stand-in holds for the channel's event: the chat list with that chat's row on screen, the
+ * game's predictions onboarding and then its leaderboard with the user, and the watch parties,
+ * where a user without friends shares an invite with the stand-in's link; the app's statistics
+ * action opens the event's statistics. The fantasy league's watch party opens for that user on
+ * the fantasy screen (FantasyWatchPartyActivity) too.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -96,9 +96,12 @@ class VideoSdkOverlayTest {
         // the menu opens where the user sees it, over the screen's own views
         assertEquals(listOf("Chat", "Games", "Watch party"), textsOnScreen(overlay.requireView().findViewById(io.melsator.sdk.R.id.slMenuItemsRV)))
         val chats = openEntry(overlay, "Chat") { it as? ChatsFragment }
-        waitFor("the chat with its last message in the list") {
-            texts(chats.requireView().findViewById(io.melsator.sdk.R.id.slChatsList)).takeIf { it.containsAll(listOf("Amen Corner", "Birdie at 12!")) }
+        val chatList = chats.requireView().findViewById<RecyclerView>(io.melsator.sdk.R.id.slChatsList)
+        val chatRow = waitFor("the chat with its last message in the list") {
+            (0 until chatList.childCount).map { chatList.getChildAt(it) }.firstOrNull { texts(it).containsAll(listOf("Amen Corner", "Birdie at 12!")) }
         }
+        // the chat's row shows below the chat list's toolbar, where the user reads it
+        assertTrue(isShownOnScreen(chatRow))
         // the event's game asks its players to opt in: its predictions' onboarding, whose last
         // page joins the game, then its leaderboard, where the stand-in ranks the user
         val onboarding = openEntry(overlay, "Games") { it as? PredictionsOnboardingFragment }
