@@ -45,7 +45,7 @@ import java.time.Duration
 /**
  * A push through the Airship stand-in reaches the app's push receiver (AppPushIntentReceiver),
  * which hands it to the watch (the runner's wearable data layer shadow) and, when its notification is
- * opened, opens the screen its deep link names (a player, a live channel's stream on the old video
+ * opened, opens the screen its deep link names (a player, a live channel's stream, with its related rows, on the old video
  * screen, or the old video list with the videos of videos.json); and the old player detail's stats screen shows the player's stats file from
  * the feed host under the titles of its pages.
  */
@@ -120,6 +120,11 @@ class PushReceiverTest {
         assertEquals("http://localhost:18080/video/fg1/index.m3u8", opened.getStringExtra(VideoDetailActivity.EXTRA_URL))
         val screen = Robolectric.buildActivity(VideoDetailActivity::class.java, opened).setup().get()
         assertFalse(screen.isFinishing)
+        // below the stream, the related list shows the rows of the channel's players' related
+        // content (relatedcontent/player/10001.json)
+        val related = screen.supportFragmentManager.findFragmentById(R.id.list_frag)!!.requireView()
+        val rows = waitFor { textsOnScreen(related).takeIf { it.isNotEmpty() } }
+        assertTrue(rows.toString(), rows.contains("Carter eagles the 2nd"))
     }
 
     @Test
