@@ -22,6 +22,8 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
+import com.ibm.events.android.masters.user.login.ECSLoginResponse
+import com.ibm.events.android.masters.user.managers.LoginManager
 import com.ibm.events.android.masters.util.favorites.AlertsHelper
 import io.melsator.sdk.main.MelsaTorFragment
 import org.junit.Assert.assertEquals
@@ -116,6 +118,23 @@ class MediaScreensTest {
         // below the player, the video's related content (relatedcontent/video/cms-v1.json): the other video
         val related = textsOnScreen(detail.findViewById(R.id.related_content_frag))
         assertTrue(related.toString(), related.contains("Round 2 highlights"))
+    }
+
+    @Test
+    fun aSignedInUserOpensAVaultVideoWithItsPlaylist() {
+        LoginManager.getInstance().setLoggedInUser(ECSLoginResponse.fromJson(
+            """{"firstName":"Ann","lastName":"Lee","email":"ann@example.com","token":"t1","userId":"u1"}"""), app)
+        val vod = openAfterFeeds(UI + "VideoOnDemandActivity")
+        val filter = vod.activity.findViewById<Spinner>(R.id.spinner_video_filter)
+        filter.setSelection((0 until filter.adapter.count).first { filter.adapter.getItem(it).toString() == "Vault" })
+        idle(1500)
+
+        row(vod.activity, "The 1975 duel").performClick()
+        val detail = launch(shadowOf(app).nextStartedActivity).get()
+        assertEquals("http://localhost:18080/video/vault/1.m3u8", playerUri(detail))
+        // below the player, the rest of its playlist (vault.json's "Classic finishes")
+        val shown = textsOnScreen(detail.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("The 1975 duel", "Classic finishes", "A playoff at dusk")))
     }
 
     @Test
