@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.ui.fantasy.ShowStatisticsOverlay
 import com.ibm.events.android.masters.ui.login.LoginWebviewFragment
@@ -44,10 +45,10 @@ import java.net.URL
  * SDK's overlay (MelsaTorFragment) with its launch button; a chat message sent from there reaches
  * the chat stand-in, which numbers it. The launch button's menu opens each entry point with what
  * the stand-in holds for the channel's event: the chat list with that chat's row on screen, the
- * game's predictions onboarding and then its leaderboard with the user, and the watch parties,
- * where a user without friends shares an invite with the stand-in's link; the app's statistics
- * action opens the event's statistics. The fantasy league's watch party opens for that user on
- * the fantasy screen (FantasyWatchPartyActivity) too.
+ * game's predictions onboarding and then its leaderboard with the user's row on screen, and the
+ * watch parties, where a user without friends shares an invite with the stand-in's link; the
+ * app's statistics action opens the event's statistics. The fantasy league's watch party opens
+ * for that user on the fantasy screen (FantasyWatchPartyActivity) too.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -119,6 +120,9 @@ class VideoSdkOverlayTest {
                 ?.view?.findViewById<RecyclerView>(io.melsator.sdk.R.id.leadersRV)?.takeIf { it.childCount > 0 }
         }
         assertTrue(texts(leaders).containsAll(listOf("1", "0")))
+        // its Leaderboard tab, below the screen's toolbar, shows the first row where the user reads it
+        leaderboard.requireView().findViewById<TabLayout>(io.melsator.sdk.R.id.slrTabLayout).getTabAt(1)!!.view.performClick()
+        waitFor("the leaderboard's first row on screen") { isShownOnScreen(leaders.getChildAt(0)) }
         // the watch parties: none yet; a user without friends shares an invite, the stand-in's link
         val parties = openEntry(overlay, "Watch party") { it as? WatchPartyRecentFragment }
         parties.requireView().findViewById<View>(io.melsator.sdk.R.id.newWatchPartyBtn).performClick()
