@@ -18,6 +18,9 @@ import io.melsator.sdk.calls.recent.WatchPartyRecentFragment
 import io.melsator.sdk.main.MelsaTorFragment
 import io.melsator.sdk.messaging.chats.ChatsFragment
 import io.melsator.sdk.predictions.leaderboard.LeaderboardFragment
+import io.melsator.sdk.main.MelsaTorOverlayNavigator
+import io.melsator.sdk.model.sdksettings.SdkOverlayUIType
+import io.melsator.sdk.predictions.highlights.HighlightsFragment
 import io.melsator.sdk.predictions.leaderboard.LeaderboardListFragment
 import io.melsator.sdk.predictions.onboarding.PredictionsOnboardingFragment
 import io.melsator.sdk.model.messaging.ChatMessageStatus
@@ -123,6 +126,9 @@ class VideoSdkOverlayTest {
         // its Leaderboard tab, below the screen's toolbar, shows the first row where the user reads it
         leaderboard.requireView().findViewById<TabLayout>(io.melsator.sdk.R.id.slrTabLayout).getTabAt(1)!!.view.performClick()
         waitFor("the leaderboard's first row on screen") { isShownOnScreen(leaders.getChildAt(0)) }
+        // the highlights screen, where the SDK's route for it (a factoid's notification, a Highlights entry) leads
+        (overlay.navigator as MelsaTorOverlayNavigator).navigate(SdkOverlayUIType.Highlights, null)
+        waitFor("the highlights screen") { (currentOverlayFragment(overlay) as? HighlightsFragment)?.takeIf { it.isResumed } }
         // the watch parties: none yet; a user without friends shares an invite, the stand-in's link
         val parties = openEntry(overlay, "Watch party") { it as? WatchPartyRecentFragment }
         parties.requireView().findViewById<View>(io.melsator.sdk.R.id.newWatchPartyBtn).performClick()
