@@ -58,6 +58,8 @@ class MediaScreensTest {
     fun newsListOpensTheArticleAndTheNewsletterPage() {
         val news = openAfterFeeds(UI + "NewsActivity")
         assertTrue(news.texts.toString(), news.texts.containsAll(listOf("Carter leads by three", "Lindqvist eagles 13")))
+        // the cookie notice below the list, with its heading (and close button) on its dark band
+        assertTrue(news.texts.toString(), news.texts.contains("Cookies and privacy"))
 
         row(news.activity, "Carter leads by three").performClick()
         val article = shadowOf(app).nextStartedActivity
