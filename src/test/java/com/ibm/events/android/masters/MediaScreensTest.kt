@@ -85,6 +85,8 @@ class MediaScreensTest {
         assertTrue(live.texts.toString(),
             live.texts.containsAll(listOf("Featured Group", "Featured Holes", "Holes 11, 12 and 13", "Tournament Radio", "Off Air")))
         assertEquals("http://localhost:18080/video/fg1/index.m3u8", playerUri(live.activity))
+        // the banner above the channels names the round once (scores.json's currentRound 0100)
+        assertEquals("Round 2", live.activity.findViewById<TextView>(R.id.banner_heading_left).text.toString())
         // the playing channel's title below the player, and each channel in the list the user scrolls down to
         assertTrue(isShownOnScreen(live.activity.findViewById(R.id.video_live_channel_title)))
         val page = live.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)

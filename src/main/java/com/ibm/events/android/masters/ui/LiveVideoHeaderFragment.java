@@ -242,8 +242,7 @@ public class LiveVideoHeaderFragment extends AppFragment implements
 
 			}else {
 
-				// The round is put in place of "%s". For example, a template "Round %s" with round
-				// "2" gives "Round 2".
+				// The view model's round label (e.g. "Round 2", "Playoff") is put in place of "%s".
 				String roundTitle = getString(R.string.video_live_panel_title_left).replace("%s", viewModel.getBlockingCurrentRound());
 				bannerLeft.setText(roundTitle);
 				bannerRight.setText(getString(R.string.video_live_panel_title_right));
