@@ -72,6 +72,11 @@ class OtherScreensTest {
             .getStringSet("tag_group_masters", emptySet())!!
         assertTrue(tags.toString(), tags.contains("event_alerts"))
         assertEquals("true", waitFor { customData(token)["android.generalAlerts"]?.takeIf { it == "true" } })
+        // the player alerts switch tags the channel for player alerts
+        settings.findViewById<View>(R.id.account_notifications_players_switch).performClick()
+        val playerTag = if (AlertsHelper.isFavoritesEnabled(app)) "playeralerts_on" else "playeralerts_off"
+        assertTrue(app.getSharedPreferences("com.urbanairship.channel", Context.MODE_PRIVATE)
+            .getStringSet("tag_group_masters", emptySet())!!.contains(playerTag))
 
         // a push from Firebase that is not the SDK's goes to Airship, which posts it
         val push = Bundle().apply {

@@ -461,7 +461,7 @@ public class SettingsActivity extends AppActivity implements NoToolbarIconActivi
 					+ isChecked);
 
 				AlertsHelper.setFavoritesEnabled(this, isChecked, false);
-				PushNotificationHelper.setGeneralAlerts(this, isChecked);
+				PushNotificationHelper.setPlayerAlerts(this, isChecked);
 
 				try
 				{
