@@ -131,10 +131,12 @@ class MediaScreensTest {
         val vod = openAfterFeeds(UI + "VideoOnDemandActivity")
         val filter = vod.activity.findViewById<Spinner>(R.id.spinner_video_filter)
         filter.setSelection((0 until filter.adapter.count).first { filter.adapter.getItem(it).toString() == "Vault" })
-        idle(1500)
 
-        row(vod.activity, "The 1975 duel").performClick()
-        val detail = launch(shadowOf(app).nextStartedActivity).get()
+        // the tap on the vault row, once the list has its rows (a tap while the list is still bound does nothing)
+        val detail = launch(waitFor {
+            runCatching { row(vod.activity, "The 1975 duel") }.getOrNull()?.performClick()
+            shadowOf(app).nextStartedActivity
+        }).get()
         assertEquals("http://localhost:18080/video/vault/1.m3u8", playerUri(detail))
         // below the player, the rest of its playlist (vault.json's "Classic finishes")
         val shown = textsOnScreen(detail.window.decorView)

@@ -136,8 +136,9 @@ class OtherScreensTest {
 
         val stub = start("com.ibm.events.android.masters.ui.StubActivity",
             mapOf("stub_item_id" to "fantasy", "stub_class_name" to "com.ibm.events.android.masters.ui.fantasy.FantasyActivity"))
-        val texts = waitFor { textsOf(stub.window.decorView).takeIf { it.contains("Fantasy opens soon.") } }
-        assertTrue(texts.toString(), texts.contains("Fantasy"))
+        waitFor { textsOf(stub.window.decorView).takeIf { it.contains("Fantasy opens soon.") } }
+        // the heading above its text
+        assertEquals(listOf("Fantasy", "Fantasy opens soon."), textsOnScreen(stub.findViewById(R.id.content)))
     }
 
     @Test
