@@ -129,6 +129,9 @@ class VideoSdkOverlayTest {
         // the highlights screen, where the SDK's route for it (a factoid's notification, a Highlights entry) leads
         (overlay.navigator as MelsaTorOverlayNavigator).navigate(SdkOverlayUIType.Highlights, null)
         waitFor("the highlights screen") { (currentOverlayFragment(overlay) as? HighlightsFragment)?.takeIf { it.isResumed } }
+        // Who's Watching, for this user with no friends and nothing searched: its share-link icon takes the theme's colour
+        (overlay.navigator as MelsaTorOverlayNavigator).navigate(SdkOverlayUIType.WhosWatching, null)
+        waitFor("Who's Watching's share-link icon coloured") { currentOverlayFragment(overlay)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLinkIcon)?.backgroundTintList }
         // the watch parties: none yet; a user without friends shares an invite, the stand-in's link
         val parties = openEntry(overlay, "Watch party") { it as? WatchPartyRecentFragment }
         parties.requireView().findViewById<View>(io.melsator.sdk.R.id.newWatchPartyBtn).performClick()
