@@ -1071,12 +1071,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         viewModel.organizationSettings.collectWhenStarted(viewLifecycleOwner) { settings ->
             settings?.let { setStreamButtonImage(it) }
         }
-        viewModel.userLoggedIn.collectWhenStarted(viewLifecycleOwner) { isLoggedIn ->
-            binding.slWhosWatchingBtn.visible(
-                isLoggedIn && !isOverlayShown() && !isPopupOpenedLandscape,
-                false
-            )
-        }
+        viewModel.userLoggedIn.collectWhenStarted(viewLifecycleOwner, WhosWatchingVisibilityBinder(binding, this))
         viewModel.menuCounters.collectWhenStarted(viewLifecycleOwner) { this.setCounters(it) }
         viewModel.notifications.collectWhenStarted(viewLifecycleOwner) { showNotifications(it) }
         watchPartyViewModel.duckingActiveState.collectWhenStarted(viewLifecycleOwner) { isActive ->

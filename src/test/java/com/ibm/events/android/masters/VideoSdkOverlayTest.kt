@@ -92,6 +92,9 @@ class VideoSdkOverlayTest {
         assertEquals(ChatMessageStatus.Success, sent.status)
         assertEquals(1, sent.seqId)
 
+        // Who's Watching, from its button, for this user with no friends and nothing searched: its share-link icon takes the theme's colour
+        overlay.requireView().findViewById<View>(io.melsator.sdk.R.id.slWhosWatchingBtnArea).performClick()
+        waitFor("Who's Watching's share-link icon coloured") { currentOverlayFragment(overlay)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLinkIcon)?.backgroundTintList }
         // the overlay's entry points, from its launch button, each with what the stand-in holds
         // for the channel's event
         assertEquals(listOf("Chat", "Games", "Watch party"), openMenu(overlay).map { it.first })
@@ -129,9 +132,6 @@ class VideoSdkOverlayTest {
         // the highlights screen, where the SDK's route for it (a factoid's notification, a Highlights entry) leads
         (overlay.navigator as MelsaTorOverlayNavigator).navigate(SdkOverlayUIType.Highlights, null)
         waitFor("the highlights screen") { (currentOverlayFragment(overlay) as? HighlightsFragment)?.takeIf { it.isResumed } }
-        // Who's Watching, for this user with no friends and nothing searched: its share-link icon takes the theme's colour
-        (overlay.navigator as MelsaTorOverlayNavigator).navigate(SdkOverlayUIType.WhosWatching, null)
-        waitFor("Who's Watching's share-link icon coloured") { currentOverlayFragment(overlay)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLinkIcon)?.backgroundTintList }
         // the watch parties: none yet; a user without friends shares an invite, the stand-in's link
         val parties = openEntry(overlay, "Watch party") { it as? WatchPartyRecentFragment }
         parties.requireView().findViewById<View>(io.melsator.sdk.R.id.newWatchPartyBtn).performClick()
