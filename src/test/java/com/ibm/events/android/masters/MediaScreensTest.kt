@@ -168,9 +168,9 @@ class MediaScreensTest {
         val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
         val group = fromDrawer(home.activity, "My Group")
         assertEquals(UI + "MyGroupActivity", group.activity.javaClass.name)
-        // the app's download loop runs from its start, one round an interval: the default settings'
-        // (35 s) until the settings feed's comes in
-        val playlist = waitFor(90_000) {
+        // the app's download loop runs from its start, one round an interval (2 s): its first round
+        // comes before the scores feed and brings nothing, the next one the playlist
+        val playlist = waitFor(10_000) {
             textsOf(group.activity.window.decorView).takeIf { it.containsAll(listOf("Medina", "Okafor")) }
         }
         // Medina is a top player of mygroup.json (a course leader), Okafor a manual one
