@@ -20,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.ibm.events.android.core.services.RadioService
+import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
@@ -126,8 +127,9 @@ class MediaScreensTest {
 
     @Test
     fun aSignedInUserOpensAVaultVideoWithItsPlaylist() {
-        LoginManager.getInstance().setLoggedInUser(ECSLoginResponse.fromJson(
-            """{"firstName":"Ann","lastName":"Lee","email":"ann@example.com","token":"t1","userId":"u1"}"""), app)
+        // an account of the service (the app logs out a user whose token the service refuses)
+        LoginManager.getInstance().setLoggedInUser(ECSLoginResponse.fromJson(post(CoreSettings.getInstance().getSetting("url_user_signup"),
+            """{"firstName":"Ann","lastName":"Lee","email":"ann@example.com","password":"pw1"}""")), app)
         val vod = openAfterFeeds(UI + "VideoOnDemandActivity")
         val filter = vod.activity.findViewById<Spinner>(R.id.spinner_video_filter)
         filter.setSelection((0 until filter.adapter.count).first { filter.adapter.getItem(it).toString() == "Vault" })

@@ -11,6 +11,8 @@ import android.widget.TextView
 import com.ibm.events.android.core.util.CoreSettings
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -120,4 +122,14 @@ fun <T> waitFor(bound: Long = 20_000, what: () -> T?): T {
         Thread.sleep(50)
     }
     error("not reached in time")
+}
+
+/** The answer to a JSON body posted to [url], as the app's web pages post to the account service. */
+fun post(url: String, body: String): String {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    connection.outputStream.use { it.write(body.toByteArray()) }
+    return connection.inputStream.bufferedReader().readText()
 }

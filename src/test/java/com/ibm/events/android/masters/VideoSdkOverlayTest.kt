@@ -38,8 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The SDK on the live video for a user who logs in through the app: the login page hands the app
@@ -188,15 +186,6 @@ class VideoSdkOverlayTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun post(url: String, body: String): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.bufferedReader().readText()
     }
 
     /** [value] once it gives neither null, false nor an exception, within 30 s; [what] names the wait where it is called. */
