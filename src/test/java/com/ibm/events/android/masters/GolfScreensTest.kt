@@ -83,6 +83,20 @@ class GolfScreensTest {
     }
 
     @Test
+    fun par3ContestsHeaderLeadsBackToTheRound() {
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+        fun onScreen(id: Int) = findAll(activity.window.decorView) { it.id == id && isShownOnScreen(it) }.single() as Spinner
+
+        waitFor { activity.findViewById<Spinner>(R.id.spinner_round)?.takeIf { it.adapter.count > 1 } }.setSelection(0)
+        waitFor { rowOf(activity, "Medina") }
+        // the header over the par 3 list names the contest and its filter, and offers the rounds
+        assertEquals(listOf("Par 3 Contest", "Scores"), listOf(onScreen(R.id.spinner_round).selectedItem, onScreen(R.id.spinner_type).selectedItem))
+        onScreen(R.id.spinner_round).run { setSelection((0 until adapter.count).first { adapter.getItem(it) == "Round 2" }) }
+
+        assertEquals(listOf("1", "A. Carter", "-8", "11", "-3"), waitFor { rowOf(activity, "A. Carter") }.let(::textsOf))
+    }
+
+    @Test
     fun playerListShowsThePlayersFeed() {
         val activity = openAfterFeeds("player.PlayerActivity").get()
 

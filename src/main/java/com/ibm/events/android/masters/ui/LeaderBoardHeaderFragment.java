@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -240,7 +241,7 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 
 
 				Collections.addAll(spinnerTypeValues, playerTypeFilterArray);
-				mTypeFilter.initFilterHelper(requireActivity(), spinnerTypeValues, R.id.spinner_type);
+				mTypeFilter.initFilterHelper(requireActivity(), spinnerTypeValues, (Spinner) myFilter);
 			} else {
 
 				View myFilter = view.findViewById(R.id.spinner_type);
@@ -263,7 +264,7 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 				}
 
 				Collections.addAll(spinnerTypeValues, par3FilterArray);
-				mTypeFilter.initFilterHelper(requireActivity(), spinnerTypeValues, R.id.spinner_type);
+				mTypeFilter.initFilterHelper(requireActivity(), spinnerTypeValues, (Spinner) myFilter);
 			}
 			
 			setUpSearch();
@@ -443,7 +444,7 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 		}
 
 		mFilter.setDefaultValue(mRoundFilterDefault);
-		mFilter.initFilterHelper(requireActivity(), roundFilterList, R.id.spinner_round);
+		mFilter.initFilterHelper(requireActivity(), roundFilterList, getView() == null ? null : (Spinner) getView().findViewById(R.id.spinner_round));
 	}
 
 	/**
@@ -476,8 +477,10 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 		public boolean filterList(int filterPosition) {
 
 			// The first call is skipped, because it comes from the spinner's initial selection and
-			// not the user. After that the flag stays true, so every later selection is forwarded.
-			if (listener != null && userinteraction_type) {
+			// not the user. After that the flag stays true, so every later change of selection is
+			// forwarded; the same position reported again (the host reports the initial selection
+			// twice) is not, as in par 3 mode each forward builds a new list and header.
+			if (listener != null && userinteraction_type && getLastPosition() != filterPosition) {
 				if (!par3Mode) {
 					listener.onTypeFilter(playerTypeFilterArrayValues[filterPosition]);
 				} else {
