@@ -98,6 +98,10 @@ class GolfScreensTest {
         val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") && it.contains("Birdies (9)") } }
         println(texts)
         assertTrue(texts.toString(), texts.contains("Alex Carter"))
+        // the feeds have no shots (track/shots), so the interactive scorecard's stub, heading then
+        // text, stands in place of its scorecard, not beside it
+        assertEquals(listOf("Scorecard", "The scorecard will be available when play begins."),
+            textsOf(activity.findViewById(R.id.player_interactive_scorecard)))
         // the name at the top of the page; the stats (players/stats) and the bio further down, each
         // shown once the page is scrolled to it (Robolectric's spinner reports the stats' first
         // selection once more, which the page takes for the user's and scrolls to the stats)
