@@ -98,14 +98,16 @@ class GolfScreensTest {
         val texts = waitFor { textsOf(activity.window.decorView).takeIf { it.contains("Austin, Texas") && it.contains("Birdies (9)") } }
         println(texts)
         assertTrue(texts.toString(), texts.contains("Alex Carter"))
-        // the feeds have no shots (track/shots), so the interactive scorecard's stub, heading then
-        // text, stands in place of its scorecard, not beside it
-        assertEquals(listOf("Scorecard", "The scorecard will be available when play begins."),
-            textsOf(activity.findViewById(R.id.player_interactive_scorecard)))
-        // the name at the top of the page; the stats (players/stats) and the bio further down, each
-        // shown once the page is scrolled to it (Robolectric's spinner reports the stats' first
-        // selection once more, which the page takes for the user's and scrolls to the stats)
-        val views = listOf(activity.findViewById<TextView>(R.id.player_detail_name)) + listOf("Birdies (9)", "Austin, Texas")
+        // his round 2 shots (track/shots) have videos (relatedcontent/shots): the interactive
+        // scorecard shows that round (R2), each hole over its par and his score, not the stub's text
+        val scorecard = waitFor { textsOf(activity.findViewById(R.id.player_interactive_scorecard)).takeIf { "R2" in it } }
+        assertEquals(listOf("1", "4", "4", "2", "5", "4"), scorecard.take(6))
+        assertFalse(scorecard.toString(), "The scorecard will be available when play begins." in scorecard)
+        // the name at the top of the page; the scorecard's round, the stats (players/stats) and the
+        // bio further down, each shown once the page is scrolled to it (Robolectric's spinner reports
+        // the stats' first selection once more, which the page takes for the user's and scrolls to
+        // the stats)
+        val views = listOf(activity.findViewById<TextView>(R.id.player_detail_name)) + listOf("R2", "Birdies (9)", "Austin, Texas")
             .map { text -> findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single() }
         for (view in views) {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
