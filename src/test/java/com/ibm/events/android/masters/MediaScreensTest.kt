@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.snackbar.Snackbar
 import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
@@ -214,9 +215,15 @@ class MediaScreensTest {
         val fragments = (party.activity as FragmentActivity).supportFragmentManager
         assertTrue(fragments.findFragmentByTag("MelsaTorFragment") is MelsaTorFragment)
         // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3),
-        // Okafor's is listed
-        val texts = textsOf(party.activity.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "9", "3", "Okafor", "Hole 7")))
+        // Okafor's is listed below, in the list under Up Next (the host serves no video file: the
+        // player's error bar over the screen's foot is set aside)
+        findAll(party.activity.window.decorView) { it is Snackbar.SnackbarLayout }.forEach { it.visibility = View.GONE }
+        val texts = textsOnScreen(party.activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "9", "3", "Up Next")))
+        val list = party.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
+        val okafor = findAll(list) { it is TextView && it.text == "Okafor" }.single()
+        list.scrollTo(0, IntArray(2).also(okafor::getLocationOnScreen)[1] - IntArray(2).also(list::getLocationOnScreen)[1])
+        assertTrue(textsOnScreen(list).toString(), textsOnScreen(list).containsAll(listOf("Okafor", "Hole 7")))
         assertEquals("http://localhost:18080/video/highlights/h1.m3u8", playerUri(party.activity))
     }
 
