@@ -151,6 +151,8 @@ class MediaScreensTest {
         val radio = bound(AppRadioService::class.java)
         val radioScreen = launch(Intent().setClassName(app, UI + "RadioPlayerActivity").putExtra("live_video_item_id", "4"))
         assertTrue(textsOf(radioScreen.get().window.decorView).contains("Tournament Radio"))
+        // the play button a user taps: its image drawn on screen
+        assertTrue(isShownOnScreen(radioScreen.get().findViewById(R.id.radio_button)))
         radioScreen.get().findViewById<View>(R.id.radio_button).performClick()
         idle(500)
         assertEquals("http://localhost:18080/video/radio/index.m3u8", radio.currentStream)
