@@ -94,6 +94,8 @@ class OtherScreensTest {
     fun webPagesLoadTheirUrlsAndFeedbackIsPosted() {
         val schedule = start("com.ibm.events.android.masters.ui.ScheduleActivity")
         assertEquals(setting("url_schedule"), loadedUrl(schedule))
+        // its page has room on the screen (the watch schedule's page, below it, does not take it all)
+        assertTrue(isShownOnScreen(schedule.findViewById(R.id.schedule_frag)))
         val about = start("com.ibm.events.android.masters.ui.AboutActivity",
             mapOf("about_title" to "About the leaderboard", "about_url" to setting("url_leaderboard_about")))
         assertEquals(setting("url_leaderboard_about"), loadedUrl(about))
