@@ -113,6 +113,9 @@ class GolfScreensTest {
     fun followingAPlayerStarsHimOnTheLeaderboard() {
         val players = openAfterFeeds("player.PlayerActivity").get()
         val star = waitFor { rowOf(players, "Alex Carter") }.findViewById<CheckBox>(R.id.player_favorite)
+        // each star shown is a listed player's (none above the list, for no one)
+        assertTrue(findAll(players.window.decorView) { it is CheckBox && it.isShown }
+            .all { box -> generateSequence(box.parent) { it.parent }.any { it is RecyclerView } })
 
         star.performClick()
 
