@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.snackbar.Snackbar
 import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.services.AppRadioService
@@ -152,6 +153,8 @@ class MediaScreensTest {
         val radio = bound(AppRadioService::class.java)
         val radioScreen = launch(Intent().setClassName(app, UI + "RadioPlayerActivity").putExtra("live_video_item_id", "4"))
         assertTrue(textsOf(radioScreen.get().window.decorView).contains("Tournament Radio"))
+        // the play button a user taps: its image drawn on screen
+        assertTrue(isShownOnScreen(radioScreen.get().findViewById(R.id.radio_button)))
         radioScreen.get().findViewById<View>(R.id.radio_button).performClick()
         idle(500)
         assertEquals("http://localhost:18080/video/radio/index.m3u8", radio.currentStream)
@@ -216,9 +219,15 @@ class MediaScreensTest {
         val fragments = (party.activity as FragmentActivity).supportFragmentManager
         assertTrue(fragments.findFragmentByTag("MelsaTorFragment") is MelsaTorFragment)
         // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3),
-        // Okafor's is listed
-        val texts = textsOf(party.activity.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "9", "3", "Okafor", "Hole 7")))
+        // Okafor's is listed below, in the list under Up Next (the host serves no video file: the
+        // player's error bar over the screen's foot is set aside)
+        findAll(party.activity.window.decorView) { it is Snackbar.SnackbarLayout }.forEach { it.visibility = View.GONE }
+        val texts = textsOnScreen(party.activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "9", "3", "Up Next")))
+        val list = party.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
+        val okafor = findAll(list) { it is TextView && it.text == "Okafor" }.single()
+        list.scrollTo(0, IntArray(2).also(okafor::getLocationOnScreen)[1] - IntArray(2).also(list::getLocationOnScreen)[1])
+        assertTrue(textsOnScreen(list).toString(), textsOnScreen(list).containsAll(listOf("Okafor", "Hole 7")))
         assertEquals("http://localhost:18080/video/highlights/h1.m3u8", playerUri(party.activity))
     }
 
