@@ -80,6 +80,13 @@ class GolfScreensTest {
         assertEquals(listOf("2", "Carter", "-1", "9", "26"), textsOnScreen(rowOf(activity, "Carter")!!))
         val header = activity.findViewById<TextView>(R.id.leaderboard_listheader_player).parent as View
         assertEquals(listOf("P", "Player", "To Par", "Thru", "T"), textsOnScreen(header))
+
+        // Nearest to Hole: hole, name and distance side by side under the header's columns
+        waitFor { findAll(activity.window.decorView) { it.id == R.id.spinner_type && isShownOnScreen(it) }.singleOrNull() as Spinner? }.setSelection(1)
+        val nearest = waitFor { rowOf(activity, "2 ft 1 in") }
+        assertEquals(listOf("4", "Medina", "2 ft 1 in"), textsOnScreen(nearest))
+        assertEquals(1, findAll(nearest) { it is TextView }.map { it.top }.distinct().size)
+        assertEquals(listOf("Hole", "Player", "Distance"), textsOnScreen(activity.findViewById<View>(R.id.leaderboard_listheader_hole).parent as View))
     }
 
     @Test
