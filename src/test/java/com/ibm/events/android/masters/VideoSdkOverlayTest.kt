@@ -1,6 +1,7 @@
 package com.ibm.events.android.masters
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,8 +35,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
@@ -51,34 +54,19 @@ import java.net.URL
  * game's predictions onboarding and then its leaderboard with the user's row on screen, and the
  * watch parties, where a user without friends shares an invite with the stand-in's link; the
  * app's statistics action opens the event's statistics. The fantasy league's watch party opens
- * for that user on the fantasy screen (FantasyWatchPartyActivity) too.
+ * for that user on the fantasy screen (FantasyWatchPartyActivity) too. A user with no chats gets
+ * the chats screen's empty state below its toolbar, its title with no other view over it.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
+// the stand-ins outlive a test: the user with no chats comes first, before the other user's chats
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VideoSdkOverlayTest {
 
     @Test
     fun aUserLoggedInThroughTheAppGetsTheSdkOverlayOnVideoAndOpensItsEntryPoints() {
-        val login = AppStartDriver(maxMillis = 15_000, settleMillis = 1000)
-            .start("com.ibm.events.android.masters.ui.login.LoginActivity", emptyMap()).activity as FragmentActivity
-        val webView = (login.supportFragmentManager.findFragmentById(R.id.login_social_frag) as LoginWebviewFragment).webView
-        val page = shadowOf(webView).getJavascriptInterface("JSLoginInterface")
-        // the page's sign-up form: posted to the service, the user it gets handed to the app
-        val answer = post(CoreSettings.getInstance().getSetting("url_user_signup"),
-            """{"firstName":"Eve","lastName":"Park","email":"eve@example.org","password":"pw1"}""")
-        page.javaClass.getMethod("loggedInUser", String::class.java).invoke(page, answer)
-        waitFor("the SDK signed in by the app's token") { MelsaTor.isUserAuthorized() }
-        // the login ends on the settings screen; from there the user opens Video
-        assertEquals("com.ibm.events.android.masters.ui.SettingsActivity", shadowOf(login.application).nextStartedActivity.component?.className)
-
-        val video = AppStartDriver(maxMillis = 30_000, settleMillis = 1500)
-            .start("com.ibm.events.android.masters.ui.LiveVideoActivity", emptyMap()).activity as FragmentActivity
-        val overlay = waitFor("the SDK's overlay") {
-            val f = video.supportFragmentManager.findFragmentByTag("MelsaTorFragment") as? MelsaTorFragment
-            f?.takeIf { it.isLaunchButtonEnabled && it.view?.isShown == true }
-        }
-        assertTrue(overlay.isAdded)
+        val (video, overlay) = overlayOnVideo("""{"firstName":"Eve","lastName":"Park","email":"eve@example.org","password":"pw1"}""")
 
         val messaging = MelsaTor.koin.get<MessagingRepo>()
         val sent = waitFor("the chat message sent") {
@@ -156,6 +144,39 @@ class VideoSdkOverlayTest {
                 ?.let { currentOverlayFragment(it as MelsaTorFragment) as? WatchPartyFragment }?.takeIf { it.isResumed }
         }
         assertTrue(fantasy.dialogTexts.toString(), fantasy.dialogTexts.isEmpty())
+    }
+
+    @Test
+    fun aNewUserWithNoChatsSeesTheChatsEmptyStateTitleWithNoViewOverIt() {
+        val (_, overlay) = overlayOnVideo("""{"firstName":"Lena","lastName":"Vogt","email":"lena@example.org","password":"pw4"}""")
+        val empty = openEntry(overlay, "Chat") { it as? ChatsFragment }.requireView()
+        val title = empty.findViewById<View>(io.melsator.sdk.R.id.emptyStatusViewTitle)
+        val box = waitFor("the empty state's title on screen") { Rect().takeIf { title.isShown && title.getGlobalVisibleRect(it) } }
+        // no other view of the chats screen (toolbar, list, empty state's art and buttons) is drawn over the title
+        assertEquals(emptyList<View>(), findAll(empty) { it !is ViewGroup && it !== title && it.isShown && Rect().let { r -> it.getGlobalVisibleRect(r) && Rect.intersects(r, box) } })
+    }
+
+    /** A new user signs up on the login page ([signUp], the page's form) and opens Video: its activity and the SDK's overlay. */
+    private fun overlayOnVideo(signUp: String): Pair<FragmentActivity, MelsaTorFragment> {
+        val login = AppStartDriver(maxMillis = 15_000, settleMillis = 1000)
+            .start("com.ibm.events.android.masters.ui.login.LoginActivity", emptyMap()).activity as FragmentActivity
+        val webView = (login.supportFragmentManager.findFragmentById(R.id.login_social_frag) as LoginWebviewFragment).webView
+        val page = shadowOf(webView).getJavascriptInterface("JSLoginInterface")
+        // the page's sign-up form: posted to the service, the user it gets handed to the app
+        val answer = post(CoreSettings.getInstance().getSetting("url_user_signup"), signUp)
+        page.javaClass.getMethod("loggedInUser", String::class.java).invoke(page, answer)
+        waitFor("the SDK signed in by the app's token") { MelsaTor.isUserAuthorized() }
+        // the login ends on the settings screen; from there the user opens Video
+        assertEquals("com.ibm.events.android.masters.ui.SettingsActivity", shadowOf(login.application).nextStartedActivity.component?.className)
+
+        val video = AppStartDriver(maxMillis = 30_000, settleMillis = 1500)
+            .start("com.ibm.events.android.masters.ui.LiveVideoActivity", emptyMap()).activity as FragmentActivity
+        val overlay = waitFor("the SDK's overlay") {
+            val f = video.supportFragmentManager.findFragmentByTag("MelsaTorFragment") as? MelsaTorFragment
+            f?.takeIf { it.isLaunchButtonEnabled && it.view?.isShown == true }
+        }
+        assertTrue(overlay.isAdded)
+        return video to overlay
     }
 
     /** The user taps the overlay's launch button: its menu's entries, each label with its icon. */
