@@ -78,9 +78,6 @@ class VideoSdkOverlayTest {
         assertEquals(ChatMessageStatus.Success, sent.status)
         assertEquals(1, sent.seqId)
 
-        // Who's Watching, from its button, for this user with no friends and nothing searched: its share-link icon takes the theme's colour
-        overlay.requireView().findViewById<View>(io.melsator.sdk.R.id.slWhosWatchingBtnArea).performClick()
-        waitFor("Who's Watching's share-link icon coloured") { currentOverlayFragment(overlay)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLinkIcon)?.backgroundTintList }
         // the overlay's entry points, from its launch button, each with what the stand-in holds
         // for the channel's event
         assertEquals(listOf("Chat", "Games", "Watch party"), openMenu(overlay).map { it.first })
@@ -150,6 +147,9 @@ class VideoSdkOverlayTest {
     @Test
     fun aNewUserWithNoChatsSeesTheChatsEmptyStateTitleWithNoViewOverIt() {
         val (_, overlay) = overlayOnVideo("""{"firstName":"Lena","lastName":"Vogt","email":"lena@example.org","password":"pw4"}""")
+        // Who's Watching, from its button, for a user with no friends and nothing searched: its share-link icon takes the theme's colour
+        overlay.requireView().findViewById<View>(io.melsator.sdk.R.id.slWhosWatchingBtnArea).performClick()
+        waitFor("Who's Watching's share-link icon coloured") { currentOverlayFragment(overlay)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLinkIcon)?.backgroundTintList }
         val empty = openEntry(overlay, "Chat") { it as? ChatsFragment }.requireView()
         val title = empty.findViewById<View>(io.melsator.sdk.R.id.emptyStatusViewTitle)
         val box = waitFor("the empty state's title on screen") { Rect().takeIf { title.isShown && title.getGlobalVisibleRect(it) } }
