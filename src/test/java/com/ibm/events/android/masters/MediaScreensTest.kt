@@ -1,12 +1,15 @@
 package com.ibm.events.android.masters
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
+import android.graphics.Color
 import android.os.IBinder
 import android.os.Looper
 import android.view.View
@@ -30,6 +33,7 @@ import com.ibm.events.android.masters.util.favorites.AlertsHelper
 import io.melsator.sdk.main.MelsaTorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -216,6 +221,9 @@ class MediaScreensTest {
         val party = AppStartDriver(maxMillis = 20_000, settleMillis = 1500).start(UI + "fantasy.FantasyWatchPartyActivity",
             mapOf("melsaTorWatchPartyId" to "wp-1", "leagueName" to "Office League"))
         idle(1500)
+        // the sign-in prompt shown over it (no user logged in): its buttons' words show on the white dialog
+        val retry = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+        assertNotEquals(Color.WHITE, retry.currentTextColor)
         val fragments = (party.activity as FragmentActivity).supportFragmentManager
         assertTrue(fragments.findFragmentByTag("MelsaTorFragment") is MelsaTorFragment)
         // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3),
