@@ -226,12 +226,13 @@ class MediaScreensTest {
         assertNotEquals(Color.WHITE, retry.currentTextColor)
         val fragments = (party.activity as FragmentActivity).supportFragmentManager
         assertTrue(fragments.findFragmentByTag("MelsaTorFragment") is MelsaTorFragment)
-        // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3),
+        // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3,
+        // under their labels),
         // Okafor's is listed below, in the list under Up Next (the host serves no video file: the
         // player's error bar over the screen's foot is set aside)
         findAll(party.activity.window.decorView) { it is Snackbar.SnackbarLayout }.forEach { it.visibility = View.GONE }
         val texts = textsOnScreen(party.activity.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "9", "3", "Up Next")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "Hole", "9", "Position", "3", "Shot", "Total", "Up Next")))
         val list = party.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
         val okafor = findAll(list) { it is TextView && it.text == "Okafor" }.single()
         list.scrollTo(0, IntArray(2).also(okafor::getLocationOnScreen)[1] - IntArray(2).also(list::getLocationOnScreen)[1])
