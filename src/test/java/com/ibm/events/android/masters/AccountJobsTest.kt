@@ -30,8 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
@@ -193,17 +191,4 @@ class AccountJobsTest {
     private fun get(url: String, bearer: String?): String = request("GET", url, bearer, null)
 
     private fun post(url: String, bearer: String?, body: String): String = request("POST", url, bearer, body)
-
-    private fun request(method: String, url: String, bearer: String?, body: String?): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (bearer != null) connection.setRequestProperty("Bearer", bearer)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.use { String(it.readBytes()) }
-    }
 }

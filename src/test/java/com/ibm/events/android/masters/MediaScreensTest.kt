@@ -134,7 +134,7 @@ class MediaScreensTest {
     @Test
     fun aSignedInUserOpensAVaultVideoWithItsPlaylist() {
         // an account of the service (the app logs out a user whose token the service refuses)
-        LoginManager.getInstance().setLoggedInUser(ECSLoginResponse.fromJson(post(CoreSettings.getInstance().getSetting("url_user_signup"),
+        LoginManager.getInstance().setLoggedInUser(ECSLoginResponse.fromJson(request("POST", CoreSettings.getInstance().getSetting("url_user_signup"), null,
             """{"firstName":"Ann","lastName":"Lee","email":"ann@example.com","password":"pw1"}""")), app)
         val vod = openAfterFeeds(UI + "VideoOnDemandActivity")
         val filter = vod.activity.findViewById<Spinner>(R.id.spinner_video_filter)
@@ -227,9 +227,8 @@ class MediaScreensTest {
         val fragments = (party.activity as FragmentActivity).supportFragmentManager
         assertTrue(fragments.findFragmentByTag("MelsaTorFragment") is MelsaTorFragment)
         // the highlights of the players of fantasy_videos.json: Medina's plays (hole 9, position 3,
-        // under their labels),
-        // Okafor's is listed below, in the list under Up Next (the host serves no video file: the
-        // player's error bar over the screen's foot is set aside)
+        // under their labels), Okafor's is listed below, in the list under Up Next (the host serves
+        // no video file: the player's error bar over the screen's foot is set aside)
         findAll(party.activity.window.decorView) { it is Snackbar.SnackbarLayout }.forEach { it.visibility = View.GONE }
         val texts = textsOnScreen(party.activity.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Now Playing", "Hole", "9", "Position", "3", "Shot", "Total", "Up Next")))

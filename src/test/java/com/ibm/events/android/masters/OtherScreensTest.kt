@@ -43,8 +43,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -248,19 +246,5 @@ class OtherScreensTest {
         val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
         // the schedule's layout declares two pages, of which its screen loads one
         return fragments.filterIsInstance<WebViewFragment>().mapNotNull { shadowOf(it.webView).lastLoadedUrl }.single()
-    }
-
-
-    private fun request(method: String, url: String, bearer: String?, body: String?): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (bearer != null) connection.setRequestProperty("Bearer", bearer)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.use { String(it.readBytes()) }
     }
 }

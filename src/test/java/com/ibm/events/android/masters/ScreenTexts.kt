@@ -124,12 +124,16 @@ fun <T> waitFor(bound: Long = 20_000, what: () -> T?): T {
     error("not reached in time")
 }
 
-/** The answer to a JSON body posted to [url], as the app's web pages post to the account service. */
-fun post(url: String, body: String): String {
+/** The answer of the stand-ins' services to a [method] request to [url], with the token [bearer] and the JSON [body] if given. */
+fun request(method: String, url: String, bearer: String?, body: String?): String {
     val connection = URL(url).openConnection() as HttpURLConnection
-    connection.requestMethod = "POST"
-    connection.doOutput = true
-    connection.setRequestProperty("Content-Type", "application/json")
-    connection.outputStream.use { it.write(body.toByteArray()) }
-    return connection.inputStream.bufferedReader().readText()
+    connection.requestMethod = method
+    if (bearer != null) connection.setRequestProperty("Bearer", bearer)
+    if (body != null) {
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    return stream.use { String(it.readBytes()) }
 }

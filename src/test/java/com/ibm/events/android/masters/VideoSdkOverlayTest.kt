@@ -164,7 +164,7 @@ class VideoSdkOverlayTest {
         val webView = (login.supportFragmentManager.findFragmentById(R.id.login_social_frag) as LoginWebviewFragment).webView
         val page = shadowOf(webView).getJavascriptInterface("JSLoginInterface")
         // the page's sign-up form: posted to the service, the user it gets handed to the app
-        val answer = post(CoreSettings.getInstance().getSetting("url_user_signup"), signUp)
+        val answer = request("POST", CoreSettings.getInstance().getSetting("url_user_signup"), null, signUp)
         page.javaClass.getMethod("loggedInUser", String::class.java).invoke(page, answer)
         waitFor("the SDK signed in by the app's token") { MelsaTor.isUserAuthorized() }
         // the login ends on the settings screen; from there the user opens Video
