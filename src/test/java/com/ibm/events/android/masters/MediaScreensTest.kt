@@ -12,6 +12,8 @@ import android.content.ServiceConnection
 import android.graphics.Color
 import android.os.IBinder
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -107,6 +109,22 @@ class MediaScreensTest {
         idle(1500)
         val players = textsOnScreen(live.activity.findViewById(R.id.pairings_container))
         assertTrue(players.toString(), players.containsAll(listOf("Carter -8", "Lindqvist -5")))
+    }
+
+    @Test
+    fun aGuestsTapOnTheWatchPartyButtonOnVideoOpensTheLogInPage() {
+        val live = start(UI + "LiveVideoActivity")
+        val button = live.findViewById<View>(R.id.appMelsaTorBtn)
+        assertTrue(isShownOnScreen(button))
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0)
+            live.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle(300)
+        assertEquals(UI + "login.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test
