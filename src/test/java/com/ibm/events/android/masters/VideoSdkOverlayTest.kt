@@ -1,7 +1,10 @@
 package com.ibm.events.android.masters
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +19,7 @@ import com.ibm.events.android.masters.ui.login.LoginWebviewFragment
 import io.melsator.sdk.MelsaTor
 import io.melsator.sdk.calls.call.WatchPartyFragment
 import io.melsator.sdk.calls.recent.WatchPartyRecentFragment
+import io.melsator.sdk.invitecontacts.InviteContactsFragment
 import io.melsator.sdk.main.MelsaTorFragment
 import io.melsator.sdk.messaging.chats.ChatsFragment
 import io.melsator.sdk.predictions.leaderboard.LeaderboardFragment
@@ -30,6 +34,7 @@ import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.repository.messaging.MessagingRepo
 import io.melsator.sdk.statistics.StatisticsFragment
 import io.melsator.sdk.statistics.golf.GolfSummaryFragment
+import io.melsator.sdk.whoswatching.WhosWatchingFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -41,6 +46,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The SDK on the live video for a user who logs in through the app: the login page hands the app
@@ -53,7 +59,8 @@ import org.robolectric.annotation.Config
  * watch parties, where a user without friends shares an invite with the stand-in's link; the
  * app's statistics action opens the event's statistics. The fantasy league's watch party opens
  * for that user on the fantasy screen (FantasyWatchPartyActivity) too. A user with no chats gets
- * the chats screen's empty state below its toolbar, its title with no other view over it.
+ * the chats screen's empty state below its toolbar, its title with no other view over it. A user
+ * who has synced contacts gets Who's Watching's list header, whose share link opens the invite screen.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -155,6 +162,24 @@ class VideoSdkOverlayTest {
         val box = waitFor("the empty state's title on screen") { Rect().takeIf { title.isShown && title.getGlobalVisibleRect(it) } }
         // no other view of the chats screen (toolbar, list, empty state's art and buttons) is drawn over the title
         assertEquals(emptyList<View>(), findAll(empty) { it !is ViewGroup && it !== title && it.isShown && Rect().let { r -> it.getGlobalVisibleRect(r) && Rect.intersects(r, box) } })
+    }
+
+    @Test
+    fun aUserWithContactsSyncedOpensTheInviteScreenFromWhosWatchingsShareLink() {
+        val (video, overlay) = overlayOnVideo("""{"firstName":"Ines","lastName":"Roth","email":"ines@example.org","password":"pw5"}""")
+        // contacts synced (the permission held): Who's Watching shows its list, the header first
+        shadowOf(video.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        // a network with internet, as the invite screen needs to stay open (Robolectric's lacks it)
+        val connectivity = video.application.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        overlay.requireView().findViewById<View>(io.melsator.sdk.R.id.slWhosWatchingBtnArea).performClick()
+        val link = waitFor("the header's share link on screen") {
+            (currentOverlayFragment(overlay) as? WhosWatchingFragment)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLink)?.takeIf { isShownOnScreen(it) }
+        }
+        assertTrue(texts(link).contains(video.getString(io.melsator.sdk.R.string.slr_whoiswatching_share_link)))
+        link.performClick()
+        waitFor("the invite-contacts screen") { (currentOverlayFragment(overlay) as? InviteContactsFragment)?.takeIf { it.isResumed } }
     }
 
     /** A new user signs up on the login page ([signUp], the page's form) and opens Video: its activity and the SDK's overlay. */
