@@ -12,6 +12,8 @@ import android.content.ServiceConnection
 import android.graphics.Color
 import android.os.IBinder
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -107,6 +109,23 @@ class MediaScreensTest {
         idle(1500)
         val players = textsOnScreen(live.activity.findViewById(R.id.pairings_container))
         assertTrue(players.toString(), players.containsAll(listOf("Carter -8", "Lindqvist -5")))
+    }
+
+    @Test
+    fun aFingersTouchAtAChannelRowDoesWhatItsClickDoes() {
+        val live = openAfterFeeds(UI + "LiveVideoActivity")
+        val page = live.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
+        page.scrollTo(0, page.getChildAt(0).height)
+        idle(300)
+        val list = live.activity.findViewById<View>(R.id.video_live_detail_channel_list)
+        val channel = findAll(list) { it.parent === list && textsOf(it).contains("Tournament Radio") }.single()
+        // a finger's down and up at the row's centre, to whatever is drawn on top there (the SDK's layer lies over the page)
+        val at = IntArray(2).also { channel.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) live.activity.window.decorView
+            .dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + channel.width / 2f, at[1] + channel.height / 2f, 0))
+        // as a click on the radio channel does, the radio player opens
+        assertEquals(UI + "RadioPlayerActivity", waitFor { shadowOf(app).nextStartedActivity }.component?.className)
     }
 
     @Test
