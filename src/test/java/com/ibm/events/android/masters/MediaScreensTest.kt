@@ -12,8 +12,6 @@ import android.content.ServiceConnection
 import android.graphics.Color
 import android.os.IBinder
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -116,15 +114,23 @@ class MediaScreensTest {
         val live = start(UI + "LiveVideoActivity")
         val button = live.findViewById<View>(R.id.appMelsaTorBtn)
         assertTrue(isShownOnScreen(button))
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0)
-            live.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        tap(button)
         idle(300)
         assertEquals(UI + "login.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aFingersTouchAtAChannelRowDoesWhatItsClickDoes() {
+        val live = openAfterFeeds(UI + "LiveVideoActivity")
+        val page = live.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
+        page.scrollTo(0, page.getChildAt(0).height)
+        idle(300)
+        val list = live.activity.findViewById<View>(R.id.video_live_detail_channel_list)
+        val channel = findAll(list) { it.parent === list && textsOf(it).contains("Tournament Radio") }.single()
+        // the SDK's layer lies over the page: the touch goes to whatever is drawn on top there
+        tap(channel)
+        // as a click on the radio channel does, the radio player opens
+        assertEquals(UI + "RadioPlayerActivity", waitFor { shadowOf(app).nextStartedActivity }.component?.className)
     }
 
     @Test

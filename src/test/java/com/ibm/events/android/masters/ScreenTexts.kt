@@ -3,6 +3,8 @@ package com.ibm.events.android.masters
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
@@ -111,6 +113,17 @@ fun fromDrawer(home: Activity, text: String): AppStartDriver.Screen {
 }
 
 /** The app's setting of that name. */
+/** A finger's down and up at [view]'s centre, sent through its window to whatever is drawn on top there. */
+fun tap(view: View) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+        view.rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+}
+
 fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
 
 /** Runs the main looper until [what] gives a value, for at most [bound] ms. */
