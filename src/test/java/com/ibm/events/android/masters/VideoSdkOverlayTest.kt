@@ -173,12 +173,12 @@ class VideoSdkOverlayTest {
         val connectivity = video.application.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        overlay.requireView().findViewById<View>(io.melsator.sdk.R.id.slWhosWatchingBtnArea).performClick()
+        tap(overlay.requireView().findViewById(io.melsator.sdk.R.id.slWhosWatchingBtnArea))
         val link = waitFor("the header's share link on screen") {
             (currentOverlayFragment(overlay) as? WhosWatchingFragment)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLink)?.takeIf { isShownOnScreen(it) }
         }
         assertTrue(texts(link).contains(video.getString(io.melsator.sdk.R.string.slr_whoiswatching_share_link)))
-        link.performClick()
+        tap(link)
         waitFor("the invite-contacts screen") { (currentOverlayFragment(overlay) as? InviteContactsFragment)?.takeIf { it.isResumed } }
     }
 
