@@ -60,7 +60,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * app's statistics action opens the event's statistics. The fantasy league's watch party opens
  * for that user on the fantasy screen (FantasyWatchPartyActivity) too. A user with no chats gets
  * the chats screen's empty state below its toolbar, its title with no other view over it. A user
- * who has synced contacts gets Who's Watching's list header, whose share link opens the invite screen.
+ * who has synced contacts gets Who's Watching's list header, whose share link opens the invite screen,
+ * its list below its toolbar.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -179,7 +180,11 @@ class VideoSdkOverlayTest {
         }
         assertTrue(texts(link).contains(video.getString(io.melsator.sdk.R.string.slr_whoiswatching_share_link)))
         link.performClick()
-        waitFor("the invite-contacts screen") { (currentOverlayFragment(overlay) as? InviteContactsFragment)?.takeIf { it.isResumed } }
+        val invite = waitFor("the invite-contacts screen") { (currentOverlayFragment(overlay) as? InviteContactsFragment)?.takeIf { it.isResumed } }
+        // below its toolbar, the list shows its first view where the user reads it
+        waitFor("the invite list's first view on screen") {
+            invite.view?.findViewById<RecyclerView>(io.melsator.sdk.R.id.slInviteContactsRV)?.getChildAt(0)?.takeIf { isShownOnScreen(it) }
+        }
     }
 
     /** A new user signs up on the login page ([signUp], the page's form) and opens Video: its activity and the SDK's overlay. */
