@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.IBinder
 import android.os.Looper
 import android.view.View
@@ -67,6 +68,15 @@ class MediaScreensTest {
         assertTrue(news.texts.toString(), news.texts.containsAll(listOf("Carter leads by three", "Lindqvist eagles 13")))
         // the cookie notice below the list, with its heading (and close button) on its dark band
         assertTrue(news.texts.toString(), news.texts.contains("Cookies and privacy"))
+        // a finger on the day filter's toggle opens the days of tournament_days.json
+        val toggle = news.activity.findViewById<View>(R.id.news_filter_list_header_toggle)
+        assertTrue(isShownOnScreen(toggle))
+        tap(toggle)
+        idle(300)
+        val days = textsOf(shadowOf(app).latestPopupWindow.contentView)
+        assertEquals(listOf("All", "Thursday", "Friday"), days)
+        // and no spinner above the list until a day is picked
+        assertFalse(news.activity.findViewById<View>(R.id.news_filter_list_header).findViewById<View>(R.id.progressBar).isShown)
 
         row(news.activity, "Carter leads by three").performClick()
         val article = shadowOf(app).nextStartedActivity
@@ -210,6 +220,17 @@ class MediaScreensTest {
         // Medina is a top player of mygroup.json (a course leader), Okafor a manual one
         assertTrue(playlist.toString(), playlist.containsAll(listOf("Medina", "Okafor")))
 
+        // the user scrolls down to My Group's favourites and settings buttons and taps each
+        for ((id, screen) in listOf(R.id.my_group_favorites_button to "mygroup.MyGroupFavoritesActivity",
+                R.id.my_group_settings_button to "mygroup.MyGroupSettingsActivity")) {
+            val button = group.activity.findViewById<View>(id)
+            button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
+            idle(300)
+            assertTrue(isShownOnScreen(button))
+            tap(button)
+            idle(300)
+            assertEquals(UI + screen, shadowOf(app).nextStartedActivity?.component?.className)
+        }
         val settings = AppStartDriver(maxMillis = 20_000, settleMillis = 1000)
             .start(UI + "mygroup.MyGroupSettingsActivity", emptyMap())
         row(settings.activity, "Course leaders").performClick()
