@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -182,6 +183,13 @@ class GolfScreensTest {
         val hole2 = texts.indexOf("Hole 2")
         assertEquals(listOf("Hole 2", "Long Ridge", "5", "575"), texts.subList(hole2, hole2 + 4))
         assertEquals("Alex Carter, round 2: Birdie", texts[hole2 - 1])
+
+        // a finger on hole 12 of the map selects it: its name, title, par and yards show below the map
+        assertTrue(isShownOnScreen(activity.findViewById(R.id.track_round_filter)))
+        tap(activity.findViewById(R.id.hole_12))
+        val detail = activity.findViewById<View>(R.id.detail_hole_view)
+        assertEquals(listOf("Hole 12", "Water Carry", "3", "155"),
+            waitFor { textsOnScreen(detail.findViewById(R.id.hole_info_layout)).takeIf { it.isNotEmpty() } })
     }
 
     @Test
@@ -199,15 +207,18 @@ class GolfScreensTest {
     @Test
     fun courseListsTheHolesAndOpensOne() {
         val course = openAfterFeeds("CourseActivity").get()
-        val row = waitFor { rowOf(course, "Creek Side", scroll = true) }
+        waitFor { rowOf(course, "Creek Side", scroll = true) }
 
-        row.performClick()
+        tap(course.findViewById(R.id.hole_17))
 
-        val started = shadowOf(app).nextStartedActivity
+        val started = waitFor { shadowOf(app).nextStartedActivity }
         val detail = Robolectric.buildActivity(Class.forName(started.component!!.className)
             as Class<out Activity>, started).setup().get()
-        assertEquals(listOf("Hole 11", "4", "Creek Side", "520"),
-            waitFor { textsOf(detail.window.decorView).takeIf { it.contains("Creek Side") } })
+        assertEquals(listOf("Hole 17", "4", "Tall Pines", "440"),
+            waitFor { textsOf(detail.window.decorView).takeIf { it.contains("Tall Pines") } })
+        // the arrow to the hole's next photo shows its art
+        val next = detail.findViewById<ImageButton>(R.id.right_nav)
+        assertTrue(isShownOnScreen(next) && next.drawable != null)
     }
 
     @Test
