@@ -96,6 +96,7 @@ class MediaScreensTest {
         assertEquals("Round 2", live.activity.findViewById<TextView>(R.id.banner_heading_left).text.toString())
         // the playing channel's title below the player, and each channel in the list the user scrolls down to
         assertTrue(isShownOnScreen(live.activity.findViewById(R.id.video_live_channel_title)))
+        assertEquals(listOf("Schedule"), textsOnScreen(live.activity.findViewById(R.id.video_live_schedule)))
         val page = live.activity.findViewById<NestedScrollView>(R.id.live_video_scrollview)
         page.scrollTo(0, page.getChildAt(0).height)
         idle(300)
@@ -103,7 +104,8 @@ class MediaScreensTest {
         assertTrue(channels.toString(), channels.containsAll(listOf("Featured Group", "Featured Holes", "Holes 11, 12 and 13", "Tournament Radio", "Off Air")))
 
         page.scrollTo(0, 0)
-        live.activity.findViewById<View>(R.id.video_live_channel_title).performClick()
+        // a finger on the title's dropdown arrow opens the channel's players
+        tap(live.activity.findViewById(R.id.video_live_channel_title_dropdown_arrow))
         idle(1500)
         val players = textsOnScreen(live.activity.findViewById(R.id.pairings_container))
         assertTrue(players.toString(), players.containsAll(listOf("Carter -8", "Lindqvist -5")))
@@ -150,6 +152,13 @@ class MediaScreensTest {
 
         val detail = launch(chosen).get()
         assertEquals("http://localhost:18080/video/vod/v1.m3u8", playerUri(detail))
+        // the player's controls over the video: the times readable on its black, picture-in-picture
+        // at hand, and play under a finger
+        val time = detail.findViewById<TextView>(R.id.exo_position)
+        assertTrue(isShownOnScreen(time) && Color.luminance(time.currentTextColor) > 0.5f)
+        assertTrue(isShownOnScreen(detail.findViewById(R.id.video_pip)))
+        tap(detail.findViewById(R.id.exo_play))
+        assertTrue((findAll(detail.window.decorView) { it is PlayerView }.first() as PlayerView).player!!.playWhenReady)
         // below the player, the video's related content (relatedcontent/video/cms-v1.json): the other video
         val related = textsOnScreen(detail.findViewById(R.id.related_content_frag))
         assertTrue(related.toString(), related.contains("Round 2 highlights"))
@@ -182,8 +191,10 @@ class MediaScreensTest {
         val radio = bound(AppRadioService::class.java)
         val radioScreen = launch(Intent().setClassName(app, UI + "RadioPlayerActivity").putExtra("live_video_item_id", "4"))
         assertTrue(textsOf(radioScreen.get().window.decorView).contains("Tournament Radio"))
-        // the play button a user taps: its image drawn on screen
-        assertTrue(isShownOnScreen(radioScreen.get().findViewById(R.id.radio_button)))
+        // the play, share and volume buttons a user taps: their images drawn on screen
+        for (button in listOf(R.id.radio_button, R.id.radio_share, R.id.radio_volume)) {
+            assertTrue(isShownOnScreen(radioScreen.get().findViewById(button)))
+        }
         radioScreen.get().findViewById<View>(R.id.radio_button).performClick()
         idle(500)
         assertEquals("http://localhost:18080/video/radio/index.m3u8", radio.currentStream)
@@ -226,6 +237,8 @@ class MediaScreensTest {
         val fantasy = openAfterFeeds(UI + "fantasy.FantasyActivity")
         val page = findAll(fantasy.activity.window.decorView) { it is WebView }.single() as WebView
         assertEquals("http://localhost:18080/web/fantasy.html", shadowOf(page).lastLoadedUrl)
+        // no video plays yet: the player is hidden, not laid over the page
+        assertFalse(fantasy.activity.findViewById<View>(R.id.video_player).isShown)
 
         // the page asks for its league's watch party, as its script does
         val script = shadowOf(page).getJavascriptInterface("JSFantasyInterface")
