@@ -1,5 +1,12 @@
 package com.ibm.events.android.masters
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,5 +55,32 @@ class AppStartTest {
             .start("com.ibm.events.android.masters.ui.mygroup.MyGroupFavoritesActivity", emptyMap())
 
         assertTrue(screen.texts.toString(), screen.texts.containsAll(listOf("Alex Carter", "Tee time 1:00 PM", "Ben Lindqvist")))
+    }
+
+    @Test
+    fun theToolbarsButtonOpensTheDrawerOnHomeAndGoesUpFromAnArticle() {
+        val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap()).activity
+        // the drawer that a first run shows closes by itself first
+        drawerShown(home, false)
+        tap(toolbarButton(home))
+        drawerShown(home, true)
+        // an article (news.json's first) is not a top-level screen: its up button closes it
+        val article = start("com.ibm.events.android.masters.ui.NewsDetailActivity", mapOf("cmdId" to "cms-n1"))
+        tap(toolbarButton(article))
+        waitFor { article.isFinishing.takeIf { it } }
+    }
+
+    private fun toolbarButton(screen: Activity): View =
+        findAll(screen.findViewById<Toolbar>(R.id.toolbar)) { it is ImageButton }.single().also { assertTrue(isShownOnScreen(it)) }
+
+    /** Draws frames, which move the drawer, until it is open and seen, or closed and not seen, as [shown] says. */
+    private fun drawerShown(screen: Activity, shown: Boolean) {
+        val decor = screen.window.decorView
+        val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        val drawer = screen.findViewById<View>(R.id.left_drawer)
+        waitFor(10_000) {
+            decor.draw(frame)
+            (screen.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(drawer) == shown && isShownOnScreen(drawer) == shown).takeIf { it }
+        }
     }
 }
