@@ -59,9 +59,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * watch parties, where a user without friends shares an invite with the stand-in's link; the
  * app's statistics action opens the event's statistics. The fantasy league's watch party opens
  * for that user on the fantasy screen (FantasyWatchPartyActivity) too. A user with no chats gets
- * the chats screen's empty state below its toolbar, its title with no other view over it. A user
- * who has synced contacts gets Who's Watching's list header, whose share link opens the invite screen,
- * its list below its toolbar.
+ * the chats screen's empty state below its toolbar, its title with no other view over it, and
+ * starts a new chat from its button by a tap. A user who has synced contacts gets Who's Watching's
+ * list header, whose share link opens the invite screen, its list below its toolbar.
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -108,7 +108,7 @@ class VideoSdkOverlayTest {
             currentOverlayFragment(overlay) as? LeaderboardFragment ?: null.also {
                 if (!joined) {
                     joined = pager.currentItem == pager.adapter!!.itemCount - 1
-                    next.performClick()
+                    tap(next)
                 }
             }
         }
@@ -117,9 +117,10 @@ class VideoSdkOverlayTest {
                 ?.view?.findViewById<RecyclerView>(io.melsator.sdk.R.id.leadersRV)?.takeIf { it.childCount > 0 }
         }
         assertTrue(texts(leaders).containsAll(listOf("1", "0")))
-        // its Leaderboard tab, below the screen's toolbar, shows the first row where the user reads it
-        leaderboard.requireView().findViewById<TabLayout>(io.melsator.sdk.R.id.slrTabLayout).getTabAt(1)!!.view.performClick()
+        // its Leaderboard tab, below the screen's toolbar, shows the first row where the user reads it, rank, name and points apart
+        tap(leaderboard.requireView().findViewById<TabLayout>(io.melsator.sdk.R.id.slrTabLayout).getTabAt(1)!!.view)
         waitFor("the leaderboard's first row on screen") { isShownOnScreen(leaders.getChildAt(0)) }
+        assertEquals(emptyList<String>(), overlappingTexts(leaders.getChildAt(0)))
         // the highlights screen, where the SDK's route for it (a factoid's notification, a Highlights entry) leads
         (overlay.navigator as MelsaTorOverlayNavigator).navigate(SdkOverlayUIType.Highlights, null)
         waitFor("the highlights screen") { (currentOverlayFragment(overlay) as? HighlightsFragment)?.takeIf { it.isResumed } }
@@ -153,16 +154,27 @@ class VideoSdkOverlayTest {
     }
 
     @Test
-    fun aNewUserWithNoChatsSeesTheChatsEmptyStateTitleWithNoViewOverIt() {
+    fun aNewUserWithNoChatsSeesTheChatsEmptyStateAndStartsANewChatFromItsButton() {
         val (_, overlay) = overlayOnVideo("""{"firstName":"Lena","lastName":"Vogt","email":"lena@example.org","password":"pw4"}""")
         // Who's Watching, from its button, for a user with no friends and nothing searched: its share-link icon takes the theme's colour
         overlay.requireView().findViewById<View>(io.melsator.sdk.R.id.slWhosWatchingBtnArea).performClick()
         waitFor("Who's Watching's share-link icon coloured") { currentOverlayFragment(overlay)?.view?.findViewById<View>(io.melsator.sdk.R.id.slShareLinkIcon)?.backgroundTintList }
         val empty = openEntry(overlay, "Chat") { it as? ChatsFragment }.requireView()
+        // the hint over the sheet tells the user how to close it; its Ok dismisses it
+        val hint = waitFor("the sheet's hint") { overlay.requireView().findViewById<TextView>(io.melsator.sdk.R.id.slrTextView)?.takeIf { isShownOnScreen(it) } }
+        assertEquals(hint.context.getString(io.melsator.sdk.R.string.slr_swipe_down_to_close_overlay), hint.text.toString())
+        tap(overlay.requireView().findViewById(io.melsator.sdk.R.id.slrOkBtn))
         val title = empty.findViewById<View>(io.melsator.sdk.R.id.emptyStatusViewTitle)
-        val box = waitFor("the empty state's title on screen") { Rect().takeIf { title.isShown && title.getGlobalVisibleRect(it) } }
+        val box = waitFor("the empty state's title on screen") { Rect().takeIf { isShownOnScreen(title) && title.getGlobalVisibleRect(it) } }
         // no other view of the chats screen (toolbar, list, empty state's art and buttons) is drawn over the title
         assertEquals(emptyList<View>(), findAll(empty) { it !is ViewGroup && it !== title && it.isShown && Rect().let { r -> it.getGlobalVisibleRect(r) && Rect.intersects(r, box) } })
+        // the sheet's close button and the new-chat button show where the user sees them; a tap on the
+        // button opens the new message screen, its title beside the back action
+        assertTrue(isShownOnScreen(empty.findViewById(io.melsator.sdk.R.id.toolbarCloseImage)))
+        tap(empty.findViewById<View>(io.melsator.sdk.R.id.chatsCreateFab).also { assertTrue(isShownOnScreen(it)) })
+        val message = waitFor("the new message screen") { currentOverlayFragment(overlay)?.takeIf { it.isResumed && it.view !== empty }?.requireView() }
+        assertTrue(textsOnScreen(message).contains(message.context.getString(io.melsator.sdk.R.string.slr_chat_new_message)))
+        assertTrue(isShownOnScreen(message.findViewById(io.melsator.sdk.R.id.toolbarAction)))
     }
 
     @Test
@@ -181,10 +193,14 @@ class VideoSdkOverlayTest {
         assertTrue(texts(link).contains(video.getString(io.melsator.sdk.R.string.slr_whoiswatching_share_link)))
         tap(link)
         val invite = waitFor("the invite-contacts screen") { (currentOverlayFragment(overlay) as? InviteContactsFragment)?.takeIf { it.isResumed } }
-        // below its toolbar, the list shows its first view where the user reads it
-        waitFor("the invite list's first view on screen") {
+        // below its toolbar, the list shows its first view, the header's share link, where the user reads it
+        val header = waitFor("the invite list's first view on screen") {
             invite.view?.findViewById<RecyclerView>(io.melsator.sdk.R.id.slInviteContactsRV)?.getChildAt(0)?.takeIf { isShownOnScreen(it) }
         }
+        assertTrue(textsOnScreen(header).contains(video.getString(io.melsator.sdk.R.string.slr_invite_share_link)))
+        // a tap on the toolbar's back action returns to Who's Watching
+        tap(invite.requireView().findViewById(io.melsator.sdk.R.id.toolbarAction))
+        waitFor("Who's Watching again") { (currentOverlayFragment(overlay) as? WhosWatchingFragment)?.takeIf { it.isResumed } }
     }
 
     /** A new user signs up on the login page ([signUp], the page's form) and opens Video: its activity and the SDK's overlay. */
