@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
 
 /**
@@ -56,7 +59,10 @@ class GolfScreensTest {
     fun overUnderShowsTheRunningScoreToParHoleByHole() {
         val activity = openAfterFeeds("LeaderBoardActivity").get()
 
-        waitFor { activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_overunder) }.performClick()
+        // the two switches show their words; a finger on Over/Under switches the list
+        val switches = waitFor { activity.findViewById<View>(R.id.leaderboard_listheader_overunder_switch_container) }
+        assertEquals(listOf("Over/Under", "Traditional"), textsOnScreen(switches))
+        tap(activity.findViewById(R.id.leaderboard_listheader_overunder_switch_overunder))
 
         // round 2 starts at -5 (its prior); Carter's holes 1-11 against their pars, under par
         // shown by colour alone
@@ -64,6 +70,20 @@ class GolfScreensTest {
         assertEquals(listOf("A. Carter", "5", "5", "6", "6", "6", "6", "6", "7", "7", "7", "7", "8"), row)
         val header = textsOf(activity.findViewById<View>(R.id.leaderboard_listheader_hole1).parent as View)
         assertEquals((1..18).map { it.toString() }, header)
+    }
+
+    @Test
+    fun leaderboardsSearchButtonOpensTheSearchFieldAndItsCloseButtonHidesIt() {
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+        val button = waitFor { activity.findViewById<View>(R.id.leaderboard_search_button)?.takeIf(::isShownOnScreen) }
+
+        tap(button)
+        val field = activity.findViewById<View>(R.id.leaderboard_search)
+        waitFor { isShownOnScreen(field).takeIf { it } }
+        tap(activity.findViewById(R.id.leaderboard_search_close))
+
+        waitFor { isShownOnScreen(button).takeIf { it } }
+        assertFalse(field.isShown)
     }
 
     @Test
@@ -122,7 +142,7 @@ class GolfScreensTest {
         // his round 2 shots (track/shots) have videos (relatedcontent/shots): the interactive
         // scorecard shows that round (R2), each hole over its par and his score, not the stub's text
         val scorecard = waitFor { textsOf(activity.findViewById(R.id.player_interactive_scorecard)).takeIf { "R2" in it } }
-        assertEquals(listOf("1", "4", "4", "2", "5", "4"), scorecard.take(6))
+        assertEquals(listOf("Scorecard", "1", "4", "4", "2", "5", "4"), scorecard.take(7))
         assertFalse(scorecard.toString(), "The scorecard will be available when play begins." in scorecard)
         // the name at the top of the page; the scorecard's round, the stats (players/stats) and the
         // bio further down, each shown once the page is scrolled to it (Robolectric's spinner reports
@@ -134,6 +154,21 @@ class GolfScreensTest {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             assertTrue((view as TextView).text.toString(), isShownOnScreen(view))
         }
+        // his shot on the timeline: the ring around its number, the view that takes a finger, is shown
+        val ring = activity.findViewById<View>(R.id.timeline_item_shot_ring)
+        ring.requestRectangleOnScreen(Rect(0, 0, ring.width, ring.height), true)
+        assertTrue(isShownOnScreen(ring))
+        // a finger on the official scorecard link, once the page has settled, scrolls the page
+        // (frame by frame as it is drawn) to the full scorecard
+        val official = activity.findViewById<TextView>(R.id.player_detail_official_scorecard)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        official.requestRectangleOnScreen(Rect(0, 0, official.width, official.height), true)
+        assertEquals(listOf("Scorecard"), textsOnScreen(official))
+        tap(official)
+        val page = activity.findViewById<View>(R.id.scrollview)
+        val full = activity.findViewById<View>(R.id.player_scorecard_container)
+        val frame = Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888))
+        waitFor { activity.window.decorView.draw(frame); (page.scrollY == full.top).takeIf { it } }
     }
 
     @Test
@@ -153,17 +188,22 @@ class GolfScreensTest {
         val leaderboard = open("LeaderBoardActivity").get()
         val carter = waitFor { rowOf(leaderboard, "A. Carter") }
         assertTrue(carter.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
+        // he is listed under Favorites, then everyone under All Players
+        assertEquals(listOf("Favorites", "All Players"), findAll(leaderboard.window.decorView) { it.id == R.id.subheader }.flatMap(::textsOnScreen))
         assertFalse(waitFor { rowOf(leaderboard, "B. Lindqvist", scroll = true) }.findViewById<CheckBox>(R.id.leaderboard_listitem_fav).isChecked)
     }
 
     @Test
     fun playersTrackActionOpensTheTrackPageOfHisRoundAndHole() {
         val player = openAfterFeeds("player.PlayerDetailActivity", mapOf("player_id" to "10001")).get()
-        waitFor { textsOf(player.window.decorView).takeIf { it.contains("Track Alex") } }
+        val title = waitFor { findAll(player.window.decorView) { it is TextView && it.text.toString() == "Track Alex" }.singleOrNull() }
+        // a finger on his name's track link once the page has settled
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        title.requestRectangleOnScreen(Rect(0, 0, title.width, title.height), true)
 
-        player.findViewById<View>(R.id.player_detail_track_action).performClick()
+        tap(title)
 
-        val started = shadowOf(app).nextStartedActivity
+        val started = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(UI + "track.TrackWebviewActivity", started.component?.className)
         val track = Robolectric.buildActivity(Class.forName(started.component!!.className)
             as Class<out Activity>, started).setup().get()
