@@ -190,6 +190,12 @@ class GolfScreensTest {
         val detail = activity.findViewById<View>(R.id.detail_hole_view)
         assertEquals(listOf("Hole 12", "Water Carry", "3", "155"),
             waitFor { textsOnScreen(detail.findViewById(R.id.hole_info_layout)).takeIf { it.isNotEmpty() } })
+
+        // hole 7 lists its player, Okafor on the fairway (scores.json): photo, name and status side by side
+        tap(activity.findViewById(R.id.hole_7))
+        val players = detail.findViewById<View>(R.id.detail_players_info_view)
+        assertEquals(listOf("Okafor", "On Fairway"), waitFor { textsOnScreen(players).takeIf { "Okafor" in it } })
+        assertEquals(emptyList<String>(), overlappingTexts(players))
     }
 
     @Test
@@ -224,8 +230,8 @@ class GolfScreensTest {
     @Test
     fun trackSearchFindsAPlayerAndOpensHisTrackingPage() {
         val track = openAfterFeeds("track.TrackLandingActivity").get()
-        waitFor { track.findViewById<View>(R.id.track_course_search_image) }.performClick()
-        val opened = shadowOf(app).nextStartedActivity
+        tap(waitFor { track.findViewById<View>(R.id.track_course_search_image) })
+        val opened = waitFor { shadowOf(app).nextStartedActivity }
         val search = Robolectric.buildActivity(Class.forName(opened.component!!.className)
             as Class<out Activity>, opened).setup().get()
 
