@@ -14,10 +14,15 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.ibm.events.android.core.util.NoCastDevice
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
+import com.melsator.sdkSettings.common.GamesOverlaySettings
 import com.melsator.sdkSettings.common.OrganizationSettings
 import com.melsator.sdkSettings.common.SdkOverlay
+import com.melsator.sdkSettings.common.SdkOverlaySettings
 import com.melsator.sdkSettings.common.SdkOverlayType
 import com.melsator.sdkSettings.common.StreamSettings
+import com.melsator.sdkSettings.game.common.GameInviteCard
+import com.melsator.sdkSettings.game.common.GameRules
+import com.melsator.sdkSettings.game.common.GameSettings
 import org.junit.runner.notification.RunNotifier
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
@@ -174,9 +179,15 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     }
 
     private fun putChannelEvents(backend: SdkBackend, folder: Path) {
+        // the games entry with its game's onboarding texts: the rules page's and the invite card's
+        val game = SdkOverlaySettings.newBuilder().setGames(GamesOverlaySettings.newBuilder().setInplayGame(GameSettings.newBuilder()
+            .setRules(GameRules.newBuilder().setHeading("How to play")
+                .addRules("Answer each question before it closes.").addRules("Right answers score points on the leaderboard."))
+            .setInviteCard(GameInviteCard.newBuilder().setHeading("Play with friends").setSubtext("Invite your friends to join the game."))))
         // the overlay's entry points (its menu), for the organisation and each event's stream: chat, games, watch party
         val overlays = listOf(SdkOverlayType.SDK_OVERLAY_TYPE_MESSAGING, SdkOverlayType.SDK_OVERLAY_TYPE_GAMES, SdkOverlayType.SDK_OVERLAY_TYPE_VOICE_CHAT)
-            .mapIndexed { i, type -> SdkOverlay.newBuilder().setType(type).setPosition(i).setEnable(true).setSdkEnable(true).build() }
+            .mapIndexed { i, type -> SdkOverlay.newBuilder().setType(type).setPosition(i).setEnable(true).setSdkEnable(true)
+                .apply { if (type == SdkOverlayType.SDK_OVERLAY_TYPE_GAMES) setSettings(game) }.build() }
         backend.settings().putOrganization(defaultSettings().getProperty("melsator_sdk_key"), OrganizationSettings.newBuilder().addAllOverlays(overlays).build())
         val feed = folder.resolve("live_channels.json").toFile().takeIf { it.exists() } ?: return
         val channels = runCatching { com.google.gson.JsonParser.parseString(feed.readText()).asJsonObject.getAsJsonArray("live_channels") }

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * SDK's overlay (MelsaTorFragment) with its launch button; a chat message sent from there reaches
  * the chat stand-in, which numbers it. The launch button's menu opens each entry point with what
  * the stand-in holds for the channel's event: the chat list with that chat's row on screen, the
- * game's predictions onboarding and then its leaderboard with the user's row on screen, and the
+ * game's predictions onboarding (its first heading on screen) and then its leaderboard with the user's row on screen, and the
  * watch parties, where a user without friends shares an invite with the stand-in's link; the
  * app's statistics action opens the event's statistics. The fantasy league's watch party opens
  * for that user on the fantasy screen (FantasyWatchPartyActivity) too. A user with no chats gets
@@ -101,6 +101,10 @@ class VideoSdkOverlayTest {
         // the event's game asks its players to opt in: its predictions' onboarding, whose last
         // page joins the game, then its leaderboard, where the stand-in ranks the user
         val onboarding = openEntry(overlay, "Games") { it as? PredictionsOnboardingFragment }
+        // its first page's heading, the game's settings' words, where the user reads it
+        waitFor("the onboarding's first heading on screen") {
+            onboarding.requireView().findViewById<TextView>(io.melsator.sdk.R.id.slHeader).takeIf { it.text.isNotBlank() && isShownOnScreen(it) }
+        }
         val pager = onboarding.requireView().findViewById<ViewPager2>(io.melsator.sdk.R.id.slViewPager)
         val next = onboarding.requireView().findViewById<View>(io.melsator.sdk.R.id.slNext)
         var joined = false
