@@ -101,10 +101,11 @@ class VideoSdkOverlayTest {
         // the event's game asks its players to opt in: its predictions' onboarding, whose last
         // page joins the game, then its leaderboard, where the stand-in ranks the user
         val onboarding = openEntry(overlay, "Games") { it as? PredictionsOnboardingFragment }
-        // its first page's heading, the game's settings' words, where the user reads it
-        waitFor("the onboarding's first heading on screen") {
+        // its first page's heading, the game's settings' words, where the user reads it, each rule's number beside its text
+        val heading = waitFor("the onboarding's first heading on screen") {
             onboarding.requireView().findViewById<TextView>(io.melsator.sdk.R.id.slHeader).takeIf { it.text.isNotBlank() && isShownOnScreen(it) }
         }
+        assertEquals(emptyList<String>(), overlappingTexts(heading.parent as View))
         val pager = onboarding.requireView().findViewById<ViewPager2>(io.melsator.sdk.R.id.slViewPager)
         val next = onboarding.requireView().findViewById<View>(io.melsator.sdk.R.id.slNext)
         var joined = false
