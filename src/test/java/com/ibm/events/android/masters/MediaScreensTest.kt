@@ -189,6 +189,8 @@ class MediaScreensTest {
             shadowOf(app).nextStartedActivity
         }).get()
         assertEquals("http://localhost:18080/video/vault/1.m3u8", playerUri(detail))
+        // the toolbar above the player (its up button closes the page)
+        assertTrue(isShownOnScreen(detail.findViewById(R.id.toolbar)))
         // below the player, the rest of its playlist (vault.json's "Classic finishes")
         val shown = textsOnScreen(detail.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("The 1975 duel", "Classic finishes", "A playoff at dusk")))

@@ -146,10 +146,10 @@ class PushReceiverTest {
         val opened = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(VideoActivity::class.java.name, opened.component?.className)
 
-        // the video list shows the feed's videos under their day
+        // the video list shows the feed's videos under their day, below its toolbar's title
         val screen = Robolectric.buildActivity(VideoActivity::class.java, opened).setup().get()
         val texts = waitFor { textsOf(screen.window.decorView).takeIf { "Round 2 highlights" in it } }
-        assertEquals(listOf("Thursday, April 9", "Carter holes out for eagle at the 13th", "Round 2 highlights"),
+        assertEquals(listOf("Golf Tournament", "Thursday, April 9", "Carter holes out for eagle at the 13th", "Round 2 highlights"),
             texts.filter { it != "All" })
 
         // the user picks that day: the list reloads with its videos
@@ -159,7 +159,7 @@ class PushReceiverTest {
         screen.findViewById<Spinner>(R.id.spinner).setSelection(1)
         waitFor { rows().takeIf { it !== before } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Carter holes out for eagle at the 13th", "Round 2 highlights"),
+        assertEquals(listOf("Golf Tournament", "Carter holes out for eagle at the 13th", "Round 2 highlights"),
             textsOf(screen.window.decorView).filter { it != "Thursday, April 9" })
     }
 
