@@ -1,8 +1,6 @@
 package com.ibm.events.android.masters
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -75,12 +73,9 @@ class AppStartTest {
 
     /** Draws frames, which move the drawer, until it is open and seen, or closed and not seen, as [shown] says. */
     private fun drawerShown(screen: Activity, shown: Boolean) {
-        val decor = screen.window.decorView
-        val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
         val drawer = screen.findViewById<View>(R.id.left_drawer)
-        waitFor(10_000) {
-            decor.draw(frame)
-            (screen.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(drawer) == shown && isShownOnScreen(drawer) == shown).takeIf { it }
+        drawUntil(screen, 10_000) {
+            screen.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(drawer) == shown && isShownOnScreen(drawer) == shown
         }
     }
 }

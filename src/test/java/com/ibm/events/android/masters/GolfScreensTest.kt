@@ -5,8 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -168,8 +166,7 @@ class GolfScreensTest {
         tap(official)
         val page = activity.findViewById<View>(R.id.scrollview)
         val full = activity.findViewById<View>(R.id.player_scorecard_container)
-        val frame = Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888))
-        waitFor { activity.window.decorView.draw(frame); (page.scrollY == full.top).takeIf { it } }
+        drawUntil(activity) { page.scrollY == full.top }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.ibm.events.android.masters
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -112,7 +114,6 @@ fun fromDrawer(home: Activity, text: String): AppStartDriver.Screen {
     return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(intent.component!!.className, extras ?: emptyMap())
 }
 
-/** The app's setting of that name. */
 /** A finger's down and up at [view]'s centre, sent through its window to whatever is drawn on top there. */
 fun tap(view: View) {
     val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -124,6 +125,7 @@ fun tap(view: View) {
     }
 }
 
+/** The app's setting of that name. */
 fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
 
 /** Runs the main looper until [what] gives a value, for at most [bound] ms. */
@@ -135,6 +137,13 @@ fun <T> waitFor(bound: Long = 20_000, what: () -> T?): T {
         Thread.sleep(50)
     }
     error("not reached in time")
+}
+
+/** Draws [screen]'s frames, which move its animations and smooth scrolls, until [done], for at most [bound] ms. */
+fun drawUntil(screen: Activity, bound: Long = 20_000, done: () -> Boolean) {
+    val decor = screen.window.decorView
+    val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+    waitFor(bound) { decor.draw(frame); done().takeIf { it } }
 }
 
 /** The answer of the stand-ins' services to a [method] request to [url], with the token [bearer] and the JSON [body] if given. */
