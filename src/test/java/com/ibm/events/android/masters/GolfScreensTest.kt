@@ -228,7 +228,8 @@ class GolfScreensTest {
         assertEquals(listOf("Hole 12", "Water Carry", "3", "155"),
             waitFor { textsOnScreen(detail.findViewById(R.id.hole_info_layout)).takeIf { it.isNotEmpty() } })
 
-        // hole 7 lists its player, Okafor on the fairway (scores.json): photo, name and status side by side
+        // hole 7 lists its player, Okafor on the fairway (scores.json): photo, name and status side by side;
+        // hole 12's recommendation, still being looked up, doesn't join them
         tap(activity.findViewById(R.id.hole_7))
         val players = detail.findViewById<View>(R.id.detail_players_info_view)
         assertEquals(listOf("Okafor", "On Fairway"), waitFor { textsOnScreen(players).takeIf { "Okafor" in it } })

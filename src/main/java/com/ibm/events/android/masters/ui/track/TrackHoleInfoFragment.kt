@@ -43,6 +43,7 @@ import java.util.EnumSet
 import java.util.HashSet
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -71,6 +72,7 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
     private var mLastSelectedPosition = 0
     private var mRoundName: String? = null
     private var mCurrentRound = 0
+    private var playersJob: Job? = null
     var detailView : LinearLayout? = null
     /**
      * Last names seen more than once among the players on a hole; entries are only ever added.
@@ -465,8 +467,10 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
      */
     private fun displayPlayersOnHole(playersView: LinearLayout?, holeIndex: Int, par: String?) {
         // The view-model calls suspend, so the player list is filled in a coroutine tied to the
-        // fragment lifecycle. It appears after displayExpandedView has already returned.
-        lifecycleScope.launch {
+        // fragment lifecycle. It appears after displayExpandedView has already returned; the
+        // previous hole's lookup is cancelled so its players don't join this hole's.
+        playersJob?.cancel()
+        playersJob = lifecycleScope.launch {
             val roundHoleNum: String
             val round = mCurrentRound
             val holeNum = holeIndex + 1
