@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -150,18 +149,18 @@ class GolfScreensTest {
         val views = listOf(activity.findViewById<TextView>(R.id.player_detail_name)) + listOf("R2", "Birdies (9)", "Austin, Texas")
             .map { text -> findAll(activity.window.decorView) { it is TextView && it.text.toString() == text }.single() }
         for (view in views) {
-            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            scrollIntoSight(view)
             assertTrue((view as TextView).text.toString(), isShownOnScreen(view))
         }
         // his shot on the timeline: the ring around its number, the view that takes a finger, is shown
         val ring = activity.findViewById<View>(R.id.timeline_item_shot_ring)
-        ring.requestRectangleOnScreen(Rect(0, 0, ring.width, ring.height), true)
+        scrollIntoSight(ring)
         assertTrue(isShownOnScreen(ring))
         // a finger on the official scorecard link, once the page has settled, scrolls the page
         // (frame by frame as it is drawn) to the full scorecard
         val official = activity.findViewById<TextView>(R.id.player_detail_official_scorecard)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        official.requestRectangleOnScreen(Rect(0, 0, official.width, official.height), true)
+        scrollIntoSight(official)
         assertEquals(listOf("Scorecard"), textsOnScreen(official))
         tap(official)
         val page = activity.findViewById<View>(R.id.scrollview)
@@ -197,7 +196,7 @@ class GolfScreensTest {
         val title = waitFor { findAll(player.window.decorView) { it is TextView && it.text.toString() == "Track Alex" }.singleOrNull() }
         // a finger on his name's track link once the page has settled
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        title.requestRectangleOnScreen(Rect(0, 0, title.width, title.height), true)
+        scrollIntoSight(title)
 
         tap(title)
 

@@ -10,7 +10,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
 import android.graphics.Color
-import android.graphics.Rect
 import android.os.IBinder
 import android.os.Looper
 import android.view.View
@@ -237,7 +236,7 @@ class MediaScreensTest {
         for ((id, screen) in listOf(R.id.my_group_favorites_button to "mygroup.MyGroupFavoritesActivity",
                 R.id.my_group_settings_button to "mygroup.MyGroupSettingsActivity")) {
             val button = group.activity.findViewById<View>(id)
-            button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
+            scrollIntoSight(button)
             idle(300)
             assertTrue(isShownOnScreen(button))
             tap(button)

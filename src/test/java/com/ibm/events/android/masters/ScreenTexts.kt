@@ -125,6 +125,11 @@ fun tap(view: View) {
     }
 }
 
+/** Scrolls [view]'s parents until its whole box is on screen, as a user's scroll to it would. */
+fun scrollIntoSight(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+}
+
 /** The app's setting of that name. */
 fun setting(key: String): String = CoreSettings.getInstance().getSetting(key)
 
