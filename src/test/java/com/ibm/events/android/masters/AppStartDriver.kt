@@ -118,8 +118,10 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     /**
      * What a new process starts without: the singletons that the startup provider's initializers
      * set up once a process, the app's database objects (the sandbox keeps them from test to
-     * test, and a test would read the feeds that the last one stored) and the local broadcast
-     * manager (whose receivers, the last test's screens', would get this test's broadcasts). The
+     * test, and a test would read the feeds that the last one stored), the local broadcast
+     * manager (whose receivers, the last test's screens', would get this test's broadcasts) and the
+     * account requests' bearer token and count of rejections (with the last test's, this test's
+     * requests were rejected and, past the count's limit, its user logged out). The
      * process lifecycle owner is one for the JVM: it gets a new lifecycle and its activity counts
      * start over, so that the new Application's first Activity brings it to the foreground (which
      * starts the feed download loop).
@@ -134,6 +136,9 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         database.javaClass.getMethod("destroyInstance").invoke(database)
         field(Class.forName("com.ibm.events.android.core.adapter.DatabaseHelper", true, loader), "instance").set(null, null)
         field(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, loader), "mInstance").set(null, null)
+        val ecs = Class.forName("com.ibm.events.android.masters.user.managers.ECSManager", true, loader)
+        field(ecs, "bearerToken").set(null, null)
+        field(ecs, "numRetryCount").set(null, 0)
         val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader).getMethod("get").invoke(null)
         val lifecycleOwner = Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)
         field(owner.javaClass, "registry").set(owner, Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
