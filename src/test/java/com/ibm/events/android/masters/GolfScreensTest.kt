@@ -31,8 +31,9 @@ import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
 
 /**
  * The golf screens as the app opens them once its feeds are in (stubs/feeds): the leaderboard
- * (scores.json, scores_par3.json), the players (players.json, players/bio), following a player,
- * the track and the course (course.json, scores.json) and the tee times (pairings.json).
+ * (scores.json, scores_par3.json), the players (players.json, players/bio) and a player's news
+ * (relatedcontent/player), following a player, the track and the course (course.json, scores.json)
+ * and the tee times (pairings.json).
  */
 @RunWith(StandInsRunner::class)
 @FeedFiles
@@ -166,6 +167,25 @@ class GolfScreensTest {
         val page = activity.findViewById<View>(R.id.scrollview)
         val full = activity.findViewById<View>(R.id.player_scorecard_container)
         drawUntil(activity) { page.scrollY == full.top }
+    }
+
+    @Test
+    fun oldPlayerPagesNewsButtonOpensHisNewsWithItsFilter() {
+        val player = openAfterFeeds("PlayerDetailActivity", mapOf("player_id" to "10001")).get()
+        waitFor { player.findViewById<View>(R.id.player_detail_news_button).takeIf { it.isShown } }.performClick()
+
+        val started = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(UI + "PlayerNewsActivity", started.component?.className)
+        val news = Robolectric.buildActivity(Class.forName(started.component!!.className)
+            as Class<out Activity>, started).setup().get()
+        // relatedcontent/player/10001.json, under the filter spinner with the filter_related_content entries
+        val list = news.findViewById<View>(R.id.list_view)
+        waitFor { textsOf(list).takeIf { "Carter leads after a first-round 67" in it } }
+        assertTrue(textsOf(list).toString(), "Carter eagles the 2nd" in textsOf(list))
+        val spinner = news.findViewById<Spinner>(R.id.spinner)
+        assertEquals(listOf("All", "Articles", "Videos", "Photos"),
+            (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() })
+        assertEquals(listOf("All"), textsOnScreen(spinner))
     }
 
     @Test

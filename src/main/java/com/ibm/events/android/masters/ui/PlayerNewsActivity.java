@@ -153,9 +153,8 @@ AdapterView.OnItemSelectedListener {
 		Spinner mSpinner = (Spinner) findViewById(R.id.spinner);
 
 		if (mSpinner != null) {
-			ArrayAdapter<CharSequence> mSpinnerAdapter = ArrayAdapter
-					.createFromResource(this, filterArray,
-							R.layout.spinner_item);
+			ArrayAdapter<CharSequence> mSpinnerAdapter = new ArrayAdapter<CharSequence>(this,
+					R.layout.spinner_item, android.R.id.text1, getResources().getTextArray(filterArray));
 			mSpinner.setAdapter(mSpinnerAdapter);
 			mSpinner.setOnItemSelectedListener(this);
 
