@@ -186,6 +186,12 @@ class GolfScreensTest {
         assertEquals(listOf("All", "Articles", "Videos", "Photos"),
             (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() })
         assertEquals(listOf("All"), textsOnScreen(spinner))
+
+        // his video's row opens the video page with the row's stream (media.m3u8)
+        tap(findAll(list) { it.parent === list && "00:38" in textsOf(it) }.single())
+        val video = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals("http://localhost:18080/video/p1.m3u8", video.getStringExtra("url"))
+        Robolectric.buildActivity(Class.forName(video.component!!.className) as Class<out Activity>, video).setup()
     }
 
     @Test

@@ -412,6 +412,8 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment {
                             intent.putExtra("sort", item.getExtras() != null ? item.getExtras().get("sort") : null);
                             if (item.getExtras() != null)
                                 intent.putExtra("url", item.getExtras().get("video-android"));
+                            else if (item instanceof RecommendedContentItem && ((RecommendedContentItem) item).media != null)
+                                intent.putExtra("url", ((RecommendedContentItem) item).media.m3u8);
                             // Share links are the url_hostname setting followed by the item's url.
                             intent.putExtra("share", CoreSettings.getInstance().getSetting("url_hostname") + item.url);
                             startActivity(intent);
