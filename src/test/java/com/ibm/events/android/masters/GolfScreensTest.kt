@@ -172,7 +172,8 @@ class GolfScreensTest {
     @Test
     fun oldPlayerPagesNewsButtonOpensHisNewsWithItsFilter() {
         val player = openAfterFeeds("PlayerDetailActivity", mapOf("player_id" to "10001")).get()
-        waitFor { player.findViewById<View>(R.id.player_detail_news_button).takeIf { it.isShown } }.performClick()
+        // the button leads to his news once his related content is in (its colour turns active)
+        waitFor { player.findViewById<View>(R.id.player_detail_news_button).takeIf { it.hasOnClickListeners() } }.performClick()
 
         val started = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(UI + "PlayerNewsActivity", started.component?.className)
