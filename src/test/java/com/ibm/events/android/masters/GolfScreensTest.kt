@@ -177,8 +177,7 @@ class GolfScreensTest {
 
         val started = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(UI + "PlayerNewsActivity", started.component?.className)
-        val news = Robolectric.buildActivity(Class.forName(started.component!!.className)
-            as Class<out Activity>, started).setup().get()
+        val news = openStarted(started)
         // relatedcontent/player/10001.json, under the filter spinner with the filter_related_content entries
         val list = news.findViewById<View>(R.id.list_view)
         waitFor { textsOf(list).takeIf { "Carter leads after a first-round 67" in it } }
@@ -192,7 +191,7 @@ class GolfScreensTest {
         tap(findAll(list) { it.parent === list && "00:38" in textsOf(it) }.single())
         val video = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals("http://localhost:18080/video/p1.m3u8", video.getStringExtra("url"))
-        Robolectric.buildActivity(Class.forName(video.component!!.className) as Class<out Activity>, video).setup()
+        openStarted(video)
     }
 
     @Test
@@ -229,8 +228,7 @@ class GolfScreensTest {
 
         val started = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(UI + "track.TrackWebviewActivity", started.component?.className)
-        val track = Robolectric.buildActivity(Class.forName(started.component!!.className)
-            as Class<out Activity>, started).setup().get()
+        val track = openStarted(started)
         val page = (track as androidx.fragment.app.FragmentActivity).supportFragmentManager
             .findFragmentById(R.id.detail_frag) as com.ibm.events.android.masters.base.WebViewFragment
         // scores.json: Carter's latest shot is on hole 11 of round 2
@@ -282,8 +280,7 @@ class GolfScreensTest {
         tap(course.findViewById(R.id.hole_17))
 
         val started = waitFor { shadowOf(app).nextStartedActivity }
-        val detail = Robolectric.buildActivity(Class.forName(started.component!!.className)
-            as Class<out Activity>, started).setup().get()
+        val detail = openStarted(started)
         assertEquals(listOf("Hole 17", "4", "Tall Pines", "440"),
             waitFor { textsOf(detail.window.decorView).takeIf { it.contains("Tall Pines") } })
         // the arrow to the hole's next photo shows its art
@@ -296,8 +293,7 @@ class GolfScreensTest {
         val track = openAfterFeeds("track.TrackLandingActivity").get()
         tap(waitFor { track.findViewById<View>(R.id.track_course_search_image) })
         val opened = waitFor { shadowOf(app).nextStartedActivity }
-        val search = Robolectric.buildActivity(Class.forName(opened.component!!.className)
-            as Class<out Activity>, opened).setup().get()
+        val search = openStarted(opened)
 
         // the top five of scores.json are suggested
         waitFor { rowOf(search, "Ethan Moore") }
@@ -331,6 +327,12 @@ class GolfScreensTest {
         waitFor { (lastUpdate > 0 && System.currentTimeMillis() - lastUpdate > 1000).takeIf { it } }
         broadcasts.unregisterReceiver(receiver)
         return open(screen, extras)
+    }
+
+    /** The screen that [intent], an intent the app started, opens. */
+    private fun openStarted(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
     }
 
     private fun open(screen: String, extras: Map<String, String> = emptyMap()): ActivityController<out Activity> {
