@@ -2,12 +2,18 @@
  * Stand-in for the app's feed and web host, which cannot be reached from here: a small HTTP server on
  * 127.0.0.1 that serves the files it is given from a folder (the base feed, the settings feed, each
  * feed the base feed lists, web pages), keeps every request that sends something to it (POST, PUT,
- * DELETE) and answers those with 200. Paths under /account/ go first to the account service
+ * DELETE) and answers those with 200. A JSON feed with a content list, asked for with one or more type
+ * values in its query, is answered with only the items of those types, as the related content service
+ * filters them. Paths under /account/ go first to the account service
  * stand-in (AccountService, the url_user_* settings); what it does not handle is served as a file.
  * The start command and the tests start it before the Application, on the port of base_feed_url.
  */
 package standins.feedhost;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -131,7 +138,7 @@ public final class FeedHost {
             }
 
             if (method.equals("GET") || method.equals("HEAD")) {
-                serveFile(exchange, path, method.equals("HEAD"));
+                serveFile(exchange, path, uri.getRawQuery(), method.equals("HEAD"));
             } else {
                 received.add(new Request(method, path, uri.getRawQuery(), headers, body));
                 send(exchange, 200, "application/json; charset=utf-8", new byte[0]);
@@ -143,7 +150,7 @@ public final class FeedHost {
         }
     }
 
-    private void serveFile(HttpExchange exchange, String path, boolean headOnly) throws IOException {
+    private void serveFile(HttpExchange exchange, String path, String query, boolean headOnly) throws IOException {
         Path file = root.resolve(path.replaceFirst("^/+", "")).normalize();
         if (!file.startsWith(root)) {
             send(exchange, 403, "text/plain; charset=utf-8", "outside the served folder".getBytes(StandardCharsets.UTF_8));
@@ -161,12 +168,47 @@ public final class FeedHost {
         }
         served.add(path);
         byte[] content = Files.readAllBytes(file);
+        if (file.getFileName().toString().endsWith(".json")) {
+            content = keepTypes(content, query);
+        }
         if (headOnly) {
             exchange.getResponseHeaders().set("Content-Type", contentType(file));
             exchange.sendResponseHeaders(200, -1);
             return;
         }
         send(exchange, 200, contentType(file), content);
+    }
+
+    /** The feed's content items whose type is one of the query's type values; the feed as it is without any. */
+    private static byte[] keepTypes(byte[] feed, String query) {
+        List<String> types = new ArrayList<>();
+        for (String param : query == null ? new String[0] : query.split("&")) {
+            if (param.startsWith("type=")) {
+                types.add(URLDecoder.decode(param.substring(5), StandardCharsets.UTF_8));
+            }
+        }
+        if (types.isEmpty()) {
+            return feed;
+        }
+        JsonElement element = JsonParser.parseString(new String(feed, StandardCharsets.UTF_8));
+        if (!element.isJsonObject() || !element.getAsJsonObject().has("content")) {
+            return feed;
+        }
+        JsonObject object = element.getAsJsonObject();
+        JsonArray kept = new JsonArray();
+        for (JsonElement item : object.getAsJsonArray("content")) {
+            JsonElement type = item.getAsJsonObject().get("type");
+            if (type != null && types.contains(type.getAsString())) {
+                kept.add(item);
+            }
+        }
+        object.add("content", kept);
+        for (String count : new String[] {"count", "totalRows"}) {
+            if (object.has(count)) {
+                object.addProperty(count, String.valueOf(kept.size()));
+            }
+        }
+        return object.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static String contentType(Path file) {

@@ -192,6 +192,14 @@ class GolfScreensTest {
         val video = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals("http://localhost:18080/video/p1.m3u8", video.getStringExtra("url"))
         openStarted(video)
+
+        // a pick fetches his rows of that type only; the list's foot shows no empty second filter
+        val article = "Carter leads after a first-round 67"
+        spinner.setSelection(2)
+        assertTrue("Carter eagles the 2nd" in waitFor { textsOf(list).takeIf { article !in it } })
+        spinner.setSelection(1)
+        assertTrue(article in waitFor { textsOf(list).takeIf { "Carter eagles the 2nd" !in it } })
+        assertFalse(news.findViewById<View>(R.id.spinner2).isShown)
     }
 
     @Test
