@@ -203,11 +203,6 @@ public final class FeedHost {
             }
         }
         object.add("content", kept);
-        for (String count : new String[] {"count", "totalRows"}) {
-            if (object.has(count)) {
-                object.addProperty(count, String.valueOf(kept.size()));
-            }
-        }
         return object.toString().getBytes(StandardCharsets.UTF_8);
     }
 
