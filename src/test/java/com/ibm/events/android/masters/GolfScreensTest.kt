@@ -180,8 +180,10 @@ class GolfScreensTest {
         val news = openStarted(started)
         // relatedcontent/player/10001.json, under the filter spinner with the filter_related_content entries
         val list = news.findViewById<View>(R.id.list_view)
-        waitFor { textsOf(list).takeIf { "Carter leads after a first-round 67" in it } }
-        assertTrue(textsOf(list).toString(), "Carter eagles the 2nd" in textsOf(list))
+        val article = "Carter leads after a first-round 67"
+        val eagle = "Carter eagles the 2nd"
+        waitFor { textsOf(list).takeIf { article in it } }
+        assertTrue(textsOf(list).toString(), eagle in textsOf(list))
         val spinner = news.findViewById<Spinner>(R.id.spinner)
         assertEquals(listOf("All", "Articles", "Videos", "Photos"),
             (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() })
@@ -194,11 +196,10 @@ class GolfScreensTest {
         openStarted(video)
 
         // a pick fetches his rows of that type only; the list's foot shows no empty second filter
-        val article = "Carter leads after a first-round 67"
         spinner.setSelection(2)
-        assertTrue("Carter eagles the 2nd" in waitFor { textsOf(list).takeIf { article !in it } })
+        assertTrue(eagle in waitFor { textsOf(list).takeIf { article !in it } })
         spinner.setSelection(1)
-        assertTrue(article in waitFor { textsOf(list).takeIf { "Carter eagles the 2nd" !in it } })
+        assertTrue(article in waitFor { textsOf(list).takeIf { eagle !in it } })
         assertFalse(news.findViewById<View>(R.id.spinner2).isShown)
     }
 
