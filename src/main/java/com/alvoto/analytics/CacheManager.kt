@@ -83,7 +83,7 @@ class CacheManager {
 
     /**
      * expiryDuration is compared with the cached object's age in whole seconds. A null value falls
-     * back to DEFAULT_REPORT_DURATION (60000).
+     * back to DEFAULT_REPORT_DURATION converted to seconds (60).
      */
     fun isObjectExistsWithTime(
         preferenceReference: String?,
@@ -94,7 +94,7 @@ class CacheManager {
             if (Utils.getLoggingType() == DebugLog.VERBOSE.logType) {
                 Utils.displayVerboseLogMessage(MessagesUtil.ERROR_EXPIRY_DURATION_NULL)
             }
-            expiryDurationValue = DEFAULT_REPORT_DURATION
+            expiryDurationValue = DEFAULT_REPORT_DURATION / 1000
         } else {
             expiryDurationValue = expiryDuration
         }
