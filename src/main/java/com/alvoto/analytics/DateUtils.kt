@@ -43,7 +43,14 @@ object DateUtils {
      * Returns null if parsing fails.
      */
     fun getCurrentUTCTimeInDateFormat(): Date? {
-        return parseEventStartTimeToDate(getCurrentUTCTime()!!)
+        val sdf = SimpleDateFormat(DATE_FORMAT)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
+        return try {
+            sdf.parse(getCurrentUTCTime()!!)
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+            null
+        }
     }
 
     fun parseEventStartTimeToDate(dateString: String): Date? {
