@@ -50,9 +50,9 @@ object PJDSDK {
             throw PJDException(MessagesUtil.EXCEPTION_HOST, Throwable(MessagesUtil.EXCEPTION_HOST))
         }
 
-        PJGlobalContext.setContext(context)
+        PJGlobalContext.setContext(context.applicationContext)
         Utils.setHost(host)
-        pjLiveData = PJLiveData(context)
+        pjLiveData = PJLiveData(context.applicationContext)
 
         if (projectId != null) {
             // The early return for an empty id happens only with verbose logging on; otherwise an
