@@ -11,6 +11,7 @@ object PJDateUtils {
      * Leniency is off, so "2023-02-30" fails. Only the leading date is checked, so trailing text
      * after a valid date still passes.
      */
+    @Synchronized
     fun parseDOB(date: String): Boolean {
         var isDateParsed = false
         dobFormat.isLenient = false
