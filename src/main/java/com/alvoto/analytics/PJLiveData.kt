@@ -68,12 +68,15 @@ class PJLiveData(classContext: Context?): IServiceResponse {
             // for the settings again.
             if (projectSettingsObject.status != 200) { //failure case
                 didProjectSettingsFailed = true
+            } else {
+                didProjectSettingsFailed = false
             }
             if (Utils.getLoggingType() != null && Utils.getLoggingType()!! == DebugLog.VERBOSE.logType) {
                 Utils.displayVerboseLogMessage(MessagesUtil.SERVER_PROJECT_INTIALIZED_SUCCESSFULLY)
             }
         } catch (ex: Exception) {
-
+            ex.printStackTrace()
+            didProjectSettingsFailed = true
         }
     }
 
@@ -169,15 +172,15 @@ class PJLiveData(classContext: Context?): IServiceResponse {
         if (Utils.getLoggingType() != null && Utils.getLoggingType()!! == DebugLog.VERBOSE.logType) {
             Utils.displayVerboseLogMessage("Error in $serviceTag :: $errorData")
         }
-        // Only settings, post-events and create-user failures change state. Identify, update and
-        // transaction failures are only logged.
+        // Settings, post-events, create, identify and update failures change state. Transaction
+        // failures are only logged.
         if (serviceTag != null && serviceTag == PROJECT_SETTINGS_CALLBACK) {
             didProjectSettingsFailed = true
         } else if (serviceTag != null && serviceTag == POST_EVENTS_CALLBACK) {
             // Clears the in-progress flag so the next postEventsToServer call is not blocked
             // forever.
             Utils.isPostEventRequestInProgress = false
-        } else if (serviceTag != null && serviceTag == CREATE_USER_CALLBACK) {
+        } else if (serviceTag != null && (serviceTag == CREATE_USER_CALLBACK || serviceTag == IDENTIFY_USER_CALLBACK || serviceTag == UPDATE_USER_CALLBACK)) {
             onPJDUserLoggedIn?.onLoginFailure()
         }
     }
@@ -218,7 +221,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
                 val isIdentifyUserObject =
                     gson.fromJson<IdentifyUserDTO>(response, IdentifyUserDTO::class.java)
                 // An identified user is updated only in the update flow; otherwise the profile is
-                // just saved locally. An unidentified user, or a reply that cannot be parsed,
+                // saved locally and the login is reported. An unidentified user, or a reply that cannot be parsed,
                 // leads to a create call.
                 if (isIdentifyUserObject.body.data.isIdentified) { //if user is identified call update user
                     // The id used for the update comes from the user passed to callIdentifyUser,
@@ -231,6 +234,8 @@ class PJLiveData(classContext: Context?): IServiceResponse {
                         if (Utils.getLoggingType() != null && Utils.getLoggingType()!! == DebugLog.VERBOSE.logType) {
                             Utils.displayVerboseLogMessage(MessagesUtil.SERVER_USER_CREATE_SUCCESS)
                         }
+                        onPJDUserLoggedIn?.onSuccessfulLogin()
+                        observableOnLoginResponse.setValue("success")
                     }
                 } else { //if user is not identified call create user.
                     callCreateUser(userProfileObject)
