@@ -45,8 +45,9 @@ class PJNetworkUtility(
         val jo = response.body()
         if (jo != null && jo.has("status")) {
             val codeJsonElement = jo["status"]
+            val statusCode = try { codeJsonElement.asInt } catch (e: RuntimeException) { null }
             if (iServiceResponse != null) {
-                if (codeJsonElement.asInt == RESPONSE_SUCCESS) {
+                if (statusCode == RESPONSE_SUCCESS) {
                     iServiceResponse.onServiceResponse(jo.toString(), serviceTag)
                 } else {
                     iServiceResponse.onServiceError(response.body().toString() + "", serviceTag)
@@ -101,6 +102,8 @@ class PJNetworkUtility(
                     "1.7"
                 )
 
+        } else {
+            return
         }
 
         //enqueue the api...
