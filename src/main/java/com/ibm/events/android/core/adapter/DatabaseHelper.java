@@ -31,7 +31,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * columns. Any change in this number runs onUpgrade, which drops every table and rebuilds
 	 * them.
 	 */
-	private static final int DATABASE_VERSION = 145;
+	private static final int DATABASE_VERSION = 146;
 
 	/**
 	 * Cached by getDb so the handle is opened only once.
@@ -175,7 +175,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				"bio_data TEXT, share_url TEXT); ");
 
 		db.execSQL("CREATE TABLE IF NOT EXISTS " + Tables.GOLF_SCORES + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, current_round TEXT, " +
-				"status_round TEXZT, cut_line TEXT, id TEXT, display_name TEXT, first_name TEXT, last_name TEXT, country_name TEXT, country_code TEXT, live TEXT, " +
+				"status_round TEXT, cut_line TEXT, id TEXT, display_name TEXT, first_name TEXT, last_name TEXT, country_name TEXT, country_code TEXT, live TEXT, " +
 				"video TEXT, pos TEXT, amateur TINYINT, past TINYINT, firsttimer TINYINT, status TEXT, active TINYINT, " +
 				"us TINYINT, intl TEXT, tee_time TEXT, epoch LONG, tee_order TEXT, sort_order TEXT, start TEXT, _group TEXT, " +
 				"today TEXT, thru TEXT, group_history TEXT, thru_history TEXT, last_hole_with_shot TEXT, hole_progress TEXT, group_location TEXT, " +
