@@ -38,6 +38,17 @@ public abstract class FilterAdapter extends CursorAdapter {
     }
 
     @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        View view = super.getDropDownView(position, convertView, parent);
+        TextView textView = view == null || view instanceof TextView ? (TextView) view
+                : (TextView) view.findViewById(android.R.id.text1);
+        if (textView != null) {
+            textView.setText(getDropDownDisplayText(getItemFromCursor(getCursor())));
+        }
+        return view;
+    }
+
+    @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         return LayoutInflater.from(context).inflate(resource, parent, false);
     }
