@@ -52,10 +52,10 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
     }
 
     /**
-     * This overload does not store s in spinner, so showSpinner and hideSpinner act on a spinner
-     * kept from an earlier call, or do nothing if there is none.
+     * This overload stores s in spinner, so showSpinner and hideSpinner act on it.
      */
     public void initFilterHelper(Activity a, Cursor cursor, Spinner s) {
+        spinner = s;
         if (s != null) {
             if (cursor != null) {
                 mSpinCursorAdapter = makeSpinAdapter(a.getApplicationContext(), cursor);
@@ -123,9 +123,9 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
             // Shift the drop-down below the spinner once it has been laid out
             spinner.post(new Runnable() {
                 public void run() {
-                    // Each run adds the height again, so two calls on the same spinner shift the
-                    // drop-down by twice the height.
-                    spinner.setDropDownVerticalOffset(spinner.getDropDownVerticalOffset() + spinner.getHeight());
+                    // The offset is set rather than added, so repeated calls on the same spinner
+                    // keep it at one height.
+                    spinner.setDropDownVerticalOffset(spinner.getHeight());
                 }
             });
 
@@ -161,6 +161,7 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
     }
 
     public void initFilterHelper(Context c, ArrayList list, Spinner s) {
+        spinner = s;
         if (s != null) {
             if (list != null && list.size() > 0) {
                 mSpinArrayAdapter = makeSpinAdapter(c, list);
@@ -228,6 +229,9 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
             text = mSpinArrayAdapter.getDropDownDisplayText(mSpinArrayAdapter.getItem(getCurrentPosition()));
         } else if (mSpinCursorAdapter != null) {
             Cursor cursor = mSpinCursorAdapter.getCursor();
+            if (cursor != null) {
+                cursor.moveToPosition(getCurrentPosition());
+            }
             Object item = mSpinCursorAdapter.getItemFromCursor(cursor);
             text = mSpinCursorAdapter.getDropDownDisplayText(item);
         }
