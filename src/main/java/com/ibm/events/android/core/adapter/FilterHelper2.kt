@@ -80,7 +80,7 @@ abstract class FilterHelper2<T> : AdapterView.OnItemSelectedListener, View.OnTou
 			spinner?.post {
 				// The spinner field may have been replaced or cleared before the runnable runs.
 				if (spinner != null) {
-					spinner!!.dropDownVerticalOffset += spinner!!.height
+					spinner!!.dropDownVerticalOffset = spinner!!.height
 				}
 			}
 
