@@ -34,6 +34,8 @@ public abstract class TabHelper implements AdapterView.OnItemClickListener {
         if (tabs != null) {
             if (list != null && list.length > 0) {
                 mTabArrayAdapter = makeTabAdapter(a.getApplicationContext(), list);
+            } else {
+                mTabArrayAdapter = null;
             }
             tabs.setAdapter(mTabArrayAdapter);
             if (mTabArrayAdapter != null && mTabArrayAdapter.getCount() != 0) {
