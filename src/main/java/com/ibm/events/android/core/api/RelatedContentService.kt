@@ -17,6 +17,7 @@ import com.ibm.events.android.core.util.CheckNetworkConnection.isConnectionAvail
 import com.ibm.events.android.core.util.Resource
 import com.ibm.events.android.core.util.Utils.log
 import java.util.Calendar
+import java.util.IllegalFormatException
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -299,10 +300,10 @@ class RelatedContentService @Inject constructor(
                 return@suspendCancellableCoroutine
             }
             // Arguments are consumed in the order playerId, then count. The template's specifiers
-            // must match that order and types, or String.format throws. The default locale applies
-            // to numeric formatting.
+            // must match that order and types, or String.format throws. Locale.US keeps the count in
+            // ASCII digits.
             val configuredUrl = String.format(
-                url, playerId, count
+                Locale.US, url, playerId, count
             )
             log(TAG, "[loadRelatedContentItem] configuredUrl=$configuredUrl")
             if (isConnectionAvailable(appContext)) {
@@ -508,7 +509,7 @@ class RelatedContentService @Inject constructor(
             // Arguments are passed as count, startDate, endDate in that order. The template must
             // consume them in that order, or use explicit argument indices.
             val configuredUrl = String.format(
-                Locale.getDefault(), url, count, startDate, endDate
+                Locale.US, url, count, startDate, endDate
             )
             if (isConnectionAvailable(appContext)) {
                 log(TAG, "recap [loadRelatedContentPhotos] configuredUrl=$configuredUrl")
@@ -548,8 +549,13 @@ class RelatedContentService @Inject constructor(
         return suspendCancellableCoroutine { cont ->
             log(TAG, "recap [loadRelatedContentPhotos]")
             // Formatting with no arguments still parses the url as a pattern: '%%' becomes '%',
-            // and any other specifier throws for lack of an argument.
-            val configuredUrl = String.format(Locale.getDefault(), url)
+            // and any other specifier fails for lack of an argument and is returned as an error.
+            val configuredUrl = try {
+                String.format(Locale.getDefault(), url)
+            } catch (e: IllegalFormatException) {
+                cont.resume(Resource.error(e.localizedMessage))
+                return@suspendCancellableCoroutine
+            }
             if (isConnectionAvailable(appContext)) {
                 log(TAG, "recap [loadRelatedContentPhotos] configuredUrl=$configuredUrl")
                 HttpRequest.doRequest(
@@ -650,7 +656,7 @@ class RelatedContentService @Inject constructor(
             // Same argument order as getVODs: count, startDate, endDate. The result is parsed with
             // the same response type and list field.
             val configuredUrl = String.format(
-                Locale.getDefault(), url,
+                Locale.US, url,
                 count,
                 startDate,
                 endDate
