@@ -1,8 +1,10 @@
 package com.ibm.events.android.core.dao
 
+import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 
+@Dao
 interface EventDrawMatchesDAO {
 
     /**
