@@ -41,7 +41,7 @@ interface GolfScoresPar3DAO {
     @Query("SELECT * FROM golf_scores_par3 WHERE last_name like :term OR first_name like :term OR first_name || ' ' || last_name like :term ORDER BY thru ASC")
     suspend fun getByThru(term: String?): List<GolfScorePar3EntityItem>?
 
-    @Query("SELECT *, CASE WHEN position = 'NS' THEN 100000 ELSE 0 END AS ordering FROM golf_scores_par3 WHERE last_name like :term OR first_name like :term OR first_name || ' ' || last_name like :term")
+    @Query("SELECT *, CASE WHEN position = 'NS' THEN 100000 ELSE 0 END AS ordering FROM golf_scores_par3 WHERE last_name like :term OR first_name like :term OR first_name || ' ' || last_name like :term ORDER BY CASE WHEN position = 'NS' THEN 100000 ELSE 0 END ASC, CAST(REPLACE(position, 'T', '') AS INTEGER) ASC")
     suspend fun getByPos(term: String?): List<GolfScorePar3EntityItem>?
 
     @Query("SELECT * FROM golf_scores_par3 WHERE last_name like :term OR first_name like :term OR first_name || ' ' || last_name like :term ORDER BY total ASC")
