@@ -744,7 +744,7 @@ public final class GolfScoresPar3DAO_Impl implements GolfScoresPar3DAO {
   @Override
   public Object getByPos(final String term,
       final Continuation<? super List<GolfScorePar3EntityItem>> $completion) {
-    final String _sql = "SELECT *, CASE WHEN position = 'NS' THEN 100000 ELSE 0 END AS ordering FROM golf_scores_par3 WHERE last_name like ? OR first_name like ? OR first_name || ' ' || last_name like ?";
+    final String _sql = "SELECT *, CASE WHEN position = 'NS' THEN 100000 ELSE 0 END AS ordering FROM golf_scores_par3 WHERE last_name like ? OR first_name like ? OR first_name || ' ' || last_name like ? ORDER BY CASE WHEN position = 'NS' THEN 100000 ELSE 0 END ASC, CAST(REPLACE(position, 'T', '') AS INTEGER) ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (term == null) {
