@@ -102,6 +102,9 @@ class FeedHelper @Inject constructor(
         private val TAG: String = FeedHelper::class.java.simpleName
         var quietMode: Boolean = true
 
+        // Blank key held in the pending map while a base-feed run is still launching downloads.
+        private const val RUN_PENDING_KEY = ""
+
         @JvmStatic
         fun fireDownloadedIntent(context: Context) {
             if (!quietMode) log(TAG, "[fireDownloadedIntent] firing FEEDS_UPDATE")
@@ -219,6 +222,7 @@ class FeedHelper @Inject constructor(
         // A new map per base-feed run, so keys left over from an earlier run never hold back
         // completion for this one.
         sFeedsUpdated = ConcurrentHashMap()
+        sFeedsUpdated?.put(RUN_PENDING_KEY, false)
         sFeedUpdated = false
 
         // A base response without a feed list returns before any tracking or broadcast happens.
@@ -230,13 +234,17 @@ class FeedHelper @Inject constructor(
                     return@async false // skip feeds that are not active
                 }
                 if (!quietMode) log(TAG, "[handleBaseFeedResponse] downloading feed=${feed.type}; from url=${feed.feedUrl} hash=${feed.hash}")
-                sFeedUpdated = downloadFeed(context, feed.feedUrl, feed.type, feed.hash, feed.rate)
-                sFeedUpdated
+                val updated = downloadFeed(context, feed.feedUrl, feed.type, feed.hash, feed.rate)
+                if (updated) sFeedUpdated = true
+                updated
             }
         } ?: return
 
         // wait until all network request had completed
-        if (deferredList.awaitAll() != null) {
+        val results = deferredList.awaitAll()
+        sFeedsUpdated?.remove(RUN_PENDING_KEY)
+        if (results.any { it } && isCompleted(sFeedsUpdated)) fireDownloadedIntent(context)
+        if (results != null) {
             if (!quietMode) log(TAG, "startDownloadLoop [handleBaseFeedResponse]")
             // Broadcasts NO_FEEDS_UPDATED when sFeedUpdated is false after all downloads have
             // finished.
@@ -294,7 +302,8 @@ class FeedHelper @Inject constructor(
             // one of the current completing feeds came back null, force end
             if (feedType != null) sFeedsUpdated?.remove(feedType)
             // Feeds finish in any order, so completion is checked after each one. Whichever feed
-            // empties the pending set triggers FEEDS_UPDATED.
+            // empties the pending set triggers FEEDS_UPDATED; during a base-feed run a placeholder
+            // key holds this back until all downloads have ended.
             val complete = isCompleted(sFeedsUpdated)
             if (!quietMode) log(TAG, "startDownloadLoop [isCompleted] $complete")
             // we're done
