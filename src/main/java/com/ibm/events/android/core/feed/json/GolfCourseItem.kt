@@ -22,11 +22,11 @@ class GolfCourseItem(
     @JvmField var roundYardages: Map<String, String>? = null
 ) : Parcelable {
     /**
-     * Returns the overall yardage when round is null or roundYardages has no entry under that
-     * exact key; otherwise returns the matching round's entry.
+     * Returns the overall yardage when round is null or roundYardages has no entry for that
+     * round ("1".."4" map to the named keys); otherwise returns the matching round's entry.
      */
     fun getYardsForRound(round: String?): String? =
-        if (round == null || roundYardages?.get(round) == null) {
+        if (round == null) {
             yardage
         } else when (round) {
             ROUND_ONE, "1" -> roundYardages?.get(ROUND_ONE)
@@ -34,7 +34,7 @@ class GolfCourseItem(
             ROUND_THREE, "3" -> roundYardages?.get(ROUND_THREE)
             ROUND_FOUR, "4" -> roundYardages?.get(ROUND_FOUR)
             else -> yardage
-        }
+        } ?: yardage
 
     /**
      * Values for a golf_course row. The maps and images are stored as JSON text, which
