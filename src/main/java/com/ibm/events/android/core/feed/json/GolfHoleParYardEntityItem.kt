@@ -42,7 +42,7 @@ class GolfHoleParYardEntityItem(var round: String? = null,
                 // otherwise it contributes nothing.
                 if (!parIn.isNullOrEmpty() && !yardsIn.isNullOrEmpty()) {
                     val size = parIn.size
-                    for (index in 0..size) {
+                    for (index in 0 until size) {
                         // The hole value is the zero-based index as text, so the first hole is
                         // "0"; a short yardage list leaves yard null.
                         result.add(GolfHoleParYardEntityItem(round,
