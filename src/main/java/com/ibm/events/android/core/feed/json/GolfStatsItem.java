@@ -207,8 +207,13 @@ public class GolfStatsItem implements Parcelable {
 
         for (int i = 1; i < golfStatsRoundItems.size(); i++) {
             String distance = "";
+            String round = "";
             if (this.getRound(i) != null && this.getRound(i).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_PLAYER) != null) {
                 distance = this.getRound(i).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_PLAYER).formattedData;
+                round = this.getRound(i).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_PLAYER).round;
+            }
+            if (distance == null) {
+                distance = "";
             }
 
             // The first round seeds the best. Later rounds replace it only when strictly longer,
@@ -217,7 +222,7 @@ public class GolfStatsItem implements Parcelable {
             if(dataList.size() == 0) {
                 dataList.add(distance);
                 // The label uses the data item's own round value, not the loop index.
-                dataList.add("ROUND " + this.getRound(i).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_PLAYER).round);
+                dataList.add("ROUND " + round);
             }
             else{
                 try {
@@ -235,7 +240,10 @@ public class GolfStatsItem implements Parcelable {
         }
 
         // Field leaders come from the TOTAL entry at index 0.
-        GolfStatsLeadersItem golfStatsLeadersItem = this.getRound(0).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_FIELD).leaders;
+        GolfStatsLeadersItem golfStatsLeadersItem = null;
+        if (this.getRound(0) != null && this.getRound(0).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_FIELD) != null) {
+            golfStatsLeadersItem = this.getRound(0).getDataForKeyAndType(LONGEST_DRIVE, GolfStatsGenericDataItem.TYPE_FIELD).leaders;
+        }
         if(golfStatsLeadersItem != null){
             // getDataForPosition falls back to the last listed leader, so a missing position
             // repeats that leader.
