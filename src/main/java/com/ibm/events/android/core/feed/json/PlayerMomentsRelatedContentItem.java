@@ -15,10 +15,11 @@ public class PlayerMomentsRelatedContentItem extends VideoContentItem {
         return new Comparator<PlayerMomentsRelatedContentItem>() {
             @Override
             public int compare(PlayerMomentsRelatedContentItem lhs, PlayerMomentsRelatedContentItem rhs) {
-                // If either item is null or has no sortDate, returns 1 no matter which side it is.
-                if (lhs == null || TextUtils.isEmpty(lhs.sortDate)
-                        || rhs == null || TextUtils.isEmpty(rhs.sortDate)) {
-                    return 1;
+                // Items that are null or have no sortDate sort after all others and equal to each other.
+                boolean lhsMissing = lhs == null || TextUtils.isEmpty(lhs.sortDate);
+                boolean rhsMissing = rhs == null || TextUtils.isEmpty(rhs.sortDate);
+                if (lhsMissing || rhsMissing) {
+                    return lhsMissing == rhsMissing ? 0 : (lhsMissing ? 1 : -1);
                 }
 
                 // sortDate must be a numeric string. The result is kept here but returned only
