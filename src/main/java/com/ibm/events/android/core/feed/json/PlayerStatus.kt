@@ -73,11 +73,11 @@ class PlayerStatus(
         else -> null
     }
 
-    // The team on the other side of the first match
+    // The team on the other side of the displayed match
     private fun getOpponentTeam(): TennisTeamItem? {
-        // Uses the first match in the list, not displayMatch. If the player is not on team one,
-        // team one is returned as the opponent.
-        val match = matches?.firstOrNull()
+        // Uses the displayMatch entry, or the first match in the list if none has that id. If the
+        // player is not on team one, team one is returned as the opponent.
+        val match = matches?.find { it.matchId == displayMatch } ?: matches?.firstOrNull()
         return when (id) {
             match?.teamOne?.firstOrNull()?.idA -> match?.teamTwo?.firstOrNull()
             match?.teamOne?.firstOrNull()?.idB -> match?.teamTwo?.firstOrNull()
