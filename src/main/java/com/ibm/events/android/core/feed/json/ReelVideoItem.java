@@ -36,7 +36,7 @@ public class ReelVideoItem implements Parcelable {
      */
     protected ReelVideoItem(Parcel in) {
         videoId = in.readString();
-        epoch = in.readLong();
+        epoch = (Long) in.readValue(Long.class.getClassLoader());
         title = in.readString();
         excitementScore = in.readFloat();
     }
@@ -44,7 +44,7 @@ public class ReelVideoItem implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(videoId);
-        dest.writeLong(epoch);
+        dest.writeValue(epoch);
         dest.writeString(title);
         dest.writeFloat(excitementScore);
     }
