@@ -103,15 +103,17 @@ open class RelatedContentItem(
                 // Equal epochs are ordered by shot number; unparsable shots keep the tie
                 try {
                     if(compare == 0) {
-                        // Only NumberFormatException is caught. A missing shot value fails here
-                        // with NullPointerException.
-                        val item1Shot = item1.extras!![EXTRA_SHOT]!!.toInt()
-                        val item2Shot = item2.extras!![EXTRA_SHOT]!!.toInt()
+                        // Only NumberFormatException is caught. A missing shot value also fails here
+                        // with NumberFormatException.
+                        val item1Shot = java.lang.Integer.parseInt(item1.extras!![EXTRA_SHOT])
+                        val item2Shot = java.lang.Integer.parseInt(item2.extras!![EXTRA_SHOT])
 
                         compare = if(item1Shot < item2Shot) {
                             -1
-                        } else {
+                        } else if(item1Shot > item2Shot) {
                             1
+                        } else {
+                            0
                         }
                     }
 
