@@ -22,7 +22,7 @@ class TennisScoreItem(
         get() {
             val details: MutableList<String> = ArrayList()
             for (setItems in sets) {
-                if (setItems?.isNotEmpty() == true) {
+                if (setItems != null && setItems.size >= 2) {
                     // A pair is skipped when either side has an empty display.
                     if (!TextUtils.isEmpty(setItems[0].scoreDisplay) && !TextUtils.isEmpty(setItems[1].scoreDisplay)) {
 
