@@ -107,7 +107,8 @@ class VideoItem(
                     duration = cursor.getString(cursor.getColumnIndex("duration")),
                     replayChannel = cursor.getString(cursor.getColumnIndex("replayChannel")),
                     clickCount = cursor.getInt(cursor.getColumnIndex("click_count")),
-                    players = cursor.getString(cursor.getColumnIndex("players")))
+                    players = cursor.getString(cursor.getColumnIndex("players")),
+                    subType = cursor.getString(cursor.getColumnIndex("subtype")))
         }
 
         /**
