@@ -56,7 +56,7 @@ class NewsConverters {
     @TypeConverter
     fun toIMetadata(imageString: String?) : ImageItemPhoto? {
         val gson = Gson()
-        val type = object :  TypeToken<ImagePhotoItem>() {}.type
+        val type = object :  TypeToken<ImageItemPhoto>() {}.type
         return gson.fromJson<ImageItemPhoto>(imageString, type)
     }
 }
