@@ -1,5 +1,6 @@
 package com.ibm.events.android.core.http.post
 
+import android.net.Uri
 import android.util.Log
 import java.io.BufferedReader
 import java.io.IOException
@@ -82,10 +83,11 @@ class HttpPost(val credentialsUsername: String? = null, val credentialsPassword:
 
             // Credentials are used only when both are non-null.
             if (credentialsUsername != null && credentialsPassword != null) {
-                // The default Authenticator is process-wide, so it applies to every later
-                // connection in the process and stays installed after this call.
+                // The default Authenticator is process-wide and stays installed after this call,
+                // so credentials are only returned when the requesting host is this request's host.
                 Authenticator.setDefault(object : Authenticator() {
-                    override fun getPasswordAuthentication(): PasswordAuthentication {
+                    override fun getPasswordAuthentication(): PasswordAuthentication? {
+                        if (requestingHost == null || !requestingHost.equals(Uri.parse(url).host, ignoreCase = true)) return null
                         return PasswordAuthentication(credentialsUsername,
                                 credentialsPassword?.toCharArray())
                     }
@@ -103,7 +105,7 @@ class HttpPost(val credentialsUsername: String? = null, val credentialsPassword:
                 // body can be written.
                 urlConnection.doOutput = true
                 urlConnection.requestMethod = "POST"
-                if (postParameters != null) {
+                if (postParameters != null && postContent == null) {
                     val postParametersStream = postParameters.toByteArray()
                     urlConnection.setFixedLengthStreamingMode(postParametersStream.size)
                 }
@@ -118,7 +120,7 @@ class HttpPost(val credentialsUsername: String? = null, val credentialsPassword:
                 } else {
                     urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
                     val writer = PrintWriter(urlConnection.outputStream)
-                    writer.print(postParameters)
+                    writer.print(postParameters ?: "")
                     writer.close()
                 }
 
@@ -131,7 +133,7 @@ class HttpPost(val credentialsUsername: String? = null, val credentialsPassword:
                     val br: BufferedReader = if (urlConnection.responseCode in 200..299) {
                         BufferedReader(InputStreamReader(urlConnection.inputStream))
                     } else {
-                        BufferedReader(InputStreamReader(urlConnection.errorStream))
+                        BufferedReader(InputStreamReader(urlConnection.errorStream ?: "".byteInputStream()))
                     }
                     val response = StringBuilder()
                     br.readLines().forEach { response.appendLine(it) }
