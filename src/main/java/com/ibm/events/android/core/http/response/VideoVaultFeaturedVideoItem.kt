@@ -39,13 +39,12 @@ class VideoVaultFeaturedVideoItem(
     }
 
     override fun getCaptionLang(): String? {
-        // Only the first caption is used. A null list gives null, but a non-null empty list makes
-        // get(0) throw.
-        return captions?.get(0)?.lang
+        // Only the first caption is used. A null or empty list gives null.
+        return captions?.firstOrNull()?.lang
     }
 
     override fun getCaptionUrl(): String? {
-        return captions?.get(0)?.url
+        return captions?.firstOrNull()?.url
     }
 
     override fun getDuration(): String? {
@@ -67,6 +66,6 @@ class VideoVaultFeaturedVideoItem(
     override fun getThumbImageUrl(): String? {
         // The thumbnail is the medium image of the first entry, with the same empty-list rule as
         // captions.
-        return images?.get(0)?.medium
+        return images?.firstOrNull()?.medium
     }
 }
