@@ -87,6 +87,7 @@ class FeedsDownloadManager @Inject constructor(
         stop("Canceling previous but starting a new one.")
         downloaderJob = applicationScope.launch(handler + Dispatchers.IO) {
             var t: Deferred<Unit>? = null
+            val supervisor = SupervisorJob(coroutineContext[Job])
             // Set to now so checkTimeout has a start time even before the first task records its
             // own.
             var taskStartMillis: Long = Date().time
@@ -107,10 +108,10 @@ class FeedsDownloadManager @Inject constructor(
                      * Task runs in a separate coroutine.
                      * A failure or cancellation of a child does not cancel the other children.
                      */
-                    t = async(SupervisorJob(downloaderJob)) {
+                    val date = Date()
+                    taskStartMillis = date.time
+                    t = async(supervisor) {
                         if (!quietMode) Utils.log(TAG, "[startDownloadLoop] task started")
-                        val date = Date()
-                        taskStartMillis = date.time
                         val preferences: SharedPreferences =
                             PreferenceManager.getDefaultSharedPreferences(appContext)
                         // Stored before downloading, so it records when an attempt began, not
