@@ -37,6 +37,10 @@ public class BlogProviderContract extends BaseProviderContract {
             }
         }
 
+        if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
+        }
+
         return items;
     }
 
