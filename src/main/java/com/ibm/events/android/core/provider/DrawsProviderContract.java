@@ -31,9 +31,15 @@ public class DrawsProviderContract {
         // No projection, filter or sort is applied, so the table order is kept.
         Cursor cursor = getDrawItemsCursor(context, null, null, null, null, null, null);
 
-        if (cursor != null && cursor.getCount() > 0) {
-            while (cursor.moveToNext()) {
-                items.add(DrawsFeedItem.fromCursor(cursor));
+        if (cursor != null) {
+            try {
+                if (cursor.getCount() > 0) {
+                    while (cursor.moveToNext()) {
+                        items.add(DrawsFeedItem.fromCursor(cursor));
+                    }
+                }
+            } finally {
+                cursor.close();
             }
         }
 
