@@ -51,6 +51,9 @@ public class FeedsProviderContract extends BaseProviderContract {
                 hashMap.put(cursor.getString(cursor.getColumnIndex("type")), cursor.getString(cursor.getColumnIndex("hash")));
             }
         }
+        if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
+        }
         return hashMap;
     }
 
@@ -97,8 +100,8 @@ public class FeedsProviderContract extends BaseProviderContract {
     }
 
     /**
-     * When isUpdate is true, only the row matching both type and url is updated. If the stored url
-     * differs, no row changes. Otherwise a new row is inserted with type and url.
+     * When isUpdate is true, the row matching type is updated, including its url. Otherwise a new
+     * row is inserted with type and url.
      */
     public static void updateFeedHash(Context context, String url, String type, String hash, boolean isUpdate) {
         DatabaseHelper database = DatabaseHelper.getInstance(context);
@@ -108,8 +111,9 @@ public class FeedsProviderContract extends BaseProviderContract {
         contentValues.put("last_updated", System.currentTimeMillis());
 
         if (isUpdate) {
-            sqLiteDatabase.update("feeds", contentValues, "type = ? AND url = ?",
-                    new String[]{type, url});
+            contentValues.put("url", url);
+            sqLiteDatabase.update("feeds", contentValues, "type = ?",
+                    new String[]{type});
         } else {
             contentValues.put("type", type);
             contentValues.put("url", url);
