@@ -389,7 +389,8 @@ public class GenericContentProvider extends ContentProvider {
 			}
 			db.setTransactionSuccessful();
 		} catch (Exception e) {
-			// the rows handled before the failure are still reported
+			// the transaction is rolled back, so no rows are reported
+			rowsInserted = 0;
 		} finally {
 			db.endTransaction();
 		}
@@ -1130,7 +1131,7 @@ public class GenericContentProvider extends ContentProvider {
 		try {
 			return mHelper.getDb().update(contentTable, values, selection, selectionArgs);
 		} catch (Exception e) {
-			return 0;
+			throw e;
 		} finally {
 			writeLock.unlock();
 		}
