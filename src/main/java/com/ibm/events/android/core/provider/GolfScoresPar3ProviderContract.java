@@ -152,7 +152,7 @@ public class GolfScoresPar3ProviderContract extends BaseProviderContract {
 			}
 
 			mDatabase.delete("golf_scores_par3_playoff", null, null);
-			if(response.par3!=null && response.par3.playoff!=null){
+			if(response.par3!=null && response.par3.playoff!=null && response.par3.playoff.players!=null){
 				for (GolfScorePlayoffItem item : response.par3.playoff.players) {
 					// Every player row is stamped with the single start hole of the playoff,
 					// stored as text. For example, 10 becomes "10".
