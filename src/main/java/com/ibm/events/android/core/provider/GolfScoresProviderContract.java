@@ -199,7 +199,7 @@ public class GolfScoresProviderContract extends BaseProviderContract {
 		db.delete("golf_scores_playoff", null, null);
 			
 		//only update database if the playoff returned has actual player data
-		if(_scores.data.playoff!=null && !_scores.data.playoff.players.isEmpty()) {
+		if(_scores.data.playoff!=null && _scores.data.playoff.players!=null && !_scores.data.playoff.players.isEmpty()) {
 
 			for(final GolfScorePlayoffItem item : _scores.data.playoff.players) {
 				// The start hole is feed-wide and is stored on every playoff row as text, e.g. 10
