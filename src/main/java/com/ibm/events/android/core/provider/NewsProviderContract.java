@@ -28,6 +28,9 @@ public class NewsProviderContract extends BaseProviderContract {
 				mItems.add(NewsItem.fromCursor(mCursor));
 			}
 		}
+		if(mCursor!=null && !mCursor.isClosed()) {
+			mCursor.close();
+		}
 		return mItems;
 	}
 
