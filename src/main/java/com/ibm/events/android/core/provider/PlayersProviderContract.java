@@ -30,6 +30,9 @@ public class PlayersProviderContract extends BaseProviderContract {
 			}
 		}
 		
+		if(mCursor!=null) {
+			mCursor.close();
+		}
 		return mItems;
 	}
 
