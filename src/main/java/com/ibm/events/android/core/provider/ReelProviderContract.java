@@ -31,6 +31,12 @@ public class ReelProviderContract {
         if ((cursor1 != null && cursor1.getCount() > 0) || (cursor2 != null && cursor2.getCount() > 0))
             isReelAvailable = true;
 
+        if (cursor1 != null && !cursor1.isClosed()) {
+            cursor1.close();
+        }
+        if (cursor2 != null && !cursor2.isClosed()) {
+            cursor2.close();
+        }
         return isReelAvailable;
     }
 
