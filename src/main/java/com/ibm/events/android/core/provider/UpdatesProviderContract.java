@@ -28,6 +28,9 @@ public class UpdatesProviderContract extends BaseProviderContract {
 				mItems.add(UpdatesSectionItem.fromCursor(mCursor));
 			}
 		}
+		if(mCursor!=null) {
+			mCursor.close();
+		}
 		
 		return mItems;
 	}
