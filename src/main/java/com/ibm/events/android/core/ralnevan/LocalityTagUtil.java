@@ -33,7 +33,7 @@ public class LocalityTagUtil {
     private static final String PREFS_NAME = "lastLocalityFile";
     private static final String TAGS_LIST = "tagsList";
     
-    private static final String[] COUNTRIES = new String[]{"US", "AU", "UK"};
+    private static final String[] COUNTRIES = new String[]{"US", "AU", "GB"};
     private static final String[] ADMIN_AREAS = new String[]{"GEORGIA", "CALIFORNIA", "VIRGINIA", "GA", "CA", "VA", "VICTORIA", "FLORIDA", "FL"};
     private static final String[] LOCALITIES = new String[]{"ATLANTA", "SAN JOSE", "SARATOGA", "RICHMOND", "MELBOURNE", "OAKLAND"};
 
@@ -140,6 +140,9 @@ public class LocalityTagUtil {
 		try {
 			// At most one address is requested, and only the first one is used.
 			addresses = gcd.getFromLocation(newlocation.getLatitude(), newlocation.getLongitude(), 1);
+			if (addresses == null) {
+				return;
+			}
         	for(Address address : addresses) {
         		Utils.log(TAG, "address="+address);
         	}
