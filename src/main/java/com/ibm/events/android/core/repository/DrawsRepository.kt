@@ -3,6 +3,7 @@ package com.ibm.events.android.core.repository
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.ibm.events.android.core.api.DrawsService
@@ -26,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 @Singleton
 class DrawsRepository @Inject constructor(
@@ -58,22 +60,32 @@ class DrawsRepository @Inject constructor(
         Utils.log(TAG, "[syncDrawsTables] IDs=${ids?.toTypedArray().contentToString()}")
 
         items.forEach { drawsFeedItem ->
-            getDrawDetail(drawsFeedItem.feedUrl)
-            getDrawDetail(drawsFeedItem.feedUrl).switchMap {
-                val resultLiveData: MutableLiveData<Resource<DrawsDetailResponse>> =
-                    MutableLiveData(it)
+            // NetworkBoundResource and LiveData must be built and observed on the main thread.
+            withContext(Dispatchers.Main) {
+                getDrawDetail(drawsFeedItem.feedUrl)
+                val detailLiveData = getDrawDetail(drawsFeedItem.feedUrl).switchMap {
+                    val resultLiveData: MutableLiveData<Resource<DrawsDetailResponse>> =
+                        MutableLiveData(it)
 
-                if (it.data != null) {
-                    insertDrawDetailResponse(it.data, drawsFeedItem.id)
+                    if (it.data != null && it.status != Resource.Status.SUCCESS) {
+                        insertDrawDetailResponse(it.data, drawsFeedItem.id)
+                    }
+                    if (it.status == Resource.Status.SUCCESS) {
+                        it.data?.let { drawsDetailResponse ->
+                            insertDrawDetailResponse(
+                                drawsDetailResponse, drawsFeedItem.id
+                            )
+                        }
+                    }
+                    return@switchMap resultLiveData
                 }
-                if (it.status == Resource.Status.SUCCESS) {
-                    it.data?.let { drawsDetailResponse ->
-                        insertDrawDetailResponse(
-                            drawsDetailResponse, drawsFeedItem.id
-                        )
+                lateinit var detailObserver: Observer<Resource<DrawsDetailResponse>>
+                detailObserver = Observer { resource ->
+                    if (resource.status == Resource.Status.SUCCESS) {
+                        detailLiveData.removeObserver(detailObserver)
                     }
                 }
-                return@switchMap resultLiveData
+                detailLiveData.observeForever(detailObserver)
             }
         }
 
