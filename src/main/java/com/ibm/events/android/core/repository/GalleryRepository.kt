@@ -111,9 +111,10 @@ class GalleryRepository @Inject constructor(
                         })
             }
 
-            override fun connectionFailure(activity: Activity) {
+            override fun connectionFailure(activity: Activity?) {
                 super.connectionFailure(activity)
                 Utils.log(TAG, "[onConnectionFailure]")
+                continuation.resume(null)
             }
         }
     }
