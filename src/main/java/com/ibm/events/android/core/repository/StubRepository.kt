@@ -31,6 +31,7 @@ class StubRepository @Inject constructor(
 		 * Lives in the companion, so every instance and the static lookup share one cache. It
 		 * stays null until the DAO flow first emits, so lookups return null until then.
 		 */
+		@Volatile
 		private var currentStubItems: List<StubItem>? = null
 		
 		@JvmStatic
