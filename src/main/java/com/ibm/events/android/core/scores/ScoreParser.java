@@ -45,10 +45,10 @@ public class ScoreParser {
 
             TeamItemScore teamOne = mCurrentItem.teamOneScore;
             if(teamOne == null)
-                teamOne = new TeamItemScore();
+                mCurrentItem.teamOneScore = teamOne = new TeamItemScore();
             TeamItemScore teamTwo = mCurrentItem.teamTwoScore;
             if(teamTwo == null)
-                teamTwo = new TeamItemScore();
+                mCurrentItem.teamTwoScore = teamTwo = new TeamItemScore();
 
             // Server codes A or B mean team one serves, C or D team two; any other code leaves
             // neither serving.
@@ -73,12 +73,12 @@ public class ScoreParser {
 
                 // Statuses F, H, J and L make team one the winner, and G, I, K and M team two. In
                 // either case nobody is shown serving.
-                mCurrentItem.teamOneScore.winner = true;
+                teamOne.winner = true;
                 teamOne.served = false;
                 teamTwo.served = false;
             } else if (matchStatusId.equals("G") || matchStatusId.equals("I") || matchStatusId.equals("K") || matchStatusId.equals("M")) {
 
-                mCurrentItem.teamTwoScore.winner = true;
+                teamTwo.winner = true;
                 teamOne.served = false;
                 teamTwo.served = false;
 
