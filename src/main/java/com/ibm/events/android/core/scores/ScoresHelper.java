@@ -120,9 +120,9 @@ public class ScoresHelper extends Observable {
             return false;
         }
 
-        // Rolls at or below the setting poll. With a setting of 30, a roll of 25 polls and a roll
-        // of 70 uses pubsub.
-        if (diceRolled <= liveScoreDist) {
+        // Rolls above the setting poll. With a setting of 30, a roll of 70 polls and a roll
+        // of 25 uses pubsub.
+        if (diceRolled > liveScoreDist) {
             isPubSubAvailable = false;
             isPubSubEnabled = false;
             return true;
@@ -234,6 +234,7 @@ public class ScoresHelper extends Observable {
 
         // Once set, feed broadcasts stop reloading scores while pubsub is on.
         heardFromMessageSight = true;
+        numReconnectTries = 0;
 
         LinkedHashMap<String, MatchItem> initMatches = new LinkedHashMap<String, MatchItem>();
 
@@ -348,8 +349,8 @@ public class ScoresHelper extends Observable {
                 e.printStackTrace();
                 maxTries = 4;
             }
-            // With the default of 4, the fifth failure switches to forced polling for good,
-            // because numReconnectTries is never reset.
+            // With the default of 4, the fifth failure in a row switches to forced polling for good,
+            // because numReconnectTries is only reset when pubsub delivers scores.
             if (numReconnectTries > maxTries) {
                 Utils.log(TAG, "[setPubSubAvailable] max retries exhausted - polling mode");
                 isPubSubEnabled = false;
