@@ -323,17 +323,19 @@ public class ScoringSubscriberClient extends
 	}
 	 
 	/**
-	 * Acts only on a connected client; close(true) forcibly releases it after the disconnect.
+	 * Disconnects a connected client; close(true) forcibly releases any existing client.
 	 */
 	public void disconnect() {
 		// Disconnect the MQTT connection if it is active
 		Utils.log(TAG, "[disconnect]");
 
 		try {
-			if (client != null && client.isConnected()) {
+			if (client != null) {
 
 				Utils.log(TAG, "[disconnect] client.disconnect()");
-				client.disconnect();
+				if (client.isConnected()) {
+					client.disconnect();
+				}
 				client.close(true);
 
 			} else {
@@ -636,10 +638,17 @@ public class ScoringSubscriberClient extends
 					+ "  Message:\t" + msg + "  QoS:\t" + message.getQos());
 		}
 
-		// Topics match by substring, so one topic can reach several parsers. Only score parsing
-		// catches its exceptions; MIP and stat failures propagate out of this callback.
-		if (topic.contains(TENNIS_MIP_MESSAGE)) {
-			parseMIPMessage(msg);
+		// Topics match by substring, so one topic can reach several parsers. Score and MIP parsing
+		// catch their exceptions; stat failures propagate out of this callback.
+		try {
+			if (topic.contains(TENNIS_MIP_MESSAGE)) {
+				parseMIPMessage(msg);
+			}
+		} catch (Exception e) {
+			if (!quietMode) {
+				e.printStackTrace();
+				Utils.log(TAG, e);
+			}
 		}
 
 		try {
