@@ -390,6 +390,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
         if (!requestAudioFocus()) {
             stopSelf();
             Utils.log(TAG, "radio [start] stopped couldn't gain audio focus");
+            return;
         }
 
         // Start MediaPlayer
@@ -584,6 +585,10 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
             mMediaPlayer = null;
         }
 
+        if (audioManager != null) {
+            removeAudioFocus();
+        }
+
         // Stop the service
         stopSelf();
     }
@@ -595,6 +600,11 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
         // Stop the media player
         mMediaPlayer.stop();
         mMediaPlayer.reset();
+        isPrepared = false;
+
+        if (mWifiLock != null && mWifiLock.isHeld()) {
+            mWifiLock.release();
+        }
 
         // Update the notification to error
         updateNotification(stationTitle, stationText, STREAM_STATE_ERROR);
@@ -613,6 +623,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
         mMediaPlayer.stop();
         // Leaves the player idle; playing again needs a new data source.
         mMediaPlayer.reset();
+        isPrepared = false;
     }
 
     @Override
@@ -641,8 +652,9 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
     @Override
     public void onAudioFocusChange(int focusChange) {
         Utils.log(TAG, "radio [onAudioFocusChange]");
-        // GAIN and both LOSS cases call toggle, which flips between play and pause rather than
-        // setting a fixed state. The result depends on whether the player is playing when focus
+        // GAIN restores full volume and resumes a player that isn't playing, LOSS pauses a playing
+        // one, and LOSS_TRANSIENT calls toggle, which flips between play and pause rather than
+        // setting a fixed state. Its result depends on whether the player is playing when focus
         // changes.
         switch (focusChange) {
 
@@ -650,14 +662,17 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
             case AudioManager.AUDIOFOCUS_GAIN:
                 Utils.log(TAG, "radio [onAudioFocusChange] GAIN");
                 if (mMediaPlayer != null) {
-                    toggle();
+                    mMediaPlayer.setVolume(1.0f, 1.0f);
+                    if (!mMediaPlayer.isPlaying()) {
+                        toggle();
+                    }
                 }
                 break;
 
             // App loses audio focus
             case AudioManager.AUDIOFOCUS_LOSS:
                 Utils.log(TAG, "radio [onAudioFocusChange] LOSS");
-                if (mMediaPlayer != null) {
+                if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
                     toggle();
                 }
                 break;
