@@ -70,6 +70,7 @@ public abstract class RadioService extends LifecycleService implements AudioMana
     protected Notification notification;
     protected CustomErrorHandingPolicy customErrorHandingPolicy;
     private RadioBinder radioBind = null;
+    private WifiManager.WifiLock wifiLock;
 
     //state
     public static final int STATE_INVALID = -1;
@@ -98,11 +99,11 @@ public abstract class RadioService extends LifecycleService implements AudioMana
         if (intent != null && intent.hasExtra(ACTION_TOGGLE)) {
             // check if playback is requested
             if (isStartable()) {
-                // url keeps its old value when the extra is absent. activeUrl is overwritten with
-                // null in that case, so startStreaming then ends in STATE_ERROR.
+                // url keeps its old value when the extra is absent, and activeUrl takes that
+                // kept value.
                 if(intent.hasExtra(EXTRA_URL))
                     url = intent.getStringExtra(EXTRA_URL);
-                activeUrl = intent.getStringExtra(EXTRA_URL);
+                activeUrl = url;
                 startStreaming();
             } else if (isStoppable()) {
                 stopStreaming();
@@ -138,13 +139,16 @@ public abstract class RadioService extends LifecycleService implements AudioMana
 
     /**
      * Builds a new player and resets triedFailover. Play-when-ready is set here, so a later
-     * prepare is enough to start playback. Each call also acquires a new full WiFi lock.
+     * prepare is enough to start playback. The first call acquires a full WiFi lock, which is
+     * released on destroy.
      */
     public void initRadioPlayer(){
         triedFailover = false;
-        WifiManager.WifiLock wl = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE))
-                .createWifiLock(WifiManager.WIFI_MODE_FULL, "mylock");
-        wl.acquire();
+        if (wifiLock == null) {
+            wifiLock = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE))
+                    .createWifiLock(WifiManager.WIFI_MODE_FULL, "mylock");
+            wifiLock.acquire();
+        }
         // setMediaPlayerState broadcasts the state, so receivers see STATE_INITIALIZED every time
         // the player is rebuilt.
         setMediaPlayerState(STATE_INITIALIZED);
@@ -228,12 +232,14 @@ public abstract class RadioService extends LifecycleService implements AudioMana
                 setMediaPlayerState(STATE_STARTING);
             } catch (Exception e) {
                 // Only exceptions from building or preparing the source reach here; playback
-                // failures arrive later in onPlayerError. With no lowBitrateUrl the exception is
-                // dropped, and the state stays at whatever was last set.
-                if(!triedFailover && lowBitrateUrl != null) {
+                // failures arrive later in onPlayerError. When no failover to lowBitrateUrl is
+                // possible, the state becomes STATE_ERROR.
+                if(!triedFailover && lowBitrateUrl != null && !lowBitrateUrl.equals(activeUrl)) {
                     triedFailover = true;
                     activeUrl = lowBitrateUrl;
                     startStreaming();
+                } else {
+                    setMediaPlayerState(STATE_ERROR);
                 }
             }
         } else {
@@ -435,6 +441,9 @@ public abstract class RadioService extends LifecycleService implements AudioMana
         stopStreaming();
         if(mExoPlayer!=null) {
             mExoPlayer.release();
+        }
+        if (wifiLock != null && wifiLock.isHeld()) {
+            wifiLock.release();
         }
     }
 
