@@ -36,8 +36,9 @@ public class WaitTimesRefreshService extends Service {
     private static final String TAG = WaitTimesRefreshService.class.getSimpleName();
 
     private static boolean sIsRunning = false;
-    private boolean isDownloading = false;
-    private Handler mHandler, mTimeoutHandler;
+    private volatile boolean isDownloading = false;
+    private Handler mHandler;
+    private volatile Handler mTimeoutHandler;
     private Looper mServiceLooper;
     private HandlerThread mHandlerThread;
 
@@ -149,6 +150,9 @@ public class WaitTimesRefreshService extends Service {
     @Override
     public void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
+        mHandler.removeCallbacks(mDownloadRunnable);
+        mHandlerThread.quit();
+        sIsRunning = false;
         super.onDestroy();
     }
 
