@@ -74,9 +74,9 @@ class CirclePagerIndicatorDecoration : RecyclerView.ItemDecoration {
         super.onDrawOver(c, parent, state)
         val adapter = parent.adapter
         if (parent.adapter != null) {
-            // Dots are rounded, not ceiled. For example, 7 items at 3 per page is 2.33, giving 2
-            // dots, while 8 items is 2.67, giving 3.
-            val totalDots = Math.round(adapter!!.itemCount.toFloat() / itemsPerPage)
+            // Dots are ceiled, so a partial page gets its own dot. For example, 7 items at 3 per
+            // page is 2.33, giving 3 dots, and 8 items is 2.67, also giving 3.
+            val totalDots = Math.ceil(adapter!!.itemCount.toDouble() / itemsPerPage).toInt()
             // A single page draws no indicator.
             if (totalDots > 1) {
                 // Diameters plus gaps. For example, 3 dots give 3·6dp + 2·6dp = 30dp.
@@ -95,13 +95,11 @@ class CirclePagerIndicatorDecoration : RecyclerView.ItemDecoration {
                 if (mLayoutManager != null) {
                     // Page of the first visible item. For example, item 4 at 3 per page is 1.33,
                     // giving page 1.
-                    val activePosition = Math.round(
-                        mLayoutManager.findFirstVisibleItemPosition()
-                            .toFloat() / itemsPerPage
-                    )
-                    if (activePosition == RecyclerView.NO_POSITION) {
+                    val firstVisible = mLayoutManager.findFirstVisibleItemPosition()
+                    if (firstVisible == RecyclerView.NO_POSITION) {
                         return
                     }
+                    val activePosition = firstVisible / itemsPerPage
                     // Drawn after the inactive dots so it paints over one of them.
                     drawHighlights(c, indicatorPosX, indicatorPosY, activePosition)
                 }
