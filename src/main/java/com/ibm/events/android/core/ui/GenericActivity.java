@@ -482,12 +482,26 @@ public abstract class GenericActivity extends AppCompatActivity {
     public static boolean checkAppVersion(Context activityContext) {
         boolean available = true;
         try {
-            double setting = Double.parseDouble(CoreSettings.getInstance().getSetting("version", "0.0"));
+            String settingString = CoreSettings.getInstance().getSetting("version", "0.0");
+            double setting = Double.parseDouble(settingString);
             available = setting <= getVersionName(activityContext, GenericActivity.class);
+            ComponentName comp = new ComponentName(activityContext, GenericActivity.class);
+            String versionString = activityContext.getPackageManager().getPackageInfo(comp.getPackageName(), 0).versionName;
+            available = compareMajorMinor(settingString, versionString.split("-")[0]) <= 0;
         }
         catch (Exception e) {
         }
         return available;
+    }
+
+    static int compareMajorMinor(String required, String current) {
+        String[] r = required.split("\\.");
+        String[] c = current.split("\\.");
+        int cmp = Integer.compare(Integer.parseInt(r[0]), Integer.parseInt(c[0]));
+        if (cmp != 0) {
+            return cmp;
+        }
+        return Integer.compare(r.length > 1 ? Integer.parseInt(r[1]) : 0, Integer.parseInt(c[1]));
     }
 
     /**
