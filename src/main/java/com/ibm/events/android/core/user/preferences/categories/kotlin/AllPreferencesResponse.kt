@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Filled by Gson through the serialized names and also passed through a Parcel. The default values
  * are replaced by whatever init reads, which may be null.
  */
-data class AllPreferencesResponse(var parcel: Parcel) :Parcelable {
+class AllPreferencesResponse(parcel: Parcel) :Parcelable {
     @SerializedName("_id")
     var id: String? = ""
     @SerializedName("_rev")
@@ -73,6 +73,20 @@ data class AllPreferencesResponse(var parcel: Parcel) :Parcelable {
 
     override fun describeContents(): Int {
         return 0
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AllPreferencesResponse) return false
+        return id == other.id && rev == other.rev && type == other.type && authToken == other.authToken &&
+                siteLastAccessed == other.siteLastAccessed && lastUpdated == other.lastUpdated &&
+                created == other.created && favoritePlayers == other.favoritePlayers &&
+                videoStates == other.videoStates && customData == other.customData
+    }
+
+    override fun hashCode(): Int {
+        return listOf(id, rev, type, authToken, siteLastAccessed, lastUpdated, created,
+                favoritePlayers, videoStates, customData).hashCode()
     }
 
     companion object CREATOR : Parcelable.Creator<AllPreferencesResponse> {
