@@ -10,7 +10,7 @@ import com.ibm.events.android.core.util.Utils
 /**
  * With a null parcel nothing is read, so lastUpdated and records both end up null.
  */
-data class CustomDataPreference(val parcel: Parcel?) : BasePreferenceCategory(), Parcelable  {
+class CustomDataPreference(parcel: Parcel?) : BasePreferenceCategory(), Parcelable  {
 
     @SerializedName("records")
     var records: List<CustomDataRecord>? = null
@@ -26,7 +26,7 @@ data class CustomDataPreference(val parcel: Parcel?) : BasePreferenceCategory(),
                 parcel?.readTypedList(it, CustomDataRecord.CREATOR)
             }
             records?.forEach { customRecordData ->
-                Utils.log(TAG, "[init] customRecordData.toString")
+                Utils.log(TAG, "[init] recordId=${customRecordData.recordId} lastUpdated=${customRecordData.lastUpdated} value=${customRecordData.value}")
             }
         } else{
             records = null
@@ -52,6 +52,11 @@ data class CustomDataPreference(val parcel: Parcel?) : BasePreferenceCategory(),
     override fun describeContents(): Int {
         return 0
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is CustomDataPreference && lastUpdated == other.lastUpdated && records == other.records
+
+    override fun hashCode(): Int = listOf(lastUpdated, records).hashCode()
 
     companion object CREATOR : Parcelable.Creator<CustomDataPreference> {
         private val TAG = CustomDataPreference::class.simpleName
