@@ -48,7 +48,7 @@ class CastManager @Inject constructor(private val appContext: Context) {
         @JvmStatic
         val CONTENT_TYPE_HLS = "application/x-mpegURL"
         @JvmStatic
-        val CONTENT_TYPE_MP4 = "videos/mp4"
+        val CONTENT_TYPE_MP4 = "video/mp4"
     }
 
     /**
@@ -336,6 +336,9 @@ class CastManager @Inject constructor(private val appContext: Context) {
         if (remoteMediaClient != null) {
             // Remove the given item and everything after it
             val position = getPositionByItemId(upcomingItem.itemId)
+            if (position == INVALID) {
+                return
+            }
             // With 5 items and the given item at position 2, this gives 3 ids: positions 2, 3 and
             // 4.
             val removeSize = getCount() - position
