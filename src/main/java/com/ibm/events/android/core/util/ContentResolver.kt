@@ -90,9 +90,10 @@ class ContentResolver @Inject constructor(
                             })
                     }
 
-                    override fun connectionFailure(activity: Activity) {
+                    override fun connectionFailure(activity: Activity?) {
                         super.connectionFailure(activity)
                         Utils.log(TAG, "[onConnectionFailure]")
+                        continuation.resume(null)
                     }
                 }
             } else {
@@ -178,9 +179,10 @@ class ContentResolver @Inject constructor(
                     })
             }
 
-            override fun connectionFailure(activity: Activity) {
+            override fun connectionFailure(activity: Activity?) {
                 super.connectionFailure(activity)
                 Utils.log(TAG, "[onConnectionFailure]")
+                callback.onError(VolleyError())
             }
         }
     }
@@ -228,9 +230,10 @@ class ContentResolver @Inject constructor(
                             })
                     }
 
-                    override fun connectionFailure(activity: Activity) {
+                    override fun connectionFailure(activity: Activity?) {
                         super.connectionFailure(activity);
                         Utils.log(TAG, "[onConnectionFailure]")
+                        continuation.resume(null)
                     }
                 }
         }
@@ -270,9 +273,10 @@ class ContentResolver @Inject constructor(
                         })
                 }
 
-                override fun connectionFailure(activity: Activity) {
+                override fun connectionFailure(activity: Activity?) {
                     super.connectionFailure(activity)
                     Utils.log(TAG, "[onConnectionFailure]")
+                    callback.onError(VolleyError())
                 }
             }
     }
@@ -313,9 +317,10 @@ class ContentResolver @Inject constructor(
                         })
                 }
 
-                override fun connectionFailure(activity: Activity) {
+                override fun connectionFailure(activity: Activity?) {
                     super.connectionFailure(activity)
                     Utils.log(TAG, "[onConnectionFailure]")
+                    callback.onError(VolleyError())
                 }
             }
     }
