@@ -52,9 +52,10 @@ public class GZIPCompression {
       if (isCompressed(compressed)) {
          GZIPInputStream gzipInputStream = new GZIPInputStream(new ByteArrayInputStream(compressed));
          BufferedReader bf = new BufferedReader(new InputStreamReader(gzipInputStream, "UTF-8"));
-         String line;
-         while ((line = bf.readLine()) != null) {
-            sb.append(line);
+         char[] buf = new char[4096];
+         int n;
+         while ((n = bf.read(buf)) != -1) {
+            sb.append(buf, 0, n);
          }
       } else {
          sb.append(new String(compressed, "UTF-8"));
