@@ -77,7 +77,7 @@ public class ImageHelper {
         if (flags != null && !flags.isEmpty()) {
 
             if (flags.contains(ScaleFlag.CENTER_CROP)) {
-                RequestOptions.centerCropTransform();
+                requestOptions.centerCrop();
             }
 
             if (flags.contains(ScaleFlag.CENTER_INSIDE)) {
@@ -268,6 +268,7 @@ public class ImageHelper {
                                  @Nullable final ImageLoadCallback callback) {
         if (TextUtils.isEmpty(imageUrl) && callback != null) {
             callback.onImageFailed(new Exception("Empty URL!"));
+            return;
         }
 
         // Flags and size are resolved the same way as in the overloads, so null flags also drop
@@ -397,9 +398,14 @@ public class ImageHelper {
                                        @NonNull final ImageLoadCallback callback) {
 
         if (!TextUtils.isEmpty(imageUrl)) {
+            RequestOptions requestOptions = getRequestOptions(null, size, placeholderDrawable, errorDrawable);
+            if (size != null) {
+                requestOptions.override(size.getWidth(), size.getHeight());
+            }
             Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
+                    .apply(requestOptions)
                     .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
