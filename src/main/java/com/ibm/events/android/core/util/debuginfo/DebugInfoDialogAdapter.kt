@@ -99,9 +99,9 @@ open class DebugInfoDialogAdapter :
                     // The row is clickable only when the item's value is a View.OnClickListener.
                     // Otherwise it shows just the key.
                     it.tvTitle.text = item?.key
-                    (item?.value as? View.OnClickListener)?.let { onClickListener ->
-                        it.tvTitle.setOnClickListener(onClickListener)
-                    }
+                    val onClickListener = item?.value as? View.OnClickListener
+                    it.tvTitle.setOnClickListener(onClickListener)
+                    it.tvTitle.isClickable = onClickListener != null
                 }
 
             }
