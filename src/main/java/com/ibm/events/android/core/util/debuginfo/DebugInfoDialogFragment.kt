@@ -40,7 +40,7 @@ open class DebugInfoDialogFragment : DialogFragment() {
     protected open lateinit var adapter: DebugInfoDialogAdapter
     private var title: String? = null
     /**
-     * The factory is first used in onCreate through subscribe(), so onAttach must already have
+     * The factory is first used in onCreateView through subscribe(), so onAttach must already have
      * injected it.
      */
     private val viewModel: DebugInfoDialogViewModel by viewModels {
@@ -51,7 +51,6 @@ open class DebugInfoDialogFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         title = arguments?.getString(KEY_TITLE)
         setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
-        subscribe()
     }
 
     override fun onCreateView(
@@ -70,6 +69,7 @@ open class DebugInfoDialogFragment : DialogFragment() {
         // 220 of 255 gives a black background at about 86% opacity.
         colorDrawable.alpha = 220
         dialog?.window?.setBackgroundDrawable(colorDrawable)
+        subscribe()
         return rootView
     }
 
@@ -86,7 +86,7 @@ open class DebugInfoDialogFragment : DialogFragment() {
     private fun subscribe() {
         // Values arrive only once the fragment is started, which is after onCreateView has
         // assigned adapter.
-        viewModel.debugValues.observe(this) {
+        viewModel.debugValues.observe(viewLifecycleOwner) {
             adapter.items = it
         }
     }
