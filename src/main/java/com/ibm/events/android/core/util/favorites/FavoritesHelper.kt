@@ -32,11 +32,11 @@ class FavoritesHelper @Inject constructor(
         // UninitializedPropertyAccessException.
         instance = this
         _favoritePlayers = getFavoritePlayers(appContext)
-        favoritePlayers = MutableLiveData(_favoritePlayers)
+        favoritePlayers = MutableLiveData(_favoritePlayers.toList())
     }
 
     val favoritePlayersCache: List<String>
-        get() = _favoritePlayers
+        get() = synchronized(this) { _favoritePlayers.toList() }
 
     private fun getSharedPreferences(context: Context): SharedPreferences {
         return PreferenceManager.getDefaultSharedPreferences(context)
@@ -58,7 +58,7 @@ class FavoritesHelper @Inject constructor(
 
         // This also replaces the cache that isFavorite(playerId) and the add and remove calls
         // check.
-        _favoritePlayers = result
+        synchronized(this) { _favoritePlayers = result }
         return result
     }
 
@@ -78,16 +78,20 @@ class FavoritesHelper @Inject constructor(
         Utils.log(TAG, "[addFavoritePlayer] playerId=$playerId fromServer=$fromServer")
         // The duplicate check reads the cache on the caller's thread. The preference write and
         // cache update run later on IO.
-        if (!_favoritePlayers.contains(playerId)) {
+        if (!isFavorite(playerId)) {
             applicationScope.launch(Dispatchers.IO) {
                 val prefKey = getFavoritePlayerKey(appContext, playerId)
 
                 getSharedPreferences(appContext).edit().putBoolean(prefKey, true).apply()
 
-                _favoritePlayers.add(playerId)
-                // postValue is used because this runs off the main thread. It posts the cache list
-                // itself, not a copy.
-                favoritePlayers.postValue(_favoritePlayers)
+                synchronized(this@FavoritesHelper) {
+                    if (!_favoritePlayers.contains(playerId)) {
+                        _favoritePlayers.add(playerId)
+                    }
+                    // postValue is used because this runs off the main thread. It posts a copy of
+                    // the cache list.
+                    favoritePlayers.postValue(_favoritePlayers.toList())
+                }
             }
         }
     }
@@ -99,8 +103,10 @@ class FavoritesHelper @Inject constructor(
 
                 getSharedPreferences(appContext).edit().remove(prefKey).apply()
 
-                _favoritePlayers.remove(playerId)
-                favoritePlayers.postValue(_favoritePlayers)
+                synchronized(this@FavoritesHelper) {
+                    _favoritePlayers.remove(playerId)
+                    favoritePlayers.postValue(_favoritePlayers.toList())
+                }
             }
         }
     }
@@ -121,7 +127,7 @@ class FavoritesHelper @Inject constructor(
 
     /* Same as isFavorite, but use the cache */
     fun isFavorite(playerId: String?): Boolean {
-        return _favoritePlayers.contains(playerId)
+        return synchronized(this) { _favoritePlayers.contains(playerId) }
     }
 
     fun hasPlayerFavorites(context: Context): Boolean {
