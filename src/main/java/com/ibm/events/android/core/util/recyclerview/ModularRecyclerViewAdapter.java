@@ -70,8 +70,7 @@ public class ModularRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
      * not affect it.
      */
     public void setItems(@NonNull final List<? extends ModularViewItem> items) {
-        mItems.clear();
-        mItems.addAll(items);
+        mItems = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 
