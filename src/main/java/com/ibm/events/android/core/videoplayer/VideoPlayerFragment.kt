@@ -132,6 +132,7 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
      * Posted on a permanent focus loss; it clears the start position and drops items and source.
      */
     private var delayedStopRunnable: Runnable = Runnable { stopMedia(true) }
+    private var tracksInfoListener: Player.Listener? = null
 
     fun getCurrentVideoItem(): VideoPlayerItem? {
         val videoIndex = getVideoIndex()
@@ -386,10 +387,10 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
             if (videoUri != null) {
                 var prerollUri: Uri = Uri.EMPTY
 
-                // Once the fragment-level preRollUrl is set, every item's own preRollUrl is parsed
-                // and must be non-null. Otherwise Uri.EMPTY is passed as the ad tag.
+                // Once the fragment-level preRollUrl is set, each item's own preRollUrl is parsed
+                // when present. Otherwise Uri.EMPTY is passed as the ad tag.
                 if (preRollUrl != null) {
-                    prerollUri = Uri.parse(videoUrls.preRollUrl!!)
+                    videoUrls.preRollUrl?.let { prerollUri = Uri.parse(it) }
                 }
                 // A subtitle string that is a valid url is merged in as a separate text source.
                 // Anything else, including null, plays video only.
@@ -457,6 +458,8 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
             .setLanguage("en")
             .build()
         val subtitle = SubtitleConfiguration.Builder(Uri.parse(videoSubtitles))
+            .setMimeType(MimeTypes.TEXT_VTT)
+            .setLanguage("en")
         val textMediaSource =
             dataSourceFactory?.let { SingleSampleMediaSource.Factory(it).createMediaSource(subtitle.build(), C.TIME_UNSET) }
         return MergingMediaSource(mediaSource, textMediaSource!!)
@@ -476,7 +479,7 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
             if (TextUtils.isEmpty(overrideExtension)) Util.inferContentType(uri) else Util.inferContentType(
                 ".$overrideExtension"
             )
-        val mediaItem: MediaItem = MediaItem.Builder().setAdTagUri(preRollUri).setUri(uri).build()
+        val mediaItem: MediaItem = MediaItem.Builder().setAdTagUri(preRollUri.takeUnless { it.toString().isEmpty() }).setUri(uri).build()
 
         val mediaSource: MediaSource
         when (type) {
@@ -688,11 +691,11 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
             showBufferingAnimation(true)
             player?.stop()
             player?.clearMediaItems()
-            player?.seekTo(startWindow, (getCurrentVideoItem()?.position ?: startPosition))
+            player?.seekTo(startWindow, (videoItems?.getOrNull(startWindow)?.position ?: startPosition))
             player?.prepare(mediaSource, false, false)
             player?.playWhenReady = startAutoPlay
             videoPlayerListener?.onMediaPlaying() ?: run {}
-            // Each call registers another onTracksChanged listener on the current player.
+            // Each call replaces the onTracksChanged listener on the current player.
             checkTracksInfo()
         }
     }
@@ -831,7 +834,7 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
 
     protected fun addPreroll(mediaSource: MediaSource, prerollUrl: String) : MediaSource? {
         val preRollUri = "https://pubads.g.doubleclick.net/gampad/ads?sz=640x480&iu=/124319096/external/single_ad_samples&ciu_szs=300x250&impl=s&gdfp_req=1&env=vp&output=vast&unviewed_position_start=1&cust_params=deployment%3Ddevsite%26sample_ct%3Dlinear&correlator="
-        val mediaItem = MediaItem.Builder().setAdTagUri(preRollUri).setUri(mediaSource.mediaItem.mediaMetadata.artworkUri).build()
+        val mediaItem = MediaItem.Builder().setAdTagUri(prerollUrl).setUri(mediaSource.mediaItem.localConfiguration?.uri).build()
         return  mediaSourceFactory?.createMediaSource(mediaItem)
     }
 
@@ -1024,6 +1027,7 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
             AudioManager.AUDIOFOCUS_GAIN -> {
 
                 Utils.log(TAG, "[onAudioFocusChange] AUDIOFOCUS_GAIN")
+                handler.removeCallbacks(delayedStopRunnable)
                 if (!isPlaying) {
                     if (!seekTo(getVideoIndex() ?: 0, currentPosition)) {
                         playMedia(mediaSource)
@@ -1154,7 +1158,8 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
      * The audio button is shown only when more than one distinct audio name exists.
      */
     fun checkTracksInfo() {
-        player?.addListener(object : Player.Listener {
+        tracksInfoListener?.let { player?.removeListener(it) }
+        tracksInfoListener = object : Player.Listener {
             override fun onTracksChanged(tracks: Tracks) {
                 super.onTracksChanged(tracks)
                 Utils.log(TAG, "[onTracksChanged] track.size=${tracks.groups.size}")
@@ -1245,7 +1250,8 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
                     }
                 } else Utils.log(TAG, "[checkTracksInfo] [onTracksInfoChanged] trackSelector == null")
             }
-        })
+        }
+        tracksInfoListener?.let { player?.addListener(it) }
 
     }
 
@@ -1314,8 +1320,8 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
                 // With the natural sound preference, or in an INaturalSoundOnly fragment, only the
                 // track named like the no-commentary setting is checked and selected.
                 if(isNaturalSoundOnByPreference() ||  this is INaturalSoundOnly) {
-                    selectedAudioPopupMenuItem?.isChecked = false
                     if (arrayAudioList[index].equals(CoreSettings.getInstance().getSetting("video_player_text_audio_track_no_commentary"), ignoreCase = true)) {
+                        selectedAudioPopupMenuItem?.isChecked = false
                         item?.isChecked = true
                         selectedAudioPopupMenuItem = item
                         selectedAudioTrackInformation = audioTrackList[popUpItems.indexOf(item)]
