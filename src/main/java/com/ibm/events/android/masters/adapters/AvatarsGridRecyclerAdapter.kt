@@ -25,6 +25,7 @@ class AvatarsGridRecyclerAdapter(
      * Held by the adapter, not a holder, so any row's click can clear the last highlighted icon.
      */
     private var previouslySelectedIcon: ImageView? = null
+    private var selectedAvatarId: Int = -1
     private val TAG = AvatarsGridRecyclerAdapter::class.java.simpleName
     private var listOfGolfCourseItems: List<GolfCourseItem> = emptyList()
     companion object {
@@ -78,6 +79,13 @@ class AvatarsGridRecyclerAdapter(
             val i = position + 1
             holeImage?.setImageDrawable(AppUtils.getHoleAvatarResourceId(itemView.context, i))
             itemView.setTag(R.string.TAG_AVATAR_ID, i)
+            if (i == selectedAvatarId) {
+                holeImage?.setBackgroundResource(R.drawable.settings_avatar_selected_background)
+                previouslySelectedIcon = holeImage
+            } else {
+                holeImage?.setBackgroundResource(R.color.transparent)
+                if (previouslySelectedIcon === holeImage) previouslySelectedIcon = null
+            }
             val title = golfCourseItem.title
             if (title != null && title.contains(' ')) {
                 // split into first word and the rest
@@ -99,11 +107,12 @@ class AvatarsGridRecyclerAdapter(
 
             // The listener is replaced on every bind, so it always reports this row's i.
             itemView.setOnClickListener {
+                previouslySelectedIcon?.setBackgroundResource(R.color.transparent)
                 holeImage?.setBackgroundResource(R.drawable.settings_avatar_selected_background)
+                selectedAvatarId = i
                 itemView.getTag(R.string.TAG_AVATAR_ID)
                 Utils.log(TAG, "clicked avatar hole" + i + " tag" + itemView.getTag(R.string.TAG_AVATAR_ID))
                 selectedAvatarListener.setSelectedAvatar(i)
-                previouslySelectedIcon?.setBackgroundResource(R.color.transparent)
                 // Remembered so the next click can reset this icon's background.
                 previouslySelectedIcon = this.holeImage
             }
