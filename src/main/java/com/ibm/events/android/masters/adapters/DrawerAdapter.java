@@ -1,6 +1,7 @@
 package com.ibm.events.android.masters.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.ColorFilter;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.Drawable;
@@ -40,6 +41,10 @@ public class DrawerAdapter extends ArrayAdapter<ActivityItem> {
 	    }
 		
 		TextView title = (TextView) convertView.findViewById(R.id.title);
+		if (convertView.getTag() == null) {
+			Drawable background = convertView.getBackground();
+			convertView.setTag(new Object[] {background == null ? null : background.getConstantState(), title.getTextColors()});
+		}
 		title.setText(item.getNavTitle(getContext()).toUpperCase(Locale.US));
 		
 		ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
@@ -74,9 +79,11 @@ public class DrawerAdapter extends ArrayAdapter<ActivityItem> {
 		}
 		else {
 			// Apply without filter
-			if (drawable != null) {
+			Object[] defaults = (Object[]) convertView.getTag();
+			Drawable.ConstantState background = (Drawable.ConstantState) defaults[0];
+			convertView.setBackgroundDrawable(background == null ? null : background.newDrawable(getContext().getResources()));
+			title.setTextColor((ColorStateList) defaults[1]);
 			icon.setImageDrawable(drawable);
-			}
 		}
 		
 		return convertView;
