@@ -145,6 +145,7 @@ public class DrawerExpandableAdapter extends BaseExpandableListAdapter {
                 int state = activityItem.getSwitchPreference();
                 // The switch state is read from default shared preferences under the key named by
                 // the string resource. A missing key reads as off.
+                switchCompat.setOnCheckedChangeListener(null);
                 switchCompat.setChecked(PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(state), false));
                 switchCompat.setOnCheckedChangeListener(activityItem.getSwitchPreferenceListener());
             } else {
