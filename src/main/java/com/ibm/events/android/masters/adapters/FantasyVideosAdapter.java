@@ -74,13 +74,14 @@ public class FantasyVideosAdapter extends RecyclerView.Adapter<FantasyVideosAdap
             VideoContentItem.Metadata metadata = item.getVideo().getMetadata();
 
             if (item.getCategory() != VideoContentItem.VideoCategory.lbVideo) {
-                if (GolfPlayerRepository.getCurrentScoresMap() != null) {
+                if (GolfPlayerRepository.getCurrentScoresMap() != null && metadata != null) {
                     // The player is looked up in the current scores map by the metadata's player
                     // key. With no map or no match, photo and name stay unset.
                     playerItem = (GolfPlayerItem) GolfPlayerRepository.getCurrentScoresMap().get(metadata.player);
                 }
 
                 if (playerItem != null) {
+                    holder.nextPlayerInLinePhoto.setVisibility(View.VISIBLE);
                     displayPlayerImage(holder.nextPlayerInLinePhoto, playerItem.id);
                     holder.tvPlayerName.setText(playerItem.lastName);
                 }
@@ -105,6 +106,8 @@ public class FantasyVideosAdapter extends RecyclerView.Adapter<FantasyVideosAdap
                         String shotText = isDual ? mContext.getResources().getString(R.string.my_group_video_item_shots).replace("%s", shot) :
                                 mContext.getResources().getString(R.string.my_group_video_item_shot).replace("%s", metadata.shot);
                         holder.tvTitleShot.setText(shotText);
+                        holder.tvTitleShot.setVisibility(View.VISIBLE);
+                        holder.titleDelim.setVisibility(View.VISIBLE);
                     } else {
                         holder.tvTitleShot.setVisibility(View.GONE);
                         holder.titleDelim.setVisibility(View.GONE);
