@@ -521,7 +521,8 @@ public class LeaderBoardListAdapter extends StickyRecyclerViewAdapter {
 
             if (holder.tvR4 != null) {
                 if (TextUtils.isEmpty(item.round4.total)) {
-                    // No round 4 total yet, leave the column as is
+                    // No round 4 total yet, clear the column
+                    holder.tvR4.setText("");
                 } else if (TextUtils.isEmpty(item.round4.total) || TextUtils.isEmpty(item.thru) || !(isRoundComplete(4, item) || item.thru.equals("F"))) {
                     holder.tvR4.setText("");
                 } else {
@@ -542,7 +543,7 @@ public class LeaderBoardListAdapter extends StickyRecyclerViewAdapter {
             // lastHoleWithShot has the form "<number>|<flag>". A flag other than "18" takes one
             // off the number, and the target is coursePar times the result. With par 72, "3|18"
             // compares item.total against 216 and "3|9" against 144. A missing part or a
-            // non-number leaves the total-shots cell unbound, without any error shown.
+            // non-number clears the total-shots cell, without any error shown.
             String[] tmp = item.lastHoleWithShot.split("\\|");
             String outInFlag = tmp[1];
             int parNow = Integer.parseInt(tmp[0]);
@@ -558,7 +559,10 @@ public class LeaderBoardListAdapter extends StickyRecyclerViewAdapter {
                 }
             }
         } catch (Exception e) {
-
+            if (holder.tvTotalShots != null) {
+                holder.tvTotalShots.setText("");
+                holder.tvTotalShots.setContentDescription("");
+            }
         }
 
         // Bind row item click to open activity player details
@@ -646,7 +650,7 @@ public class LeaderBoardListAdapter extends StickyRecyclerViewAdapter {
         boolean result = false;
         String statusRound = player.statusRound;
         if (!TextUtils.isEmpty(statusRound) && roundNumber > 0 && roundNumber < 6) {
-            if (statusRound.charAt(roundNumber-1) == 'F') {
+            if (roundNumber <= statusRound.length() && statusRound.charAt(roundNumber-1) == 'F') {
                 result = true;
             }
         } else {
@@ -2062,8 +2066,8 @@ public class LeaderBoardListAdapter extends StickyRecyclerViewAdapter {
             } else {
                 textView.setText("0");
             }
-            if (!isColorblindMode) { textView.setTextColor(textView.getResources().getColor(R.color.leaderboard_score_over)); }
-            return textView.getContext().getString(R.string.cd_lb_over);
+            if (!isColorblindMode) { textView.setTextColor(textView.getResources().getColor(R.color.leaderboard_score_even)); }
+            return textView.getContext().getString(R.string.cd_lb_even);
         }
         if (showPlusMark) {
             textView.setText("+" + Integer.toString(score));
