@@ -245,10 +245,13 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
             total.setText("");
         }
         else if (item.pos.length() == 0) {
+            pos.setText("");
             View threeboxes = view.findViewById(R.id.leaderboard_listitem_today_thru_container);
             threeboxes.setVisibility(View.GONE);
             tv.setVisibility(View.VISIBLE);
             tv.setText(item.teeTime);
+            TextView total = (TextView) view.findViewById(R.id.leaderboard_listitem_total);
+            total.setText("");
         }
         else {
             pos.setText(item.pos);
@@ -403,7 +406,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
                     if (cursor.getPosition() != 0 && cursor.moveToNext()) {
                         int toParIndex = cursor.getColumnIndex("to_par");
                         String nextToPar = cursor.getString(toParIndex);
-                        if (!nextToPar.equals(item.toPar)) {
+                        if (nextToPar != null && !nextToPar.equals(item.toPar)) {
                             cutline.setVisibility(View.VISIBLE);
                         }
                     }
@@ -631,7 +634,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
                             }
                         });
 
-                        if (currentRoundToShow == 1) {
+                        if (currentRoundToShow != 2) {
                             r1OverUnderLink.setTextColor(convertView.getResources().getColor(R.color.leaderboard_status_text_selected));
                             r2OverUnderLink.setTextColor(convertView.getResources().getColor(R.color.leaderboard_status_text));
                         } else {
@@ -782,7 +785,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
 
     @Override
     public boolean areAllItemsEnabled() {
-        return true;
+        return false;
     }
 
     public void setShowHeaderImage(boolean showHeader) {
@@ -792,7 +795,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
     /**
      * Null or empty clears the text and leaves the color. With negative_allowed, "-3" shows "-3",
      * "+2" shows "+2" and "0" shows "E". Without it they show "3", "2" and "0". Below zero uses
-     * the under color, zero and above the over color, and only a literal "E" the even color.
+     * the under color, zero and a literal "E" the even color, and above zero the over color.
      * Non-numeric text throws NumberFormatException.
      */
     private void setTextColorByInt(TextView tv, String string_value, boolean negative_allowed) {
@@ -818,7 +821,7 @@ public class LeaderBoardListCursorAdapter extends ResourceCursorAdapter implemen
                 } else {
                     tv.setText("0");
                 }
-                tv.setTextColor(tv.getResources().getColor(R.color.leaderboard_score_over));
+                tv.setTextColor(tv.getResources().getColor(R.color.leaderboard_score_even));
             } else {
                 if (negative_allowed) {
                     tv.setText("+" + Integer.toString(int_value));
