@@ -197,6 +197,8 @@ public class LeaderBoardPar3DistanceListAdapter extends StickyRecyclerViewAdapte
             } else {
                 holder.inches.setText(item.distance);
             }
+        } else {
+            holder.inches.setText("");
         }
 
         // Set on every bind so the handler captures the item now in this row. The listener must
@@ -296,7 +298,7 @@ public class LeaderBoardPar3DistanceListAdapter extends StickyRecyclerViewAdapte
                     headerTextView.setText(content);
                 } else {
                     TextView headerTextView = (TextView) view;
-                    headerTextView.setText(headerTextView.getText());
+                    headerTextView.setText(headerTextView.getText().toString());
                 }
             }
         }
