@@ -349,7 +349,7 @@ public class LeaderBoardPar3ScoresListAdapter
                     content.setSpan(new UnderlineSpan(), 0, textView.getText().length(), 0);
                     textView.setText(content);
                 } else {
-                    ((TextView) view).setText(((TextView) view).getText());
+                    ((TextView) view).setText(((TextView) view).getText().toString());
                 }
             }
         }
