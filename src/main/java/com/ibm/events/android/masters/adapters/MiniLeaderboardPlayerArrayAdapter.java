@@ -149,13 +149,13 @@ public class MiniLeaderboardPlayerArrayAdapter
             viewHolder.score.setVisibility(View.VISIBLE);
 
 
-            if (item.status.equals("C")) {
+            if ("C".equals(item.status)) {
                 viewHolder.score.setText(CoreSettings.getInstance().getSetting("id_lb_status_missed_cut_short"));
                 viewHolder.score.setBackground(viewHolder.score.getResources().getDrawable(R.drawable.mini_leaderboard_item_score_background_out));
-            } else if (item.status.equals("D")) {
+            } else if ("D".equals(item.status)) {
                 viewHolder.score.setText(CoreSettings.getInstance().getSetting("id_lb_status_disqualified_short"));
                 viewHolder.score.setBackground(viewHolder.score.getResources().getDrawable(R.drawable.mini_leaderboard_item_score_background_out));
-            } else if (item.status.equals("W")) {
+            } else if ("W".equals(item.status)) {
                 viewHolder.score.setText(CoreSettings.getInstance().getSetting("id_lb_status_withdrew_short"));
                 viewHolder.score.setBackground(viewHolder.score.getResources().getDrawable(R.drawable.mini_leaderboard_item_score_background_out));
             } else {
