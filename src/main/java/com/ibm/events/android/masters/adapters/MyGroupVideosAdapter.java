@@ -112,12 +112,20 @@ public class MyGroupVideosAdapter extends RecyclerView.Adapter<MyGroupVideosAdap
                         formattedShotTitle = formattedShotTitle.replace("%s", item.getVideo().metadata.shot);
                     }
                     holder.tvTitleShot.setText(formattedShotTitle);
+                    holder.tvTitleShot.setVisibility(View.VISIBLE);
+                    holder.titleDelim.setVisibility(View.VISIBLE);
                 } else {
                     holder.tvTitleShot.setVisibility(View.GONE);
                     holder.titleDelim.setVisibility(View.GONE);
                 }
 
                 holder.tvTimeElapsed.setText(AppUtils.getAgoTimestamp(item.getVideo().sortDate, "MMM dd, yyyy"));
+                if (holder.nextInLineScrnShot != null) {
+                    holder.nextInLineScrnShot.setVisibility(View.VISIBLE);
+                }
+                if (holder.viewItemPlayNowView != null) {
+                    holder.viewItemPlayNowView.setVisibility(View.INVISIBLE);
+                }
                 // Only the first image is used, so images must not be empty here.
                 ImageHelper.loadImage(AppApplication.getImageForDensity(mContext, item.getVideo().images.get(0)), holder.nextInLineScrnShot);
             } else {
