@@ -124,6 +124,7 @@ public class NewsListCursorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // Holders are recycled, so the video is hidden on every bind. It becomes visible only when
         // an insight video response matches this holder.
+        holder.itemView.setTag(null);
         if (holder.videoView != null) {
             holder.videoView.setVisibility(View.GONE);
         }
@@ -235,7 +236,7 @@ public class NewsListCursorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     // Responses for an item this holder no longer shows fail the tag check and are
                     // dropped.
-                    if (item != null && item.media != null && holder.itemView.getTag().equals(item.cmsId)) {
+                    if (item != null && item.media != null && item.cmsId != null && item.cmsId.equals(holder.itemView.getTag())) {
                         if (!isQuietMode) {
                             Utils.log(TAG, "media=" + item.media.m3u8);
                         }
@@ -304,7 +305,7 @@ public class NewsListCursorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // details holds the picture count for galleries. "12" gives 12, and anything that
                 // is not a number gives 0.
                 try {
-                    count = Integer.parseInt(item.metadata.details);
+                    count = Integer.parseInt(item.metadata != null ? item.metadata.details : "0");
                 } catch (NumberFormatException e) {
                     count = 0;
                     Utils.log(TAG, e);
@@ -328,7 +329,7 @@ public class NewsListCursorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (item.metadata != null && !TextUtils.isEmpty(item.metadata.details)) {
                     caption = context.getString(R.string.content_list_item_by) + " ";
                 }
-                if (item.metadata != null) {
+                if (item.metadata != null && item.metadata.details != null) {
                     caption += item.metadata.details;
                 }
                 break;
