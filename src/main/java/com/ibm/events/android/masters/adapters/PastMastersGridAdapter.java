@@ -1,7 +1,9 @@
 package com.ibm.events.android.masters.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,13 +62,22 @@ public class PastMastersGridAdapter extends BaseAdapter {
         int col = getColumn(position);
         String value = getValueAtPosition(position);
 
-        // Text and styling are set only on a newly inflated view. A convertView passed in is
-        // returned unchanged.
+        // A newly inflated view keeps its layout defaults in tags, so a recycled convertView is
+        // restored to them before its text and styling are set again.
         if (convertView == null) {
 
             convertView = inflater.inflate(R.layout.paster_master_grid_item, null);
+            CustomFontTextView newText = convertView.findViewById(R.id.grid_text);
+            LinearLayout newContainer = convertView.findViewById(R.id.grid_cell_container);
+            newText.setTag(new Object[]{newText.getTypeface(), newText.getTextColors()});
+            newContainer.setTag(newContainer.getBackground());
+        }
             CustomFontTextView gridText = convertView.findViewById(R.id.grid_text);
             LinearLayout container = convertView.findViewById(R.id.grid_cell_container);
+            Object[] textDefaults = (Object[]) gridText.getTag();
+            gridText.setTypeface((Typeface) textDefaults[0]);
+            gridText.setTextColor((ColorStateList) textDefaults[1]);
+            container.setBackground((Drawable) container.getTag());
 
             // In the header row, column 0 is dark green, column 1 mid green, both with white text,
             // and the rest light grey. In data rows only column 1 is tinted.
@@ -87,7 +98,6 @@ public class PastMastersGridAdapter extends BaseAdapter {
 
             gridText.setText(value);
             gridText.setContentDescription(getContentDescription(position));
-        }
 
         return convertView;
     }
