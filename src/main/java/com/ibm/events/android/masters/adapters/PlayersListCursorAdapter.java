@@ -53,6 +53,7 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
 
     public PlayersListCursorAdapter(Context context, int layout, Cursor c, int flags, OnFavoritesClickedListener favoritesClickedListener) {
         super(context, layout, c, flags);
+        initialiseIndexer(c);
         imageLoader = ImageLoader.getInstance();
         favListener = favoritesClickedListener;
     }
@@ -123,6 +124,11 @@ public class PlayersListCursorAdapter extends ResourceCursorAdapter implements S
             item = GolfPlayerItem.fromCursor(c);
         }
         return item;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return getItemViewType(position) == TYPE_HEADER ? 0 : super.getItemId(position - sectionToOffset.get(getSectionForPosition(position)) - 1);
     }
     
     /**
