@@ -129,6 +129,7 @@ public class RelatedContentArrayAdapter extends ArrayAdapter<RecommendedContentI
                 header.setText(String.format(v.getResources().getString(R.string.content_list_item_time_m), Math.round(ageInMinutes)));
             }
         } catch (NumberFormatException e) {
+            header.setText(null);
             header.setVisibility(View.GONE);
         }
 
@@ -166,9 +167,9 @@ public class RelatedContentArrayAdapter extends ArrayAdapter<RecommendedContentI
         }
 
         final TextView caption = (TextView) v.findViewById(R.id.caption);
-        // Article types clear both text and icon. Gallery types set only the icon. Video types set
-        // the duration only when it is non-empty. Unmatched types leave the caption as it is and
-        // are logged.
+        // Article types clear both text and icon. Gallery types clear the text and set the icon.
+        // Video types set the duration when it is non-empty and clear the text otherwise.
+        // Unmatched types leave the caption as it is and are logged.
         switch (item.type) {
             case "article":
             case "news":
@@ -179,6 +180,7 @@ public class RelatedContentArrayAdapter extends ArrayAdapter<RecommendedContentI
             case "gallery":
             case "galleries":
             case "photo":
+                caption.setText(null);
                 caption.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_photo, 0, 0, 0);  // left
                 break;
             case "video":
@@ -187,6 +189,8 @@ public class RelatedContentArrayAdapter extends ArrayAdapter<RecommendedContentI
             case "video_replay":
                 if (!TextUtils.isEmpty(item.metadata.duration)) {
                    caption.setText(item.metadata.duration);
+                } else {
+                   caption.setText(null);
                 }
                 caption.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_small, 0, 0, 0);  // left
                 break;
