@@ -132,6 +132,8 @@ public class ScorecardAdapter extends RecyclerView.Adapter {
                     listener.onScorecardHoleClick(position);
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
