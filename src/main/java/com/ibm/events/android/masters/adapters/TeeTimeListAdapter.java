@@ -362,6 +362,7 @@ public class TeeTimeListAdapter extends StickyRecyclerViewAdapter {
                                 } else {
                                     viewHolder.names[i].setText(player.name);
                                 }
+                                viewHolder.names[i].setTextColor(context.getResources().getColor(R.color.tee_time_player_text));
                                 //highlight filtered text
                                 if (showFilteredResults) {
                                     if (mCurFilter.equalsIgnoreCase(context.getString(R.string.tee_time_player_filter_favorites)) && FavoritesHelper.getInstance().isFavorite(context, playerId)) {
@@ -558,7 +559,7 @@ public class TeeTimeListAdapter extends StickyRecyclerViewAdapter {
                         // item.tee instead.
                         if (player != null && player.teeTime.contains("*")) {
                             try {
-                                viewHolder.teeTime.setText(AppUtils.fromHtml("Group " + item.number + " - <b>" + item.time + "</b> / " + getLocalTeeTime(item.epoch)) + "*");
+                                viewHolder.teeTime.setText(AppUtils.fromHtml("Group " + item.number + " - <b>" + item.time + "</b> / " + getLocalTeeTime(item.epoch) + "*"));
                             } catch (IllegalArgumentException ex) {
                                 viewHolder.teeTime.setText(AppUtils.fromHtml("Group " + item.number + " - <b>" + item.time + "</b>*"));
                             }
