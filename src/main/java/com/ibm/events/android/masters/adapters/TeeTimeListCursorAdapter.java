@@ -463,6 +463,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
                // interrupt therefore ends the loop only after the current minute's sleep.
                while (!isInterrupted()) {
                  SystemClock.sleep(CLOCK_TIME); 
+                 if (easternText != TeeTimeListCursorAdapter.this.easternText || ((TeeTimeActivity) context).isDestroyed()) break;
                  ((TeeTimeActivity) context).runOnUiThread(new Runnable() {
                    @Override
                    public void run() {
@@ -489,6 +490,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
             public void run() {
                while (!isInterrupted()) {
                  SystemClock.sleep(CLOCK_TIME); 
+                 if (deviceText != TeeTimeListCursorAdapter.this.deviceText || ((TeeTimeActivity) context).isDestroyed()) break;
                  ((TeeTimeActivity) context).runOnUiThread(new Runnable() {
                    @Override
                    public void run() {
