@@ -38,6 +38,7 @@ public class VideoListCursorAdapter extends ResourceCursorAdapter {
 
 	public VideoListCursorAdapter(Context context, int layout, Cursor c, int flags) {
 		super(context, layout, c, flags);
+		initialiseIndexer(c);
 	}
 
 	/**
@@ -159,6 +160,11 @@ public class VideoListCursorAdapter extends ResourceCursorAdapter {
 			// For a header the item is its date String, not a VideoItem.
 			return sections.get(position);
 		}
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return isSection(position) ? 0 : super.getItemId(getRealItemPosition(position));
 	}
 
 	@Override
