@@ -39,8 +39,8 @@ public class VideoOnDemandListRecyclerViewAdapter extends RecyclerView.Adapter<R
     private List<VideoOnDemandListItem> items;
     private final Drawable detailsBackground;
     /**
-     * Reference time for the relative labels in bindVideoViewHolder. It is set only in setItems,
-     * so every bind between two setItems calls measures age against the same moment.
+     * Reference time for the relative labels in bindVideoViewHolder. It is set in the constructor
+     * and in setItems, so every bind between two such calls measures age against the same moment.
      */
     private long currentEpoch = 0;
     /**
@@ -55,6 +55,7 @@ public class VideoOnDemandListRecyclerViewAdapter extends RecyclerView.Adapter<R
 
     public VideoOnDemandListRecyclerViewAdapter(@NonNull Drawable detailsBackground, @NonNull List<VideoOnDemandListItem> items, VideoListListener listener) {
         this.detailsBackground = detailsBackground;
+        this.currentEpoch = System.currentTimeMillis();
         this.items = items;
         this.listener = listener;
     }
@@ -155,8 +156,10 @@ public class VideoOnDemandListRecyclerViewAdapter extends RecyclerView.Adapter<R
             holder.container.setForeground(new ColorDrawable(AppUtils.getColor(holder.itemView.getContext(), R.color.logged_out_state)));
         }
         holder.btViewAll.setOnClickListener(v -> {
-            if (listener != null && LoginManager.getInstance().isLoggedIn(holder.itemView.getContext())) {
-                listener.onViewAllClick(items.get(position));
+            int currentPosition = holder.getAdapterPosition();
+            if (listener != null && currentPosition != RecyclerView.NO_POSITION
+                    && LoginManager.getInstance().isLoggedIn(holder.itemView.getContext())) {
+                listener.onViewAllClick(items.get(currentPosition));
             }
         });
     }
@@ -214,6 +217,8 @@ public class VideoOnDemandListRecyclerViewAdapter extends RecyclerView.Adapter<R
                     tvHeader.setText(String.format(holder.itemView.getContext().getString(R.string.content_list_item_time_h), Math.round(diffHours)));
                 } else if (diffMinutes > 0) {
                     tvHeader.setText(String.format(holder.itemView.getContext().getString(R.string.content_list_item_time_m), Math.round(diffMinutes)));
+                } else {
+                    tvHeader.setText(null);
                 }
             } else {
                 tvHeader.setText(null);
@@ -231,11 +236,14 @@ public class VideoOnDemandListRecyclerViewAdapter extends RecyclerView.Adapter<R
             Integer watchProgress = VideoStatesManager.getWatchProgress(holder.itemView.getContext(), item.retrieveCmsId());
             holder.ivThumb.updateProgress(watchProgress);
         }
+        holder.tvCaption.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_small, 0, 0, 0);
         if (item.getDuration() != null) {
             holder.tvCaption.setText(item.getDuration());
+            holder.tvCaption.setContentDescription("video. Duration " + item.getDuration() + " minutes");
+        } else {
+            holder.tvCaption.setText(null);
+            holder.tvCaption.setContentDescription("video");
         }
-        holder.tvCaption.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_small, 0, 0, 0);
-        holder.tvCaption.setContentDescription("video. Duration " + item.getDuration() + " minutes");
 
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
