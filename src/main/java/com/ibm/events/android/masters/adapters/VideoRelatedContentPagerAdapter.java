@@ -113,7 +113,7 @@ public class VideoRelatedContentPagerAdapter extends PagerAdapter implements Vie
 
             // Age thresholds here are strict. For example, 60 minutes shows "60" minutes, 90
             // minutes shows 1 hour, and more than 24 whole hours shows the date.
-            if (Long.parseLong(videoContentItem.displayDate) > 0) {
+            if (parseDisplayDate(videoContentItem.displayDate) > 0) {
                 try {
                     long timeDelta = currentEpoch - Long.parseLong(videoContentItem.displayDate);
                     long diffMinutes = (timeDelta / 1000 / 60);
@@ -167,6 +167,14 @@ public class VideoRelatedContentPagerAdapter extends PagerAdapter implements Vie
 
         // This view is the key object that isViewFromObject and destroyItem receive.
         return pagerRowView;
+    }
+
+    private static long parseDisplayDate(String displayDate) {
+        try {
+            return Long.parseLong(displayDate);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public interface OnRelatedContentItemClickedListener {
