@@ -107,6 +107,8 @@ abstract class AppActivity : GenericActivity() {
 
     var servicesJob: Job? = null
 
+    private var watchPartyJob: Job? = null
+
     protected val pathSegments: Array<String>?
         get() {
             val appLinkData = intent.data
@@ -839,9 +841,10 @@ abstract class AppActivity : GenericActivity() {
     }
 
     private fun checkForActiveWatchParty() {
-        // Started on every onResume. Each collector lives in lifecycleScope until the activity is
-        // destroyed.
-        lifecycleScope.launch {
+        // Started on every onResume. Each collector replaces the previous one and lives in
+        // lifecycleScope until it is replaced or the activity is destroyed.
+        watchPartyJob?.cancel()
+        watchPartyJob = lifecycleScope.launch {
             MelsaTor
                 .activeWatchPartyIdState()
                 .collect { pid ->
