@@ -448,10 +448,10 @@ abstract class BaseVideoPlayerActivity : AppActivity(),
         configureEventLogger()
 
         playerPauseButton = findViewById(R.id.exo_pause)
-        // The pause tap only acts, and only reports analytics, while the player is playing. The
-        // play tap below mirrors this for the not-playing case.
+        // The pause tap only acts, and only reports analytics, while playback is requested,
+        // including while buffering. The play tap below mirrors this for the not-playing case.
         playerPauseButton.setOnClickListener {
-            if (videoPlayer.isPlaying) {
+            if (videoPlayer.playWhenReady) {
                 videoPlayer.playWhenReady = false
                 when (this@BaseVideoPlayerActivity) {
                     is LiveVideoActivity -> {
