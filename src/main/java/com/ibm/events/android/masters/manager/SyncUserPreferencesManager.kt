@@ -122,6 +122,7 @@ class SyncUserPreferencesManager @Inject constructor(
                 // Only one sync runs at a time; a new one starts only after the previous one has
                 // finished or been cancelled.
                 if (task == null || task!!.isCompleted) {
+                    startTime.element = Date().time
                     // The supervisor job is a child of downloaderJob, so stopping the loop also
                     // cancels this task, while a failing task does not cancel the loop.
                     task = async(SupervisorJob(downloaderJob)) {
