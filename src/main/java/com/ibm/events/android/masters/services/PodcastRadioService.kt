@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class PodcastRadioService : AppRadioService() {
 
-    internal val TAG = PodcastRadioService::class.java.javaClass.kotlin.simpleName
+    internal val TAG = PodcastRadioService::class.java.simpleName
     internal var DEFAULT_SEGMENT_DURATION = 0
     private val segmentDelayMs: Long = 3000
     internal val heartbeatDelayMs: Long = 1000
@@ -41,11 +41,11 @@ class PodcastRadioService : AppRadioService() {
     internal val currentVideoProgress: Double
         get() {
             val currentTime = mExoPlayer?.currentPosition?.toDouble() ?: 0.0
-            // Duration is floored at 1.0, so a zero, negative or unknown duration never divides by
+            // A zero, negative or unknown duration gives 0.0, so it never divides by
             // zero. Example: 90000 ms of 180000 ms gives 0.5.
-            val totalDuration = Math.max(1.0, mExoPlayer?.duration?.toDouble() ?: 1.0)
+            val totalDuration = mExoPlayer?.duration?.toDouble() ?: 0.0
 
-            return currentTime / totalDuration
+            return if (totalDuration > 0.0) currentTime / totalDuration else 0.0
         }
 
     private val currentPosition: Long
@@ -112,6 +112,7 @@ class PodcastRadioService : AppRadioService() {
 
         trackHeartbeatJob = lifecycleScope.launch(exceptionHandler) {
             var progress: Long = 0
+            var lastCallProgress: Long = 0
             val vpUuid = contextVariables[AnalyticsWrapper.CV_CONTENT_ALL]
             try {
                 Utils.log(TAG, "[trackProgress] trackHeartbeat started monitoring")
@@ -122,7 +123,8 @@ class PodcastRadioService : AppRadioService() {
                     // Fires once per 300000 ms of counted playing time, never on the first tick.
                     // Example: after 300 playing ticks of 1000 ms, progress is 300000 and one call
                     // is made.
-                    if (progress > 0 && progress % heartbeatCallDelayMs == 0L) {
+                    if (progress > lastCallProgress && progress % heartbeatCallDelayMs == 0L) {
+                        lastCallProgress = progress
 
                         Utils.log(TAG, "[trackProgress] trackHeartbeat making call at $progress")
 
