@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 open class AppVideoPlayerFragment : VideoPlayerFragment() {
 
@@ -61,7 +62,7 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
                     // heartbeatCallDelayMs, e.g. after 300 playing ticks of 1000 ms it fires at
                     // 300000. This works only while heartbeatCallDelayMs is an exact multiple of
                     // heartbeatDelayMs.
-                    if (timeElapsed > 0 && timeElapsed % heartbeatCallDelayMs == 0L) {
+                    if (isPlaying && timeElapsed > 0 && timeElapsed % heartbeatCallDelayMs == 0L) {
                         Utils.log(TAG, "trackProgress [trackHeartbeatProgress] making call at $timeElapsed")
 
                         // Copied so the caller's map stays unchanged between heartbeats.
@@ -101,6 +102,7 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
 
         this.contextVariables = contextVariables
         this.extras = extras
+        this.useDefaultValue = useDefaultValue
 
         val segmentExceptionHandler = CoroutineExceptionHandler { _, e ->
             Utils.log(TAG, "trackProgress [trackSegmentProgress] caught $e")
@@ -322,8 +324,9 @@ open class AppVideoPlayerFragment : VideoPlayerFragment() {
         while (coroutineContext.isActive && currentTime < targetPercent) {
             currentTime = currentVideoProgress
             val duration = getDuration()
-            // Near the end of a known duration, poll again without waiting
+            // Near the end of a known duration, poll again after yielding instead of waiting
             if (duration > 0 && !(currentTime + segmentDelayMs < duration)) {
+                yield()
                 continue
             }
             delay(segmentDelayMs)
