@@ -332,7 +332,7 @@ public class BaseLoadingActivity extends WearEnabledActivity {
             }
         }
 
-        nextActivityIntent = new Intent(BaseLoadingActivity.this, HomeActivity.class);
+        nextActivityIntent = new Intent(BaseLoadingActivity.this, startingActivity.getActivity());
         nextActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         nextActivityIntent.putExtra(EXTRA_FROM_LOADING, true);
         // IS_FIRST_RUN is added only on first run; on later runs the extra is absent rather than
