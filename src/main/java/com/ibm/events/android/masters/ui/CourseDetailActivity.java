@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -108,11 +109,14 @@ public class CourseDetailActivity extends AppActivity
     private void subscribe() {
         this.viewModel.getCourseDetailData().observe(this, courseDetailData -> {
             Utils.log(TAG, "[subscribe] getCourseDetailData");
-            // Each emission rebuilds the whole screen and reports a page view through loadMetrics.
+            // Each emission rebuilds the whole screen. A page view is reported here only while
+            // resumed; otherwise onResume reports it.
             this.hole = courseDetailData.getHoleItem();
             this.channelItem = courseDetailData.getChannelItem();
             processHoleData(this.hole, this.channelItem);
-            loadMetrics();
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                loadMetrics();
+            }
         });
     }
 
@@ -213,8 +217,8 @@ public class CourseDetailActivity extends AppActivity
     protected void onResume() {
         super.onResume();
 
-        // The first page view is reported by the observer in subscribe. This call repeats it on
-        // later resumes, once hole is loaded.
+        // Reports the page view on each resume once hole is loaded. Data that arrives while
+        // resumed is reported by the observer in subscribe.
         if (hole != null) {
             loadMetrics();
         }
@@ -302,7 +306,7 @@ public class CourseDetailActivity extends AppActivity
             }
         } else {
             try {
-                AnalyticsWrapper.trackAction(getString(R.string.act_news),
+                AnalyticsWrapper.trackAction(getString(R.string.act_course),
                         getString(R.string.metrics_course_hole) + " " + hole.name,
                         getString(R.string.metrics_course_photo),
                         getString(R.string.metrics_previous));
