@@ -144,6 +144,15 @@ public class CourseListFragment extends AppRecyclerFragment implements RotationS
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        List<GolfCourseItem> items = viewModel.getGolfCourseItems().getValue();
+        if (items != null) {
+            loadData(items);
+        }
+    }
+
+    @Override
     public void onAttach(@NotNull Context context) {
         super.onAttach(context);
         // The listener stays null when the host does not implement the interface.
@@ -206,9 +215,7 @@ public class CourseListFragment extends AppRecyclerFragment implements RotationS
         courseImage.setImageBitmap(scaledBitmap);
         // Markers are appended in hole order. setSelectedHole looks them up by hole number minus
         // one, so this order must be kept.
-        if (holeViews == null) {
-            holeViews = new ArrayList(NUM_HOLES);
-        }
+        holeViews = new ArrayList(NUM_HOLES);
         View holeView = convertView.findViewById(R.id.hole_1);
         holeView.setContentDescription(getContext().getString(R.string.accessibility_hole_number) + getString(R.string.hole1));
         ((CustomFontTextView) holeView.findViewById(R.id.hole)).setText(getString(R.string.hole1));
@@ -312,7 +319,7 @@ public class CourseListFragment extends AppRecyclerFragment implements RotationS
         try {
             int holeNumber = Integer.parseInt(((CustomFontTextView) holeView.findViewById(R.id.hole)).getText().toString().trim());
             // The coordinate list is indexed from zero, so hole 1 reads entry 0.
-            float x = getScaledX(holeCoordinates.get(holeNumber - 1).getX(), imageHeight);
+            float x = getScaledX(holeCoordinates.get(holeNumber - 1).getX(), screenWidth);
             float y = getScaledY(holeCoordinates.get(holeNumber - 1).getY(), screenWidth, imageOffset);
             holeView.setX(x);
             holeView.setY(y);
@@ -352,10 +359,13 @@ public class CourseListFragment extends AppRecyclerFragment implements RotationS
     }
 
     public void loadData(List<GolfCourseItem> courses) {
-        // Only the first delivery creates the adapter, the item spacing and the header map. Later
-        // deliveries just replace the items, so the markers are laid out once.
-        if (this.mAdapter == null) {
-            this.mAdapter = new CourseListCursorAdapter(this);
+        // The first delivery to each new list attaches the adapter, the item spacing and the
+        // header map. Later deliveries just replace the items, so the markers are laid out once
+        // per view.
+        if (this.mAdapter == null || getListView().getAdapter() != this.mAdapter) {
+            if (this.mAdapter == null) {
+                this.mAdapter = new CourseListCursorAdapter(this);
+            }
             getListView().setAdapter(this.mAdapter);
             getListView().addItemDecoration(
                 new GridItemDecoration(UIUtils.dpToPx(15.0f, this.requireContext()), 1));
@@ -455,10 +465,10 @@ public class CourseListFragment extends AppRecyclerFragment implements RotationS
     }
 
     /**
-     * Example: x = 23 with imageHeight = 1521 gives 23 / 375 × 1521 ≈ 93.3 px.
+     * Example: x = 23 with screenWidth = 1080 gives 23 / 375 × 1080 ≈ 66.2 px.
      */
-    private float getScaledX(float x, float imageHeight) {
-        return (x / ORIG_COURSE_IMAGE_WIDTH) * imageHeight;
+    private float getScaledX(float x, float screenWidth) {
+        return (x / ORIG_COURSE_IMAGE_WIDTH) * screenWidth;
     }
 
     /**
