@@ -194,7 +194,10 @@ public class FeedbackActivity extends AppActivity implements NoToolbarIconActivi
                         || actionId == EditorInfo.IME_ACTION_DONE) {
                     // The submit view is passed so that it, not the text field, is disabled while
                     // sending.
-                    onClick(findViewById(R.id.submit));
+                    View submitView = findViewById(R.id.submit);
+                    if (submitView.isEnabled()) {
+                        onClick(submitView);
+                    }
                     return true;
                 }
                 return false;
