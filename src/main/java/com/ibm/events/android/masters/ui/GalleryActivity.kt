@@ -224,6 +224,7 @@ class GalleryActivity : AppActivity(), ShareEnabledActivity, NoToolbarIconActivi
         // Every emission replaces gallery and galleryTitle, including one whose data is null.
         this.gallery = resource.data
         this.galleryTitle = resource.data?.title
+        this.photos = resource.data?.images
         loadMetrics()
         // Cleared so the last page shows the counter until a related item arrives.
         this.relatedContentItem = null
