@@ -118,9 +118,7 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                 openedFromAlert = it.getBoolean("from_alert")
             }
 
-            intent.extras?.let { extras ->
-                extras.putBoolean(BaseLoadingActivity.EXTRA_FROM_LOADING, false)
-            }
+            intent.putExtra(BaseLoadingActivity.EXTRA_FROM_LOADING, false)
         }
     }
 
@@ -323,7 +321,7 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                     intent.putExtra("share", AppUtils.addHostnameToURL(item.shareUrl))
                     intent.putParcelableArrayListExtra(
                         "images",
-                        item.images as ArrayList<ImageItemPhoto>
+                        item.images as ArrayList<ImageItemPhoto>?
                     )
                     startActivity(intent)
                 }
@@ -354,7 +352,6 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                                 if (!item.metadata?.details.isNullOrBlank()) {
                                     intent.setClass(this, CourseDetailActivity::class.java)
                                     intent.putExtra("number", item.metadata?.details)
-                                    intent.setClass(this, CourseActivity::class.java)
                                 } else {
                                     intent.setClass(this, CourseActivity::class.java)
                                 }
@@ -409,11 +406,13 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                                 startActivity(intent)
                             }
                             "14" -> {
-                                Utils.log(
-                                    TAG,
-                                    "[onListItemClicked] APP_SECTION_EXTERNAL_LINK - mobileAppDetails=" + item.subType
-                                )
-                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.subType)))
+                                if (!item.metadata?.details.isNullOrBlank()) {
+                                    Utils.log(
+                                        TAG,
+                                        "[onListItemClicked] APP_SECTION_EXTERNAL_LINK - mobileAppDetails=" + item.metadata?.details
+                                    )
+                                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.metadata?.details)))
+                                }
                             }
                             "12" -> {
                                 intent.setClass(this, ScheduleActivity::class.java)
@@ -456,15 +455,15 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                                 intent.setClass(this, PhotosSingleDetailActivity::class.java)
                                 intent.putExtra(
                                     "photo",
-                                    item.images?.get(0)?.large
+                                    item.images?.firstOrNull()?.large
                                 )
                                 intent.putExtra(
                                     "caption",
-                                    item.images?.get(0)?.caption
+                                    item.images?.firstOrNull()?.caption
                                 )
                                 intent.putExtra(
                                     "credit",
-                                    item.images?.get(0)?.credit
+                                    item.images?.firstOrNull()?.credit
                                 )
                                 intent.putExtra("share", AppUtils.addHostnameToURL(item.shareUrl))
                                 intent.putExtra(
@@ -539,18 +538,20 @@ class HomeActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
     }
 
     /**
-     * A new header is inflated on every update. It is attached when the stub is null or not
+     * The header is inflated once and reused. It is attached when the stub is null or not
      * stubbed.
      */
     private fun checkForMiniLeaderboard(miniLeaderBoardStubItem: StubItem?) {
         val container = findViewById<View>(R.id.mini_leaderboard_container) as LinearLayout
         // attachToRoot is false so the container's layout params apply without adding the view
         // yet.
-        headerMiniLeaderboard = layoutInflater
-            .inflate(R.layout.mini_leaderboard_list_header, container, false) as ViewGroup
+        if (headerMiniLeaderboard == null) {
+            headerMiniLeaderboard = layoutInflater
+                .inflate(R.layout.mini_leaderboard_list_header, container, false) as ViewGroup
+        }
 
         if (miniLeaderBoardStubItem == null || !miniLeaderBoardStubItem.stubbed) {
-            container.addView(headerMiniLeaderboard)
+            if (headerMiniLeaderboard?.parent == null) container.addView(headerMiniLeaderboard)
         } else {
             container.removeView(headerMiniLeaderboard)
         }
