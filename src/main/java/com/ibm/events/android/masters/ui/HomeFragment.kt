@@ -54,6 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /**
  * Home [Fragment].
@@ -132,6 +133,7 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
         super.onViewCreated(view, savedInstanceState)
 
         configureAdapter()
+        update()
     }
 
     override fun onStart() {
@@ -406,8 +408,9 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
     }
 
     override fun onPlayerSelectionChanged(item: VideoContentItem?) {
-        // Only stops the running job. The milestone flags keep their values.
+        // Stops the running job and clears the milestone flags for the newly selected video.
         trackSegmentJob?.cancel("Playback has stopped because a new player has been selected")
+        resetTracking()
     }
 
     override fun onVideoResumed(item: VideoContentItem?, moduleTypeMetric: String?) {
@@ -439,6 +442,7 @@ class HomeFragment : AppFragment(), HeroViewItemListener, PagerViewRenderer.Page
 
             // Near the end of the video, check again without waiting
             if (duration > 0 && percentProgress + segmentDelayMs >= duration) {
+                yield()
                 continue
             }
 
