@@ -86,7 +86,7 @@ public class IntroActivity extends AppActivity implements ViewPager.OnPageChange
             // Both flags come from the same extra. firstTimeLoad is cleared after the first
             // onResume; fromLoadingActivity stays set for later resumes.
             firstTimeLoad = fromLoadingActivity = bundle.getBoolean(EXTRA_FROM_LOADING, false);
-            getIntent().getExtras().putBoolean(EXTRA_FROM_LOADING, false);
+            getIntent().putExtra(EXTRA_FROM_LOADING, false);
             selectedIndex = bundle.getInt(EXTRA_STARTING_FRAG, selectedIndex);
         }
 
@@ -256,6 +256,7 @@ public class IntroActivity extends AppActivity implements ViewPager.OnPageChange
         // name, stub id and page title as extras.
         if (activity.getActivity() != null && (stubItem != null && stubItem.stubbed)) {
             intent = new Intent(getApplicationContext(), getStubActivity());
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("stub_class_name", activity.getActivity().getCanonicalName());
             intent.putExtra("stub_item_id", stubItem.id);
             intent.putExtra("stub_page_name", activity.getTitle());
