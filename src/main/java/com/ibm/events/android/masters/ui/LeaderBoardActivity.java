@@ -113,8 +113,8 @@ public class LeaderBoardActivity extends WearEnabledActivity implements NoToolba
 	 */
 	private boolean concurrentRound = false;
 	/**
-	 * Set when the current round code means rounds 3 and 4 run together. Nothing here ever clears
-	 * it.
+	 * Set when the current round code means rounds 3 and 4 run together. It is recomputed on every
+	 * round-filter rebuild.
 	 */
 	private boolean concurrentRound34 = false;
 	private boolean roundFilterUpdated = false;
@@ -590,6 +590,7 @@ public class LeaderBoardActivity extends WearEnabledActivity implements NoToolba
 			// below adds no round entry. For example, "1050" gives round 1.
 			int roundNumber = Integer.parseInt(scoreItems.get(1).currentRound);
 			concurrentRound = false;
+			concurrentRound34 = false;
 			if (roundNumber >= 1100) {
 				roundFilterList.add(getString(R.string.leaderboard_filter_latest_round) + " 1 & 2");
 				concurrentRound = true;
@@ -671,13 +672,13 @@ public class LeaderBoardActivity extends WearEnabledActivity implements NoToolba
 		// transaction is committed only when none exists.
 		String tag = LeaderBoardListFragment.FRAG_TAG;
 		fragment = fm.findFragmentByTag(tag);
-		if (fragment == null) {
+		if (fragment == null && !displayPar3) {
 			fragment = new LeaderBoardListFragment();
 			fragment.setArguments(args);
 			FragmentTransaction ft = fm.beginTransaction();
 			ft.replace(R.id.fragment_container, fragment, tag);
 			ft.commit();
-		} else {
+		} else if (fragment != null) {
 			((LeaderBoardListFragment)fragment).putArguments(args);
 		}
 	}
@@ -888,7 +889,6 @@ public class LeaderBoardActivity extends WearEnabledActivity implements NoToolba
 			}else {
 				args.putString("arg_round_filter", mCurFilter);
 			}
-			args.putString("arg_round_filter", mCurFilter);
 
 			fragment = fm.findFragmentByTag(fragTag);
 			this.fragment = fragment;
@@ -1034,14 +1034,14 @@ public class LeaderBoardActivity extends WearEnabledActivity implements NoToolba
 
 		//set the last used filter
 		int index = 0;
-		// With no previous filter, the entry second from the end is chosen, which needs at least
-		// two entries. For example, with [Par 3, Par 3 Playoff, latest round, Playoff] it picks
+		// With no previous filter and at least two entries, the entry second from the end is
+		// chosen. For example, with [Par 3, Par 3 Playoff, latest round, Playoff] it picks
 		// index 2, the latest round.
 		if(mLastFilter == null){
 
 			if(mCurFilter != null && mCurFilter.equals("Par 3 Playoff")){
 				//nothing to do here
-			}else {
+			}else if (roundFilterList.size() > 1) {
 				//this is first use;
 				//select the round
 				onTypeFilter(roundFilterList.get(roundFilterList.size() - 2));
