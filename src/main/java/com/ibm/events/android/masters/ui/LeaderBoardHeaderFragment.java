@@ -548,8 +548,9 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 					}
 					// Analytics fires only when the round name differs from the last one reported,
 					// so switching back and forth to the same round is not counted twice.
-					if (userinteraction_round && !roundMetric.equalsIgnoreCase(roundFilterList.get(filterPosition))) {
-						roundMetric = roundFilterList.get(filterPosition);
+					String selectedRound = filterPosition >= 0 && filterPosition < roundFilterList.size() ? roundFilterList.get(filterPosition) : roundFilterList.get(roundFilterList.size() - 1);
+					if (userinteraction_round && !roundMetric.equalsIgnoreCase(selectedRound)) {
+						roundMetric = selectedRound;
 						AnalyticsWrapper.trackAction(LeaderBoardHeaderFragment.this.getString(R.string.act_leaderboard), LeaderBoardHeaderFragment.this.getString(R.string.metrics_menu), roundMetric);
 						
 					}
