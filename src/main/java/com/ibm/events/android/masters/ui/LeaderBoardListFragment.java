@@ -443,7 +443,7 @@ public class LeaderBoardListFragment extends StickyRecyclerViewFragment
 
       if (playerFilter != null && playerFilter.equalsIgnoreCase(getString(R.string.leaderboard_filter_player_type_favorites))) {
         //Only favorites
-        items = favorites;
+        items = new ArrayList<IStickyRow>(favorites);
         items.add(0, new StickyHeader(4, R.layout.leaderboard_list_item_dummy_header_fav, false));
       }
       else if (playerFilter != null && playerFilter.equalsIgnoreCase(getString(R.string.leaderboard_filter_player_type_fantasy))) {
@@ -607,7 +607,7 @@ public class LeaderBoardListFragment extends StickyRecyclerViewFragment
       else
         bundle.putBoolean("arg_par3", false);
       
-      FragmentManager fm = getFragmentManager();
+      FragmentManager fm = getChildFragmentManager();
       Fragment frag = fm.findFragmentByTag(LeaderBoardHeaderFragment.FRAG_TAG);
       if (frag != null) {
         mleadherboardHeaderFrag = (LeaderBoardHeaderFragment) frag;
@@ -616,7 +616,7 @@ public class LeaderBoardListFragment extends StickyRecyclerViewFragment
       }
       mleadherboardHeaderFrag.setArguments(bundle);
       FragmentTransaction ft = fm.beginTransaction();
-      ft.replace(R.id.header_container, mleadherboardHeaderFrag);
+      ft.replace(R.id.header_container, mleadherboardHeaderFrag, LeaderBoardHeaderFragment.FRAG_TAG);
       ft.commitAllowingStateLoss();
       // Rebuilding the header always returns the list to traditional mode.
       setOverunderMode(false);
