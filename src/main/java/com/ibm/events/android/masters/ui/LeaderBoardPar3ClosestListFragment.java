@@ -137,6 +137,9 @@ public class LeaderBoardPar3ClosestListFragment extends AppRecyclerFragment
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mAdapter != null) {
+            setListAdapter(mAdapter);
+        }
         // Needs the inflated view, because the header goes into its header_container.
         setupHeader(view);
     }
@@ -218,7 +221,9 @@ public class LeaderBoardPar3ClosestListFragment extends AppRecyclerFragment
         processCursorData(golfScorePar3ClosestToPinItems);
 
         // setup each listviews
-        getListView().setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        if (getListView().getLayoutManager() == null) {
+            getListView().setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        }
 
         // update refreshing state
         setListFragmentVisibility(golfScorePar3ClosestToPinItems);
@@ -311,11 +316,11 @@ public class LeaderBoardPar3ClosestListFragment extends AppRecyclerFragment
         // With null args, only a reload happens.
         if (args != null) {
             if (args.containsKey("arg_round_list")) {
-                roundFilterList = getArguments().getStringArrayList("arg_round_list");
+                roundFilterList = args.getStringArrayList("arg_round_list");
             }
 
             if (args.containsKey("arg_round_filter")) {
-                roundFilter = getArguments().getString("arg_round_filter");
+                roundFilter = args.getString("arg_round_filter");
             }
             // Applies even when the key was absent and no round filter was set before.
             if (roundFilter == null) {
@@ -323,11 +328,11 @@ public class LeaderBoardPar3ClosestListFragment extends AppRecyclerFragment
             }
 
             if (args.containsKey("arg_par3_filter")) {
-                par3Filter = getArguments().getString("arg_par3_filter");
+                par3Filter = args.getString("arg_par3_filter");
             }
 
-            if (getArguments().containsKey("arg_par3_playoff")) {
-                isPlayOff = getArguments().getBoolean("arg_par3_playoff");
+            if (args.containsKey("arg_par3_playoff")) {
+                isPlayOff = args.getBoolean("arg_par3_playoff");
             }
             // Sort and search are reset to their stored values, replacing the in-memory ones.
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
