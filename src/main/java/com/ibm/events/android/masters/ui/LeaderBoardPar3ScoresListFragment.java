@@ -126,19 +126,19 @@ public class LeaderBoardPar3ScoresListFragment extends AppRecyclerFragment imple
     public void putArguments(Bundle arguments) {
         if (arguments != null) {
             if (arguments.containsKey("arg_round_list")) {
-                roundFilterList = getArguments().getStringArrayList("arg_round_list");
+                roundFilterList = arguments.getStringArrayList("arg_round_list");
             }
             if (arguments.containsKey("arg_round_filter")) {
-                roundFilter = getArguments().getString("arg_round_filter");
+                roundFilter = arguments.getString("arg_round_filter");
             }
             if (roundFilter == null) {
                 roundFilter = getString(R.string.leaderboard_filter_par_three);
             }
             if (arguments.containsKey("arg_par3_filter")) {
-                par3Filter = getArguments().getString("arg_par3_filter");
+                par3Filter = arguments.getString("arg_par3_filter");
             }
-            if (getArguments().containsKey("arg_par3_playoff")) {
-                isPlayOff = getArguments().getBoolean("arg_par3_playoff");
+            if (arguments.containsKey("arg_par3_playoff")) {
+                isPlayOff = arguments.getBoolean("arg_par3_playoff");
             }
             // get users sort and search settings
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
@@ -167,6 +167,9 @@ public class LeaderBoardPar3ScoresListFragment extends AppRecyclerFragment imple
         super.onViewCreated(view, savedInstanceState);
         // Runs after the view exists because setupHeader looks for header_container inside it.
         setupHeader(view);
+        if (mAdapter != null) {
+            setListAdapter(mAdapter);
+        }
     }
 
     @Override
