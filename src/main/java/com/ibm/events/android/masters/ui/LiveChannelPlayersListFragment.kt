@@ -141,9 +141,9 @@ class LiveChannelPlayersListFragment : AppFragment() {
         val playerIds = arrayListOf<String>()
         val currentRound = viewModel.getCurrentRound()
         val playersOnHole = arrayListOf<GolfScorePlayer>()
-        // A null channel code gathers no players and hides the list. It can still become visible
-        // again below if upcoming pairing times exist.
-        if (channelCode == null || channelCode == LiveVideoItem.CODE_1516 || channelCode == LiveVideoItem.CODE_AC || channelCode == LiveVideoItem.CODE_456) {
+        // A null channel code skips the hole-based channels and uses the player-list mode
+        // below.
+        if (channelCode == LiveVideoItem.CODE_1516 || channelCode == LiveVideoItem.CODE_AC || channelCode == LiveVideoItem.CODE_456) {
             if (channelCode == LiveVideoItem.CODE_456) {
                 playersOnHole.addAll(viewModel.getPlayersOnHole("$currentRound|4"))
                 playersOnHole.addAll(viewModel.getPlayersOnHole("$currentRound|5"))
