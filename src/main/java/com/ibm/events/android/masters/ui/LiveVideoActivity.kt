@@ -245,10 +245,12 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
             }
         } else {
             Utils.log(TAG, "[processLiveVideoItems] findAuto $liveChannelId")
-            // A stream request that arrived before the list loaded suppresses this one autoplay
-            // pass and is then cleared.
-            if (requestedEventId != null) {
+            // A stream request that arrived before the list loaded is played in place of this one
+            // autoplay pass and is then cleared.
+            val pendingEventId = requestedEventId
+            if (pendingEventId != null) {
                 requestedEventId = null
+                requestStream(pendingEventId)
             } else {
                 findAutoplayChannel(liveVideoItems)
             }
@@ -1073,13 +1075,18 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     }
 
     /**
-     * Holds the activity passed in, so its positive button can re-enter the geoblocked flow.
+     * Holds the activity it is attached to, so its positive button can re-enter the geoblocked flow.
      */
-    class PromptCanalAuthentication(liveVideoActivity: LiveVideoActivity) : DialogFragment() {
-        var theActivity: LiveVideoActivity
+    class PromptCanalAuthentication() : DialogFragment() {
+        lateinit var theActivity: LiveVideoActivity
 
-        init {
+        constructor(liveVideoActivity: LiveVideoActivity) : this() {
             theActivity = liveVideoActivity
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? LiveVideoActivity)?.let { theActivity = it }
         }
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
