@@ -298,7 +298,6 @@ public class LiveVideoHeaderFragment extends AppFragment implements
 				tabsContainer.setVisibility(View.VISIBLE);
 			}
 		}
-		tabsContainer.setVisibility(View.GONE);
 	}
 
 	public void updateLiveChannelsTab() {
@@ -516,6 +515,7 @@ public class LiveVideoHeaderFragment extends AppFragment implements
 
 					String catShot = isShots ? getResources().getString(R.string.my_group_video_item_shots).replace("%s", shot) : getResources().getString(R.string.my_group_video_item_shot).replace("%s", currentVideo.getVideo().metadata.shot);
 					videoDescPart2.setText(catShot);
+					videoDescPart2.setVisibility(View.VISIBLE);
 
 				}else{
 
@@ -581,7 +581,6 @@ public class LiveVideoHeaderFragment extends AppFragment implements
 					}
 					return null;
 				});
-			}
 
 			ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) videoHeaderImage.getLayoutParams();
 			//Player Image
@@ -605,6 +604,11 @@ public class LiveVideoHeaderFragment extends AppFragment implements
 
 				String catShot = isShots ? getResources().getString(R.string.my_group_video_item_shots).replace("%s", shot) : getResources().getString(R.string.my_group_video_item_shot).replace("%s", currentVideo.getVideo().metadata.shot);
 				videoDescPart2.setText(catShot);
+				videoDescPart2.setVisibility(View.VISIBLE);
+			} else {
+				videoDescDelim.setVisibility(View.GONE);
+				videoDescPart2.setVisibility(View.GONE);
+			}
 			}
 		} else {
 			videoDescLayout.setVisibility(View.GONE);
