@@ -215,6 +215,10 @@ public class MiniLeaderboardFragment extends AppFragment implements MiniLeaderbo
             }
         });
 
+        // A restored favorites filter gets the same styling as clicking the favorites button.
+        if (selectedFilter == FILTER_FAV_PLAYERS) {
+            binding.miniLeaderboardRoundContainer.miniLeaderboardFilterFavorites.callOnClick();
+        }
     }
 
     @Override
@@ -489,7 +493,7 @@ public class MiniLeaderboardFragment extends AppFragment implements MiniLeaderbo
                             int subtract = holeNum.equalsIgnoreCase("18") ? round : round - 1;
                             intent.putExtra("round", subtract);
                             intent.putExtra("holeNum", holeNum);
-                        } catch (NumberFormatException ex) {
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
                             ex.printStackTrace();
                             Utils.log(TAG, ex);
                         }
@@ -506,9 +510,14 @@ public class MiniLeaderboardFragment extends AppFragment implements MiniLeaderbo
     @Override
     public void onDismiss(DialogInterface dialog) {
 
-        // This reloads the all-players list and the current round when a dialog reports dismissal,
-        // whatever selectedFilter holds.
-        viewModel.loadPlayers();
+        // This reloads the list for the active filter and the current round when a dialog reports
+        // dismissal.
+        if (selectedFilter == FILTER_FAV_PLAYERS) {
+            viewModel.loadFavPlayers();
+        }
+        else {
+            viewModel.loadPlayers();
+        }
         viewModel.setCurrenrRound();
     }
 
