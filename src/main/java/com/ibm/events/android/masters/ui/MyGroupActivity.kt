@@ -370,7 +370,7 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
     }
 
     override fun configureFullScreenControls(fullscreen: Boolean) {
-        super.configureFullScreenControls(fullScreen)
+        super.configureFullScreenControls(fullscreen)
         if (fullscreen) {
             val share = findViewById<View>(R.id.video_share)
             share?.setOnClickListener({
@@ -991,7 +991,6 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
                     myGroupVideoCat!!.visibility = View.GONE
                 }
             }
-            configureVideoProgressAnalytics(currentVideo.video, currentVideo.category?.name)
             if (!TextUtils.isEmpty(category)) {
                 if (myGroupVideoCat != null) {
                     myGroupVideoCat!!.visibility = View.VISIBLE
@@ -1063,9 +1062,8 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
                 item.video.metadata?.captions?.firstOrNull()?.url,
                 null,
                 item.video))
-            if (!myGroupVideoItems!!.isEmpty() && myGroupLiveVideoItem != null) {
-                resumePlayback(videoPlayerItemFromLiveVideoItem(myGroupLiveVideoItem!!,
-                    null))
+            if (!myGroupVideoItems!!.isEmpty()) {
+                resumePlayback(myGroupVideoItems!!.first())
             }
             // Watching a leaderboard video marks the promo as viewed. apply writes asynchronously.
             if (item.category == VideoContentItem.VideoCategory.lbVideo) {
@@ -1426,8 +1424,18 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
 
     }
 
-    class PromptCanalAuthentication(myGroupActivity: MyGroupActivity) : DialogFragment() {
-        var theActivity: MyGroupActivity = myGroupActivity
+    class PromptCanalAuthentication() : DialogFragment() {
+        lateinit var theActivity: MyGroupActivity
+
+        constructor(myGroupActivity: MyGroupActivity) : this() {
+            theActivity = myGroupActivity
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? MyGroupActivity)?.let { theActivity = it }
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             // When not attached to an activity, the plain base dialog is returned instead.
             if (activity != null && isAdded) {
@@ -1457,8 +1465,18 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         }
     }
 
-    class PromptMastersAuthenticationAccount(liveVideoActivity: MyGroupActivity) : DialogFragment() {
-        var theActivity: MyGroupActivity = liveVideoActivity
+    class PromptMastersAuthenticationAccount() : DialogFragment() {
+        lateinit var theActivity: MyGroupActivity
+
+        constructor(liveVideoActivity: MyGroupActivity) : this() {
+            theActivity = liveVideoActivity
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? MyGroupActivity)?.let { theActivity = it }
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             if (activity != null && isAdded) {
                 val alertTitle = CoreSettings.getInstance()
