@@ -128,7 +128,15 @@ public class MyGroupFragment extends AppFragment implements MyGroupVideosAdapter
         // Playlist callbacks are received only between onResume and onPause; registration comes
         // before initMyGroupList so no update is missed during setup.
         videosManager.register(this);
+        // Adapters lose their click targets on pause, so they are rebuilt with fresh listeners.
+        mMyGroupAdapter = null;
         initMyGroupList();
+        if (mMyGroupWatchedAdapter != null) {
+            mMyGroupWatchedList.setAdapter(null);
+            if (previouslyViewedVideos.getVisibility() == View.VISIBLE) {
+                showPreviouslyWatchedVideos();
+            }
+        }
     }
 
     /**
@@ -364,6 +372,7 @@ public class MyGroupFragment extends AppFragment implements MyGroupVideosAdapter
 
     private void displayLoadingSpinner()
     {
+        dismissLoadingSpinner();
         loadingSpinner = new ProgressDialog(getActivity());
         loadingSpinner.setCancelable(true);
         loadingSpinner.show();
@@ -807,6 +816,11 @@ public class MyGroupFragment extends AppFragment implements MyGroupVideosAdapter
                     mMyGroupAdapter.setItems(list);
                     mMyGroupAdapter.notifyDataSetChanged();
                 });
+            } else if (mMyGroupAdapter != null) {
+                getActivity().runOnUiThread(() -> {
+                    mMyGroupAdapter.setItems(list);
+                    mMyGroupAdapter.notifyDataSetChanged();
+                });
             }
         }
     }
@@ -904,6 +918,7 @@ public class MyGroupFragment extends AppFragment implements MyGroupVideosAdapter
     private void loadAdapter(List<GolfScorePlayer> list, String round) {
         myGroupRoundEndPlayers = new MyGroupRoundEndPlayers(list, R.layout.mygroup_round_end_players, round, this);
         mMyGroupList.setAdapter(myGroupRoundEndPlayers);
+        mMyGroupAdapter = null;
         myGroupRoundEndPlayers.notifyDataSetChanged();
 
         nowPlayingItemLayout.setVisibility(View.GONE);
