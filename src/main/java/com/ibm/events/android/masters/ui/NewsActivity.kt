@@ -132,9 +132,9 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
             if (extras.getBoolean("from_alert")) {
                 openedFromAlert = extras.getBoolean("from_alert")
             }
-            val recreatedIntent = intent.extras
+            val recreatedIntent = intent
             if (recreatedIntent != null) {
-                recreatedIntent.putBoolean(BaseLoadingActivity.EXTRA_FROM_LOADING, false)
+                recreatedIntent.putExtra(BaseLoadingActivity.EXTRA_FROM_LOADING, false)
             }
         }
     }
@@ -331,6 +331,8 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
             "photo" -> {
                 intent.setClass(this, PhotosSingleDetailActivity::class.java)
                 if (nowItem.url != null) {
+                    intent.putExtra("photo", nowItem.url)
+                    intent.putExtra("share", AppUtils.addHostnameToURL(nowItem.shareUrl))
                     startActivity(intent)
                 }
             }
@@ -556,7 +558,7 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                     intent.putExtra("caption", caption)
                     intent.putExtra("credit", item.metadata?.details)
                     intent.putExtra("share", AppUtils.addHostnameToURL(item.shareUrl))
-                    intent.putParcelableArrayListExtra("images", item.images as java.util.ArrayList<ImageItemPhoto>)
+                    intent.putParcelableArrayListExtra("images", item.images as java.util.ArrayList<ImageItemPhoto>?)
                     startActivity(intent)
                 }
                 "article" -> {
@@ -696,9 +698,9 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                     startActivity(intent)
                 }
                 "14" -> {
-                    if (!item.subType.isNullOrBlank()) {
-                        Utils.log(TAG, "[onListItemClicked] APP_SECTION_EXTERNAL_LINK - mobileAppDetails=" + item.subType )
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.subType)))
+                    if (!item.metadata?.details.isNullOrBlank()) {
+                        Utils.log(TAG, "[onListItemClicked] APP_SECTION_EXTERNAL_LINK - mobileAppDetails=" + item.metadata?.details )
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.metadata?.details)))
                     }
                 }
                 "18" -> {
@@ -727,9 +729,9 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                 }
                 "17" -> {
                     intent.setClass(this, PhotosSingleDetailActivity::class.java)
-                    intent.putExtra("photo", item.images?.get(0)?.large)
-                    intent.putExtra("caption", item.images?.get(0)?.caption)
-                    intent.putExtra("credit", item.images?.get(0)?.credit)
+                    intent.putExtra("photo", item.images?.firstOrNull()?.large)
+                    intent.putExtra("caption", item.images?.firstOrNull()?.caption)
+                    intent.putExtra("credit", item.images?.firstOrNull()?.credit)
                     intent.putExtra("share", AppUtils.addHostnameToURL(item.shareUrl))
                     intent.putExtra("pj_category", getString(R.string.pj_attr_category_info_graphic))
                     startActivity(intent)
