@@ -128,7 +128,7 @@ public class NewsHeroFragment extends AppFragment implements LoaderManager.Loade
     }
 
     /**
-     * Returns false when the fallback was shown, telling the caller not to overwrite it. The
+     * Returns false when the hero is geoblocked, telling the caller not to show it. The
      * setting defaults to "false", so geoblocking stays off unless configured.
      */
     private boolean checkHeroForGeoblock() {
@@ -136,7 +136,9 @@ public class NewsHeroFragment extends AppFragment implements LoaderManager.Loade
         if (heroItem != null && heroItem.type.equals("5") &&
                 "true".equals(CoreSettings.getInstance().getSetting("geoblock_enabled", "false"))) {
             // replace hero item with geoblock fallback item
-            populateHero(geoblockFallbackItem);
+            if (geoblockFallbackItem != null) {
+                populateHero(geoblockFallbackItem);
+            }
             rtnVal = false;
         }
         return rtnVal;
