@@ -278,7 +278,7 @@ public class NewsHeroHeaderFragment extends AppFragment implements View.OnClickL
 
         Utils.log("NewsHeroHeaderFragment", "[populateHero] item=" + item.toString());
 
-        if (item.images != null) {
+        if (item.images != null && !item.images.isEmpty()) {
             ImageItemPhoto itemPhoto = (ImageItemPhoto) item.images.get(0);
             ImageHelper.loadImage(itemPhoto.xlarge, binding.thumb);
         }
