@@ -71,7 +71,6 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, abstractViewModelFactory.create(this)).get(NewsViewModel::class.java)
-        subscribe()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -95,6 +94,7 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
         }
         configureHeader()
         configureRecyclerView()
+        subscribe()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -131,15 +131,15 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
     }
 
     private fun subscribe() {
-        // These observers use the fragment as owner because they are registered in onCreate,
-        // before any view exists.
-        viewModel?.tournamentDays?.observe(this) { tournamentDays ->
+        // These observers use the view lifecycle as owner because they are registered in
+        // onViewCreated, once the view exists.
+        viewModel?.tournamentDays?.observe(viewLifecycleOwner) { tournamentDays ->
             setDateFilterData(tournamentDays)
         }
-        viewModel?.nowContentItems?.observe(this) { contentItems ->
+        viewModel?.nowContentItems?.observe(viewLifecycleOwner) { contentItems ->
             updateContent(contentItems)
         }
-        viewModel?.miniLeaderboardStubItem?.observe(this) { miniLeaderboardStubItem ->
+        viewModel?.miniLeaderboardStubItem?.observe(viewLifecycleOwner) { miniLeaderboardStubItem ->
             configureMinileaderboard(miniLeaderboardStubItem)
         }
     }
@@ -294,7 +294,7 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
             // The default entry sits at index 0, so list positions from the popup line up with
             // filterListValues.
             filterListValues.add(TournamentDay(0, getString(R.string.masters_now_default_filter)))
-            filterListValues.addAll(filterList)
+            filterListValues.addAll(filterList.filter { !TextUtils.isEmpty(it.displayDate) })
             for (item in filterListValues) {
                 if (!TextUtils.isEmpty(item.displayDate)) {
                     filterListKeys.add(item.displayDate!!)
