@@ -102,6 +102,11 @@ class NewsRelatedContentHeaderFragment : ContentRelatedContentPager<GolfMastersN
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(feedsUpdatedReceiver, intentFilter)
     }
 
+    override fun onPause() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(feedsUpdatedReceiver)
+        super.onPause()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (context.applicationContext as AppApplication).appComponent.inject(this)
