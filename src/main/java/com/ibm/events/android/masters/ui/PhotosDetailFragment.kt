@@ -64,6 +64,10 @@ open class PhotosDetailFragment : AppFragment(), ViewPager.OnPageChangeListener,
 
         val view = inflater.inflate(R.layout.photos_detail_frag, container, false)
         viewPager = view.findViewById<View>(R.id.pager) as ViewPager
+        adapter?.let {
+            viewPager?.adapter = it
+            viewPager?.addOnPageChangeListener(this)
+        }
 
         return view
     }
@@ -329,14 +333,12 @@ open class PhotosDetailFragment : AppFragment(), ViewPager.OnPageChangeListener,
 
         // Handle the clicking of a related content item inside pager
         viewPager?.let {
-            // Only the related page opens a gallery, and only photos with no share value reach the
-            // listener. Any other share value does nothing.
+            // Only the related page opens a gallery, and every other page reaches the
+            // listener.
             val photo = photos[it.currentItem]
-            if (photo.share != null) {
-                if ("galleries" == photo.share || "gallery" == photo.share) {
-                    showRelatedContentGallery()
-                    userAction = true
-                }
+            if ("galleries" == photo.share || "gallery" == photo.share) {
+                showRelatedContentGallery()
+                userAction = true
             } else {
                 photoClickedListener?.onPhotoClicked(showActionBar)
             }
