@@ -343,6 +343,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
             // listener.
             if (score.lastHoleWithShot.equals("|")) {
             	trackImageView.setImageDrawable(getResources().getDrawable(R.drawable.player_detail_track_inactive));
+            	trackImageView.setOnClickListener(null);
             } else {
             	trackImageView.setImageDrawable(getResources().getDrawable(R.drawable.player_detail_track_active));
 
@@ -455,6 +456,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
 	        mPager.invalidate();
 	        // keep the current swipe position when the data is reloaded
 	        mPager.setCurrentItem(currentPosition);
+	        mPager.removeOnPageChangeListener(this);
 	        mPager.addOnPageChangeListener(this);
 
 	        PlayerDetailCustomDotPageIndicator indicator = (PlayerDetailCustomDotPageIndicator) findViewById(R.id.pageindicator);
@@ -670,8 +672,10 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
                     Intent i = new Intent(v.getContext(), PlayerStatsActivity.class);
                     i.putExtra("player_id", playerId);
                     i.putExtra("player_name", playerName);
-                    i.putExtra("player_status", score.status);
-                    i.putExtra("player_current_round", score.currentRound);
+                    if (score != null) {
+                        i.putExtra("player_status", score.status);
+                        i.putExtra("player_current_round", score.currentRound);
+                    }
 
                     startActivity(i);
                 }
