@@ -57,7 +57,9 @@ public class PlayerStatsDrivingDistanceFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		mPosition = getArguments().getInt(PlayerStatsActivity.FRAGMENT_POSITION);
-		mStatsData = (GolfStatsItem) getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+		if (mStatsData == null) {
+			mStatsData = (GolfStatsItem) getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+		}
 		mPlayerStatus = getArguments().getString(PlayerStatsActivity.PLAYER_STATUS);
 		
 		return inflater.inflate(R.layout.player_stats_driving_distance_frag, container, false);
