@@ -213,17 +213,17 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment {
                     if (currentSort != 0) {
                         int maxLeaderboardItems = Integer.parseInt(CoreSettings.getInstance().getSetting("int_related_content_leaderboard_display", "6"));
                         for (RecommendedContentItem item : newItems) {
-                            // Here every item needs non-null extras with a numeric "sort" value.
-                            if (Integer.parseInt(item.getExtras().get("sort")) > currentSort&&items.size()<maxLeaderboardItems)
+                            // Items without extras are skipped; the rest need a numeric "sort" value.
+                            if (item.getExtras() != null && Integer.parseInt(item.getExtras().get("sort")) > currentSort&&items.size()<maxLeaderboardItems)
                                 items.add(item);
                         }
                     }
                 }
 
-                // If sorting leaves nothing, the fallback URL is fetched with sorting off and no
+                // If sorting leaves nothing and a fallback URL is given, it is fetched with sorting off and no
                 // further fallback, so this cannot repeat endlessly. That call also clears
                 // playerCards and channelId.
-                if (items.size() == 0) {
+                if (items.size() == 0 && fallbackUrl != null && fallbackUrl.length() > 0) {
                     fetchRelatedContentFeed(fallbackUrl, showHeader, null, showDateSections);
                     return;
                 }
@@ -435,8 +435,8 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment {
                     case "photo":
                         intent.setClass(getActivity(), PhotosSingleDetailActivity.class);
                         intent.putExtra("photo", CoreSettings.getInstance().getSetting("url_hostname") + item.getThumb());
-                        intent.putExtra("caption", item.getExtras().get("caption"));
-                        intent.putExtra("credit", item.getExtras().get("credit"));
+                        intent.putExtra("caption", item.getExtras() != null ? item.getExtras().get("caption") : null);
+                        intent.putExtra("credit", item.getExtras() != null ? item.getExtras().get("credit") : null);
                         intent.putExtra("share", CoreSettings.getInstance().getSetting("url_hostname") + item.url);
                         startActivity(intent);
                         break;
