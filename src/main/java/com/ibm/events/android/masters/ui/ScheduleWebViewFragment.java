@@ -1,5 +1,6 @@
 package com.ibm.events.android.masters.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,7 +73,11 @@ public class ScheduleWebViewFragment extends WebViewFragment {
 					Uri targetUri = Uri.parse(url);
 					Intent appIntent = new Intent(Intent.ACTION_VIEW, targetUri);
 					appIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					getActivity().startActivity(appIntent);
+					try {
+						getActivity().startActivity(appIntent);
+					} catch (ActivityNotFoundException e) {
+						// No installed app handles this link; the WebView still does not load it.
+					}
 					// Returning true keeps the WebView itself from loading the URL.
 					retVal = true;
 				}
