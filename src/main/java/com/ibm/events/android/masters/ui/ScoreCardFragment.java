@@ -17,6 +17,7 @@ import com.ibm.events.android.masters.R;
 import com.ibm.events.android.masters.ui.player.PlayerStatsFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -110,7 +111,7 @@ public class ScoreCardFragment extends Fragment {
 	}
 	
 	/**
-	 * True for a null or empty list or any null entry; the string "null" does not count as
+	 * True for a null or empty list or any null entry; the string "null" also counts as
 	 * missing.
 	 */
 	private boolean isAnyElementNull() {
@@ -119,7 +120,7 @@ public class ScoreCardFragment extends Fragment {
 		}
 		boolean anyElementIsNull = false;
 		for (String s : scores) {
-			if (s == null) {
+			if (s == null || s.equals("null")) {
 				anyElementIsNull = true;
 				break;
 			}
@@ -295,10 +296,11 @@ public class ScoreCardFragment extends Fragment {
 	/**
 	 * Expects at least 18 entries: holes 1-9 at 0-8 and holes 10-18 at 9-17. A null or "null"
 	 * entry shows blank and marks its nine incomplete. Any failure (null list, short list,
-	 * non-numeric entry) is swallowed, leaving mScoresData partly filled.
+	 * non-numeric entry) is swallowed, leaving the entries from it on blank.
 	 */
 	private void parseScoreData(List<String> scoreData) {
 		
+		Arrays.fill(mScoresData, " ");
 		try {
 			boolean isFrontNineComplete = false;
 			boolean isBackNineComplete = false;
