@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ibm.events.android.core.di.InjectingViewModelFactory;
@@ -108,11 +109,14 @@ public class StubActivity extends AppActivity implements NoToolbarIconActivity,
             launchRealClassActivity();
         } else {
 
-            try {
-                Map<String, String> contextValues = new HashMap<String, String>(AppUtils.getGlobalContextVariables(getApplicationContext()));
-                AnalyticsWrapper.changeActivityState(contextValues, stub.id);
-            } catch (Exception e) {
-                Utils.log(TAG, e.getMessage());
+            // Before resume, onResume reports the stub id, so only report here once resumed.
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                try {
+                    Map<String, String> contextValues = new HashMap<String, String>(AppUtils.getGlobalContextVariables(getApplicationContext()));
+                    AnalyticsWrapper.changeActivityState(contextValues, stub.id);
+                } catch (Exception e) {
+                    Utils.log(TAG, e.getMessage());
+                }
             }
 
             TextView headingTv = (TextView) findViewById(R.id.stub_text_heading);
