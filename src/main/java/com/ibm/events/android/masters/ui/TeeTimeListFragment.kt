@@ -225,7 +225,7 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
             // kept; only a null filter takes the current round.
             roundsFilter = roundsListValues[currentRound - 1]
         }
-        mFilter.setDefaultValue(currentRound - 1)
+        mFilter.setDefaultValue(roundsListValues.indexOf(roundsFilter).takeIf { it >= 0 } ?: (currentRound - 1))
         // The cast requires rounds.display to be an ArrayList at runtime.
         mFilter.initFilterHelper(activity, roundsList as ArrayList<String>, binding.listHeaderControls.spinnerRound)
     }
@@ -603,6 +603,9 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
         if (adapter == null) {
             // Create the adapter specifying sticky headers.
             adapter = TeeTimeListAdapter(activity, this, fragmentManager)
+            binding.listView.adapter = adapter
+        }
+        if (binding.listView.adapter !== adapter) {
             binding.listView.adapter = adapter
         }
         adapter?.setSortFlag(teetimeSort)
