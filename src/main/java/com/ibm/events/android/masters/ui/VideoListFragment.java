@@ -17,6 +17,8 @@ import android.widget.ArrayAdapter;
 import android.widget.CursorAdapter;
 import android.widget.Spinner;
 
+import java.util.Arrays;
+
 import com.ibm.events.android.core.feed.json.VideoItem;
 import com.ibm.events.android.core.provider.VideoProviderContract;
 import com.ibm.events.android.core.ui.AnalyticsWrapper;
@@ -182,7 +184,7 @@ public class VideoListFragment extends ParallaxFooterListFragment implements Loa
                 spinner.setOnItemSelectedListener(this);
                 // Reselects the spinner entry for a saved type filter.
                 if (mTypeFilter != null) {
-                    int position = mSpinnerAdapter.getPosition(mTypeFilter);
+                    int position = Arrays.asList(getResources().getStringArray(filterArrayValues)).indexOf(mTypeFilter);
                     spinner.setSelection(position);
                 }
             }
