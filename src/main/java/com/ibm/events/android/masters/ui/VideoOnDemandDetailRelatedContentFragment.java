@@ -222,9 +222,9 @@ public class VideoOnDemandDetailRelatedContentFragment extends AppFragment imple
     public void loadVideoVaultPlaylist(String header, List<VaultVideoItem> videos, String vaultPlaylistId, String currentVideoSelected) {
         int currentVideoIndex = 0;
 
-        clearLoading();
-
         sort = false;
+
+        clearLoading();
 
         // HEADER
         viewPagerTitle.setText(header);
@@ -255,7 +255,7 @@ public class VideoOnDemandDetailRelatedContentFragment extends AppFragment imple
 
             ArrayList<VideoContentItem.Caption> captions = new ArrayList<>();
 
-            if (vv.metadata.getCaptions() != null){
+            if (vv.metadata.getCaptions() != null && !vv.metadata.getCaptions().isEmpty()){
                 VideoContentItem.Caption c = new VideoContentItem.Caption();
                 c.url = ((Caption) vv.metadata.getCaptions().get(0)).getUrl();
                 c.setLang(((Caption) vv.metadata.getCaptions().get(0)).getLang());
@@ -475,7 +475,9 @@ public class VideoOnDemandDetailRelatedContentFragment extends AppFragment imple
         }
 
         // Shows the view again, since loadVideoItems hides it when a load yields nothing.
-        getView().setVisibility(View.VISIBLE);
+        if (getView() != null) {
+            getView().setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
