@@ -270,7 +270,7 @@ public class VideoOnDemandListFragment extends AppRecyclerFragment
         if (which == 0) {
             setDateFilter(null);
         } else {
-            setDateFilter(filterListValues.get(which));
+            setDateFilter(dayForPopupIndex(which));
         }
         // With no date filter, the placeholder's label is what gets tracked.
         String dateTracker = mDateFilter == null ? filterListValues.get(0).displayDate : mDateFilter.displayDate;
@@ -286,6 +286,16 @@ public class VideoOnDemandListFragment extends AppRecyclerFragment
         } catch (Exception ex) {
             Utils.log(TAG, ex.getMessage());
         }
+    }
+
+    private TournamentDay dayForPopupIndex(int which) {
+        int index = -1;
+        for (TournamentDay day : filterListValues) {
+            if (!TextUtils.isEmpty(day.displayDate) && ++index == which) {
+                return day;
+            }
+        }
+        return null;
     }
 
     private void configureDateFilter() {
@@ -305,7 +315,11 @@ public class VideoOnDemandListFragment extends AppRecyclerFragment
 
         //Do not display replays category if the user is geoblocked
         if (LiveChannelsRepository.isGeoblocked()) {
-            videoCategoryFilterList.remove(getResources().getString(R.string.video_filter_list_header_replays));
+            int replaysIndex = videoCategoryFilterList.indexOf(getResources().getString(R.string.video_filter_list_header_replays));
+            if (replaysIndex >= 0) {
+                videoCategoryFilterList.remove(replaysIndex);
+                videoCategoryDAOList.remove(replaysIndex);
+            }
         }
         // indexOf returns -1 when mTypeFilter is not in the key list.
         int defaultSelected = videoCategoryDAOList.indexOf(mTypeFilter);
@@ -329,6 +343,8 @@ public class VideoOnDemandListFragment extends AppRecyclerFragment
             if (mAdapter == null) {
                 Drawable backgroundDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.content_list_item_details_background, null);
                 mAdapter = new VideoOnDemandListRecyclerViewAdapter(backgroundDrawable, videoItems, this);
+            }
+            if (binding.listView.getAdapter() != mAdapter) {
                 binding.listView.setAdapter(mAdapter);
             }
 
@@ -381,7 +397,7 @@ public class VideoOnDemandListFragment extends AppRecyclerFragment
                 filterToggle.setVisibility(View.VISIBLE);
                 // Leaving the vault drops the count back to one page, e.g. from 1000 to the
                 // configured page size.
-                currentMaxItems = Integer.parseInt(CoreSettings.getInstance().getSetting("content_read_more_count"));
+                currentMaxItems = -1;
                  resetPageCountAndMaxItems();
             }
             listener.onVideoCategorySelected(mTypeFilter);
