@@ -380,7 +380,7 @@ public class WatchActivity extends AppActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (radioService != null && radioService.isStartable()) {
+		if (playIntent != null) {
 			unbindService(radioConnection);
 		}
 	}
