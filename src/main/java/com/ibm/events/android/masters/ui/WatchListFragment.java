@@ -175,8 +175,8 @@ public class WatchListFragment extends ParallaxFooterListFragment implements
 		@Override
 		@SuppressWarnings("unchecked")
 		public void onReceive(Context context, Intent intent) {
-			// isInLayout is true only when the fragment comes from a layout tag.
-			if (fragment.isInLayout()) {
+			// isAdded is true while the fragment is attached to its activity.
+			if (fragment.isAdded()) {
 				getLoaderManager().restartLoader(0, null, (LoaderManager.LoaderCallbacks<Cursor>) fragment);
 			}
 		}
