@@ -39,7 +39,7 @@ open class WebviewAppActivity : AppActivity(), NoToolbarIconActivity, NoToolbarT
                  loadWebview(extras.getString(EXTRA_WEBVIEW_URL))
              }
 
-            if (extras.containsKey(EXTRA_REMOVETOOLBAR)) {
+            if (extras.containsKey(EXTRA_REMOVETOOLBAR) && extras.getBoolean(EXTRA_REMOVETOOLBAR)) {
                 Utils.log("WebviewAppActivity", "[onCreate] EXTRA_REMOVETOOLBAR=" + extras.getBoolean(EXTRA_REMOVETOOLBAR))
                 mToolbar.visibility = View.GONE
             }
