@@ -92,13 +92,14 @@ public class ScheduleDialog extends AppDialogFragment {
 
         // Drop the embedded schedule fragment so it is not left behind after the dialog closes
         if (getActivity() != null) {
-            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-            ScheduleWebViewFragment schedFrag = (ScheduleWebViewFragment) getFragmentManager().findFragmentById(R.id.schedule_frag);
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            ScheduleWebViewFragment schedFrag = (ScheduleWebViewFragment) getChildFragmentManager().findFragmentById(R.id.schedule_frag);
             // Remove and commit only when the fragment is still found. Otherwise no transaction is
-            // committed.
+            // committed. When the activity is recreated, this runs after its state was saved, so
+            // the removal is allowed to be left out of that state.
             if (schedFrag != null) {
                 transaction.remove(schedFrag);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
             }
         }
 
