@@ -381,6 +381,9 @@ class FantasyVideosFragment : AppFragment(), FantasyVideosAdapter.OnItemClickLis
                     }
                     mFantasyVideosAdapter?.setItems(activePlayListVideos)
                     mFantasyVideosAdapter?.notifyDataSetChanged()
+                } else {
+                    mFantasyVideosAdapter?.setItems(activePlayListVideos)
+                    mFantasyVideosAdapter?.notifyDataSetChanged()
                 }
             }
         }
