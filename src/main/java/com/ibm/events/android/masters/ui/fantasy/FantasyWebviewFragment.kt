@@ -353,8 +353,8 @@ class FantasyWebviewFragment: WebViewFragment(), PlayerControlView.VisibilityLis
         fun DoJoinLeague(leagueID: String, leagueJoinToken: String) {
             Utils.log(TAG, "[DoJoinLeague] urlID=$leagueID leagueID=" + leagueJoinToken)
             var url = CoreSettings.getInstance().getSetting("url_fantasy_share")
-            url = url.replace("%d", url)
-            url = url.replace("%s", url)
+            url = url.replace("%d", leagueID)
+            url = url.replace("%s", leagueJoinToken)
             Utils.log(TAG, "[ShareLeagueURL] url$url")
 
             try {
@@ -406,7 +406,7 @@ class FantasyWebviewFragment: WebViewFragment(), PlayerControlView.VisibilityLis
         fun UpdateUserProfile(prefix: String, fname: String, lname: String, country: String, zip: String, birthday: String) {
             Utils.log(TAG, "[UpdateUserProfile] profile $prefix $fname $lname $country $zip $birthday")
 
-            val loggedInECSUser = LoginManager.getInstance().getLoggedInECSUser(context)
+            val loggedInECSUser = LoginManager.getInstance().getLoggedInECSUser(context) ?: return
             loggedInECSUser.prefix = prefix
             loggedInECSUser.firstName = fname
             loggedInECSUser.lastName = lname
