@@ -132,7 +132,9 @@ public class LoginWebviewFragment extends WebViewFragment {
                             loginResponse.lastName = requestUri.getQueryParameter("lastName");
                             ECSManager.setBearerToken(loginResponse.token);
 
-                            parentActivity.setLoggedInUser(loginResponse);
+                            if (parentActivity != null) {
+                                parentActivity.setLoggedInUser(loginResponse);
+                            }
                         }
                     }
                     return true;
@@ -176,7 +178,9 @@ public class LoginWebviewFragment extends WebViewFragment {
             Utils.log(TAG, "[loggedInUser]" + loggedInUser.toString());
             LoginManager.getInstance().setLoggedInUser(loggedInUser, getActivity());
 
-            parentActivity.setLoggedInUser(loggedInUser);
+            if (parentActivity != null) {
+                parentActivity.setLoggedInUser(loggedInUser);
+            }
             parentActivity = null;
         }
 
