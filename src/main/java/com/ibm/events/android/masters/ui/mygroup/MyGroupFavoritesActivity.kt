@@ -20,11 +20,13 @@ class MyGroupFavoritesActivity : AppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
-        val fragment = MyGroupFavoritesFragment()
-        // The favorites list is placed in the content container of this modal.
-        ft.add(R.id.content, fragment)
-        ft.commit()
+        if (savedInstanceState == null) {
+            val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
+            val fragment = MyGroupFavoritesFragment()
+            // The favorites list is placed in the content container of this modal.
+            ft.add(R.id.content, fragment)
+            ft.commit()
+        }
 
         val closeButton = findViewById<View>(R.id.modal_close_button)
         // Closing records the analytics action before finishing.
