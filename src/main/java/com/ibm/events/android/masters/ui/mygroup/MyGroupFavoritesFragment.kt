@@ -95,9 +95,9 @@ class MyGroupFavoritesFragment : AppRecyclerFragment(),
         val filter = IntentFilter()
         filter.addAction("com.ibm.events.android.masters.wear.listener.UPDATE_FAVORITES")
         // The receiver is only registered while the fragment is resumed. Favorites changed in the
-        // background are picked up by the loadData() from the next onViewCreated or by a later
-        // broadcast.
+        // background are picked up by the loadData() below or by a later broadcast.
         LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(favoritesUpdatedReceiver, filter)
+        loadData()
     }
 
     override fun onPause() {
@@ -247,6 +247,11 @@ class MyGroupFavoritesFragment : AppRecyclerFragment(),
                 playerSearchButton.visibility = View.VISIBLE
                 playerListHeadingContainer.visibility = View.VISIBLE
 
+                // Clear the query if needed
+                if (!TextUtils.isEmpty(searchView.query)) {
+                    searchView.setQuery(null, true)
+                }
+
                 // Tracking Code
                 try {
                     AnalyticsWrapper.trackAction(resources.getString(R.string.act_players),
@@ -378,6 +383,9 @@ class MyGroupFavoritesFragment : AppRecyclerFragment(),
                 val errorPlayerImage = ResourcesCompat.getDrawable(resources,
                     R.drawable.photo_error_player_circular, null)
                 mAdapter = MyGroupFavoritePlayersListCursorAdapter(defaultPlayerImage, errorPlayerImage, this)
+                binding.listView.adapter = mAdapter
+            }
+            if (binding.listView.adapter != mAdapter) {
                 binding.listView.adapter = mAdapter
             }
             mAdapter?.setItems(items, scoreItems)
