@@ -19,6 +19,7 @@ class MyGroupSettingsActivity : AppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        if (savedInstanceState != null) return
         val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
         val fragment = MyGroupSettingsFragment()
         // The settings fragment fills the drawer_layout container. Its own close button finishes
