@@ -62,11 +62,6 @@ class PlayerBioFragment : Fragment() {
         if (arguments?.containsKey(PLAYER_ID) == true) {
             playerId = arguments?.getString(PLAYER_ID)
         }
-
-        // The observer is registered here rather than in onCreateView, with the fragment as
-        // lifecycle owner. It can therefore fire while no view exists, which is why every view
-        // lookup below tolerates a null view.
-        subscribe()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -88,6 +83,10 @@ class PlayerBioFragment : Fragment() {
         )
         val colorFilter = ColorMatrixColorFilter(colorMatrix)
         progressIndicator?.colorFilter = colorFilter
+
+        // The observer is registered with the view's lifecycle as owner, so each new view
+        // receives the latest value again.
+        subscribe()
 
         return rootView
     }
@@ -118,7 +117,7 @@ class PlayerBioFragment : Fragment() {
             // Each emission fully repopulates the screen from the latest biography. A result
             // without a biography leaves mPlayerBio null, and the fields then render empty or
             // hidden.
-            playerBioItem.observe(this@PlayerBioFragment) { result ->
+            playerBioItem.observe(viewLifecycleOwner) { result ->
                 if (result.isNotNull()) {
                     mPlayerBio = result.data?.biography?.golfPlayerBioItem
                     populatePlayerBio()
@@ -179,7 +178,7 @@ class PlayerBioFragment : Fragment() {
         }
 
         getView()?.findViewById<CustomFontTextView>(R.id.player_bio_overview)?.let {
-            it.text = Html.fromHtml(mPlayerBio?.overview)
+            it.text = Html.fromHtml(mPlayerBio?.overview ?: "")
         }
 
 
@@ -454,8 +453,8 @@ class PlayerBioFragment : Fragment() {
 
     /**
      * Sets the value text even when it is then hidden. Empty text and the literal "N/A" hide the
-     * container. Otherwise the container only gets a "Label: value" content description, and its
-     * visibility is never reset, so a container hidden earlier stays hidden. When an alternative
+     * container. Otherwise the container is shown again and gets a "Label: value" content
+     * description. When an alternative
      * value is given, only its first element replaces the value in that description. Nationality
      * uses this, so the country code is shown and the country name is spoken.
      */
@@ -473,6 +472,7 @@ class PlayerBioFragment : Fragment() {
                     getString(labelResId), valueText
                 )
                 container?.contentDescription = contentDescription
+                container?.visibility = View.VISIBLE
             }
         }
     }
