@@ -493,7 +493,7 @@ class PlayerDetailActivity : WearEnabledActivity(), NoToolbarIconActivity, NoToo
                         through.text = teeTime ?: "TBD"
                     } else {
                         thru.text = getString(R.string.player_detail_score_label_thru)
-                        through.text = score.today ?: ""
+                        through.text = score.thru ?: ""
                     }
                 } else {
                     thru.text = getString(R.string.player_detail_score_label_thru)
