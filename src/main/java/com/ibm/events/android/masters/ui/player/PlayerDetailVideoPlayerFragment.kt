@@ -146,7 +146,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
                 val source = shot.from
                 // The HLS URL wins over highlightURL, the same test loadShotIndices uses to decide
                 // that a shot is playable.
-                val url = shot.contentItem?.media?.m3u8 ?: shot.highlightURL
+                val url = shot.contentItem?.media?.m3u8?.takeIf { it.isNotBlank() } ?: shot.highlightURL
                 var imageUrl = shot.contentItem?.thumb
                 val contentUrl = shot.contentItem?.shareUrl
                 val adTag = shot.contentItem?.media?.adTag
@@ -233,7 +233,7 @@ class PlayerDetailVideoPlayerFragment : AppVideoPlayerFragment() {
                     val images = shot.contentItem?.images
                     // Only the first image is used, and only if it is an ImageItemPhoto; otherwise
                     // visibility is left as it was.
-                    val image = images?.get(0) as? ImageItemPhoto
+                    val image = images?.getOrNull(0) as? ImageItemPhoto
                     image?.let {
                         previewImage?.visibility = View.VISIBLE
                         val imageUrl = AppApplication.getImageForDensity(context, image)
