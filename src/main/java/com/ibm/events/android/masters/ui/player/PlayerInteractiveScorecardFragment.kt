@@ -946,7 +946,7 @@ class PlayerInteractiveScorecardFragment : Fragment(),
         var shotToPlay : Int? = null
         val bound = shotsWithVideos?.size ?: 0
 
-        for (shotNumber in (lastShotPlayed!! + 1)..bound) {
+        for (shotNumber in (lastShotPlayed!! + 1) until bound) {
             val shotNum : Int? = shotsWithVideos?.get(shotNumber)?.num?.toIntOrNull()
 
             if (shotNum != null) {
