@@ -493,12 +493,12 @@ public class PlayerListFragment extends AppRecyclerFragment
 
     /**
      * Receives the view model's results. A null list skips the adapter update and shows the empty
-     * view. The adapter, layout manager and item spacing are created only once, on the first
-     * non-null list.
+     * view. The adapter, layout manager and item spacing are created once per list view, on its
+     * first non-null list.
      */
     private void loadPlayers(List<GolfPlayerItem> items) {
         if (items != null) {
-            if (mAdapter == null) {
+            if (mAdapter == null || binding.listView.getAdapter() == null) {
                 // The same drawable serves as both the fallback and the placeholder image.
                 Drawable fallbackDrawable = ResourcesCompat.getDrawable(
                         getResources(),
