@@ -150,8 +150,6 @@ public class PlayerNewsFragment extends AppFragment implements AdapterView.OnIte
 
         listView = view.findViewById(R.id.list_view);
 
-        setVisibility(loadingView, View.GONE);
-
         mAdapter = new RelatedContentArrayAdapter(getActivity(), R.layout.content_list_item_layout,
                 items);
         this.setListAdapter(mAdapter);
@@ -576,6 +574,7 @@ public class PlayerNewsFragment extends AppFragment implements AdapterView.OnIte
     private void filter() {
         if (currentFilter.equalsIgnoreCase(getString(R.string.player_filter_value_all))) {
             mAdapter.clear();
+            items = new ArrayList<>(allItems);
             mAdapter.addAll(allItems);
         } else {
             ArrayList<RecommendedContentItem> temp = new ArrayList<>();
