@@ -378,10 +378,10 @@ public class PlayerScorecardFragment extends Fragment implements ViewPager.OnPag
 
             // Clamps to the last round present, e.g. position 3 with two rounds becomes 1.
             if (currentPosition >= scoresList.size())
-                currentPosition = scoresList.size() - 1;
+                currentPosition = Math.max(scoresList.size() - 1, 0);
 
             // ScoreCardFragment takes a 1-based round number.
-            scoreCardFragment = ScoreCardFragment.newInstance(scoresList.get(currentPosition), currentPosition + 1, score.status);
+            scoreCardFragment = ScoreCardFragment.newInstance(scoresList.isEmpty() ? null : scoresList.get(currentPosition), currentPosition + 1, score.status);
 
             View scoreCardFragmentContainer = requireView().findViewById(R.id.player_scorecard_frag_container);
             // Replacing rather than adding keeps a single child scorecard across repeated score
@@ -475,7 +475,7 @@ public class PlayerScorecardFragment extends Fragment implements ViewPager.OnPag
         if (scoreCardFragment != null) {
             // With no rounds there is no data to show, so the child scorecard is left as is.
             if (scoresList.size() > 0)
-                scoreCardFragment.setScoreCardData(scoresList.get(currentPosition), value, score.status);
+                scoreCardFragment.setScoreCardData(scoresList.get(currentPosition), currentPosition + 1, score.status);
         }
     }
 
