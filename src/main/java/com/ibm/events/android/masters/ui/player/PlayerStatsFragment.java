@@ -430,7 +430,7 @@ public class PlayerStatsFragment extends Fragment {
                 // late. Losing this transaction only loses the displayed category.
                 mFragmentTransaction.commitAllowingStateLoss();
 
-                if(userInteraction) {
+                if(userInteraction && listener != null) {
                     listener.onStatsSelected(fragment instanceof PlayerScoringSummaryFragment || fragment instanceof PlayerStatsInsightsFragment);
                 }
             } else {
