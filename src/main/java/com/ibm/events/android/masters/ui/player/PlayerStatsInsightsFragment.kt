@@ -35,6 +35,7 @@ class PlayerStatsInsightsFragment :  BasePlayerStatsSubscriberFragment() {
             val fragment = PlayerStatsInsightsFragment()
             val argBundle = Bundle()
             argBundle.putString("player_id", playerId)
+            argBundle.putString("player_status", playerStatus)
             fragment.arguments = argBundle
             return fragment
         }
@@ -208,6 +209,9 @@ class PlayerStatsInsightsFragment :  BasePlayerStatsSubscriberFragment() {
         // An empty factoid list is treated the same as a missing one and hides the whole section.
         // With five factoids, one shows collapsed and five show expanded.
         roundInsightsItem?.factoids?.takeIf { it.isNotEmpty() }?.let { content ->
+            binding.mediaTitle.visibility = View.VISIBLE
+            binding.mediaList.visibility = View.VISIBLE
+            binding.mediaAction.visibility = View.VISIBLE
             val max = if (showAllMedia) content.size else min(content.size, showMediaMinSize)
             for (i in 0 until max) {
 
@@ -225,6 +229,7 @@ class PlayerStatsInsightsFragment :  BasePlayerStatsSubscriberFragment() {
                         factoid?.date
                     )
                     setOnClickListener {
+                        val url = factoid?.url ?: return@setOnClickListener
                         // Selector limits the chooser to apps that browse https links
                         val selectorIntent = Intent(Intent.ACTION_VIEW)
                             .addCategory(Intent.CATEGORY_BROWSABLE)
@@ -235,7 +240,7 @@ class PlayerStatsInsightsFragment :  BasePlayerStatsSubscriberFragment() {
                             Intent().apply {
                                 action = Intent.ACTION_VIEW
                                 addCategory(Intent.CATEGORY_BROWSABLE)
-                                data = Uri.parse(factoid?.url)
+                                data = Uri.parse(url)
                                 selector = selectorIntent
                             }
                         startActivity(browserIntent)
@@ -256,6 +261,9 @@ class PlayerStatsInsightsFragment :  BasePlayerStatsSubscriberFragment() {
 
         // With three stat lines, two show collapsed and all three show expanded.
         roundInsightsItem?.nlg?.takeIf { it.isNotEmpty() }?.let { content ->
+            binding.statsTitle.visibility = View.VISIBLE
+            binding.statsList.visibility = View.VISIBLE
+            binding.statsAction.visibility = View.VISIBLE
             val max = if (showAllStats) content.size else min(content.size, showStatsMinSize)
             for (i in 0 until max) {
                 val stat = content.getOrNull(i)
