@@ -28,6 +28,7 @@ class TimelineShotsFragment : Fragment(),
     private var pageSize = DEFAULT_PAGE_SIZE
 
     private var listener: TimelineShotsListener? = null
+    private var arrowScrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +63,7 @@ class TimelineShotsFragment : Fragment(),
                 // The measured value is kept only if it is positive and every shot fits within it.
                 // Otherwise it falls back to 4, so 10 shots measured at 3 become 4.
                 pageSize = if (pageSize > 0) {
-                    if (shots?.size!! <= pageSize) {
+                    if ((shots?.size ?: 0) <= pageSize) {
                         pageSize
                     } else {
                         DEFAULT_PAGE_SIZE
@@ -132,6 +133,9 @@ class TimelineShotsFragment : Fragment(),
         arrowLeft.visibility = View.INVISIBLE
         arrowRight.visibility = View.INVISIBLE
 
+        arrowScrollListener?.let { recyclerview.removeOnScrollListener(it) }
+        arrowScrollListener = null
+
         val elements = shots
         if (elements == null || elements.size <= pageSize) {
             return
@@ -182,12 +186,12 @@ class TimelineShotsFragment : Fragment(),
                 if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                     arrowLeft.visibility = View.INVISIBLE
                     arrowRight.visibility = View.VISIBLE
-                } else if (layoutManager.findLastCompletelyVisibleItemPosition() == elements.size) {
+                } else if (layoutManager.findLastCompletelyVisibleItemPosition() == elements.size - 1) {
                     arrowLeft.visibility = View.VISIBLE
                     arrowRight.visibility = View.INVISIBLE
                 }
             }
-        })
+        }.also { arrowScrollListener = it })
     }
 
     fun load(shots: ArrayList<TrackShotItem>?, selectedIndex: Int, animate: Boolean) {
