@@ -121,7 +121,7 @@ class ContentViewRenderer(
             "article" -> {
                 // The localized "by" prefix and a space are added only when details is non-empty.
                 val by = if (cursor.metadata != null && !TextUtils.isEmpty(cursor.metadata?.details) ) context.getString(R.string.content_list_item_by) + " " else ""
-                caption = "$by${cursor.metadata!!.details}"
+                caption = "$by${cursor.metadata?.details ?: ""}"
                 if (caption.isNullOrBlank()) {
                     caption = if (!TextUtils.isEmpty(cursor.metadata?.action)) cursor.metadata?.action else caption
                 }
@@ -130,7 +130,7 @@ class ContentViewRenderer(
                 // Stays 0 when details cannot be parsed as an integer.
                 var itemCount = 0
                 try {
-                    itemCount = Integer.parseInt(cursor.metadata!!.details!!)
+                    itemCount = Integer.parseInt(cursor.metadata?.details ?: "0")
                 } catch (e: NumberFormatException) {
                     Utils.log("NewsListCursorAdapter", e)
                 }
@@ -180,7 +180,7 @@ class ContentViewRenderer(
     private fun calculateHeader(context: Context, cursor: GolfMastersNowContentItem, currentEpoch: Long): String? {
         var header: String? = null
         try {
-            val itemEpoch = cursor.displayDate!!.toLong()
+            val itemEpoch = cursor.displayDate?.toLong() ?: return null
             if (itemEpoch <= 0) {
                 return null
             }
