@@ -24,10 +24,10 @@ class EmptyViewRenderer(
     override fun bindViewHolder(model: EmptyViewItem, holder: EmptyViewHolder) {
         holder.textTitle?.text = model.title
 
-        if (TextUtils.isEmpty(model.title) && holder.separator != null)
-            holder.separator!!.visibility = View.INVISIBLE
+        if (holder.separator != null)
+            holder.separator!!.visibility = if (TextUtils.isEmpty(model.title)) View.INVISIBLE else View.VISIBLE
 
-        if (model.action == null || model.action!!.isEmpty()) {
+        if (TextUtils.isEmpty(model.text)) {
             holder.textText?.visibility = View.GONE
         } else {
             holder.textText?.visibility = View.VISIBLE
