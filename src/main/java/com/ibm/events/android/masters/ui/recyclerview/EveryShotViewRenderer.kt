@@ -84,6 +84,7 @@ class EveryShotViewRenderer(
     // COMPONENTS
     private var playerView: PlayerView? = null
     private var videoPlayer: ExoPlayer? = null
+    private var tracksInfoPlayer: ExoPlayer? = null
 
     protected var dataSourceFactory: DefaultDataSourceFactory? = null
     protected var mediaSourceFactory: MediaSourceFactory? = null
@@ -307,9 +308,13 @@ class EveryShotViewRenderer(
     private fun selectVideo(highlight: VideoContentItem?) {
         currentHighlightItem = highlight
         // Stopping first clears the previous clip before the new item is set. A null highlight
-        // leaves the player with an item that has no URI.
+        // or a highlight without a URI clears the player's items instead.
         videoPlayer?.stop()
         val uri = highlight?.media?.m3u8
+        if (uri == null) {
+            videoPlayer?.clearMediaItems()
+            return
+        }
         val media = MediaItem.Builder().setUri(uri).build()
         videoPlayer?.setMediaItem(media)
         videoPlayer?.prepare()
@@ -486,7 +491,7 @@ class EveryShotViewRenderer(
                 val sOver: String = tv.context.getString(R.string.cd_lb_under)
             } else if (scoreToInt == 0) {
                 tv.text = "E"
-                tv.setTextColor(ContextCompat.getColor(tv.context, R.color.leaderboard_score_over))
+                tv.setTextColor(ContextCompat.getColor(tv.context, R.color.leaderboard_score_even))
                 val sOver: String = tv.context.getString(R.string.cd_lb_over)
             } else {
                 val score = String.format(Locale.getDefault(), "+%d", scoreToInt ?: 0)
@@ -705,11 +710,13 @@ class EveryShotViewRenderer(
     }
 
     /**
-     * Each call registers one more anonymous listener on the current player, and every later
-     * tracks change runs all of them. Each run rebuilds the audio and text menu maps, the audio
+     * The first call for each player registers one anonymous listener on it, and every later
+     * tracks change runs it. Each run rebuilds the audio and text menu maps, the audio
      * popup menu and the subtitle button from the player's current tracks.
      */
     private fun checkTracksInfo() {
+        if (tracksInfoPlayer === videoPlayer) return
+        tracksInfoPlayer = videoPlayer
         // need to init a player listener to ensure exoplayer has its listeners set. retrieve audio & video tracks channel information
         videoPlayer?.addListener(object : Player.Listener {
             override fun onTracksChanged(tracks: Tracks) {
@@ -1036,12 +1043,12 @@ class EveryShotViewRenderer(
             // selected. Otherwise each other entry is checked and selected in turn, so the last
             // one in the list wins.
             if (isNaturalSoundOnByPreference()) {
-                selectedAudioPopupMenuItem?.setChecked(false)
                 if (trackOptions[i].equals(
                         CoreSettings.getInstance().getSetting("video_player_text_audio_track_no_commentary"),
                         ignoreCase = true
                     )
                 ) {
+                    selectedAudioPopupMenuItem?.setChecked(false)
                     menuItem?.setChecked(true)
                     selectedAudioPopupMenuItem = menuItem
                     // indexOf matches i only while every menu.add call has returned an item,
