@@ -30,6 +30,7 @@ class HeroViewRenderer(
         if (title.isNullOrEmpty()) {
             holder.binding.title.visibility = View.GONE
         } else {
+            holder.binding.title.visibility = View.VISIBLE
             holder.binding.title.text = model.module.content?.items?.firstOrNull()?.title
             Utils.log("TAG", "[bindView] model: ${model.module.title} holder: ${holder.binding.title.text}")
         }
