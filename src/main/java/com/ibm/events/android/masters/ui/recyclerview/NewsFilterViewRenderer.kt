@@ -71,7 +71,7 @@ class NewsFilterViewRenderer(listener: NewsFilterListener?) :
 
         // The first entry is the default "no filter" option
         filterListValues.add(TournamentDay(0, context.getString(R.string.masters_now_default_filter)))
-        filterListValues.addAll(filterList)
+        filterListValues.addAll(filterList.filter { !TextUtils.isEmpty(it.displayDate) })
 
         for (tournamentDay in filterListValues) {
             if (!TextUtils.isEmpty(tournamentDay.displayDate)) {
