@@ -38,10 +38,12 @@ class PagerViewRenderer(
 
     // Private Attributes
     /**
-     * Replaced in configurePager by the adapter of the most recently created pager. setItems and
-     * onDestroy act on that adapter.
+     * Replaced in configurePager by the adapter of the most recently created pager. onDestroy
+     * destroys it along with the adapters of the other pagers.
      */
     private var adapter: ModularRecyclerViewCircularAdapter = ModularRecyclerViewCircularAdapter()
+    private val adapters = mutableListOf<ModularRecyclerViewCircularAdapter>()
+    private val scrollBehaviours = mutableMapOf<RecyclerView, RecyclerView.OnScrollListener>()
 
     // Interfaces
     interface PagerListener {
@@ -74,7 +76,7 @@ class PagerViewRenderer(
         holder.title?.text = model.title
 
         // Items
-        adapter.setItems(model.items ?: emptyList())
+        (holder.viewpager?.adapter as? ModularRecyclerViewCircularAdapter)?.setItems(model.items ?: emptyList())
 
         holder.left?.setOnClickListener {
             // Steps one page back. When this reaches a padding copy, InfiniteScrollBehaviour jumps
@@ -90,11 +92,19 @@ class PagerViewRenderer(
         holder.viewpager?.apply {
             // Position 1 is the first real item, because index 0 holds a copy of the last item.
             // Passing false skips the scroll animation.
+            val pagerListener = this@PagerViewRenderer.listener
+            this@PagerViewRenderer.listener = null
             setCurrentItem(1, false)
+            this@PagerViewRenderer.listener = pagerListener
             // ViewPager2 keeps its internal RecyclerView as child 0. Its item count is read after
             // setItems, so it includes both copies: 3 items give 5.
             val rec = this.getChildAt(0) as? RecyclerView
-            rec?.addOnScrollListener(InfiniteScrollBehaviour(rec.adapter?.itemCount ?: 0, rec.layoutManager as LinearLayoutManager))
+            if (rec != null) {
+                scrollBehaviours.remove(rec)?.let { rec.removeOnScrollListener(it) }
+                val behaviour = InfiniteScrollBehaviour(rec.adapter?.itemCount ?: 0, rec.layoutManager as LinearLayoutManager)
+                rec.addOnScrollListener(behaviour)
+                scrollBehaviours[rec] = behaviour
+            }
         }
     }
 
@@ -113,6 +123,7 @@ class PagerViewRenderer(
                 this.adapter = adapter
 
                 this@PagerViewRenderer.adapter = adapter
+                this@PagerViewRenderer.adapters.add(adapter)
             }
 
             // Pager (Perform as soon as Associated Adapter is in Place)
@@ -168,6 +179,9 @@ class PagerViewRenderer(
     override fun onDestroy() {
         super.onDestroy()
         this.adapter.onDestroy()
+        this.adapters.forEach { if (it !== this.adapter) it.onDestroy() }
+        this.adapters.clear()
+        this.scrollBehaviours.clear()
         this.listener = null
     }
 
