@@ -52,6 +52,12 @@ class PromoViewRenderer(private var listener: PromoViewItemListener?) :
                     )
                 }
             }
+        } ?: run {
+            holder.binding.promoLabel.text = null
+            holder.binding.promoTitle.text = null
+            holder.binding.promoAction.text = null
+            holder.binding.promoImage.setImageDrawable(null)
+            holder.itemView.setOnClickListener(null)
         }
     }
 
