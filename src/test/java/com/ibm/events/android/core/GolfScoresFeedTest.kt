@@ -53,6 +53,7 @@ class GolfScoresFeedTest {
     private lateinit var db: AppDatabase
     private lateinit var parser: FeedParser
     private lateinit var scores: GolfScoresRepository
+    private lateinit var par3: GolfScoresPar3Repository
 
     @Before
     fun setUp() {
@@ -65,6 +66,8 @@ class GolfScoresFeedTest {
         val matchScores = ScoresRepository(c, feeds, db.scoresDao(), scope)
         scores = GolfScoresRepository(c, feeds, db.golfScoresDAO(), db.golfScoresPlayoffsDAO(),
             db.golfScoresHoleParYardDAO(), db.golfScoresRoundDAO(), scope)
+        par3 = GolfScoresPar3Repository(c, feeds, db.golfScoresPar3DAO(), db.golfScoresPar3PinClosestDAO(),
+            db.golfScoresPar3PlayOffDAO(), db.golfScoresPar3FeedDataDAO())
         parser = FeedParser(
             GalleryRepository(c, feeds, db.galleryDAO(), "", ""),
             LiveChannelsRepository(c, feeds, db.liveChannelDAO(), GeoblockService(c), scope),
@@ -85,8 +88,7 @@ class GolfScoresFeedTest {
             VideosRepository(c, feeds, db.videosDAO()),
             GolfMastersNowRepository(c, feeds, db.golfMastersNowContentDAO(), db.golfMastersNowPromoDAO()),
             scores,
-            GolfScoresPar3Repository(c, feeds, db.golfScoresPar3DAO(), db.golfScoresPar3PinClosestDAO(),
-                db.golfScoresPar3PlayOffDAO(), db.golfScoresPar3FeedDataDAO()),
+            par3,
             GolfPairingsRepository(c, feeds, db.golfPairingPlayersDAO(), db.golfPairingsDAO()),
             TrackFeaturedPlayersRepository(c, feeds, db.trackFeaturedPlayersDAO()),
             TimelineRepository(c, feeds, db.timelineDao(), scope, related),
@@ -129,6 +131,20 @@ class GolfScoresFeedTest {
         assertTrue(leader.isRoundFinishedForPlayer(0))
         assertEquals(listOf("101", "102"), scores.get("", sortBy = "total").map { it.id })
         assertEquals("0100", scores.getGolfScoreRoundItem()!!.currentRound)
+    }
+
+    @Test
+    fun par3PlayersSortedByPositionLeaveNonStartersLast() = runBlocking {
+        parser.response = Gson().fromJson("""{"par3": {"currentRound": "1000", "player": [
+          {"id": "201", "first_name": "Ethan", "last_name": "Moore", "position": "NS", "sort_order": "4"},
+          {"id": "202", "first_name": "Alex", "last_name": "Carter", "position": "T2", "sort_order": "2"},
+          {"id": "203", "first_name": "Carlos", "last_name": "Medina", "position": "1", "sort_order": "1"},
+          {"id": "204", "first_name": "Ben", "last_name": "Lindqvist", "position": "10", "sort_order": "3"}
+        ]}}""", FeedMap.getClassForFeedType("feed_golf_scores_par3")) as BaseHttpResponse
+        parser.feedHash = "hash-3"
+        assertTrue(parser.parseFeed())
+
+        assertEquals(listOf("203", "202", "204", "201"), par3.getPar3("", "pos").map { it.id })
     }
 
     @Test
