@@ -245,8 +245,12 @@ public abstract class TVActivity extends AppCompatActivity {
         // GenericActivity.checkAppVersion.
         boolean available = false;
         try {
-            double setting = Double.parseDouble(CoreSettings.getInstance().getSetting("version", "0.0"));
+            String settingString = CoreSettings.getInstance().getSetting("version", "0.0");
+            double setting = Double.parseDouble(settingString);
             available = setting <= getVersionName(activityContext, TVActivity.class);
+            ComponentName comp = new ComponentName(activityContext, TVActivity.class);
+            String versionString = activityContext.getPackageManager().getPackageInfo(comp.getPackageName(), 0).versionName;
+            available = GenericActivity.compareMajorMinor(settingString, versionString.split("-")[0]) <= 0;
         } catch (Exception e) {
         }
         return available;
