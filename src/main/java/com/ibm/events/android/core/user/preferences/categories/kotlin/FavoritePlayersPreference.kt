@@ -11,7 +11,7 @@ import com.ibm.events.android.core.util.Utils
  * Subclass of {@link BasePreferenceCategory} that's used to hold the data for
  * the favoritePlayers category.
  */
-data class FavoritePlayersPreference(val parcel: Parcel?) : BasePreferenceCategory(), Parcelable {
+class FavoritePlayersPreference(parcel: Parcel?) : BasePreferenceCategory(), Parcelable {
     @SerializedName("records")
     var records: List<FavoritePlayerRecord>? = null
 
@@ -54,6 +54,11 @@ data class FavoritePlayersPreference(val parcel: Parcel?) : BasePreferenceCatego
     override fun describeContents(): Int {
         return 0
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is FavoritePlayersPreference && lastUpdated == other.lastUpdated && records == other.records
+
+    override fun hashCode(): Int = listOf(lastUpdated, records).hashCode()
 
     companion object CREATOR : Parcelable.Creator<FavoritePlayersPreference> {
         private val TAG = FavoritePlayerRecord::class.simpleName
