@@ -11,7 +11,7 @@ import com.ibm.events.android.core.util.Utils
  * Subclass of {@link BasePreferenceCategory} that's used to hold the data for
  * the videoStates category.
  */
-data class VideoStatesPreference(val parcel: Parcel?) : BasePreferenceCategory() , Parcelable {
+class VideoStatesPreference(parcel: Parcel?) : BasePreferenceCategory() , Parcelable {
 
     companion object CREATOR : Parcelable.Creator<VideoStatesPreference> {
         private val TAG = VideoStateRecord::class.simpleName
@@ -67,4 +67,9 @@ data class VideoStatesPreference(val parcel: Parcel?) : BasePreferenceCategory()
     override fun describeContents(): Int {
         return 0
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is VideoStatesPreference && lastUpdated == other.lastUpdated && records == other.records
+
+    override fun hashCode(): Int = listOf(lastUpdated, records).hashCode()
 }
