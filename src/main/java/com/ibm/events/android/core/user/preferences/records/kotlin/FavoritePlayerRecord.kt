@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * A null parcel is accepted here, unlike the other record types.
  */
-data class FavoritePlayerRecord(val parcel: Parcel?) : BasePreferenceRecord(), Parcelable {
+class FavoritePlayerRecord(parcel: Parcel?) : BasePreferenceRecord(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<FavoritePlayerRecord> {
         override fun createFromParcel(parcel: Parcel): FavoritePlayerRecord {
@@ -35,4 +35,9 @@ data class FavoritePlayerRecord(val parcel: Parcel?) : BasePreferenceRecord(), P
     override fun describeContents(): Int {
         return 0
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is FavoritePlayerRecord && recordId == other.recordId && lastUpdated == other.lastUpdated
+
+    override fun hashCode(): Int = listOf(recordId, lastUpdated).hashCode()
 }
