@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-data class VideoStateRecord(val parcel: Parcel) : BasePreferenceRecord(), Parcelable {
+class VideoStateRecord(parcel: Parcel) : BasePreferenceRecord(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<VideoStateRecord> {
         override fun createFromParcel(parcel: Parcel): VideoStateRecord {
@@ -43,4 +43,9 @@ data class VideoStateRecord(val parcel: Parcel) : BasePreferenceRecord(), Parcel
     override fun describeContents(): Int {
         return 0
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is VideoStateRecord && recordId == other.recordId && lastUpdated == other.lastUpdated && secondsPlayed == other.secondsPlayed
+
+    override fun hashCode(): Int = listOf(recordId, lastUpdated, secondsPlayed).hashCode()
 }
