@@ -6,10 +6,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * Data-class equals, hashCode and toString use only the parcel property, not recordId, lastUpdated
- * or value.
+ * equals and hashCode use recordId, lastUpdated and value. The source parcel is not kept.
  */
-data class CustomDataRecord(val parcel: Parcel) : BasePreferenceRecord(), Parcelable {
+class CustomDataRecord(parcel: Parcel) : BasePreferenceRecord(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<CustomDataRecord> {
         override fun createFromParcel(parcel: Parcel): CustomDataRecord {
@@ -45,4 +44,9 @@ data class CustomDataRecord(val parcel: Parcel) : BasePreferenceRecord(), Parcel
     override fun describeContents(): Int {
         return 0
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is CustomDataRecord && recordId == other.recordId && lastUpdated == other.lastUpdated && value == other.value
+
+    override fun hashCode(): Int = listOf(recordId, lastUpdated, value).hashCode()
 }
