@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
 import android.graphics.Color
+import android.media.AudioManager
 import android.os.IBinder
 import android.os.Looper
 import android.view.View
@@ -171,6 +172,22 @@ class MediaScreensTest {
         // below the player, the video's related content (relatedcontent/video/cms-v1.json): the other video
         val related = textsOnScreen(detail.findViewById(R.id.related_content_frag))
         assertTrue(related.toString(), related.contains("Round 2 highlights"))
+    }
+
+    @Test
+    fun theChosenVideoStaysLoadedWhenAnotherAppGivesTheAudioBackWithinHalfAMinute() {
+        // the video page as a news item's video link opens it (videos.json's cms-v1)
+        val detail = openAfterFeeds(UI + "VideoOnDemandDetailActivity", mapOf("videoId" to "cms-v1")).activity
+        assertEquals("http://localhost:18080/video/vod/v1.m3u8", waitFor { playerUri(detail) })
+
+        // another app takes the audio, then gives it back before half a minute is out
+        val focus = shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+
+        // the video is still the player's
+        assertEquals("http://localhost:18080/video/vod/v1.m3u8", playerUri(detail))
     }
 
     @Test
