@@ -47,7 +47,7 @@ class FavoritesHelper @Inject constructor(
     private var _favoritePlayers: MutableList<String> = getFavoritePlayers(appContext)
     private var _fantasyPlayers: List<String> = getFantasyPlayers(appContext)
 
-    val favoritePlayers: MutableLiveData<List<String>> = MutableLiveData(_favoritePlayers)
+    val favoritePlayers: MutableLiveData<List<String>> = MutableLiveData(_favoritePlayers.toMutableList())
     val fantasyPlayers: MutableLiveData<List<String>> = MutableLiveData(_fantasyPlayers)
 
     fun extractFantasyPlayersFromString(context: Context?, tourCodes: String?) {
@@ -89,7 +89,7 @@ class FavoritesHelper @Inject constructor(
             }
         }
 
-        _favoritePlayers = favorites
+        synchronized(this) { _favoritePlayers = favorites }
 
         return favorites
     }
@@ -127,12 +127,14 @@ class FavoritesHelper @Inject constructor(
 
                 favoritesSharedPref?.edit()?.putBoolean(favoriteKey, true)?.apply()
 
-                playerId?.let {
-                    _favoritePlayers.add(it)
+                // postValue can be called from whichever thread the coroutine runs on. It posts a
+                // copy of the cache list.
+                synchronized(this@FavoritesHelper) {
+                    if (playerId != null && !_favoritePlayers.contains(playerId)) {
+                        _favoritePlayers.add(playerId)
+                    }
+                    favoritePlayers.postValue(_favoritePlayers.toMutableList())
                 }
-
-                // postValue can be called from whichever thread the coroutine runs on.
-                favoritePlayers.postValue(_favoritePlayers)
 
                 // Changes that came from the server are not synced back. The list passed is
                 // re-read from preferences, where apply has already updated the in-memory values.
@@ -162,9 +164,11 @@ class FavoritesHelper @Inject constructor(
 
             favoritesSharedPref?.edit()?.remove(favoriteKey)?.apply()
 
-            _favoritePlayers.remove(playerId)
+            synchronized(this) {
+                _favoritePlayers.remove(playerId)
 
-            favoritePlayers.postValue(_favoritePlayers)
+                favoritePlayers.postValue(_favoritePlayers.toMutableList())
+            }
 
             if (!fromServer && LoginManager.getInstance().isLoggedIn(context)) {
                 FavoritePlayersManager.getInstance()
@@ -182,7 +186,7 @@ class FavoritesHelper @Inject constructor(
      * Checks the in-memory cache. isFavorite checks preferences instead.
      */
     fun isFavoritePlayer(playerId: String?): Boolean {
-        return _favoritePlayers.contains(playerId)
+        return synchronized(this) { _favoritePlayers.contains(playerId) }
     }
 
     fun isFavorite(context: Context?, playerId: String?): Boolean {
