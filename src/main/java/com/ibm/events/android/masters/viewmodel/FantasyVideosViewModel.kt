@@ -110,6 +110,7 @@ class FantasyVideosViewModel @Inject constructor(
                     }
                 } else {
                     // fetch videos
+                    starttime.element = Date().time
                     job = launch (SupervisorJob(downloaderJob)) {
                         // The timeout clock starts when each fetch actually starts, not when the
                         // loop starts.
