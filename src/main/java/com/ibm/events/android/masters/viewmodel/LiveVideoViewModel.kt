@@ -142,6 +142,7 @@ class LiveVideoViewModel @AssistedInject constructor(
                     }
                 } else {
                     // The previous job is complete or null, start our download work.
+                    jobRunStartTime = Date().time
                     currentJob = launch(SupervisorJob(downloaderJob)) {
                         jobRunStartTime = Date().time
                         // If the myGroup promo hasn't been viewed yet, download the feed an extra time.
