@@ -122,6 +122,7 @@ class WatchPartyViewModel @Inject constructor(
                         // A completed fetch is replaced by a new one. The fetch runs under a
                         // SupervisorJob whose parent is downloaderJob, so a failing fetch does not
                         // fail the loop, and cancelling the loop still cancels the fetch.
+                        time = Date().time
                         timerJob = launch(SupervisorJob(downloaderJob)) {
                             time = Date().time
                             watchPartyVideosManager.fetchFantasyVideos()
