@@ -123,6 +123,21 @@ class GolfScreensTest {
     }
 
     @Test
+    fun par3ContestStaysShownWhenTheScoresFeedUpdates() {
+        val activity = openAfterFeeds("LeaderBoardActivity").get()
+        waitFor { activity.findViewById<Spinner>(R.id.spinner_round)?.takeIf { it.adapter.count > 1 } }.setSelection(0)
+        waitFor { rowOf(activity, "Medina") }
+
+        // a new scores feed redraws the leaderboard; the par 3 list the user chose stays
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("$FEEDS_UPDATED.feed_golf_scores"))
+        val settled = System.currentTimeMillis() + 3000
+        waitFor { (System.currentTimeMillis() > settled).takeIf { it } }
+
+        assertEquals(listOf("1", "Medina", "-3", "9", "24"), textsOnScreen(rowOf(activity, "Medina") ?: error("no row shows Medina")))
+        assertEquals(null, rowOf(activity, "A. Carter"))
+    }
+
+    @Test
     fun playerListShowsThePlayersFeed() {
         val activity = openAfterFeeds("player.PlayerActivity").get()
 
