@@ -3,6 +3,7 @@ package com.ibm.events.android.masters.ui.fantasy
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
@@ -434,7 +435,18 @@ class FantasyWatchPartyActivity :
         )
     }
 
-    class PromptCanalAuthentication(var theActivity: FantasyWatchPartyActivity) : DialogFragment() {
+    class PromptCanalAuthentication() : DialogFragment() {
+        lateinit var theActivity: FantasyWatchPartyActivity
+
+        constructor(theActivity: FantasyWatchPartyActivity) : this() {
+            this.theActivity = theActivity
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? FantasyWatchPartyActivity)?.let { theActivity = it }
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             // Without an attached activity, or when not added, the base class's default dialog is
             // returned.
@@ -477,7 +489,18 @@ class FantasyWatchPartyActivity :
         }
     }
 
-    class PromptMastersAuthenticationAccount(var theActivity: FantasyWatchPartyActivity) : DialogFragment() {
+    class PromptMastersAuthenticationAccount() : DialogFragment() {
+        lateinit var theActivity: FantasyWatchPartyActivity
+
+        constructor(theActivity: FantasyWatchPartyActivity) : this() {
+            this.theActivity = theActivity
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? FantasyWatchPartyActivity)?.let { theActivity = it }
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             return activity?.let { myactivity ->
                 if (isAdded) {
@@ -1244,7 +1267,20 @@ class FantasyWatchPartyActivity :
     override fun isCastEnabled() =
         CoreSettings.getInstance().getSetting("chromecast_enabled") == "true"
 
-    class PromptLeaveFantasyWatchParty(var theActivity: FantasyWatchPartyActivity, var theActivityItem: ActivityItem?) : DialogFragment() {
+    class PromptLeaveFantasyWatchParty() : DialogFragment() {
+        lateinit var theActivity: FantasyWatchPartyActivity
+        var theActivityItem: ActivityItem? = null
+
+        constructor(theActivity: FantasyWatchPartyActivity, theActivityItem: ActivityItem?) : this() {
+            this.theActivity = theActivity
+            this.theActivityItem = theActivityItem
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? FantasyWatchPartyActivity)?.let { theActivity = it }
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             return activity?.let { myactivity ->
                 if (isAdded) {
@@ -1305,7 +1341,20 @@ class FantasyWatchPartyActivity :
         }
     }
 
-    class PrompRetryLogin(var theActivity: FantasyWatchPartyActivity, var theIntent: Intent?) : DialogFragment() {
+    class PrompRetryLogin() : DialogFragment() {
+        lateinit var theActivity: FantasyWatchPartyActivity
+        var theIntent: Intent? = null
+
+        constructor(theActivity: FantasyWatchPartyActivity, theIntent: Intent?) : this() {
+            this.theActivity = theActivity
+            this.theIntent = theIntent
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            (context as? FantasyWatchPartyActivity)?.let { theActivity = it }
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             return activity?.let { myactivity ->
                 if (isAdded) {
