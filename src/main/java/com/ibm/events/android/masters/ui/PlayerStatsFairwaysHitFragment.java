@@ -83,7 +83,9 @@ public class PlayerStatsFairwaysHitFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		
 		mPosition = getArguments().getInt(PlayerStatsActivity.FRAGMENT_POSITION);
-		mStatsData = (GolfStatsItem) getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+		if (mStatsData == null) {
+			mStatsData = (GolfStatsItem) getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+		}
 		mPlayerStatus = getArguments().getString(PlayerStatsActivity.PLAYER_STATUS);
 		// Status and round are passed to each chart together with the data.
 		mPlayerCurrentRound = getArguments().getString(PlayerStatsActivity.PLAYER_CURRENT_ROUND);
