@@ -74,7 +74,9 @@ public class PlayerStatsLongestDriveFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mPosition = getArguments().getInt(PlayerStatsActivity.FRAGMENT_POSITION);
-        mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        if (mStatsData == null) {
+            mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        }
         mPlayerStatus = getArguments().getString("player_status");
         return inflater.inflate(R.layout.player_stats_longest_drive_frag, container, false);
     }
