@@ -74,7 +74,9 @@ public class PlayerStatsPuttingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mPosition = getArguments().getInt(PlayerStatsActivity.FRAGMENT_POSITION);
-        mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        if (mStatsData == null) {
+            mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        }
         // mPlayerStats holds the "player_status" argument.
         mPlayerStats = getArguments().getString("player_status");
 
