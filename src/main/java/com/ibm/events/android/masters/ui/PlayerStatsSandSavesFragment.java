@@ -89,7 +89,9 @@ public class PlayerStatsSandSavesFragment extends Fragment {
         // Bundle.getInt gives 0 when the key is absent.
         mPosition = getArguments().getInt(PlayerStatsActivity.FRAGMENT_POSITION);
 
-        mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        if (mStatsData == null) {
+            mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        }
         mPlayerStatus = getArguments().getString("player_status");
         mPlayerCurrentRound = getArguments().getString("player_current_round");
 
