@@ -66,7 +66,9 @@ public class PlayerStatsSummaryFragment extends Fragment {
         mPosition = getArguments().getInt(PlayerStatsActivity.FRAGMENT_POSITION);
         // This is null when the arguments carry no stats; onActivityCreated then takes the
         // activity's copy instead.
-        mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        if (mStatsData == null) {
+            mStatsData = getArguments().getParcelable(PlayerStatsActivity.PLAYER_STATS);
+        }
         return inflater.inflate(R.layout.player_stats_summary_frag, container, false);
     }
 
