@@ -272,6 +272,22 @@ class MediaScreensTest {
     }
 
     @Test
+    fun myGroupsPlaylistTakesATapAfterTheUserLeftTheScreenAndCameBack() {
+        AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
+        val group = launch(Intent().setClassName(app, UI + "MyGroupActivity"))
+        val nowPlaying = group.get().findViewById<TextView>(R.id.nowPlayingPlayerName)
+        // mygroup.json: Medina (a course leader) plays first, Okafor (a manual player) is next in the list
+        waitFor(10_000) { nowPlaying.text.toString().takeIf { it.contains("Medina") } }
+        // the user switches to another app and back
+        group.pause().stop().start().resume()
+        idle(500)
+        val list = group.get().findViewById<RecyclerView>(R.id.my_group_list)
+        findAll(list) { it.parent === list && textsOf(it).contains("Okafor") }.first().performClick()
+        // his video is the one now playing
+        waitFor { nowPlaying.text.toString().takeIf { it.contains("Okafor") } }
+    }
+
+    @Test
     fun fantasyPageLoadsAndOpensTheLeaguesWatchParty() {
         val fantasy = openAfterFeeds(UI + "fantasy.FantasyActivity")
         val page = findAll(fantasy.activity.window.decorView) { it is WebView }.single() as WebView
