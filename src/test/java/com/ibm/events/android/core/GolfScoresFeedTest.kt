@@ -148,6 +148,15 @@ class GolfScoresFeedTest {
     }
 
     @Test
+    fun playoffSectionWithoutPlayersStillStoresTheScores() = runBlocking {
+        // a playoff section is sent before anyone is in the playoff
+        val withPlayoff = body.replace(""""cutLine": "+2",""",
+            """"cutLine": "+2", "playoff": {"starthole": 18, "holes": ["18", "10"], "pars": ["4", "4"]},""")
+        assertTrue(parse(withPlayoff, "hash-3"))
+        assertEquals("Fairway", scores.get("101")!!.lastName)
+    }
+
+    @Test
     fun bodyWithoutPlayersIsRejected() = runBlocking {
         assertFalse(parse("""{"data": {"currentRound": "0100"}}""", "hash-2"))
         assertTrue(scores.getAll().isEmpty())
