@@ -288,6 +288,20 @@ class MediaScreensTest {
     }
 
     @Test
+    fun myGroupsFavouritesShowOneListAfterTheScreenIsRecreated() {
+        openAfterFeeds(UI + "mygroup.MyGroupFavoritesActivity")
+        val favourites = launch(Intent().setClassName(app, UI + "mygroup.MyGroupFavoritesActivity"))
+        // the system recreates the screen (a configuration change): the list it had is restored
+        favourites.recreate()
+        val content = favourites.get().findViewById<View>(R.id.content)
+        waitFor { textsOf(content).takeIf { "Alex Carter" in it } }
+        idle(1500)
+        assertEquals(1, (favourites.get() as FragmentActivity).supportFragmentManager.fragments
+            .count { it.id == R.id.content })
+        assertEquals(1, textsOf(content).count { it == "Alex Carter" })
+    }
+
+    @Test
     fun fantasyPageLoadsAndOpensTheLeaguesWatchParty() {
         val fantasy = openAfterFeeds(UI + "fantasy.FantasyActivity")
         val page = findAll(fantasy.activity.window.decorView) { it is WebView }.single() as WebView
@@ -304,6 +318,21 @@ class MediaScreensTest {
         assertEquals(UI + "fantasy.FantasyWatchPartyActivity", party.component?.className)
         assertEquals("wp-1", party.getStringExtra("melsaTorWatchPartyId"))
         assertEquals("Office League", party.getStringExtra("leagueName"))
+    }
+
+    @Test
+    fun fantasyPagesProfileFormSentByAGuestLeavesThePageRunning() {
+        val fantasy = openAfterFeeds(UI + "fantasy.FantasyActivity")
+        val page = findAll(fantasy.activity.window.decorView) { it is WebView }.single() as WebView
+        // nobody is logged in (a user who was has logged out); the page's profile form sends what
+        // was typed, as its script does
+        LoginManager.getInstance().sendLogoutRequest(app)
+        val script = shadowOf(page).getJavascriptInterface("JSFantasyInterface")
+        script.javaClass.getMethod("UpdateUserProfile", String::class.java, String::class.java, String::class.java,
+            String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(script, "", "Ann", "Lee", "GB", "", "")
+        idle(300)
+        assertFalse(LoginManager.getInstance().isLoggedIn(app))
     }
 
     @Test
