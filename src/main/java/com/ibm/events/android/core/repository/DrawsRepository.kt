@@ -67,15 +67,8 @@ class DrawsRepository @Inject constructor(
                     val resultLiveData: MutableLiveData<Resource<DrawsDetailResponse>> =
                         MutableLiveData(it)
 
-                    if (it.data != null && it.status != Resource.Status.SUCCESS) {
-                        insertDrawDetailResponse(it.data, drawsFeedItem.id)
-                    }
-                    if (it.status == Resource.Status.SUCCESS) {
-                        it.data?.let { drawsDetailResponse ->
-                            insertDrawDetailResponse(
-                                drawsDetailResponse, drawsFeedItem.id
-                            )
-                        }
+                    it.data?.let { drawsDetailResponse ->
+                        insertDrawDetailResponse(drawsDetailResponse, drawsFeedItem.id)
                     }
                     return@switchMap resultLiveData
                 }
