@@ -3,6 +3,7 @@ package com.ibm.events.android.masters
 import android.app.Activity
 import android.view.View
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import org.junit.Assert.assertEquals
@@ -66,6 +67,21 @@ class AppStartTest {
         val article = start("com.ibm.events.android.masters.ui.NewsDetailActivity", mapOf("cmdId" to "cms-n1"))
         tap(toolbarButton(article))
         waitFor { article.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    fun aPhonesWalkFromTheStartByTouchReachesEveryControlOfEachScreen() {
+        val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap()).activity
+        drawerShown(home, false)
+        assertEquals(emptyList<String>(), unreachableControls(home.window.decorView))
+        tap(toolbarButton(home))
+        drawerShown(home, true)
+        val drawer = home.findViewById<View>(R.id.left_drawer)
+        assertEquals(emptyList<String>(), unreachableControls(drawer))
+        tap(findAll(drawer) { it is TextView && it.text == "Leaderboard" }.single())
+        val board = startedScreen("Leaderboard").activity
+        assertEquals(emptyList<String>(), unreachableControls(board.window.decorView))
     }
 
     private fun toolbarButton(screen: Activity): View =

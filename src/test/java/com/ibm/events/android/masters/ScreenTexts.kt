@@ -9,9 +9,15 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ExpandableListView
+import android.widget.HorizontalScrollView
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.ibm.events.android.core.util.CoreSettings
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,7 +114,13 @@ fun fromDrawer(home: Activity, text: String): AppStartDriver.Screen {
         ?: error("no drawer item shows $text")
     val position = drawer.getPositionForView(item)
     drawer.performItemClick(item, position, drawer.getItemIdAtPosition(position))
-    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("$text opened nothing")
+    return startedScreen(text)
+}
+
+/** The screen that the touch on [what] started, once it settles. */
+fun startedScreen(what: String): AppStartDriver.Screen {
+    val intent = runCatching { waitFor(5_000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity } }
+        .getOrElse { error("$what opened nothing") }
     @Suppress("DEPRECATION")
     val extras = intent.extras?.let { bundle -> bundle.keySet().mapNotNull { key -> bundle.get(key)?.let { key to it } }.toMap() }
     return AppStartDriver(maxMillis = 30_000, settleMillis = 1500).start(intent.component!!.className, extras ?: emptyMap())
@@ -123,6 +135,48 @@ fun tap(view: View) {
         view.rootView.dispatchTouchEvent(event)
         event.recycle()
     }
+}
+
+/**
+ * The controls (views that take a click) and texts shown under [root] that a user cannot reach: 0 px,
+ * lying off the window or cut by a parent's edge outside any list or pager that scrolls (inside one,
+ * a user scrolls to it), or, for a control, under another
+ * control that a touch at its centre reaches first. Each as "name: fault", the name being its id or text.
+ */
+fun unreachableControls(root: View): List<String> {
+    val window = Rect(0, 0, root.rootView.width, root.rootView.height)
+    val faults = mutableListOf<String>()
+    fun name(v: View): String = (v as? TextView)?.text?.takeIf { it.isNotBlank() }?.toString()
+        ?: runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
+    fun scrolls(v: View): Boolean = generateSequence(v.parent as? View) { it.parent as? View }
+        .any { it is AdapterView<*> || it is RecyclerView || it is ViewPager || it is ScrollView || it is NestedScrollView || it is HorizontalScrollView }
+    fun check(v: View) {
+        if (!v.isShown) return
+        if (v.isClickable || (v is TextView && !v.text.isNullOrBlank())) {
+            val box = Rect()
+            val whole = v.getGlobalVisibleRect(box) && box.width() == v.width && box.height() == v.height
+            when {
+                v.width == 0 || v.height == 0 -> faults += "${name(v)}: 0 px"
+                !whole || !window.contains(box) -> if (!scrolls(v)) faults += "${name(v)}: off the screen"
+                v.isClickable -> touchTarget(root.rootView, box.centerX(), box.centerY()).let { hit ->
+                    if (hit == null || generateSequence(hit) { it.parent as? View }.none { it === v }) faults += "${name(v)}: covered by ${hit?.let(::name)}"
+                }
+            }
+            if (v.width == 0 || v.height == 0) return
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) check(v.getChildAt(i))
+    }
+    check(root)
+    return faults
+}
+
+/** The view that a touch at [x], [y] in the window reaches first: the deepest control there, the top one first. */
+private fun touchTarget(v: View, x: Int, y: Int): View? {
+    val box = Rect()
+    if (!v.isShown || !v.getGlobalVisibleRect(box) || !box.contains(x, y)) return null
+    if (v is ViewGroup) (0 until v.childCount).sortedWith(compareBy({ v.getChildAt(it).z }, { it })).reversed()
+        .forEach { i -> touchTarget(v.getChildAt(i), x, y)?.let { return it } }
+    return v.takeIf { it.isClickable }
 }
 
 /** Scrolls [view]'s parents until its whole box is on screen, as a user's scroll to it would. */
