@@ -140,8 +140,8 @@ fun tap(view: View) {
 /**
  * The controls (views that take a click) and texts shown under [root] that a user cannot reach: 0 px,
  * lying off the window or cut by a parent's edge outside any list or pager that scrolls (inside one,
- * a user scrolls to it), or, for a control, under another
- * control that a touch at its centre reaches first. Each as "name: fault", the name being its id or text.
+ * a user scrolls to it), or, for a control, under another control that a touch at its centre reaches
+ * first. Each as "name: fault", the name being its text or id; what lies in a 0-px view is not listed.
  */
 fun unreachableControls(root: View): List<String> {
     val window = Rect(0, 0, root.rootView.width, root.rootView.height)
@@ -152,17 +152,18 @@ fun unreachableControls(root: View): List<String> {
         .any { it is AdapterView<*> || it is RecyclerView || it is ViewPager || it is ScrollView || it is NestedScrollView || it is HorizontalScrollView }
     fun check(v: View) {
         if (!v.isShown) return
+        val empty = v.width == 0 || v.height == 0
         if (v.isClickable || (v is TextView && !v.text.isNullOrBlank())) {
             val box = Rect()
             val whole = v.getGlobalVisibleRect(box) && box.width() == v.width && box.height() == v.height
             when {
-                v.width == 0 || v.height == 0 -> faults += "${name(v)}: 0 px"
+                empty -> faults += "${name(v)}: 0 px"
                 !whole || !window.contains(box) -> if (!scrolls(v)) faults += "${name(v)}: off the screen"
                 v.isClickable -> touchTarget(root.rootView, box.centerX(), box.centerY()).let { hit ->
                     if (hit == null || generateSequence(hit) { it.parent as? View }.none { it === v }) faults += "${name(v)}: covered by ${hit?.let(::name)}"
                 }
             }
-            if (v.width == 0 || v.height == 0) return
+            if (empty) return
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) check(v.getChildAt(i))
     }
