@@ -112,7 +112,7 @@ class TrackCourseFragment : AppFragment() {
      * parentHeight and heightMultipler. A non-numeric label or a short coordinate list is logged,
      * and the view is left unpositioned and without a click listener.
      */
-    private fun setupHoleLayout(holeView: View?, parentHeight: Float, parentWidth: Float, heightMultipler: Float) {
+    private fun setupHoleLayout(holeView: View?, parentWidth: Float, parentHeight: Float, heightMultipler: Float) {
         try {
             val holeNumStr = holeView?.findViewById<CustomFontTextView>(R.id.hole)?.text.toString().trim { it <= ' ' }
             val holeNumInt = Integer.parseInt(holeNumStr)
@@ -165,9 +165,9 @@ class TrackCourseFragment : AppFragment() {
      * filterList.
      */
     private suspend fun updateCourseHoles() = withContext(Dispatchers.Default) {
-        // The list is cleared first so favorites reflect only this pass. A hole may be added more
-        // than once, which the contains check in displayHoleView tolerates.
-        mFavoritePlayerHoles?.clear()
+        // A new list is built and published at the end so favorites reflect only this pass. A hole
+        // may be added more than once, which the contains check in displayHoleView tolerates.
+        val favoriteHoles = ArrayList<Int>()
         val round = getCurrentRound()
         val leaders = viewModel.getLeaders()
 
@@ -183,7 +183,7 @@ class TrackCourseFragment : AppFragment() {
 
                     for (player in playersOnHoleList) {
                         if (FavoritesHelper.getInstance().isFavorite(activity, player.id)) {
-                            mFavoritePlayerHoles?.add(i - 1)
+                            favoriteHoles.add(i - 1)
                         }
                         if (leaders.contains(player.id)) {
                             mLeaderHoleIndex = i - 1
@@ -194,6 +194,7 @@ class TrackCourseFragment : AppFragment() {
                     holesInfo[i - 1].players = false
                 }
             } else if (round == 5) {
+                if (i != 10 && i != 18) holesInfo[i - 1].players = false
                 if (playersOnHoleList.isNotEmpty()) {
                     if (i % 2 == 0) {
                         holesInfo[9].players = true
@@ -205,6 +206,7 @@ class TrackCourseFragment : AppFragment() {
                 }
             }
         }
+        mFavoritePlayerHoles = favoriteHoles
     }
 
     fun setRoundFilterListener(listener: RoundFilterListener?) {
@@ -462,7 +464,7 @@ class TrackCourseFragment : AppFragment() {
         var parentWidth = AppUtils.getScreenWidthPx(activity).toFloat()
         // This height keeps the bitmap's aspect ratio at full screen width. A zero-sized decode
         // falls back to a square.
-        var parentHeight = if (b.width != 0 && b.height != 0) b.height * parentWidth / b.width else parentWidth
+        val parentHeight = if (b.width != 0 && b.height != 0) b.height * parentWidth / b.width else parentWidth
         val displayHeight = AppUtils.getScreenHeightPx(activity).toFloat()
         // scale the image height so the course takes up COURSE_SCREEN_PERCENT of the screen height
         val v = parentHeight / displayHeight
@@ -472,18 +474,19 @@ class TrackCourseFragment : AppFragment() {
         // scales the hole y positions.
         val shrink = displayHeight * (percentage / 100) / parentHeight
         val heightMult = shrink * parentHeight
-        // This adds heightMult, so the final height is COURSE_SCREEN_PERCENT of displayHeight
+        // The bitmap adds heightMult, so its height is COURSE_SCREEN_PERCENT of displayHeight
         // whatever the bitmap's aspect ratio. Example: width 1080 and a 375x408 bitmap give
         // 1175.04. With displayHeight 2000, v is 0.5875, percentage 6.248, shrink about 0.1063 and
-        // heightMult 124.96, so the final height is 1300.
-        parentHeight = parentHeight + heightMult
-
-        val b2 = Bitmap.createScaledBitmap(b, parentWidth.toInt(), (parentHeight).toInt(), true)
+        // heightMult 124.96, so the final height is 1300. parentHeight stays the aspect-fit
+        // height, because setupHoleLayout applies shrink to the hole y positions itself.
+        val b2 = Bitmap.createScaledBitmap(b, parentWidth.toInt(), (parentHeight + heightMult).toInt(), true)
         courseImage.setImageBitmap(b2)
         // holeViews and holesInfo are appended in hole order, so index i is hole i+1 in both.
         if (holeViews == null) {
             holeViews = ArrayList(NUM_HOLES)
         }
+        holeViews?.clear()
+        holesInfo.clear()
         var hole = view.findViewById<View>(R.id.hole_1)
         hole?.contentDescription = getString(R.string.accessibility_hole_number) +
                 getString(R.string.hole1)
