@@ -65,11 +65,17 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
     private var mTouchListener: TrackLandingActivity.TrackOnTouchListener? = null
     private var mCollapsedViewPager: DynamicHeightViewPager? = null
     private var mAdapter: TrackCollapsedHolesPagerAdapter? = null
+    private var mPageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Both positions are 0-based pager positions, 0..17.
      */
     private var mCurrentSelectedPosition = 0
     private var mLastSelectedPosition = 0
+    /**
+     * The pager page whose indicator is shown. Sideways swipes move mCurrentSelectedPosition ahead
+     * of the pager, so it is kept apart.
+     */
+    private var mIndicatorPosition = 0
     private var mRoundName: String? = null
     private var mCurrentRound = 0
     private var playersJob: Job? = null
@@ -284,39 +290,42 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
             mCollapsedViewPager?.pageMargin = 40
             mCollapsedViewPager?.clipChildren = false
             // add a swipe listener
-            mCollapsedViewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            mPageChangeListener?.let { mCollapsedViewPager?.removeOnPageChangeListener(it) }
+            mPageChangeListener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
                     // this sends the new hole to our listener, so that it can update the top section
                     mPageSwipeListener?.onHolePageSwiped(position)
                     Utils.log(TAG, "[onPageSelected] position=$position mLastPosition=$mLastSelectedPosition")
-                    if (position != mLastSelectedPosition) {
-                        setCurrentHoleVisiblity(false, mLastSelectedPosition)
-                        setCurrentHoleVisiblity(true, position)
-                        // The indicator on the page just left is hidden before the new one is
-                        // shown; only a change of position triggers this.
+                    // The indicator on the page just left is hidden before the new one is shown.
+                    setCurrentHoleVisiblity(false, mIndicatorPosition)
+                    setCurrentHoleVisiblity(true, position)
+                    mIndicatorPosition = position
+                    if (position != mCurrentSelectedPosition) {
                         mLastSelectedPosition = mCurrentSelectedPosition
                         mCurrentSelectedPosition = position
                     }
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
-            })
+            }
+            mPageChangeListener?.let { mCollapsedViewPager?.addOnPageChangeListener(it) }
 
             // show the currentPage selected
             setCurrentHoleVisiblity(true, 0)
+            mIndicatorPosition = 0
             mAdapter?.notifyDataSetChanged()
         }
     }
 
     /**
-     * holeNum is 1-based and the stored position is 0-based, so hole 7 selects position 6. swipeUp
-     * then opens the expanded view for that position.
+     * holeIndex is the 0-based pager position, as the course fragment's touch listener sends it,
+     * so hole 7 is 6. swipeUp then opens the expanded view for that position.
      */
-    fun setSelectedHole(holeNum: Int) {
+    fun setSelectedHole(holeIndex: Int) {
+        mCollapsedViewPager?.setCurrentItem(holeIndex, true)
         mLastSelectedPosition = mCurrentSelectedPosition
-        mCurrentSelectedPosition = holeNum - 1
-        mCollapsedViewPager?.setCurrentItem(holeNum, true)
+        mCurrentSelectedPosition = holeIndex
         swipeUp()
     }
 
