@@ -278,11 +278,11 @@ public class TrackPlayerListFragment extends AppRecyclerFragment
 	}
 
 	/**
-	 * The adapter and divider are created once, on the first data. Adding the decoration outside
+	 * The adapter and divider are created once per list view, on its first data. Adding the decoration outside
 	 * this check would stack another divider on every load.
 	 */
 	private void loadPlayers(List<GolfPlayerItem> players) {
-		if (mAdapter == null) {
+		if (mAdapter == null || getListView().getAdapter() != mAdapter) {
 			final Drawable loadingPlayer = ResourcesCompat.getDrawable(getResources(),
 					R.drawable.photo_error_player_circular, null);
 			final Drawable errorPlayer = ResourcesCompat.getDrawable(getResources(),
