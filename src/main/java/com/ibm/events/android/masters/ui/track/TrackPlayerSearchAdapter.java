@@ -82,6 +82,7 @@ public class TrackPlayerSearchAdapter extends RecyclerView.Adapter<TrackPlayerSe
             int currentHole = -1;
             int currentRound = -1;
             String status = "";
+            viewHolder.imgPlayerImage.clearColorFilter();
 
             if (score != null &&
                     score.lastHoleWithShot != null &&
@@ -163,6 +164,8 @@ public class TrackPlayerSearchAdapter extends RecyclerView.Adapter<TrackPlayerSe
                 viewHolder.itemView.setOnClickListener(v -> {
                     listener.onItemClick(player.id, finalCurrentRound, finalCurrentHole);
                 });
+            } else {
+                viewHolder.itemView.setOnClickListener(null);
             }
 
             if (player.amateur) {
