@@ -114,6 +114,7 @@ class TrackWebViewVideoPlayerFragment : AppVideoPlayerFragment() {
         if (mExoPlayerFullscreen) {
             // remove player from the Dialog and add it back to the UI
             var playerView = view?.findViewById<View>(R.id.video_view)
+                ?: mFullScreenDialog?.findViewById<View>(R.id.video_view)
             (playerView?.parent as? ViewGroup)?.removeView(playerView)
             // The view leaves the dialog first so it can rejoin video_container, appended after
             // its other children.
