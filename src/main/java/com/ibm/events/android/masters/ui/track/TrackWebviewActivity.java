@@ -69,6 +69,7 @@ public class TrackWebviewActivity extends AppActivity implements ShareEnabledAct
 	private String mShot;
 	private String playerDisplayName;
 	private TrackWebViewFragment fragment;
+	private String loadedUrl;
 
 	@Inject
 	InjectingViewModelFactory abstractViewModelFactory;
@@ -212,11 +213,12 @@ public class TrackWebviewActivity extends AppActivity implements ShareEnabledAct
 		// The fragment is looked up by id from the layout, so it loads only when it is declared in
 		// the layout. The cookie is set before the load so the first request already carries the
 		// favorites.
-		if (this.fragment != null && this.fragment.isInLayout() && url != null) {
+		if (this.fragment != null && this.fragment.isInLayout() && url != null && !url.equals(loadedUrl)) {
 			String playersFavs = getFavoritesString();
 			this.fragment.setCookie(url, getString(R.string.track_player_fav_cookie_name), playersFavs);
 			Utils.log(TAG, "[onCreate] url=" + url);
 			this.fragment.loadWebViewUrl(url);
+			loadedUrl = url;
 		}
 	}
 
@@ -407,7 +409,7 @@ public class TrackWebviewActivity extends AppActivity implements ShareEnabledAct
 			} else {
 				sUrl = sUrl.replace("%r", mRound);
 			}
-			sUrl = sUrl.replace("%h", mHole);
+			sUrl = sUrl.replace("%h", mHole != null ? mHole : "");
 		} else {
 			sUrl = CoreSettings.getInstance().getSetting("url_track_share_player");
 			final String year = "2019";
@@ -418,7 +420,7 @@ public class TrackWebviewActivity extends AppActivity implements ShareEnabledAct
 				sUrl = sUrl.replace("%r", mRound);
 			}
 			sUrl = sUrl.replace("%p", playerId);
-			sUrl = sUrl.replace("%h", mHole);
+			sUrl = sUrl.replace("%h", mHole != null ? mHole : "");
 			final String shot = "1";
 			sUrl = sUrl.replace("%s", shot);
 		}
@@ -463,11 +465,18 @@ public class TrackWebviewActivity extends AppActivity implements ShareEnabledAct
 				}
 			}
 			// Each configured index plus the offset must be within the segment count, or the
-			// lookup throws.
-			mRound = paths[Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_round_index")) + yearOffset];
-			playerId = paths[Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_player_index")) + yearOffset];
-			mHole = paths[Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_hole_index")) + yearOffset];
-			mShot = paths[yearOffset + Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_shot_index"))];
+			// link is not used.
+			int roundIndex = Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_round_index")) + yearOffset;
+			int playerIndex = Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_player_index")) + yearOffset;
+			int holeIndex = Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_hole_index")) + yearOffset;
+			int shotIndex = yearOffset + Integer.parseInt(CoreSettings.getInstance().getSetting("url_track_share_shot_index"));
+			if (Math.max(Math.max(roundIndex, playerIndex), Math.max(holeIndex, shotIndex)) >= paths.length) {
+				return false;
+			}
+			mRound = paths[roundIndex];
+			playerId = paths[playerIndex];
+			mHole = paths[holeIndex];
+			mShot = paths[shotIndex];
 			return true;
 		}
 		return false;
