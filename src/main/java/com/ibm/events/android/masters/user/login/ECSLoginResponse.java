@@ -123,13 +123,8 @@ public class ECSLoginResponse extends BaseHttpResponse {
         sb.append(" avatarHole=");
         sb.append(avatarHole);
 
-        sb.append(" dataUsageOptIn=");
-        sb.append(dataUsageOptIn);
-        sb.append(" socialPlatform=");
-        sb.append(socialPlatform);
-
-        sb.append(" avatarHole=");
-        sb.append(avatarHole);
+        sb.append(" country=");
+        sb.append(country);
 
         if (linkedAccounts != null) {
             sb.append(" linkedAccounts=");
