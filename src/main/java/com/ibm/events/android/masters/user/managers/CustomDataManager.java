@@ -306,7 +306,13 @@ public class CustomDataManager {
                 ((currentTime + fiveMinuteMultiple/2)/fiveMinuteMultiple);
         // Sent only when strictly newer than the stored value, so an equal rounded time is not
         // posted.
-        if (Long.parseLong(timestamp) < willStay5MinuteIntervals) {
+        long storedTime;
+        try {
+            storedTime = Long.parseLong(timestamp);
+        } catch (NumberFormatException nfe) {
+            storedTime = 0;
+        }
+        if (storedTime < willStay5MinuteIntervals) {
             CustomDataManager.addCustomDataRecord(context,
                     context.getString(R.string.pref_custom_data_last_watched_state),
                     Long.toString(willStay5MinuteIntervals), false);
