@@ -47,7 +47,7 @@ class ECSManager @Inject constructor(private val ecsApi: ECSApi,
                 // Read on every access, so a changed setting takes effect without a restart.
                 val numRetries: String? = CoreSettings.getInstance().getSetting("preferences_failure_retry")
                 try {
-                    return Integer.parseInt(numRetries!!)
+                    return Integer.parseInt(numRetries ?: "")
                 } catch (nfe: NumberFormatException) {
                     nfe.printStackTrace()
                 }
