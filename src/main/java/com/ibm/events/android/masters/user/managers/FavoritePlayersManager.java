@@ -145,7 +145,7 @@ public class FavoritePlayersManager {
     }
 
     /**
-     * Runs on the Timer thread and sends adds before deletes, passing the live member lists.
+     * Runs on the Timer thread and sends adds before deletes, passing copies of the member lists.
      */
     class SyncTask extends TimerTask {
         private Context mContext;
@@ -156,12 +156,14 @@ public class FavoritePlayersManager {
 
         @Override
         public void run() {
+            synchronized (FavoritePlayersManager.this) {
             Utils.log(TAG, "[SyncTask]  mLocalAddList=" + Arrays.toString(mLocalAddList.toArray()) + " mLocalDeleteList=" + Arrays.toString(mLocalDeleteList.toArray()) + " mServerFavoriteList=" + Arrays.toString(mServerFavoriteList.toArray()));
             if (mLocalAddList.size() > 0) {
-                addFavoritePlayersOnServer(mContext, mLocalAddList);
+                addFavoritePlayersOnServer(mContext, new ArrayList<>(mLocalAddList));
             }
             if (mLocalDeleteList.size() > 0) {
-                deleteFavoritePlayersOnServer(mContext, mLocalDeleteList);
+                deleteFavoritePlayersOnServer(mContext, new ArrayList<>(mLocalDeleteList));
+            }
             }
 
         }
@@ -209,12 +211,12 @@ public class FavoritePlayersManager {
                     new IHttpResponseCallback<FavoritePlayersPreference>() {
                         @Override
                         public void onResponse(FavoritePlayersPreference response, String rawResponse) {
-                            // Server favorites are processed before adds are cleared. While
+                            // Server favorites are processed before sent adds are cleared. While
                             // processing, ids still in mLocalAddList are protected from the
                             // removal step.
                             ArrayList<FavoritePlayerRecord> records = response.records;
                             processServerFavorites(context, records);
-                            mLocalAddList.clear();
+                            mLocalAddList.removeAll(players);
 
                         }
 
@@ -265,7 +267,7 @@ public class FavoritePlayersManager {
                             processServerFavorites(context, records);
                             // Cleared only after processing, so a server record for an id being
                             // deleted is not re-added locally.
-                            mLocalDeleteList.clear();
+                            mLocalDeleteList.removeAll(players);
 
                         }
                     }
