@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.google.gson.Gson
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.core.util.Utils
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
@@ -34,27 +33,22 @@ class UserProfileManager @Inject constructor(private val userProfileApi : UserPr
     private fun handleUserProfileResponse(context: Context?, userProfileResponse: ECSLoginResponse?) {
         var intent:Intent? = null
         if (userProfileResponse != null) {
-            val userGson = Gson().toJson(userProfileResponse, ECSLoginResponse::class.java)
-            // This serialized copy is only logged; the comparison below reads the logged-in user
-            // again.
-            val userGson2 = Gson().toJson(LoginManager.getInstance().getLoggedInECSUser(context), ECSLoginResponse::class.java)
-            Utils.log(TAG, "[handleUserProfileResponse] remoteUser=$userGson \n localUser=$userGson2")
+            Utils.log(TAG, "[handleUserProfileResponse] remote profile received")
+            // The first names are compared before the merge and the store update. An empty remote
+            // name never triggers the broadcast.
+            val firstNameChanged = !TextUtils.isEmpty(userProfileResponse.firstName) &&
+                !compareFirstNames(userProfileResponse, LoginManager.getInstance().getLoggedInECSUser(context))
             // compareUserProfiles writes remote values into the local object it is given and
             // returns that object, or null when either side is missing.
             val updatedProfile: ECSLoginResponse? =
                 compareUserProfiles(userProfileResponse, LoginManager.getInstance().getLoggedInECSUser(context))
 
-            Utils.log(TAG, "[handleUserProfileResponse]  updatedProfile=$updatedProfile")
+            Utils.log(TAG, "[handleUserProfileResponse]  updatedProfile=${updatedProfile != null}")
 
             if(updatedProfile != null){
                 LoginManager.getInstance().updateLoggedInUserData(updatedProfile, context)
-                // The first names are compared after the store is updated, using a fresh read of
-                // the logged-in user. A null profile on either side counts as a mismatch and
-                // triggers the broadcast.
-                if(!compareFirstNames(
-                        userProfileResponse,
-                        LoginManager.getInstance()
-                            .getLoggedInECSUser(context)))
+                // The broadcast is sent when the first name differed before the update.
+                if(firstNameChanged)
                 {
                     intent = Intent()
                     intent.action = "broadcast_update_user"
@@ -224,7 +218,7 @@ class UserProfileManager @Inject constructor(private val userProfileApi : UserPr
             Utils.log(TAG, "[updateRemoteProfile] url=$strUrlEditAccount")
 
             val strLocalUser = ECSLoginResponse.toJson(localProfile)
-            Utils.log(TAG, "localProfile=$strLocalUser")
+            Utils.log(TAG, "[updateRemoteProfile] sending localProfile")
 
 
             userProfileApi.updateRemoteProfile(url, strLocalUser)
