@@ -481,8 +481,10 @@ public class VideoStatesManager {
 					return null;
 				}
 				// The result is not clamped, so played time above the duration gives more than
-				// 100. A duration of "0" divides to Infinity or NaN, which Math.round turns into
-				// Integer.MAX_VALUE or 0. For example, 30000 of 60000 ms gives 50.
+				// 100. A duration of "0" returns null. For example, 30000 of 60000 ms gives 50.
+				if (videoDuration == 0) {
+					return null;
+				}
 				return Math.round((milliSecondsPlayed / videoDuration) * 100);
 			}
 		}
