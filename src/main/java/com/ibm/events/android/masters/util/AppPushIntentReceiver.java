@@ -127,7 +127,9 @@ public class AppPushIntentReceiver extends BaseIntentReceiver {
 
             // Hosts match case-insensitively; an unmatched host keeps the default activity chosen
             // above.
-            if (url.getHost().equalsIgnoreCase("playerDetails")) {
+            if (url.getHost() == null) {
+                // A link without a host keeps the default activity chosen above.
+            } else if (url.getHost().equalsIgnoreCase("playerDetails")) {
                 String playerId = url.getQueryParameter("playerId");
                 if (playerId != null) {
                     // The player id is passed as given, not lowercased as the ids in other
