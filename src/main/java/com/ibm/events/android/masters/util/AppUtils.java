@@ -415,9 +415,9 @@ public class AppUtils {
 
     public static String getEpochBeginningOfDay(String epochTimeInMilliSeconds) {
 
-        // The calendar day comes from Joda's default zone. Midnight of that day is then taken in
+        // The calendar day comes from the New York zone. Midnight of that day is then taken in
         // New York and returned as a millisecond string.
-        LocalDate date = new LocalDate(Long.valueOf(epochTimeInMilliSeconds));
+        LocalDate date = new LocalDate(Long.valueOf(epochTimeInMilliSeconds), DateTimeZone.forID("America/New_York"));
 
         DateTime dateTime = date.toDateTime(LocalTime.MIDNIGHT, DateTimeZone.forID("America/New_York"));
 
