@@ -174,6 +174,7 @@ public class BarChart extends View {
 		mHasLeaderboard = typedArray.getBoolean(0, false);
 		isPutts = typedArray.getBoolean(1, false);
 		mLabel = typedArray.getBoolean(1, false) ? SECONDARY_LABEL : PRIMARY_LABEL;
+		typedArray.recycle();
 	}
 
 	/**
@@ -730,7 +731,7 @@ public class BarChart extends View {
 
 	private void generatePointObjects() {
 
-		// Points are rebuilt only here, from the mData held at the size change. drawBars draws no
+		// Points are rebuilt only here, from the current mData. drawBars draws no
 		// more bars than there are point pairs.
 		mBarEntityPoints.clear();
 
@@ -823,7 +824,7 @@ public class BarChart extends View {
 		StringBuilder st = new StringBuilder();
 		BarData[] dataSet = mData.get("pStats");
 		if (dataSet != null) {
-			if (dataSet.length > 0) {
+			if (dataSet.length > 0 && dataSet[0] != null) {
 				st.append(dataSet[0].getValueString());
 			}
 			if (dataSet.length > 1) {
@@ -984,6 +985,9 @@ public class BarChart extends View {
 
 					mData.put("lStats", pData);
 				}
+			}
+			if (mChartTopLeft != null) {
+				generatePointObjects();
 			}
 			 invalidate();
 		}
