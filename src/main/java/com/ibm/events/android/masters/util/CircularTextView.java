@@ -51,6 +51,9 @@ public class CircularTextView extends AppCompatTextView {
             strokePaint.setColor(ContextCompat.getColor(getContext(), strokeColor));
         }
         strokePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        if (strokeWidth > 0) {
+            strokePaint.setStrokeWidth(strokeWidth);
+        }
 
         int h = this.getHeight();
         int w = this.getWidth();
