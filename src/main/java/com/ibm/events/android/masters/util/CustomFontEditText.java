@@ -83,8 +83,8 @@ public class CustomFontEditText extends EditText {
 
   public CustomFontEditText(Context context, AttributeSet attrs) {
 
-    // A defStyle of 0 means no default style attribute is applied.
-    this(context, attrs, 0);
+    // Uses the platform's default edit-text style attribute.
+    this(context, attrs, android.R.attr.editTextStyle);
   }
 
 
