@@ -164,9 +164,14 @@ public class ECSHttpRequest extends HttpRequest {
 		Response.Listener<String> listener = new Response.Listener<String>() {
 			@Override
 			public void onResponse(String response) {
-				Gson gson = new Gson();
-				T data = gson.fromJson(response, responseClass);
-				callback.onResponse(data,response);
+				try {
+					Gson gson = new Gson();
+					T data = gson.fromJson(response, responseClass);
+					callback.onResponse(data,response);
+				} catch (Exception e){
+					Utils.log(TAG, "exception caught in onResponse() when processing class " + responseClass + "; e=" + e.getMessage());
+					callback.onExceptionCaught(e);
+				}
 			}
 		};
 
