@@ -241,6 +241,7 @@ public abstract class PieChart extends View {
 
         // Label for the summary figure
         mLabel = a.getString(R.styleable.PieChart_label);
+        a.recycle();
     }
 
     /**
