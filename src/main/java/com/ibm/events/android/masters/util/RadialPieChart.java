@@ -37,7 +37,7 @@ public class RadialPieChart extends PieChart {
 
 
     // settings for primary value
-    private float mPrimaryRawValue = -1.0f;
+    private float mPrimaryRawValue;
     private long mPrimarySanitizedValue = -1;
     private int mPrimaryWidthInPercentSingle = 18;
     private int mPrimaryWidthInPercentMulti = 11;
@@ -48,7 +48,7 @@ public class RadialPieChart extends PieChart {
 
     // settings for secondary value
     private long mSecondarySanitizedValue = -1;
-    private float mSecondaryRawValue = -1.0f;
+    private float mSecondaryRawValue;
     private int mSecondaryWidthInPercent = 4;
     private long mSecondaryWidthInPixels = 0;
     private long mSecondaryInnerXPoint = 0;
@@ -478,19 +478,21 @@ public class RadialPieChart extends PieChart {
                             ex.printStackTrace();
                         }
 
-                        // Drops one more trailing character from the field value before it is
-                        // parsed for the angle below; the field text shown in the chart was
-                        // already taken from the value one step earlier.
-                        fieldDataValue.deleteCharAt(fieldDataValue.length() - 1);
-
                         // converting values into angles
                         mPrimarySanitizedValue = Math.round((Float.parseFloat(playerDataValue.toString()) * .01) * 360.0);
                         mUsingMaximumValue = true;
+                        mIsChartBlank = false;
 
                         if (mSecondaryValueText != null && !mSecondaryValueText.equals("0%")) {
                             mSecondarySanitizedValue = Math.round((Float.parseFloat(fieldDataValue.toString()) * .01) * 360.0);
                             mHasSecondaryValue = true;
                             mSecondaryRawValueIsPercent = false;
+
+                            // ring geometry for two values
+                            this.setBackgroundValues(mBackgroundWidthInPercent);
+                            mBackgroundGapWidthInPixels = Math.round(mChartSize.getWidth() * (mBackgroundGapWidthInPercent * 0.01));
+                            this.setPrimaryValues(true);
+                            this.setSecondaryValues();
 
                             // The field text is kept only for round index 0. For other rounds it
                             // is blanked, which makes addText use the single-value layout while
