@@ -175,6 +175,7 @@ public class RadialPieChart2 extends PieChart {
         mMaximumValue = a.getFloat(5, 0);
         mPrimaryRawValue = a.getFloat(6, 0);
         mSecondaryRawValue = a.getFloat(7, -1);
+        a.recycle();
     }
 
 
@@ -279,6 +280,7 @@ public class RadialPieChart2 extends PieChart {
                     mSecondaryRawValueIsPercent = false;
                 }
             }
+            mBackgroundValue = mHasSecondaryValue ? 360 : 360 - mPrimarySanitizedValue;
         }
     }
 }
