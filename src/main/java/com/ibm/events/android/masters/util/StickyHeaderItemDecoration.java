@@ -68,14 +68,14 @@ public class StickyHeaderItemDecoration extends RecyclerView.ItemDecoration
             View childInContact = getChildInContact(parent, currentHeader.getBottom(), headerPosition);
 
             // When the next header touches the sticky one, the sticky header is pushed up instead.
-            // info keeps the last resting header, so taps still use its bounds.
+            // info always describes the header being drawn, so taps use its bounds.
+            this.info = new StickyHeaderInfo(headerPosition, currentHeader);
             if (childInContact != null && mListener.isHeader(parent.getChildAdapterPosition(childInContact))) {
                 moveHeader(c, currentHeader, childInContact);
                 return;
             }
 
             //draw current header if childInContact is not a header
-            this.info = new StickyHeaderInfo(headerPosition, currentHeader);
             drawHeader(c, currentHeader);
         }
     }
@@ -109,7 +109,7 @@ public class StickyHeaderItemDecoration extends RecyclerView.ItemDecoration
             View child = parent.getChildAt(i);
 
             int heightTolerance = 0;
-            if (currentHeaderPosition != i) {
+            if (currentHeaderPosition != parent.getChildAdapterPosition(child)) {
                 boolean isChildHeader = mListener.isHeader(parent.getChildAdapterPosition(child));
                 if (isChildHeader) {
                     // A header child is treated as tall as the sticky header, so a shorter one
