@@ -82,13 +82,13 @@ public class SummaryPieChart extends PieChart{
 			// Segments start at 270.5 degrees, which is twelve o'clock in Android's clockwise arc
 			// angles, and follow each other in array order.
 			float mStartAngle = 0;
-			// Each sweep is value / total * 360.5, rounded, e.g. 9 pars out of 18 scores gives 180
+			// Each sweep is value / total * 360, rounded, e.g. 9 pars out of 18 scores gives 180
 			// degrees. A zero total yields NaN, which rounds to 0, so nothing is drawn.
 			for(int i=0; i < mValueArray.length; i++) {
 	        	// Used for determining the angle and how much pie to draw.
 	    		long sweepAngle = mUsingMaximumValue 
 	    				? Math.round(mMaximumValue / mValueArray[i] * 100) 
-	    				: Math.round((mValueArray[i] / mTotal) * 360.5);
+	    				: Math.round((mValueArray[i] / mTotal) * 360);
 	    				
 				// Set paint color
 				mPaint.setColor(mArrayColors[i]);
