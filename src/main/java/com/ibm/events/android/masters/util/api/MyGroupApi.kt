@@ -72,6 +72,8 @@ class MyGroupApi @Inject constructor (private val appContext: Context) {
 					if (response != null) {
 						Utils.log(TAG, "isDownloading [downloadMyGroupFeed] [onResponse] size=" + response.videoContentItems.size)
 						continuation.resume(Resource.success(response))
+					} else {
+						continuation.resume(Resource.error("Empty response"))
 					}
 				}
 
@@ -107,6 +109,8 @@ class MyGroupApi @Inject constructor (private val appContext: Context) {
 					if (response != null) {
 						Utils.log(TAG, "isDownloading [downloadMyGroupPromo] [onResponse] size=" + response.videoContentItems.size)
 						continuation.resume(Resource.success(response))
+					} else {
+						continuation.resume(Resource.error("Empty response"))
 					}
 				}
 
