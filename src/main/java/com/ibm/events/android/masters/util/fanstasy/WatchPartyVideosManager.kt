@@ -125,7 +125,7 @@ constructor(
         // check stubber first
         val currentStubber = stubRepository.getStubItemSuspend("fantasy")
         if (currentStubber != null && !currentStubber.isStubbed) {
-            return true
+            return false
         }
 
         val scoresRound = scoresRepository.getGolfScoreRoundItem()
@@ -241,9 +241,8 @@ constructor(
 
             if (cRound >= 1100) {
                 round = "1 & 2"
-            }
             // hack alert;
-            if (cRound >= 1000) {
+            } else if (cRound >= 1000) {
                 round = "1"
             } else if (cRound >= 100) {
                 round = "2"
@@ -342,6 +341,7 @@ constructor(
         // them to rank onCourseLeader and featuredPlayer videos.
         topPlayers.clear()
         manualPlayers.clear()
+        watchPartyPlayers.clear()
 
         myStreamResponse?.apply {
             if((topPlayers?.size ?: 0) > 0){
@@ -389,6 +389,7 @@ constructor(
                 "29725"
             )
 
+            fantasyLeaguePlayers.removeAll(fakeTestPlayerIds)
             fantasyLeaguePlayers.addAll(fakeTestPlayerIds)
 
         }
@@ -679,10 +680,12 @@ constructor(
                 if (mActivePlayListVideos.size < maxOfVideos) {
                     // allow only the configured number of videos in the playlist
                     mActivePlayListVideos.add(it)
-                }
-                // flag for autoplay after the current video exits play.
-                if(!isFirstFetch) {
-                    notifyVideoAddition(it)
+                    // flag for autoplay after the current video exits play.
+                    if(!isFirstFetch) {
+                        notifyVideoAddition(it)
+                    }
+                } else {
+                    mAllDownloads.remove(it)
                 }
             }
 
