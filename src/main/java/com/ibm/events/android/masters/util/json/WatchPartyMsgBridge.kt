@@ -40,21 +40,21 @@ class WatchPartyMsgBridge(var videoContentItem: VideoContentItem? ) {
         val videoContentItem = VideoContentItem()
         videoContentItem.cmsId = watchPartyVideoContentItem.cmsId
         videoContentItem.contentId = watchPartyVideoContentItem.contentId
-        // A null Long becomes the text "null" here, not a null String, and the same holds for the
+        // A null Long stays a null String here, and the same holds for the
         // other dates.
-        videoContentItem.created = "${watchPartyVideoContentItem.created}"
+        videoContentItem.created = watchPartyVideoContentItem.created?.toString()
         videoContentItem.description = watchPartyVideoContentItem.description
-        videoContentItem.displayDate = "${watchPartyVideoContentItem.displayDate}"
+        videoContentItem.displayDate = watchPartyVideoContentItem.displayDate?.toString()
         // The images, media and metadata references are shared with the source item, not copied.
         videoContentItem.images = watchPartyVideoContentItem.images
         videoContentItem.language = watchPartyVideoContentItem.language
-        videoContentItem.lastUpdated = "${watchPartyVideoContentItem.lastUpdated}"
+        videoContentItem.lastUpdated = watchPartyVideoContentItem.lastUpdated?.toString()
         videoContentItem.media = watchPartyVideoContentItem.media
         videoContentItem.metadata = watchPartyVideoContentItem.metadata
         videoContentItem.shareUrl = watchPartyVideoContentItem.shareUrl
         videoContentItem.shareUrl = watchPartyVideoContentItem.shareUrl
         videoContentItem.shortTitle = watchPartyVideoContentItem.shortTitle
-        videoContentItem.sortDate = "${watchPartyVideoContentItem.sortDate}"
+        videoContentItem.sortDate = watchPartyVideoContentItem.sortDate?.toString()
         videoContentItem.subType = watchPartyVideoContentItem.subType
         videoContentItem.title = watchPartyVideoContentItem.title
         videoContentItem.type = watchPartyVideoContentItem.type
