@@ -125,6 +125,8 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             // Set again at each launch: the timeout in checkTimeout is measured from when the
             // current job was launched.
             var executionTime = Date().time
+            // One supervisor for all fetches of this loop, cancelled together with the loop.
+            val supervisor = SupervisorJob(coroutineContext[Job])
 
             /* Loop while the scope is active */
             while (isActive) {
@@ -142,7 +144,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
                     } else {
                         executionTime = Date().time
                         // A supervisor job keeps a failing download from cancelling the downloader loop
-                        this.launch(SupervisorJob(downloaderJob)) {
+                        this.launch(supervisor) {
                             downloadMyGroupFeed(applicationContext)
                             if (!quietMode) Utils.log(TAG, "[coroutineTest job2 about to complete. Elapsed ms since first job launch: ${Date().time - executionTime}ms]")
                         }
@@ -581,13 +583,12 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             val it = ArrayList<MyGroupVideoItem>(videos).iterator()
             while (it.hasNext()) {
                 val myGroupVideoItem = it.next()
-                // Items past the cap are dropped from the active playlist, but the notification
-                // below still fires for them.
+                // Items past the cap are dropped from the active playlist, and observers are not
+                // notified of them.
                 if (mActivePlayListVideos.size < playListSize) {
                     mActivePlayListVideos.add(myGroupVideoItem)
-
+                    notifyVideoAddition(myGroupVideoItem)
                 }
-                notifyVideoAddition(myGroupVideoItem)
             }
             // Clears the caller's list, so each category list is emptied once its videos have been
             // handed over. Iteration runs over a copy, which keeps the clear from disturbing the
