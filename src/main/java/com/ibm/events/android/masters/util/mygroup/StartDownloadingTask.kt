@@ -22,6 +22,7 @@ private class StartDownloadingTask(
 
         if (!hasHomeScreenBeenViewed) {
             manager.doDownloaMyGroupFeed()
+            return
         }
 
         manager.doDownloaMyGroupFeed()
