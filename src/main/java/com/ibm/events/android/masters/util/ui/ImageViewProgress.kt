@@ -29,7 +29,7 @@ class ImageViewProgress @JvmOverloads constructor(
 
   override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
     super.onSizeChanged(w, h, oldw, oldh)
-    this.progress?.let {
+    run {
       // Raised half a stroke so the whole stroke stays inside the view's bottom edge.
       val y = h.toFloat() - (paint.strokeWidth * 0.5f)
       this.startPoint = PointF(0f, y)
