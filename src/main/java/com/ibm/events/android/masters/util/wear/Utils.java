@@ -112,7 +112,8 @@ public class Utils {
             dataMap.putString("status", player.status);
             dataMap.putBoolean("favourite",  FavoritesHelper.getInstance().isFavorite(context, player.id));
             Bitmap bitmap = ImageHelper.loadBitmapSync(context,
-                    CoreSettings.getInstance().getSetting("url_player_detail_photo_240x240").replace("%s", player.id), null);
+                    CoreSettings.getInstance().getSetting("url_player_detail_photo_240x240").replace("%s",
+                            player.id != null ? player.id : ""), null);
             Asset img = createAssetFromBitmap(bitmap);
             dataMap.putAsset("photo", img);
         }
