@@ -123,14 +123,14 @@ public class PhoneCommsManager {
             }
 
         } catch (ExecutionException exception) {
-            new StringBuilder()
+            Utils.log(TAG, new StringBuilder()
                     .append("Task failed: ")
-                    .append(exception);
+                    .append(exception).toString());
 
         } catch (InterruptedException exception) {
-            new StringBuilder()
+            Utils.log(TAG, new StringBuilder()
                     .append("Interrupt occurred: ")
-                    .append(exception);
+                    .append(exception).toString());
         }
 
         return results;
