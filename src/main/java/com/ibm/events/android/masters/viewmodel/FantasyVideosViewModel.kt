@@ -111,12 +111,14 @@ class FantasyVideosViewModel @Inject constructor(
                 } else {
                     // fetch videos
                     starttime.element = Date().time
-                    job = launch (SupervisorJob(downloaderJob)) {
+                    val supervisor = SupervisorJob(coroutineContext[Job])
+                    job = launch (supervisor) {
                         // The timeout clock starts when each fetch actually starts, not when the
                         // loop starts.
                         starttime.element = Date().time
                         watchPartyVideosManager.fetchFantasyVideos()
                     }
+                    supervisor.complete()
                 }
                 // Runs on every pass. With defaults (35000/60000), a fetch still running at the
                 // check 70000 ms after it started is cancelled. Cancelling an already completed
