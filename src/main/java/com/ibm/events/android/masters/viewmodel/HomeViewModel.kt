@@ -352,12 +352,13 @@ class HomeViewModel @Inject constructor(
         } else {
             val loopList = viewItemDataAlreadyLoaded.listIterator()
             val fetchList = list.iterator()
+            var newHighlightFound = false
             while (loopList.hasNext() && fetchList.hasNext()) {
                 val viewItemScorePlayer = loopList.next()
                 val fetchScorePlayer = fetchList.next()
                 // Players are compared pairwise by position. refreshHighlightTemp is reassigned
-                // for every pair that differs, so the last differing pair decides whether
-                // highlights are refetched.
+                // for every pair that differs, and any differing pair with a new highlight makes
+                // highlights be refetched.
                 if (viewItemScorePlayer.id != fetchScorePlayer.id ||
                     viewItemScorePlayer.lastHighlight != fetchScorePlayer.lastHighlight ||
                     viewItemScorePlayer.pos != fetchScorePlayer.pos ||
@@ -365,8 +366,9 @@ class HomeViewModel @Inject constructor(
                 ) {
                     result = true
                     // check if there is a new highlight
-                    refreshHighlightTemp =
+                    newHighlightFound = newHighlightFound ||
                             viewItemScorePlayer.lastHighlight != fetchScorePlayer.lastHighlight
+                    refreshHighlightTemp = newHighlightFound
                     // This writes onto the item already held in _items, so the loaded list changes
                     // in place even before the new view item replaces it.
                     viewItemScorePlayer.lastHighlightItem = fetchScorePlayer.lastHighlightItem
@@ -428,7 +430,7 @@ class HomeViewModel @Inject constructor(
                     TAG,
                     "everyShotViewItemUpdate [getUpdate] refreshRC with: playerIds: $top5PlayerIds"
                 )
-                val cmsIds = everyShotItems.mapNotNull { score -> score.lastHighlight }
+                val cmsIds = top5PlayerIds
                 val joinedIds = getJoinedIds(cmsIds)
                 val multiIDsUrl = coreSettings.getSetting("url_related_content_multiple_ids")
                 val top5VODs = relatedContentRepository.getVODList(multiIDsUrl, joinedIds)
