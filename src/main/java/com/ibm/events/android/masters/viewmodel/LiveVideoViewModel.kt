@@ -129,6 +129,8 @@ class LiveVideoViewModel @AssistedInject constructor(
         downloaderJob = viewModelScope.launch(handler + Dispatchers.Default) {
             var currentJob: Job? = null
             var jobRunStartTime = Date().time
+            // One supervisor for all downloads of this loop, cancelled together with the loop.
+            val supervisor = SupervisorJob(coroutineContext[Job])
             while (isActive) {
                 // Settings are re-read every tick, so a changed interval or timeout takes effect
                 // on the next pass without a restart.
@@ -143,7 +145,7 @@ class LiveVideoViewModel @AssistedInject constructor(
                 } else {
                     // The previous job is complete or null, start our download work.
                     jobRunStartTime = Date().time
-                    currentJob = launch(SupervisorJob(downloaderJob)) {
+                    currentJob = launch(supervisor) {
                         jobRunStartTime = Date().time
                         // If the myGroup promo hasn't been viewed yet, download the feed an extra time.
                         if (prefs.getBoolean(
