@@ -138,12 +138,11 @@ class MiniLeaderboardViewModel @Inject constructor(
                 // string is posted.
                 val currRound =
                     playerRoundScore.currentRound?.toIntOrNull() ?: 0
-                if (currRound >= 1100) {
-                    roundToShow = "2"
-                }
                 // Checked from the largest threshold down, so 1050 gives "1", 150 gives "2", 25
                 // gives "3" and 3 gives "4".
-                if (currRound >= 1000) {
+                if (currRound >= 1100) {
+                    roundToShow = "2"
+                } else if (currRound >= 1000) {
                     roundToShow = "1"
                 } else if (currRound >= 100) {
                     roundToShow = "2"
