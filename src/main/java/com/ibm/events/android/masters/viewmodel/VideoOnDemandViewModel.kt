@@ -106,16 +106,16 @@ class VideoOnDemandViewModel @AssistedInject constructor(
 
         filterJob = viewModelScope.launch(Dispatchers.Default + exceptionHandler) {
             try {
-                // a missing type filter counts as a match for both the all-videos and the vault filter
+                // a missing type filter counts as a match for the all-videos filter
                 val isAllVideosType = typeFilter == null ||
                         typeFilter.lowercase(Locale.ROOT) == allVideosFilter.lowercase(Locale.ROOT)
-                val isVaultType = typeFilter == null ||
+                val isVaultType = typeFilter != null &&
                         typeFilter.lowercase(Locale.ROOT) == vaultVideosFilter.lowercase(Locale.ROOT)
                 val allDates = dayFilter?.epoch.isNullOrBlank()
                 val videoItems =
                         when {
-                            // Vault is checked before all-videos, so a null type filter, which
-                            // matches both, always yields the vault list rather than all videos.
+                            // Vault matches only its own header, so a null type filter
+                            // yields all videos.
                             isVaultType -> prepareVaultVideoItems()
                             isAllVideosType -> {
                                 if (allDates) {
