@@ -109,6 +109,7 @@ class WatchPartyViewModel @Inject constructor(
         stopDownloading("Canceling previous but starting a new one.")
         downloaderJob = viewModelScope.launch(handler + Dispatchers.Default) {
             var timerJob: Job? = null
+            val fetchParent = SupervisorJob(coroutineContext[Job])
             var time = Date().time
             while (isActive) {
                 // Start a new fetch unless the previous one has not completed yet,
@@ -123,13 +124,13 @@ class WatchPartyViewModel @Inject constructor(
                         // SupervisorJob whose parent is downloaderJob, so a failing fetch does not
                         // fail the loop, and cancelling the loop still cancels the fetch.
                         time = Date().time
-                        timerJob = launch(SupervisorJob(downloaderJob)) {
+                        timerJob = launch(fetchParent) {
                             time = Date().time
                             watchPartyVideosManager.fetchFantasyVideos()
                         }
                     }
                 } ?: run {
-                    timerJob = launch(SupervisorJob(downloaderJob)) {
+                    timerJob = launch(fetchParent) {
                         time = Date().time
                         watchPartyVideosManager.fetchFantasyVideos()
                     }
@@ -254,8 +255,8 @@ class WatchPartyViewModel @Inject constructor(
                             )
                             if (event is SLRManagedGroupSession.Event.ParticipantsLoaded) {
                                 Utils.log(TAG, "[subToSessionUpdates] Event.ParticipantsLoaded")
-                                // The whole list is replaced on load. ParticipantUpdated events do
-                                // not change it.
+                                // The whole list is replaced on load. ParticipantUpdated events
+                                // update single entries.
                                 this@WatchPartyViewModel.participants = event.participants.map {
                                     it.toDomain()
                                 }
@@ -264,6 +265,9 @@ class WatchPartyViewModel @Inject constructor(
                                     TAG,
                                     "[subToSessionUpdates] ParticipantUpdated ${event.participant.userId} is ${event.participant.status.name} and isRemoved=${event.isRemoved} myId=${watchPartyVideosManager.myMelsaTorId}"
                                 )
+                                val updated = event.participant.toDomain()
+                                val others = this@WatchPartyViewModel.participants.filter { it.userId != updated.userId }
+                                this@WatchPartyViewModel.participants = if (event.isRemoved) others else others + updated
                                 if (event.participant.userId != watchPartySession?.currentUserId) {
                                     //check to see if the old leader stopped responding, (on call is false)
                                     // if so promote some body else
@@ -543,6 +547,7 @@ class WatchPartyViewModel @Inject constructor(
                     "$TAG",
                     "[promotoNewLeader] there are no ON_CALL participants???!!! shouldn't happen but I am here, now what? promote myself as the leader **** "
                 )
+                watchPartyVideosManager.leaderMelsaTorId = watchPartySession?.currentUserId
                 sendBroadcastMessageAsLeader()
             }
         }
@@ -550,6 +555,9 @@ class WatchPartyViewModel @Inject constructor(
 
     fun unsubscribe() {
         Utils.log("$TAG", "unsubscribe ${watchPartySession?.groupId}")
+        watchPartyVideosManager.mOnCall = false
+        heartBeatKickOffJob?.cancel()
+        leaderKickOffJob?.cancel()
         if (watchPartySession != null) unSubFromSessionUpdates()
         participants = listOf()
     }
