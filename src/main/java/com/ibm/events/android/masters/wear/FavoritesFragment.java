@@ -49,7 +49,7 @@ public class FavoritesFragment extends Fragment {
                 // ListView positions count header views first, so the header count is subtracted
                 // to get the adapter index. A negative result means a header was tapped, and that
                 // tap is ignored.
-                if (position - favoritesListView.getHeaderViewsCount() >= 0) {
+                if (position - favoritesListView.getHeaderViewsCount() >= 0 && position - favoritesListView.getHeaderViewsCount() < favoritesAdapter.getCount()) {
                     listener.onListItemClicked(favoritesAdapter.getItem(position - favoritesListView.getHeaderViewsCount()));
                 }
             }
