@@ -47,7 +47,8 @@ public class LeaderboardFragment extends Fragment {
                 // The leaderboard header added below takes position 0, so the header count is
                 // subtracted to get the adapter index. A tap on the header gives a negative index
                 // and is ignored.
-                if (position - leadersListView.getHeaderViewsCount() >= 0) {
+                int index = position - leadersListView.getHeaderViewsCount();
+                if (index >= 0 && index < leadersAdapter.getCount()) {
                     listener.onListItemClicked(leadersAdapter.getItem(position - leadersListView.getHeaderViewsCount()));
                 }
             }
