@@ -198,6 +198,7 @@ public class PlayerDetailActivity extends WearActivity {
                     }
                 });
             }
+            statsPager.clearOnPageChangeListeners();
             statsPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
@@ -237,6 +238,7 @@ public class PlayerDetailActivity extends WearActivity {
             // Each stat block is hidden when either the player value or the field value is
             // missing.
             if (stats.playerGreensHitPct != null && stats.fieldGreensHitPct != null) {
+                findViewById(R.id.stats_item_container_greenshit).setVisibility(View.VISIBLE);
                 TextView tmpValue = (TextView) findViewById(R.id.stats_item_value_large_greenshit);
                 tmpValue.setText(stats.playerGreensHitPct);
                 tmpValue = (TextView) findViewById(R.id.stats_item_value_small_greenshit);
@@ -259,6 +261,7 @@ public class PlayerDetailActivity extends WearActivity {
                 findViewById(R.id.stats_item_container_greenshit).setVisibility(View.GONE);
             }
             if (stats.playerFairwaysHitPct != null && stats.fieldFairwaysHitPct != null) {
+                findViewById(R.id.stats_item_container_fairwayshit).setVisibility(View.VISIBLE);
                 TextView tmpValue = (TextView) findViewById(R.id.stats_item_value_large_fairwayshit);
                 tmpValue.setText(stats.playerFairwaysHitPct);
                 tmpValue = (TextView) findViewById(R.id.stats_item_value_small_fairwayshit);
@@ -279,6 +282,7 @@ public class PlayerDetailActivity extends WearActivity {
                 findViewById(R.id.stats_item_container_fairwayshit).setVisibility(View.GONE);
             }
             if (stats.playerAvgDriveDist != null && stats.fieldAvgDriveDist != null) {
+                findViewById(R.id.stats_item_container_driving).setVisibility(View.VISIBLE);
                 TextView tmpValue = (TextView) findViewById(R.id.stats_item_value_large_driving);
                 // The " yards" suffix is removed and the value rounded, so "287.6 yards" shows as
                 // 288.
@@ -303,6 +307,7 @@ public class PlayerDetailActivity extends WearActivity {
                 findViewById(R.id.stats_item_container_driving).setVisibility(View.GONE);
             }
             if (stats.playerSandSavesPct != null && stats.fieldSandSavesPct != null) {
+                findViewById(R.id.stats_item_container_sandsaves).setVisibility(View.VISIBLE);
                 TextView tmpValue = (TextView) findViewById(R.id.stats_item_value_large_sandsaves);
                 tmpValue.setText(stats.playerSandSavesPct);
                 tmpValue = (TextView) findViewById(R.id.stats_item_value_small_sandsaves);
@@ -324,6 +329,7 @@ public class PlayerDetailActivity extends WearActivity {
             }
             // All three values are required. The field three-putt figure is not used.
             if (stats.playerAvgPuttsPerGreenPuttAvg != null && stats.fieldAvgPuttsPerGreenPutts != null && stats.playerAvgPuttsPerGreenThreePutts != null) {
+                findViewById(R.id.stats_item_container_putting).setVisibility(View.VISIBLE);
                 TextView tmpValue = (TextView) findViewById(R.id.stats_item_value_large_putting);
                 tmpValue.setText(stats.playerAvgPuttsPerGreenPuttAvg);
                 tmpValue = (TextView) findViewById(R.id.stats_item_value_small_putting);
@@ -346,6 +352,7 @@ public class PlayerDetailActivity extends WearActivity {
                 findViewById(R.id.stats_item_container_putting).setVisibility(View.GONE);
             }
             if (stats.playerLongestDrive != null && stats.fieldLongestDrive != null) {
+                findViewById(R.id.stats_item_container_longest_drive).setVisibility(View.VISIBLE);
                 TextView tmpValue = (TextView) findViewById(R.id.stats_item_value_large_longest_drive);
                 tmpValue.setText(Integer.valueOf(Math.round(Float.parseFloat(stats.playerLongestDrive.replace(" yards", "")))).toString());
                 tmpValue = (TextView) findViewById(R.id.stats_item_value_small_longest_drive);
