@@ -36,7 +36,7 @@ public class MainGridPagerAdapter extends GridPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int row, int column) {
         Fragment fragment = pages.get(column);
-        if (fragment.isAdded()) {
+        if (fragment.isAdded() || fragment.isDetached()) {
             fragmentManager.beginTransaction().attach(fragment).commitAllowingStateLoss();
         } else {
             fragmentManager.beginTransaction().add(container.getId(), fragment).commitAllowingStateLoss();
