@@ -20,6 +20,7 @@ public class WearActivity extends Activity {
 	private static final String TAG              = "WACT";
 	protected WearCommsManager wearCommsManager;
 	private WearMessageSender messageSender;
+	private WearCommsManager verifyCommsManager;
 
 	@Override
 	protected void onResume() {
@@ -41,6 +42,9 @@ public class WearActivity extends Activity {
 		// Always non-null here, because onResume runs before every onPause.
 		if(wearCommsManager.isConnected()) {
 			wearCommsManager.disconnectClient();
+		}
+		if(verifyCommsManager.isConnected()) {
+			verifyCommsManager.disconnectClient();
 		}
 	}
 
@@ -78,8 +82,10 @@ public class WearActivity extends Activity {
 	private void verifyCommsConnection() {
 		// Uses a second manager and client, separate from wearCommsManager, so this check never
 		// touches the message queue.
-		WearCommsManager commsManager = new WearCommsManager(this);
-		commsManager.verifyCommsConnection(new WearCommsManager.CommsCallback() {
+		if(verifyCommsManager == null) {
+			verifyCommsManager = new WearCommsManager(this);
+		}
+		verifyCommsManager.verifyCommsConnection(new WearCommsManager.CommsCallback() {
 			@Override
 			public void onSuccess() {
 
