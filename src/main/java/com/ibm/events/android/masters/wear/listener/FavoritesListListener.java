@@ -55,14 +55,15 @@ public class FavoritesListListener implements DataItemListener
      */
     private ArrayList<WearPlayerItem> rehydrateList(DataMap dataItemMap)
     {
-        // (1) one slot per key in the data item map
-        WearPlayerItem[] arr = new WearPlayerItem[dataItemMap.size()];
+        // (1) one slot per key in the data item map, not counting the timestamp key
+        WearPlayerItem[] arr = new WearPlayerItem[dataItemMap.containsKey("timestamp")
+                ? dataItemMap.size() - 1 : dataItemMap.size()];
         
         // (2) get the keys (list positions) in the map
         Set<String> keys = dataItemMap.keySet();
-        // Every key except "timestamp" must be a decimal index below the map size, or parseInt or
-        // the array store throws. The timestamp key also takes a slot, e.g. 3 players at 0..2 plus
-        // timestamp give 4 slots with the last left null.
+        // Every key except "timestamp" must be a decimal index below the slot count, or parseInt or
+        // the array store throws. The timestamp key takes no slot, e.g. 3 players at 0..2 plus
+        // timestamp give 3 slots.
         for (String id : keys) {
             
             // skip the timestamp entry
