@@ -55,14 +55,15 @@ public class LeaderboardListListener implements DataItemListener
      */
     private ArrayList<WearPlayerItem> rehydrateList(DataMap dataItemMap)
     {
-        // (1) one slot per key in the data item map
-        WearPlayerItem[] arr = new WearPlayerItem[dataItemMap.size()];
+        // (1) one slot per position key in the data item map
+        WearPlayerItem[] arr = new WearPlayerItem[dataItemMap.containsKey("timestamp")
+                ? dataItemMap.size() - 1 : dataItemMap.size()];
         
         // (2) get the keys (list positions) in the map
         Set<String> keys = dataItemMap.keySet();
-        // Keys other than "timestamp" are list positions and must parse as integers below the map
-        // size, else parseInt or the array store throws. Since timestamp takes a slot too, 10
-        // players plus timestamp give 11 slots, the last null.
+        // Keys other than "timestamp" are list positions and must parse as integers below the
+        // number of position keys, else parseInt or the array store throws. Timestamp takes no
+        // slot, so 10 players plus timestamp give 10 slots.
         for (String id : keys) {
             
             // skip the timestamp entry
