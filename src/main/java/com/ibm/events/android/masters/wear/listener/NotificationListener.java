@@ -65,10 +65,12 @@ public class NotificationListener implements DataItemListener
     }
     
     /**
-     * Only keys present in the map overwrite the fields; unknown keys are ignored.
+     * The payload is cleared first; otherwise only keys present in the map overwrite the fields;
+     * unknown keys are ignored.
      */
     private void rehydrateItem(DataMap dataItemMap)
     {
+        payload = null;
         // look up all keys in the data item map
         Set<String> keys = dataItemMap.keySet();
         for (String key : keys) {
