@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ibm.events.android.masters.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -156,10 +157,10 @@ public class Utils {
             scorePos.setText("");
 
             TextView scoreTodayItem = (TextView) parent.findViewById(R.id.score_today);
+            ((TextView) parent.findViewById(R.id.score_today)).setText("");
             scoreTodayItem.setText(playerItem.teeTime);
             scoreTodayItem.setTextSize(TypedValue.COMPLEX_UNIT_PX, parent.getResources().getDimension(R.dimen.score_size_tee_time));
             ((TextView) parent.findViewById(R.id.score_thru)).setText("");
-            ((TextView) parent.findViewById(R.id.score_today)).setText("");
         }
         else {
 
@@ -171,8 +172,8 @@ public class Utils {
             // NumberFormatException.
             if(playerItem.today.contains(":") || playerItem.today.length() == 0){
 
-                if(playerItem.status.equals(parent.getContext().getString(R.string.player_status_code_not_yet_teed_off))
-                    || playerItem.status.equals(parent.getContext().getString(R.string.player_status_code_player_not_teed_of_round1))) {
+                if(parent.getContext().getString(R.string.player_status_code_not_yet_teed_off).equals(playerItem.status)
+                    || parent.getContext().getString(R.string.player_status_code_player_not_teed_of_round1).equals(playerItem.status)) {
 
                     // set the tee time
                     scoreTodayItem.setText(playerItem.teeTime);
@@ -299,7 +300,16 @@ public class Utils {
 
         // decode the stream into a bitmap
 
-        Bitmap bitmap = BitmapFactory.decodeStream(assetInputStream);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(assetInputStream);
+        } finally {
+            try {
+                assetInputStream.close();
+            } catch (IOException e) {
+                log("Utils", "Failed to close asset stream");
+            }
+        }
 
         return bitmap;
     }
