@@ -822,7 +822,7 @@ public  final class AdminUploadResponse extends
           };
           String info =
               "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u001b\u0007\u000f";
+              "\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u001b\u0007\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
