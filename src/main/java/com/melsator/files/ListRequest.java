@@ -917,7 +917,7 @@ public final class ListRequest extends
             };
             java.lang.String info =
                 "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
-                "\u0208\u0003\u0208\u0004\u000f\u0005\u000f\u0006\u0007\u0007\u0007";
+                "\u0208\u0003\u0208\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
