@@ -100,6 +100,8 @@ abstract class LocalRegionClient {
         } catch(Exception e) {
             Logger.e(TAG, "Could not assemble region request", e);
             return null;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
 
         JSONObject responseObject;
@@ -184,6 +186,8 @@ abstract class LocalRegionClient {
             } catch (Exception e) {
                 Logger.e(TAG, "Could not assemble event registration request", e);
                 return null;
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             // The outcome is only logged; the task returns nothing to callers either way.
