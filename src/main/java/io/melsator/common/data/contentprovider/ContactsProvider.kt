@@ -70,6 +70,10 @@ class ContactsProvider(
             Locale.getDefault().country.also { currentCountry = it }
         }
 
+        // Unknown region (code 0): the digits are stored without a dialling code.
+        val dialPrefix = phoneUtil.getCountryCodeForRegion(currentCountry).let { if (it == 0) "" else "+$it" }
+
+        try {
         while (cursor.moveToNext()) {
             val id = cursor.getInt(idIdx)
             val locationUri = cursor.getString(photoIdx)
@@ -104,7 +108,7 @@ class ContactsProvider(
                     val number = try {
                         phoneUtil.parse(data, currentCountry)
                     } catch (e: NumberParseException) {
-                        "$currentCountry${data.removePrefix("0")}".also {
+                        "$dialPrefix${data.removePrefix("0")}".also {
                             if (!phoneNumbers.contains(it)) {
                                 phoneNumbers.add(it)
                             }
@@ -120,7 +124,7 @@ class ContactsProvider(
                             phoneNumbers.add(formattedNumber)
                         }
                     } else {
-                        "$currentCountry${data.removePrefix("0")}".also {
+                        "$dialPrefix${data.removePrefix("0")}".also {
                             if (!phoneNumbers.contains(it)) {
                                 phoneNumbers.add(it)
                             }
@@ -129,7 +133,9 @@ class ContactsProvider(
                 }
             }
         }
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
 
         // Any sort failure is logged and the list keeps the provider's SORT_KEY_ALTERNATIVE order.
         try {
