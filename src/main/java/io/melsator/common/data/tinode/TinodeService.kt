@@ -26,6 +26,7 @@ import io.melsator.sdk.model.tinodecontact.TinodeContactPublicData
 import io.melsator.sdk.model.tinodecontact.TinodePres
 import io.melsator.sdk.model.tinodecontact.toContact
 import io.melsator.sdk.model.tinodecontact.toDomain
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -34,6 +35,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -127,7 +129,7 @@ class TinodeService(
                         it.hasInfo() ->  infoChannel.trySend(it.info.toInfo())
                         // Presence received before CONNECTED is held in presList and flushed to
                         // presChannel once connected, in arrival order.
-                        it.hasPres() -> if(state.get() == TinodeConnectionState.CONNECTED) presChannel.trySend(it.pres.toDomain()) else presList.add(it.pres.toDomain())
+                        it.hasPres() -> synchronized(presList) { if(state.get() == TinodeConnectionState.CONNECTED) presChannel.trySend(it.pres.toDomain()) else presList.add(it.pres.toDomain()) }
                         else -> SLRLog.i(TAG, "Received unknown message : $it")
                     }
                 }
@@ -162,15 +164,17 @@ class TinodeService(
         clientUuid: String
     ): Boolean =
         try {
-            // runBlocking blocks the calling thread for at most CONNECTION_TIMEOUT. true means the
-            // handshake (hi, login, topic fetch) ran to its end; any throwable, the timeout
-            // included, gives false.
-            runBlocking {
-                withTimeout(CONNECTION_TIMEOUT) {
-                    startClientSession(client, clientUuid, sdkKey, token)
-                }
+            // The handshake is limited to CONNECTION_TIMEOUT. true means the
+            // handshake (hi, login, topic fetch) ran to its end; the timeout and any other
+            // throwable give false, while cancellation of the caller is passed on.
+            withTimeout(CONNECTION_TIMEOUT) {
+                startClientSession(client, clientUuid, sdkKey, token)
             }
             true
+        } catch (e: TimeoutCancellationException) {
+            false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
@@ -204,7 +208,7 @@ class TinodeService(
             }
         ) {
             SLRLog.i(TAG, "checkConnection start")
-            val token = session.token ?: return
+            val token = session.token ?: return setConnectionState(TinodeConnectionState.NOT_CONNECTED)
             if (connectJob?.isActive == true) {
                 connectJob?.cancel()
             }
@@ -236,11 +240,13 @@ class TinodeService(
                             if (connect(session.sdkKey!!, token, newClient.getObserver(), newUuid)) {
                                 activeClient = newClient
                                 tempClient = null
-                                setConnectionState(TinodeConnectionState.CONNECTED)
-                                presList.forEach {
-                                    presChannel.trySend(it)
+                                synchronized(presList) {
+                                    setConnectionState(TinodeConnectionState.CONNECTED)
+                                    presList.forEach {
+                                        presChannel.trySend(it)
+                                    }
+                                    presList.clear()
                                 }
-                                presList.clear()
                                 SLRLog.i(TAG, "connectJob success")
                                 // Returning skips the failure cleanup below, which would otherwise
                                 // reset the clients and state.
@@ -859,9 +865,9 @@ class TinodeService(
     private suspend fun proceedRequest(message: Model.ClientMsg, rethrowError: Boolean = false) {
         // The mutex serializes writes to the client's observer. With no client an IOException is
         // thrown, logged, and rethrown only when rethrowError is set.
+        mutex.lock()
         try {
             client()?.let {
-                mutex.lock()
                 it.getObserver().onNext(message)
                 return
             } ?: throw IOException("Service not connected, check your connection.")
@@ -869,7 +875,7 @@ class TinodeService(
             SLRLog.e(TAG, "On Send message $message", e)
             if (rethrowError) throw e
         } finally {
-            if (mutex.isLocked) mutex.unlock()
+            mutex.unlock()
         }
     }
 
@@ -1020,7 +1026,7 @@ class TinodeService(
         tempClient = null
         activeClient?.disconnect(false)
         activeClient = null
-        presList.clear()
+        synchronized(presList) { presList.clear() }
         setConnectionState(TinodeConnectionState.NOT_CONNECTED)
         SLRLog.i(TAG, "Client disconnected")
     }
