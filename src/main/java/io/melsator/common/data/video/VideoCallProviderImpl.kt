@@ -28,6 +28,7 @@ import io.melsator.common.session.Session
 import io.melsator.common.utils.SLRLog
 import io.melsator.common.utils.json
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -51,7 +52,7 @@ internal class VideoCallProviderImpl(
     private val dispatcherProvider: CoroutineDispatcherProvider,
 ) : VideoCallProvider {
 
-    private val videoCalls = arrayListOf<VonageVideoCall>()
+    private val videoCalls = CopyOnWriteArrayList<VonageVideoCall>()
     /**
      * One audio device is shared by all calls. It is installed globally only when the SDK has none
      * set.
