@@ -7,6 +7,7 @@ import io.melsator.sdk.SLRTimeCodeProvider
 import io.melsator.sdk.model.sports.EventSummary
 import io.melsator.sdk.repository.sports.events.SportEventsRepo
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -72,8 +73,8 @@ class EventSessionProvider(
 
     // Up to three attempts with a pause after each miss; null if no valid id was found.
     private suspend fun fetchEventId(sportId: String): Long? {
-        // A cancellation thrown by `delay` is caught here as well, so it ends as null rather than
-        // propagating.
+        // A cancellation thrown by `delay` is rethrown, so it propagates rather than ending as
+        // null.
         return runCatching {
             repeat(3) {
                 val result = sportEventsRepo.getEventId(sportId = sportId)
@@ -85,7 +86,7 @@ class EventSessionProvider(
                 delay(3000)
             }
             null
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     private fun Long?.isValidEventId(): Boolean {
@@ -150,7 +151,7 @@ class EventSessionProvider(
         }
 
         override fun release() {
-            if (wasReleased.get()) return
+            if (!wasReleased.compareAndSet(false, true)) return
             sessionScope.cancel()
             onRelease()
             wasReleased.set(true)
