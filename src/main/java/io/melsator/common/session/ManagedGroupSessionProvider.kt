@@ -17,6 +17,7 @@ import io.melsator.sdk.repository.analytics.AnalyticsRepo
 import io.melsator.sdk.usecases.NetworkConnectionUseCase
 import io.melsator.sdk.usecases.WatchPartyUseCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -162,8 +163,10 @@ class ManagedGroupSessionProvider(
 
                 // This is shared eagerly before subscribing, so messages that arrive during
                 // subscription are kept. Later collectors get up to the last 100.
+                val infoJob = Job(scope.coroutineContext[Job])
+                coroutineContext[Job]?.invokeOnCompletion { if (it != null) infoJob.cancel() }
                 val infoMessages = watchPartyUseCase.observeWatchPartyMessages(groupId, InfoWhat.BYPASS)
-                    .shareIn(scope, SharingStarted.Eagerly, replay = 100)
+                    .shareIn(CoroutineScope(scope.coroutineContext + infoJob), SharingStarted.Eagerly, replay = 100)
 
                 val result = subscribeToManagedGroup(groupId)
                 // If the caller was cancelled while subscribing, no session is built or stored.
@@ -203,6 +206,7 @@ class ManagedGroupSessionProvider(
                         // The unsubscribe is launched in the provider scope, so release does not
                         // suspend.
                         scope.launch { watchPartyUseCase.unsubscribeFromManagedWatchParty(groupId) }
+                        infoJob.cancel()
                         // Clearing this makes the topic lookups below return false, null or an
                         // empty flow.
                         this@ManagedGroupSessionProvider.groupSession = null
