@@ -72,18 +72,20 @@ internal object PermissionsUtil {
                         result.askAgain()
                     }.show()
             }
-            // In this branch, cancelling only closes the screen when forceClose is set. deny is
-            // not called here.
+            // In this branch, cancelling calls deny and only closes the screen when forceClose is
+            // set.
             if (result.hasForeverDenied()) {
                 MaterialAlertDialogBuilder(context)
                     .setTitle(R.string.slr_contacts_permission)
                     .setMessage(R.string.slr_contacts_permission_info)
                     .setNegativeButton(R.string.slr_cancel) { _, _ ->
+                        deny()
                         if (forceClose) {
                             fragment.findSdkHost()?.navigator?.popBackStack()
                         }
                     }
                     .setPositiveButton(context.getString(R.string.slr_go_to_settings)) { _, _ ->
+                        deny()
                         result.goToSettings()
                     }.show()
             }
