@@ -16,12 +16,12 @@ object UserUtil {
             R.attr.slrAvatarColors,
             R.array.slr_avatar_colors
         )
-        // Needs at least two colors, or the modulo divides by zero.
+        // Needs at least one color, or the modulo divides by zero.
         return context.resources.getIntArray(typedValueAttrId).let {
             // String hashCode is fixed by content, so a name always maps to the same color.
-            // Example: "a" hashes to 97, 97 * 3557 = 345029, and with five colors 345029 % 4 gives
-            // index 1.
-            it[abs((name.hashCode()) * 3557) % (it.size - 1)]
+            // Example: "a" hashes to 97, 97 * 3557 = 345029, and with five colors 345029 % 5 gives
+            // index 4.
+            it[abs((name.hashCode()) * 3557) % it.size]
         }
     }
 
