@@ -78,9 +78,9 @@ class BrowserDialogFragment : DialogFragment(R.layout.slr_fragment_dialog_browse
                     request: WebResourceRequest
                 ): Boolean {
                     view.loadUrl(request.url.toString())
-                    // Returning false keeps navigation inside this WebView rather than handing it
-                    // to another app.
-                    return false
+                    // Loading the URL here and returning true keeps navigation inside this WebView
+                    // rather than handing it to another app.
+                    return true
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
