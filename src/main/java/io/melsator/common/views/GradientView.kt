@@ -217,7 +217,7 @@ class GradientView @JvmOverloads constructor(
                     // draw bottom view (linear gradient)
                     paint.shader = getLinearGradient(
                         x1 = if (isStartSide) DEFAULT_WIDTH / RATIO else
-                                (width - DEFAULT_WIDTH) * RATIO
+                                width - DEFAULT_WIDTH / RATIO
                     )
                     canvas.drawRect(
                         if (isStartSide) 0f else width - DEFAULT_WIDTH,
