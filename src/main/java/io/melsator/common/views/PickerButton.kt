@@ -28,7 +28,6 @@ internal class PickerButton @JvmOverloads constructor(
             R.drawable.slr_shape_picker_button
         )
         setBackgroundResource(resId)
-        inflate(context, R.layout.slr_view_picker_button, this)
     }
 
     fun setIcon(@DrawableRes resId: Int) {
