@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TableLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -73,6 +74,10 @@ class SLRBoxScoreStatsView @JvmOverloads constructor(
                 binding.slBoxScore4thLabel.gone()
                 binding.slBoxScoreHome4thScoreTV.gone()
                 binding.slBoxScoreAway4thScoreTV.gone()
+            } else if (viewType == 1) {
+                binding.slBoxScore4thLabel.visibility = View.VISIBLE
+                binding.slBoxScoreHome4thScoreTV.visibility = View.VISIBLE
+                binding.slBoxScoreAway4thScoreTV.visibility = View.VISIBLE
             }
 
             // Total Scores
@@ -124,7 +129,7 @@ class SLRBoxScoreStatsView @JvmOverloads constructor(
         )
         tv.background = if (mark) underline else null
         // The current typeface is passed in, so only the style changes and the font family stays.
-        tv.setTypeface(tv.typeface, if (mark) Typeface.BOLD else Typeface.NORMAL)
+        tv.typeface = Typeface.create(tv.typeface, if (mark) Typeface.BOLD else Typeface.NORMAL)
     }
 
 }
