@@ -31,9 +31,9 @@ class SLROptionButton @JvmOverloads constructor(
             0, 0
         )
 
-        // A missing attribute yields 0, which is passed on as is.
+        // A missing attribute yields 0, which the icon takes as is; the text is set only when given.
         setIcon(array.getResourceId(R.styleable.SLROptionButton_slrOptionButtonIcon, 0))
-        setText(array.getResourceId(R.styleable.SLROptionButton_slrOptionButtonText, 0))
+        array.getResourceId(R.styleable.SLROptionButton_slrOptionButtonText, 0).takeIf { it != 0 }?.let { setText(it) }
 
         val status = array.getResourceId(R.styleable.SLROptionButton_slrOptionButtonStatus, 0)
         // The status line shows only when a string resource is given. Otherwise it is gone, so it
