@@ -27,7 +27,10 @@ class SLROptionSelection @JvmOverloads constructor(
             0, 0
         )
 
-        setText(array.getResourceId(R.styleable.SLROptionSelection_slrOptionSelectionText, 0))
+        val textRes = array.getResourceId(R.styleable.SLROptionSelection_slrOptionSelectionText, 0)
+        if (textRes != 0) {
+            setText(textRes)
+        }
 
         array.recycle()
 
