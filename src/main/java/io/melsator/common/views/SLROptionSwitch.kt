@@ -31,7 +31,7 @@ class SLROptionSwitch @JvmOverloads constructor(
         )
 
         setIcon(array.getResourceId(R.styleable.SLROptionSwitch_slrOptionSwitchIcon, 0))
-        setText(array.getResourceId(R.styleable.SLROptionSwitch_slrOptionSwitchText, 0))
+        array.getResourceId(R.styleable.SLROptionSwitch_slrOptionSwitchText, 0).let { if (it != 0) setText(it) }
 
         array.recycle()
     }
