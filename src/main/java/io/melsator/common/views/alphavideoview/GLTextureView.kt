@@ -96,7 +96,10 @@ open class GLTextureView @JvmOverloads constructor(
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        glThread?.finish()
+        glThread?.let {
+            it.finish()
+            it.join()
+        }
         glThread = null
         return true
     }
@@ -104,7 +107,11 @@ open class GLTextureView @JvmOverloads constructor(
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) = Unit
 
     override fun onDetachedFromWindow() {
-        glThread?.finish()
+        // Runs before the texture is destroyed, so the GL thread is joined here too.
+        glThread?.let {
+            it.finish()
+            it.join()
+        }
         glThread = null
         super.onDetachedFromWindow()
     }
