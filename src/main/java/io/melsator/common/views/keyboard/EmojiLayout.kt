@@ -46,6 +46,10 @@ class EmojiLayout @JvmOverloads constructor(
 
     private var popUp: EmojiVariantPopUp? = null
 
+    // The rows last submitted: the adapter's currentList keeps the old rows until its diff is done,
+    // so a second change in the same tap would otherwise undo the first.
+    private var rows: List<EmojiWrapper> = emptyList()
+
     init {
         // The layout is inflated through the SDK chat theme so its attributes resolve against it.
         // The default chat style is used when no messenger theme is set.
@@ -123,7 +127,8 @@ class EmojiLayout @JvmOverloads constructor(
                 return true
             }
         }
-        adapter = EmojiCategoryAdapter(emojiListener).also { it.submitList(scrollRows) }
+        rows = scrollRows
+        adapter = EmojiCategoryAdapter(emojiListener).also { it.submitList(rows) }
         list.layoutManager = manager
         list.adapter = adapter
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -188,12 +193,15 @@ class EmojiLayout @JvmOverloads constructor(
     }
 
     private fun updateVariant(emoji: Emoji, emojiCategoryType: EmojiCategoryType) {
-        adapter.currentList.find { it.type == emojiCategoryType }
+        rows.find { it.type == emojiCategoryType }
             ?.let {
                 val code = EmojiData.getBaseEmoji(emoji.text)
                 val array = it.list.toTypedArray()
-                val index = array.indexOfFirst { it.text == code }.takeIf { it >= 0 } ?: 0
+                val index = array.indexOfFirst { EmojiData.getBaseEmoji(it.text) == code }.takeIf { it >= 0 } ?: 0
                 array[index] = array[index].copy(text = emoji.text)
+                val row = EmojiWrapper(it.type, array.toList())
+                rows = rows.map { item -> if (item === it) row else item }
+                adapter.submitList(rows)
             }
     }
 
@@ -205,8 +213,8 @@ class EmojiLayout @JvmOverloads constructor(
             EmojiCategoryType.RECENTS,
             emojiStore.list()
         )
-        val list = listOf(firstItem) + adapter.currentList.drop(1)
-        adapter.submitList(list)
+        rows = listOf(firstItem) + rows.drop(1)
+        adapter.submitList(rows)
         adapter.notifyItemChanged(0)
     }
 
