@@ -123,7 +123,8 @@ class KeyboardPopUp(
     }
 
     /**
-     * Changes the margin only while the IME is reported visible and rootView is non-null.
+     * Raises the margin only while the IME is reported visible; a margin of 0 is always applied.
+     * Nothing changes when rootView is null.
      * rootView's layout params must be MarginLayoutParams.
      */
     private fun setRootBottomMargin(margin: Int) {
@@ -131,7 +132,7 @@ class KeyboardPopUp(
         ViewCompat.getRootWindowInsets(activityView)?.let {
             val imeVisible = it.isVisible(WindowInsetsCompat.Type.ime())
             SLRLog.d("KeyboardEmojiView", "KeyboardPopUp imeVisible $imeVisible")
-            if (imeVisible) {
+            if (imeVisible || margin == 0) {
                 rootView?.let {
                     val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.bottomMargin = margin
