@@ -205,6 +205,14 @@ class ReactionEmojiPopUp @JvmOverloads constructor(
                     duration = 10
                 }.start()
             }
+            if (selected >= 0) {
+                container.getChildAt(selected)?.also {
+                    (it.layoutParams as LinearLayoutCompat.LayoutParams).also { lp ->
+                        lp.marginStart = marginValue
+                        lp.marginEnd = marginValue
+                    }.also(it::setLayoutParams)
+                }
+            }
         } else {
             if (selected >= 0) {
                 container.getChildAt(selected)?.also {
