@@ -126,10 +126,8 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             mMinOffset =
                 (mParentWidth + offSetDefault - peekWidth)
             mMaxOffset = max(
-                mParentWidth - peekWidth, max(
-                    0,
-                    mParentWidth - child.width
-                )
+                0,
+                mParentWidth - child.width
             ) + offSetDefault
         }
 
@@ -345,9 +343,9 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
     ): Boolean {
         mLastNestedScrollDx = 0
         mNestedScrolled = false
-        // Only nested scrolls that carry the vertical axis flag are accepted. Their horizontal
+        // Only nested scrolls that carry the horizontal axis flag are accepted. Their horizontal
         // deltas then move the sheet in onNestedPreScroll.
-        return (nestedScrollAxes and ViewCompat.SCROLL_AXIS_VERTICAL) != 0
+        return (nestedScrollAxes and ViewCompat.SCROLL_AXIS_HORIZONTAL) != 0
     }
 
     override fun onNestedPreScroll(
@@ -378,11 +376,11 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             // the content scrolls first. The sheet stops at mMinOffset unless it is hideable.
             if (!target.canScrollHorizontally(1)) {
                 if (newLeft < mMinOffset && !mHideable) {
-                    consumed[1] = currentLeft - mMinOffset
-                    ViewCompat.offsetLeftAndRight(child, -consumed[1])
+                    consumed[0] = currentLeft - mMinOffset
+                    ViewCompat.offsetLeftAndRight(child, -consumed[0])
                     setStateInternal(STATE_COLLAPSED)
                 } else {
-                    consumed[1] = dx
+                    consumed[0] = dx
                     ViewCompat.offsetLeftAndRight(child, -dx)
                     setStateInternal(STATE_DRAGGING)
                 }
@@ -394,18 +392,20 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             // Negative dx moves the sheet until mMaxOffset and then pins it there as expanded,
             // whether or not the content could still scroll.
             if (newLeft < mMaxOffset) {
-                consumed[1] = dx
+                consumed[0] = dx
                 ViewCompat.offsetLeftAndRight(child, -dx)
                 setStateInternal(STATE_DRAGGING)
             } else {
-                consumed[1] = currentLeft - mMaxOffset
-                ViewCompat.offsetLeftAndRight(child, -consumed[1])
+                consumed[0] = currentLeft - mMaxOffset
+                ViewCompat.offsetLeftAndRight(child, -consumed[0])
                 setStateInternal(STATE_EXPANDED)
             }
         }
         dispatchOnSlide(child.left)
-        mLastNestedScrollDx = dx
-        mNestedScrolled = true
+        if (dx != 0) {
+            mLastNestedScrollDx = dx
+            mNestedScrolled = true
+        }
     }
 
     override fun onStopNestedScroll(
@@ -431,16 +431,16 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
         // child.top.
         if (mLastNestedScrollDx > 0) {
             if (isFitToContents) {
-                top = mMaxOffset
-                targetState = STATE_EXPANDED
+                top = mMinOffset
+                targetState = STATE_COLLAPSED
             } else {
                 val currentOffset = child.left
                 if (currentOffset > mMaxOffset) {
                     top = mMaxOffset
-                    targetState = STATE_HALF_EXPANDED
+                    targetState = STATE_EXPANDED
                 } else {
                     top = mMinOffset
-                    targetState = STATE_EXPANDED
+                    targetState = STATE_COLLAPSED
                 }
             }
         } else if (mLastNestedScrollDx < 0) {
@@ -604,7 +604,7 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
                     // states handled here also throw.
                     throw IllegalArgumentException("Illegal state argument: $state")
                 }
-                if (isStartSide) -child.width else mMaxOffset
+                if (isStartSide) -child.width else mParentWidth
             }
 
             else -> {
@@ -620,6 +620,8 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
                 child,
                 SettleRunnable(child, state)
             )
+        } else {
+            setStateInternal(state)
         }
     }
 
@@ -815,7 +817,7 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
                 top = 0
                 targetState = STATE_EXPANDED
             } else if (mHideable && shouldHide(releasedChild, xvel)) {
-                top = -mViewRef!!.get()!!.width
+                top = if (isStartSide) -mViewRef!!.get()!!.width else mParentWidth
                 targetState = STATE_HIDDEN
             } else if (xvel == 0f) {
                 val currentLeft = releasedChild.left
@@ -830,7 +832,7 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
                         targetState = STATE_COLLAPSED
                     }
                 } else {
-                    if (currentDist <= expandedDist) {
+                    if (currentDist >= expandedDist) {
                         top = 0
                         targetState = STATE_EXPANDED
                     } else {
@@ -840,7 +842,7 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
                 }
             } else {
                 if (shouldCollapse(releasedChild, xvel)) {
-                    top = if (isStartSide) mMinOffset else mMaxOffset
+                    top = mMinOffset
                     targetState = STATE_COLLAPSED
                 } else {
                     top = if (isStartSide) mMaxOffset else 0
@@ -872,7 +874,7 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             val minViewPosition =
                 if (isStartSide) if (mHideable) -child.width else mMinOffset else expandedOffset
             val maxViewPosition =
-                if (isStartSide) mMaxOffset else if (mHideable) mParentWidth else mMaxOffset
+                if (isStartSide) mMaxOffset else if (mHideable) mParentWidth else mMinOffset
             return MathUtils.clamp(left, minViewPosition, maxViewPosition)
         }
 
