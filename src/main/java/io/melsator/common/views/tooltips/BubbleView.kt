@@ -102,8 +102,10 @@ constructor(
 		// Without a target, the arrow tip defaults to the view's own position offset by
 		// arrowWidthPosition/arrowHeightPosition; once set, these persist, so later calls reuse
 		// the same target.
-		if (viewCenterX == null || viewCenterY == null) {
+		if (viewCenterX == null) {
 			viewCenterX = x.toInt() + arrowWidthPosition
+		}
+		if (viewCenterY == null) {
 			viewCenterY = y.toInt() + arrowHeightPosition
 		}
 		// The body is inset by arrowHeight on every side so the arrow fits inside the view bounds.
@@ -306,6 +308,9 @@ constructor(
 	fun position(position: Position) {
 		if (this.position == position) return
 		this.position = position
+		if (bubblePath != null) {
+			bubblePath = drawBubble(getRectFForBubble(), corner.toFloat())
+		}
 		postInvalidate()
 	}
 
@@ -375,6 +380,7 @@ constructor(
 			strokeWidth = width
 
 		}
+		postInvalidate()
 	}
 
 	/**
