@@ -25,6 +25,13 @@ internal class ArrivingContactsAdapter :
 
     internal val items = mutableListOf<TinodeContact>()
 
+    private var attachedRecyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        attachedRecyclerView = recyclerView
+    }
+
     fun setItems(listItems: List<TinodeContact>) {
         items.clear()
         items.addAll(listItems)
@@ -103,6 +110,7 @@ internal class ArrivingContactsAdapter :
         if (existingItem == null) {
             items.add(listItem)
             notifyItemInserted(items.indexOf(listItem))
+            attachedRecyclerView?.visibility = View.VISIBLE
         }
     }
 }
