@@ -60,6 +60,8 @@ class WhosWatchingView @JvmOverloads constructor(
             visibilityUpdated?.invoke(onScreen)
         }
 
+    private var isVisibleRequested = false
+
     private var isMoved = false
         set(value) {
             field = value
@@ -156,16 +158,19 @@ class WhosWatchingView @JvmOverloads constructor(
     }
 
     fun visible(visible: Boolean, animate: Boolean = true) {
-        if (isHidden || this.isVisible == visible) {
+        if (isHidden || this.isVisibleRequested == visible) {
             return
         }
+        this.isVisibleRequested = visible
         // With animate false, both the delay and the duration are zero.
         val duration = if (animate) 100L else 0L
         if (visible) {
             // isVisible becomes true only after the fade-in ends, so onScreen never reports true
             // mid-fade; fading out clears it first.
             animate().alpha(1f).setStartDelay(duration).setDuration(duration).withEndAction {
-                this.isVisible = true
+                if (this.isVisibleRequested) {
+                    this.isVisible = true
+                }
             }.start()
         } else {
             this.isVisible = false
