@@ -177,6 +177,7 @@ class AuthViewModel(
         updateState { state -> state.copy(isAvatarUpdating = true) }
         authRepo.updateUserImage(avatar)
             .onFailure { throwable ->
+                updateState { state -> state.copy(isAvatarUpdating = false) }
                 if (throwable.getStatus()?.code != Status.Code.UNAUTHENTICATED) {
                     _viewEvents.trySend(ErrorEvent(throwable.toErrorMessage()))
                 }
@@ -226,7 +227,7 @@ class AuthViewModel(
                 withContext(coroutineDispatcherProvider.io) {
                     BitmapDrawable(
                         context.resources,
-                        BitmapFactory.decodeStream(FileInputStream(file))
+                        FileInputStream(file).use { BitmapFactory.decodeStream(it) }
                     )
                 }
             }.getOrNull()
