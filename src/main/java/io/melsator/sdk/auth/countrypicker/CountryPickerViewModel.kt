@@ -55,16 +55,19 @@ class CountryPickerViewModel(
     }
 
     /**
-     * Loads the list with no query and returns the launched Job. This Job is not kept in
-     * countriesJob, so a new search does not cancel it.
+     * Loads the list with no query and returns the launched Job. This Job is kept in
+     * countriesJob, so a new search or reload cancels it.
      */
-    fun fetchCountries() = viewModelScope.launch {
-        repo.getCountries()
-            .consume { list ->
-                updateState {
-                    copy(countries = list)
+    fun fetchCountries(): Job {
+        countriesJob?.cancel()
+        return viewModelScope.launch {
+            repo.getCountries()
+                .consume { list ->
+                    updateState {
+                        copy(countries = list)
+                    }
                 }
-            }
+        }.also { countriesJob = it }
     }
 
     private fun fetchDefaultCountry() = viewModelScope.launch {
