@@ -307,9 +307,7 @@ class WatchPartyFragment :
                 val isProgressEmpty = volumeControlBtn.getProgress() == 0f
                 if (it) {
                     volumeControlBtn.setSpeed(1f)
-                    if (!isProgressEmpty) {
-                        volumeControlBtn.setProgress(0f)
-                    } else {
+                    if (isProgressEmpty) {
                         volumeControlBtn.setProgress(0.65f)
                     }
                     volumeControlView.show()
@@ -803,6 +801,9 @@ class WatchPartyFragment :
             // creation is off, the user has friends and the party is unmanaged. Otherwise the
             // share flow runs. The button is reset afterwards.
             watchPartyBaseView.inviteBtn.postDelayed({
+                if (!canUseBinding()) {
+                    return@postDelayed
+                }
 
                 (viewModel.currentState as WatchPartyState).apply {
                     if (!session.isCreateSoloWpEnabled && this.hasFriends && !isManaged) {
