@@ -142,6 +142,8 @@ class WatchPartyTooltipHandler(
         portraitView?.let { view ->
             wpView?.removeView(view)
         }
+        landscapeView = null
+        portraitView = null
         isUiAnimationInProgress = false
         // After release, showLandscape is refused until a swipe finishes with the contacts shown,
         // even though the initial value is true.
@@ -424,6 +426,7 @@ class WatchPartyTooltipHandler(
         animate()
             .scaleX(0.7f).scaleY(0.7f).alpha(0f)
             .setDuration(animationDuration)
+            .setStartDelay(0L)
             .withEndAction {
                 onAnimationEnd?.invoke()
             }.start()
