@@ -107,6 +107,7 @@ internal class WatchPartyView: WatchPartyBaseView {
     }
 
     private var labelsAnimator: Animator? = null
+    private var controlsAnimator: Animator? = null
     private var autoHideLabelsJob: Job? = null
     private var autoHideControlsJob: Job? = null
     private var isShareLinkEnabled: Boolean = false
@@ -127,6 +128,7 @@ internal class WatchPartyView: WatchPartyBaseView {
         autoHideControlsJob?.cancel()
         autoHideLabelsJob?.cancel()
         labelsAnimator?.clearAndCancel()
+        controlsAnimator?.clearAndCancel()
         binding.slControlPanel.gone()
         binding.slVolumeControl.gone()
         binding.slBottomGradientView.gone()
@@ -327,7 +329,7 @@ internal class WatchPartyView: WatchPartyBaseView {
             }
             duration = 500L
         })
-        AnimatorSet().apply {
+        controlsAnimator = AnimatorSet().apply {
             playTogether(list.toList())
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
