@@ -6,6 +6,7 @@ import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Point
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.RectF
@@ -213,6 +214,7 @@ class WatchPartyMinifiedView @JvmOverloads constructor(
 
             val isNameLabelsShown = nameLabelsVisibleState.getCurrent() == State.Value.Active
 
+            alignmentMargin = calculateAlignment(side)
             applySide(side)
 
             binding.slContacts.children.forEach { participant ->
@@ -566,6 +568,9 @@ class WatchPartyMinifiedView @JvmOverloads constructor(
                 ) {
                     val btn = Rect()
                     binding.slShareLinkView.button.getGlobalVisibleRect(btn)
+                    val origin = Point()
+                    binding.slTouchView.getGlobalVisibleRect(Rect(), origin)
+                    btn.offset(-origin.x, -origin.y)
                     if (btn.normalizeContains(event.x.toInt(), event.y.toInt())) {
                         return false
                     }
@@ -1602,13 +1607,13 @@ class WatchPartyMinifiedView @JvmOverloads constructor(
     }
 
     /**
-     * While a drag or a hidden-mode transition is running, the children are translated and owned
-     * by that animation. The list is parked in delayedParticipants and applied when drag exit or
+     * While a drag is running or the contacts are hidden or moving, the children are translated
+     * and owned by that state. The list is parked in delayedParticipants and applied when drag exit or
      * hidden-mode exit finishes. Only the latest list is kept.
      */
     override fun setParticipants(participants: List<WatchPartyParticipant>) {
         if (dragState.getCurrent() == State.Value.Inactive &&
-            participantsHiddenState.getCurrent() != State.Value.Changing
+            participantsHiddenState.getCurrent() == State.Value.Inactive
         ) {
             setParticipantsInternal(participants)
         } else {
