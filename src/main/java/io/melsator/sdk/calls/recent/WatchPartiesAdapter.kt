@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import io.melsator.common.extensions.dispose
 import io.melsator.common.extensions.getDp
 import io.melsator.common.recyclerview.NewCategoryViewHolder
 import io.melsator.common.utils.DateUtil
@@ -195,6 +196,7 @@ internal class WatchPartiesAdapter(
                 }
             }
 
+            if (item.owner == null) binding.slWatchPartyIV.dispose { setImageDrawable(null) }
             item.owner?.let { owner ->
                 binding.slWatchPartyIV.loadContactAvatarWithStatus(
                     owner.name,
