@@ -35,6 +35,8 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
 
     private var topNavigator: TopOverlayNavigatorImpl? = null
 
+    private var activeDataObserver: RecyclerView.AdapterDataObserver? = null
+
     override val navigator get() = topNavigator
 
     override fun sendEvent(event: ViewEvent) {
@@ -65,6 +67,9 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
         // The navigator holds a binding to this view, so it is released here; a new one is created
         // in each onViewCreated.
         topNavigator?.release()
+
+        activeDataObserver?.let { activeWatchPartyAdapter.unregisterAdapterDataObserver(it) }
+        activeDataObserver = null
     }
 
     private fun bind() = with(viewModel) {
@@ -140,7 +145,7 @@ class WatchPartyRecentFragment : OverlayFragment(R.layout.slr_fragment_watch_par
                     layoutManager.scrollToPosition(0)
                 }
             }
-        })
+        }.also { activeDataObserver = it })
     }
 
     private fun onNewWpClicked() {
