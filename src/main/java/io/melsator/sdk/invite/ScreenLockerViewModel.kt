@@ -15,8 +15,8 @@ class ScreenLockerViewModel : ViewModel() {
             locker = screenLocker
         }
 
-        // Captured only on the first lock and never cleared, so every later removeLock restores
-        // this same first value.
+        // Captured on the first lock since the last removeLock, which clears it, so each restore
+        // returns the orientation in effect before that lock.
         if (orientation == null) {
             orientation = screenLocker.orientation
         }
@@ -41,6 +41,7 @@ class ScreenLockerViewModel : ViewModel() {
                 screenLocker.applyOrientation(it)
             }
             this.locker = null
+            orientation = null
         }
     }
 }
