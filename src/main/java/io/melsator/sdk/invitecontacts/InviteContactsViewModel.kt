@@ -77,10 +77,10 @@ class InviteContactsViewModel(
     fun addInvitedContact(contact: PhoneContact) {
         if (!session.isPhoneContactsUiEnabled) return
         viewModelScope.launch(dispatcherProvider.io) {
-            val newInvitedContactIds = currentState.invitedContactIds.toMutableSet()
-            newInvitedContactIds.add(contact.contactId)
             // State changes before the use case call, so the UI marks the contact right away.
-            updateState { copy(invitedContactIds = newInvitedContactIds) }
+            updateState {
+                copy(invitedContactIds = invitedContactIds.toMutableSet().apply { add(contact.contactId) })
+            }
             invitesContactUC.addInvitedContact(contact.contactId)
         }
     }
