@@ -29,6 +29,10 @@ internal class AppDatabaseDefinition(
                     // .../databases/stream_layer.db.
                     val newDbPath = dbFile.path.removeSuffix(OLD_DB_NAME) + DB_NAME
                     dbFile.renameTo(File(newDbPath))
+                    listOf("-wal", "-shm", "-journal").forEach { suffix ->
+                        val sidecar = File(dbFile.path + suffix)
+                        if (sidecar.exists()) sidecar.renameTo(File(newDbPath + suffix))
+                    }
                     SLRLog.i(
                         LOG_TAG,
                         "database was renamed: $newDbPath"
