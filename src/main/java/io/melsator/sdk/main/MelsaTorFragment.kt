@@ -1540,7 +1540,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                         }
 
                     // Also hidden while any popup is displayed.
-                    !isHiddenByOverlay && popupViewModel.currentState.popup == null
+                    canShowPredictionsPoints && !isHiddenByOverlay && popupViewModel.currentState.popup == null
                 }
             }
         }
@@ -1648,7 +1648,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
 
     override fun hideMenu() {
         SLRLog.i("MelsaTorFragment", "hide menu")
-        if (slSubmenuView != null) {
+        if (::slSubmenuView.isInitialized) {
             showMenuItems(isMenuOpened = false)
         }
     }
@@ -1702,6 +1702,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
         showPredictionsPointsJob?.cancel()
 
         tooltipsHandler?.detach()
+        overlayDismissHint = null
         whosWatchingViewAnimator?.cancel()
         notificationsViewAnimator?.cancel()
         super.onDestroyView()
