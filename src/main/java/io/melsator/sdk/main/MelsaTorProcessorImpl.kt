@@ -224,9 +224,7 @@ internal class MelsaTorProcessorImpl(
                 mutex.withLock {
                     orgState.value = settings
                 }
-                if (settings.hasTinodeHost()) {
-                    subTinode()
-                }
+                subTinode()
             }.onFailure { error ->
                 listeners.firstOrNull { it.isSubscribed() }?.onEvent(
                     ErrorEvent(
