@@ -201,7 +201,7 @@ internal class MelsaTorViewModel(
 
             subToPredictions()
         } else {
-            analyticsSessionJob?.cancel()
+            stopAnalyticsSession()
             createSoloWpNotificationJob?.cancel()
 
             loadClientSettingsJob?.cancel()
@@ -233,7 +233,7 @@ internal class MelsaTorViewModel(
     }
 
     private fun subToPredictions() {
-        viewModelScope.launch {
+        predictionsJob = viewModelScope.launch {
             predictionsRepo.balance.collect { points ->
                 updateState { copy(predictionPoints = points) }
             }
@@ -394,7 +394,7 @@ internal class MelsaTorViewModel(
     }
 
     private fun subToNetworkChanges() {
-        viewModelScope.launch {
+        networkJob = viewModelScope.launch {
             processor.hasNetworkConnection.collect { hasConnection ->
                 updateState { copy(hasNetworkConnection = hasConnection) }
             }
