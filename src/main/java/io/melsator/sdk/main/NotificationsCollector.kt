@@ -32,7 +32,7 @@ internal class NotificationsCollector(private val viewModel: MelsaTorViewModel) 
             SLRLog.i("MelsaTorViewModel", "Has game or highlights Notification")
             // firstOrNull means at most one counter is increased per batch, however many matching
             // notifications arrive.
-            viewModel.currentState.notifications.firstOrNull {
+            notifications.firstOrNull {
                 it.type.isGameNotification() || it.type.isHighlightsNotification()
             }?.let {
                 SLRLog.i("MelsaTorViewModel", "notification $it")
