@@ -150,7 +150,10 @@ internal class MelsaTorAdvHelper(
     private fun hideAdv(advertisingContainer: FrameLayout) {
         // Acts only when child 0 is the video view; otherwise the container stays as it is.
         if (advertisingContainer.childCount > 0 && advertisingContainer.getChildAt(0) is ChromaKeyVideoView) {
-            (advertisingContainer.getChildAt(0) as ChromaKeyVideoView).stop()
+            (advertisingContainer.getChildAt(0) as ChromaKeyVideoView).apply {
+                stop()
+                release()
+            }
             advertisingContainer.invisible()
             advertisingContainer.removeAllViews()
         }
