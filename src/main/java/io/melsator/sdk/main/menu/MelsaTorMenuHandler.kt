@@ -523,10 +523,10 @@ internal class MelsaTorMenuHandler(
                 menuRV.layoutAnimation.animation.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation?) {}
                     override fun onAnimationEnd(animation: Animation?) {
-                        // The count must reach last minus first visible position; with positions 2
-                        // to 7 on screen that is 5.
+                        // The count must reach the number of visible positions; with positions 2
+                        // to 7 on screen that is 6.
                         if (visibleChildCount.incrementAndGet() ==
-                            manager.findLastVisibleItemPosition() - manager.findFirstVisibleItemPosition()
+                            manager.findLastVisibleItemPosition() - manager.findFirstVisibleItemPosition() + 1
                         ) {
                             // The listener is removed here so later layout animations do not
                             // reveal the labels again.
@@ -746,7 +746,7 @@ internal class MelsaTorMenuHandler(
                         if (menuRV.canScrollVertically(-1))
                             menuRV.scrollToPosition(0)
                         if (menuRV.canScrollVertically(1))
-                            menuRV.scrollToPosition(menuRV.childCount)
+                            menuRV.scrollToPosition(menuItemsAdapter.itemCount - 1)
                     }
                     else -> {
                         menuScrollIndicator.animate()
