@@ -194,7 +194,7 @@ class NotificationViewsProvider(
                     // and color.
                     slNotifIconIV.dispose { slNotifIconIV.setImageResource(getIcon(data.type)) }
                     slNotifIconIV.setPadding(data.type)
-                    slNotifIconIV.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(slNotifIconIV.context, getColor(data.type)))
+                    slNotifIconIV.backgroundTintList = getColor(data.type).takeIf { it != 0 }?.let { ColorStateList.valueOf(ContextCompat.getColor(slNotifIconIV.context, it)) }
                 }
 
                 root.setOnTouchListener(touchListenerProvider.provide(data))
@@ -349,7 +349,7 @@ class NotificationViewsProvider(
                     // The view is made visible only when growth starts, at width 0.
                     doOnStart { container.visible() }
                     doOnEnd { onEnd?.invoke() }
-                    start()
+                    container.post { start() }
                 }
             }
         }
@@ -475,7 +475,7 @@ class NotificationViewsProvider(
                 slNotifDescriptionTV.text = data.description
 
                 try {
-                    slNotifDescriptionTV.setTextColor(root.context.resoleAttributeResId(R.attr.slrNotificationIconColor, R.color.slr_twitter))
+                    slNotifDescriptionTV.setTextColor(ContextCompat.getColor(root.context, root.context.resoleAttributeResId(R.attr.slrNotificationIconColor, R.color.slr_twitter)))
                 } catch (e: Exception) {
                     SLRLog.d("NotificationsLayout", "WP text error")
                 }
