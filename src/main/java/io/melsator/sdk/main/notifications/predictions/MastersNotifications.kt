@@ -1061,7 +1061,7 @@ class MastersNotifications {
 
             binding.slYourPick.text = TextUtils.concat(
                 SpannableString(binding.root.context.getString(R.string.slr_predictions_your_pick)).bold(),
-                SpannableString(" ${notification?.yourAnswer}")
+                SpannableString(" ${notification?.yourAnswer ?: ""}")
             )
 
             binding.slQuestionText.text = data.description
@@ -2161,7 +2161,7 @@ class MastersNotifications {
                     val implode = data.description ?: ""
                     // The description is cut only while there is more room than the title needs.
                     // Otherwise the description is dropped and the title itself is shortened.
-                    if (result  - endText.length > title.length) {
+                    if (result  - endText.length > title.length + 1) {
                         binding.slText.text = TextUtils.concat(
                             SpannableString(data.title + " ").bold(),
                             SpannableString(implode.substring(0, (result - title.length - 2 - endText.length)) + "…"),
@@ -2254,7 +2254,7 @@ class MastersNotifications {
             // This produces "@account · description" with newlines flattened to spaces so the text
             // stays within maxLines.
             val description = TextUtils.concat(
-                SpannableString("@${image?.tweetOptions?.account}"),
+                SpannableString("@${image?.tweetOptions?.account ?: ""}"),
                 SpannableString(
                     (if (verified) "   · " else " · ") + data.description?.replace("\n", " ")
                 ).apply {
