@@ -202,7 +202,9 @@ class MelsaTorViewTooltipHandler(private val onTooltipCompleted: (PromoTooltipTy
 
                 PromoTooltipType.WATCH_PARTY_RETURN_BUTTON ->
                     if (state.isScreenPortrait && watchPartyReturnView.visibility == View.VISIBLE) {
-                        showTooltip(tooltipsParentView)
+                        if (!isTooltipVisible()) {
+                            showTooltip(tooltipsParentView)
+                        }
                     } else {
                         hideTooltip()
                     }
