@@ -28,6 +28,7 @@ internal class MenuButtonTooltip(
 
     private var bubbleView : BubbleView? = null
     private var _isTooltipVisible: Boolean = false
+    private val startRippleRunnable = Runnable { rippleView.repeatRipple() }
 
     override val type: PromoTooltipType
         get() = PromoTooltipType.MAIN_MENU
@@ -69,9 +70,7 @@ internal class MenuButtonTooltip(
         rippleView.visible()
         // The ripple starts repeating 500 ms after showing, while the 1 s enter animation is still
         // running.
-        rippleView.postDelayed({
-            rippleView.repeatRipple()
-        }, 500)
+        rippleView.postDelayed(startRippleRunnable, 500)
     }
 
     override fun hideTooltip(onAnimationEnd: (() -> Unit)?) {
@@ -84,6 +83,7 @@ internal class MenuButtonTooltip(
         // The flag is cleared before the 400 ms exit animation ends, so a showTooltip call during
         // the exit builds a new bubble.
         _isTooltipVisible = false
+        rippleView.removeCallbacks(startRippleRunnable)
         rippleView.stopRipple()
         rippleView.invisible()
         bubbleView?.close(onAnimationEnd)
