@@ -512,6 +512,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
                     slChatPortContainer?.let {
                         it.animate().translationX(it.resources.displayMetrics.widthPixels.toFloat()).alpha(0f).setDuration(400).start()
                     }
+                    isEnabled = false
                     val navigator = findSdkHost()?.navigator
                     if (navigator != null) {
                         navigator.popBackStack()
@@ -519,7 +520,6 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
                         requireActivity().onBackPressed()
                     }
                     baseViewModel.clear()
-                    isEnabled = false
                 }
             }
         })
@@ -601,6 +601,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
         // Stored before the view goes away. setupUI restores it 100 ms after a fresh start when no
         // saved bundle is present.
         baseViewModel.recyclerViewState = chatLayoutManager?.onSaveInstanceState()
+        activity?.window?.decorView?.let { ViewCompat.setWindowInsetsAnimationCallback(it, null) }
         super.onDestroyView()
     }
 
