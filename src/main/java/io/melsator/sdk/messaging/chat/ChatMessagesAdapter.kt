@@ -311,6 +311,7 @@ class ChatMessagesAdapter(
                 // through setMessageStatusIcon.
                 if (hasNextMessage) slChatMessageStatusIV.gone()
 
+                if (isPortrait) itemView.alpha = 1f
                 when (message.status) {
                     ChatMessageStatus.Delivered -> if (isPortrait) setMessageStatusIcon(
                         binding,
@@ -324,8 +325,8 @@ class ChatMessagesAdapter(
                     )
                     ChatMessageStatus.Sending -> {
                         slChatMessageStatusIV.gone()
-                        // Sending rows are dimmed to 70%. Of the other branches, only the fallback
-                        // sets opacity back to 1.
+                        // Sending rows are dimmed to 70%. In portrait, opacity is set back to 1
+                        // above before every status.
                         itemView.alpha = 0.7f
                         chatAlertImage.gone()
                         sendingFailedText.gone()
@@ -408,6 +409,7 @@ class ChatMessagesAdapter(
         private val status: AppCompatTextView = binding.slChatMessageParticipantStatusTV
 
         override fun bind(data: ChatMessage) {
+            super.bind(data)
             val isCurrentUser = data.senderUserId == userId
 
             // Subtypes other than join and leave leave the text empty. Without a sender, the name
@@ -461,6 +463,8 @@ class ChatMessagesAdapter(
                 if (emojiList.isNullOrEmpty().not() && ChatHelper.isReplyEmojiEnable) {
                     binding.slChatMessageEmojiReaction.text = message.replyEmoji?.first()?.text
                     binding.slChatMessageEmojiContainer.visibleIf(message.replyEmoji.isNullOrEmpty().not())
+                } else {
+                    binding.slChatMessageEmojiContainer.gone()
                 }
 
                 val isPreviousMessageSameSender = isPreviousMessageSameSender(message)
@@ -549,7 +553,7 @@ class ChatMessagesAdapter(
                     MotionEvent.ACTION_DOWN -> {
                         prevX = event.rawX
                         // A press starts the reaction popup timer. Horizontal movement past the
-                        // threshold cancels it.
+                        // threshold, a release or a cancel stops it.
                         if (ChatHelper.isReactionToMessageEnable) startShowPopUp(currentMessage)
                     }
 
@@ -590,7 +594,10 @@ class ChatMessagesAdapter(
                         }
                     }
 
+                    MotionEvent.ACTION_CANCEL -> startShowPopUp?.cancel()
+
                     MotionEvent.ACTION_UP -> {
+                        startShowPopUp?.cancel()
                         baseReplyMargin = 30
 
                         // Releasing past a quarter of maxMargin animates the bubble to the full
