@@ -37,6 +37,7 @@ import io.melsator.sdk.usecases.NetworkConnectionUseCase
 import io.melsator.sdk.usecases.WatchPartyUseCase
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -62,6 +63,8 @@ internal class ChatViewModel(
 ) : MviViewModel<ChatState>(ChatState(), dispatcherProvider), BaseChatViewModel, AnalyticsRepo by analyticsRepo {
 
     private var typingIndicatorJob: Job? = null
+    private var chatJob: Job? = null
+    private var typingClearJob: Job? = null
     internal var lastTypingIndicator: TypingIndicator? = null
 
     override var recyclerViewState: Parcelable? = null
@@ -156,8 +159,10 @@ internal class ChatViewModel(
         // Collectors start once per distinct chatId. Repeating the same id only refreshes the
         // notification and active-chat markers above.
         if (currentState.chatId.isEmpty() || currentState.chatId != chatId) {
-            updateState { copy(chatId = chatId) }
-            viewModelScope.launch {
+            chatJob?.cancel()
+            val job = SupervisorJob(viewModelScope.coroutineContext[Job]).also { chatJob = it }
+            updateState { copy(chatId = chatId, typingUsersIndicator = emptyList()) }
+            viewModelScope.launch(job) {
                 // participants of the previous emission, used to detect who came online
                 var participants: List<TinodeContact>? = null
                 // distinctUntilChanged skips identical chat emissions, so arrivals are not
@@ -185,7 +190,7 @@ internal class ChatViewModel(
                         }
                     }
             }
-            viewModelScope.launch {
+            viewModelScope.launch(job) {
                 // cachedIn keeps loaded pages in viewModelScope, so a new collector does not
                 // reload from the start.
                 chatMessagesUseCase.paginatedMessagesSource(chatId)
@@ -197,7 +202,7 @@ internal class ChatViewModel(
                         }
                     }
             }
-            viewModelScope.launch {
+            viewModelScope.launch(job) {
                 chatMessagesUseCase.paginateFailedMessagesSource(chatId)
                     .cachedIn(viewModelScope)
                     .flowOn(dispatcherProvider.io)
@@ -207,7 +212,7 @@ internal class ChatViewModel(
                         }
                     }
             }
-            viewModelScope.launch {
+            viewModelScope.launch(job) {
                 // The current indicator is read once before live updates are observed.
                 lastTypingIndicator = messagingRepo.getTypingIndicator(chatId)
                 messagingRepo.observeTypingIndicator(chatId).collect { indicator ->
@@ -222,9 +227,10 @@ internal class ChatViewModel(
                         updateState {
                             copy(typingUsersIndicator = lastTyping)
                         }
-                        // Each typing event starts its own timer that empties the indicator 4000
+                        // Each typing event restarts the timer that empties the indicator 4000
                         // ms later.
-                        viewModelScope.launch {
+                        typingClearJob?.cancel()
+                        typingClearJob = viewModelScope.launch(job) {
                             delay(4000)
                             updateState {
                                 copy(typingUsersIndicator = emptyList())
@@ -233,7 +239,7 @@ internal class ChatViewModel(
                     }
                 }
             }
-            viewModelScope.launch {
+            viewModelScope.launch(job) {
                 messagingRepo.subscribeToChatReaction(chatId).collect { (userId, emoji) ->
                     currentState.topic?.participants?.find { it.chatUserId == userId }?.let { contact ->
                         _viewEvents.trySend(EmojiReaction(emoji, contact))
