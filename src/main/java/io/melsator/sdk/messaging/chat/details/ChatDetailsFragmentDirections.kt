@@ -43,7 +43,7 @@ class ChatDetailsFragmentDirections private constructor() {
       other as ActionFragmentChatDetailsToFragmentChatInviteGroup
 
       if (topicId != other.topicId) return false
-      if (presetContacts != other.presetContacts) return false
+      if (!(presetContacts contentEquals other.presetContacts)) return false
       if (continueActionId != other.continueActionId) return false
 
       return true
