@@ -9,6 +9,7 @@ import io.melsator.sdk.messaging.participantsWithoutUser
 import io.melsator.sdk.model.tinodecontact.TinodeContact
 import io.melsator.sdk.repository.messaging.MessagingRepo
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -20,6 +21,8 @@ internal class ChatParticipantsViewModel(
 ) : MviViewModel<ChatParticipantsState>(ChatParticipantsState(), dispatcherProvider) {
 
     private lateinit var topicId: String
+
+    private var chatJob: Job? = null
 
     /**
      * filterNotNull skips the initial null state, so collectors wait for the first loaded list; an
@@ -41,7 +44,8 @@ internal class ChatParticipantsViewModel(
     }
 
     private fun subToChat() {
-        viewModelScope.launch {
+        chatJob?.cancel()
+        chatJob = viewModelScope.launch {
             // The current user is removed from each update, so the list shows only the other
             // participants.
             messagingRepo.getChat(topicId).collect { p ->
