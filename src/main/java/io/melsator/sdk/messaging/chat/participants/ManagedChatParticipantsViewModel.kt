@@ -10,6 +10,7 @@ import io.melsator.sdk.messaging.chat.CloseManagedChat
 import io.melsator.sdk.model.tinodecontact.TinodeContact
 import io.melsator.sdk.usecases.NetworkConnectionUseCase
 import io.melsator.sdk.usecases.WatchPartyUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -30,6 +31,7 @@ class ManagedChatParticipantsViewModel(
     dispatcherProvider
 ) {
     private lateinit var topicId: String
+    private var participantsJob: Job? = null
     /**
      * Participants stay null until the first combined emission; filtering hides that from
      * collectors.
@@ -73,7 +75,8 @@ class ManagedChatParticipantsViewModel(
     }
 
     private fun subToParticipants() {
-        viewModelScope.launch(dispatcherProvider.default) {
+        participantsJob?.cancel()
+        participantsJob = viewModelScope.launch(dispatcherProvider.default) {
             // combine waits for both flows to emit once, then recomputes whenever either changes.
             watchPartyUseCase.observeWatchPartyParticipants(topicId)
                 .combine(
