@@ -23,6 +23,7 @@ class ChatParticipantsAvatarsView @JvmOverloads constructor(
      */
     private val maxVisibleParticipants = 3
     var avatarSize: Int
+    private var firstAvatarWithStatus: Boolean? = null
 
     init {
         orientation = HORIZONTAL
@@ -117,7 +118,8 @@ class ChatParticipantsAvatarsView @JvmOverloads constructor(
                     it?.chatUserId != tinodeContact.chatUserId ||
                     it?.chatName != tinodeContact.chatName ||
                     it?.photoData != tinodeContact.photoData ||
-                    it?.online != tinodeContact.online
+                    it?.online != tinodeContact.online ||
+                    index == 0 && (visible.size == 1 && withOnlineIndicator) != firstAvatarWithStatus
                 ) {
                     // The status variant is used only for a single avatar when the indicator is
                     // requested.
@@ -137,6 +139,7 @@ class ChatParticipantsAvatarsView @JvmOverloads constructor(
                 }
             }
             view.tag = tinodeContact
+            if (index == 0) firstAvatarWithStatus = visible.size == 1 && withOnlineIndicator
         }
     }
 }
