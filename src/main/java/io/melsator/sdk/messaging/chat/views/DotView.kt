@@ -21,12 +21,17 @@ internal class DotView(context: Context, val bounceAnimation: Boolean) : View(co
     private var animatorSet: AnimatorSet? = null
     private var targetScale: Float = 0.8f
     private var scale = targetScale
-    private var dotColor: Int = 0
+    private var dotColor: Int = Color.RED
     private var radius: Float = 0f
     private var centerX: Int = 0
     private var centerY: Int = 0
 
     var dotFirstColor: Int = Color.RED
+        set(value) {
+            field = value
+            dotColor = value
+            invalidate()
+        }
     var dotSecondColor: Int = Color.BLUE
     var animationTotalDuration: Long = 200
 
