@@ -59,6 +59,8 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
 
     private var swipeCallback: ChatsSwipeCallback? = null
     private var snackMute: Snackbar? = null
+    private var chatsObserver: RecyclerView.AdapterDataObserver? = null
+    private var concatAdapter: ConcatAdapter? = null
 
     private val chatListener = object : ChatsAdapter.OnChatListener {
         override fun onMute(chat: Chat) {
@@ -113,6 +115,13 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
     override fun onDestroyViewAction() {
         // Cleared with the view, so dialog callbacks that arrive later skip clearCurrent.
         swipeCallback = null
+        chatsObserver?.let { chatsAdapter.unregisterAdapterDataObserver(it) }
+        chatsObserver = null
+        concatAdapter?.let {
+            it.removeAdapter(headerAdapter)
+            it.removeAdapter(chatsAdapter)
+        }
+        concatAdapter = null
         viewModel.resetUnreadMessageCount()
         snackMute?.dismiss()
     }
@@ -182,14 +191,14 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
                 false
             }
 
-            list.adapter = ConcatAdapter(headerAdapter, chatsAdapter)
+            list.adapter = ConcatAdapter(headerAdapter, chatsAdapter).also { concatAdapter = it }
 
             // Disable blinking effect for changed items.
             list.itemAnimator = DefaultItemAnimator().apply {
                 changeDuration = 0L
             }
 
-            chatsAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            val observer = object : RecyclerView.AdapterDataObserver() {
                 private fun scrollToTop() {
                     // Layout positions include the header from headerAdapter at 0, while the
                     // observer reports chatsAdapter positions. The check therefore asks whether
@@ -208,7 +217,9 @@ class ChatsFragment : OverlayFragment(R.layout.slr_fragment_chats) {
                 override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
                     if (toPosition == 0) scrollToTop()
                 }
-            })
+            }
+            chatsAdapter.registerAdapterDataObserver(observer)
+            chatsObserver = observer
         }
 
         headerAdapter.onBind = { view ->
