@@ -49,6 +49,7 @@ fun GetOrganizationAdvertisingResponse.GetOrganizationAdvertisingResponseData.to
                     // Settings keys are enum numbers held as strings. A non-numeric key makes
                     // toInt() throw NumberFormatException and aborts the whole conversion.
                     com.melsator.sdkSettings.common.AdvertisingType.forNumber(this)
+                        ?: com.melsator.sdkSettings.common.AdvertisingType.UNRECOGNIZED
                 }.toDomain(),
                 frequency = mapValue.value.frequency,
                 overlayName = it.value.overlayName,
