@@ -66,7 +66,7 @@ data class WatchParty(
     }
 
     override fun hashCode(): Int {
-        var result = data.hashCode()
+        var result = data.chatId.hashCode()
         result = 31 * result + (owner?.hashCode() ?: 0)
         result = 31 * result + (participantStatuses?.hashCode() ?: 0)
         result = 31 * result + if (isActive) 1 else 0
