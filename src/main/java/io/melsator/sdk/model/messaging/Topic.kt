@@ -70,6 +70,9 @@ data class Topic(
         }
         return false
     }
+
+    override fun hashCode(): Int =
+        listOf(name, chatId, seq, readSeq, recvSeq, participants).hashCode()
 }
 
 private const val GROUP_PREFIX = "grp"
@@ -208,6 +211,7 @@ fun Model.TopicSub.toTopic(): Topic {
         deletedAt = this@toTopic.deletedAt
         watchPartyStreamId = publicData?.watchPartyStreamId
         watchPartyStreamName = publicData?.watchPartyStreamName
+        fantasyGroupId = publicData?.fantasyGroupId
     }
 }
 
