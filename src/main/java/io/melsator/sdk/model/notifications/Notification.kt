@@ -67,4 +67,6 @@ data class Notification(
             description == notification.description &&
             type == notification.type
     }
+
+    override fun hashCode(): Int = java.util.Objects.hash(sourceUniqueId, id, title, description, type)
 }
