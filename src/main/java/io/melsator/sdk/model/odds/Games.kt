@@ -37,15 +37,15 @@ private val dateFormat by lazy {
 }
 
 private val fullTimeDateFormat by lazy {
-    SimpleDateFormat("EEE, MMM d, HH:mma", Locale.US)
+    SimpleDateFormat("EEE, MMM d, h:mma", Locale.US)
 }
 
 private val todayDateFormat by lazy {
-    SimpleDateFormat("HH:mma", Locale.US)
+    SimpleDateFormat("h:mma", Locale.US)
 }
 
 private val shortDateFormat by lazy {
-    SimpleDateFormat("M/d/yyyy, HH:mma", Locale.US)
+    SimpleDateFormat("M/d/yyyy, h:mma", Locale.US)
 }
 
 internal fun PGame.toDomain(): Game {
