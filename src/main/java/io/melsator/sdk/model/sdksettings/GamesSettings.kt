@@ -31,7 +31,7 @@ data class GamesSettings(
         val sponsorIcon: String,
         val primaryColor: String,
         val background: String?
-    ) {
+    ) : java.io.Serializable {
         companion object {
             /**
              * Never throws: null input and any decode error both return null.
@@ -66,21 +66,21 @@ data class GamesSettings(
         val inviteCard: InviteCard,
         val primaryColor: Int?,
         val secondaryColor: Int?
-    ) {
+    ) : java.io.Serializable {
 
         @Serializable
         data class Step(
             val header: String,
             val body: String,
             val icon: String
-        )
+        ) : java.io.Serializable
 
         @Serializable
         data class Rules(
             val header: String,
             val button: String,
             val rules: List<String>
-        )
+        ) : java.io.Serializable
 
         @Serializable
         data class InviteCard(
@@ -89,6 +89,6 @@ data class GamesSettings(
             val termsText: String,
             val button: String
 
-        )
+        ) : java.io.Serializable
     }
 }
