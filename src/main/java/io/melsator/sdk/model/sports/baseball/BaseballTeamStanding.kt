@@ -24,10 +24,10 @@ data class BaseballTeamStanding(
     override val streakTitle: String
         get() = String.format("%d - %d", streak.wins, streak.losses)
 
-    // Values below 1 drop their leading digit, e.g. "0.5" becomes ".5"
+    // Values that round below 1 drop their leading digit, e.g. "0.5" becomes ".5"
     override fun formatPercentage(): String {
         // String.format uses the default locale, so the separator may be a comma, giving ",5".
         val formatted: String = String.format("%.1f", percentage)
-        return formatted.drop(if (percentage < 1) 1 else 0)
+        return formatted.drop(if (formatted.startsWith("0")) 1 else 0)
     }
 }
