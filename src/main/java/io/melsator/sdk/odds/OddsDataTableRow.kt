@@ -28,6 +28,14 @@ sealed class OddsDataTableRow(
                 && value2 == other.value2
     }
 
+    override fun hashCode(): Int {
+        var result = header.hashCode()
+        result = 31 * result + rowName.hashCode()
+        result = 31 * result + value1
+        result = 31 * result + value2
+        return result
+    }
+
     override fun toString() = "$header name $rowName value1 $value1 value2 $value2"
 
     fun getBetTitle1() = "${header.title}: ${header.column1}"
