@@ -205,7 +205,7 @@ internal class OddsFragment : OverlayFragment(R.layout.slr_fragment_odds) {
         }
 
         binding.slFuturesRV.addItemDecoration { outRect, view, parent, _ ->
-            if (parent.getChildAdapterPosition(view) >= futuresAdapter.itemCount - (if (isScreenPortrait) 2 else 1)) {
+            if (parent.getChildAdapterPosition(view) >= (if (isScreenPortrait) (futuresAdapter.itemCount - 1) / 2 * 2 else futuresAdapter.itemCount - 1)) {
                 outRect.bottom = 16f.dp
             }
         }
