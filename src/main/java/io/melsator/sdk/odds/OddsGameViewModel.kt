@@ -68,7 +68,7 @@ class OddsGameViewModel(
             oddsRepo.subscribeOnGames().consume { flow ->
                 flow.onEach { games ->
                     games.find { it.id == game.id }?.let { updatedGame ->
-                        updateState { copy(game = updatedGame.copy(isLive = false)) }
+                        updateState { copy(game = updatedGame) }
                     }
                 }.collect()
             }
