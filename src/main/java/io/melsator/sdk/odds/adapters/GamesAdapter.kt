@@ -135,6 +135,8 @@ internal class GamesAdapter(
                 binding.root.setOnClickListener {
                     navigateToGame?.invoke(game)
                 }
+            } else {
+                binding.root.setOnClickListener(null)
             }
 
             // Holders are recycled, so every wager is cleared first and only the opened bets that
