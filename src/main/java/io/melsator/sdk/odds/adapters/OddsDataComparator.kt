@@ -15,9 +15,9 @@ internal class OddsDataComparator(private val oldList: List<OddsData>, private v
         val oldTitle = (oldList[oldItemPosition] as? OddsDataTable)?.header?.title
         val newTitle = (newList[newItemPosition] as? OddsDataTable)?.header?.title
 
-        // Matching titles, including two nulls, count as the same item. Only differing titles fall
-        // back to full equality.
-        return if (oldTitle == newTitle) true else oldList[oldItemPosition] == newList[newItemPosition]
+        // Matching non-null titles count as the same item. Otherwise the items fall back to full
+        // equality.
+        return if (oldTitle != null && oldTitle == newTitle) true else oldList[oldItemPosition] == newList[newItemPosition]
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
