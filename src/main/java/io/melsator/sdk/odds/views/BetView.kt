@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import kotlin.math.max
 import kotlin.math.min
 
 /**
@@ -123,7 +124,7 @@ class BetView @JvmOverloads constructor(
                     listenCursorChanges = true
                     it.cursorPosition?.let { cursor ->
                         if (focused) {
-                            binding.slAmountValue.setSelection(min(newText.length - restAfterCursor, newText.length))
+                            binding.slAmountValue.setSelection(max(0, min(newText.length - restAfterCursor, newText.length)))
                         } else {
                             binding.slAmountValue.setSelection(cursor)
                         }
