@@ -211,11 +211,10 @@ internal class OddsBottomSheetController(
 
             if (!hasView) {
                 val betView = BetView(fragment.requireContext())
-                // openedBet is assigned only after the next layout pass. Until then the new view's
-                // openedBet is null, so the matching loop treats it as a different bet. Two bets
-                // that are isTheSame in one list therefore each get their own view.
-                binding.root.post { betView.openedBet = bet }
+                // openedBet is assigned right away, so the matching loops recognise the new view
+                // and a later bet that isTheSame reuses it instead of getting its own view.
                 betView.betViewController = betViewController
+                betView.openedBet = bet
                 betView.changeContentVisibility(openedBets)
                 binding.slBetsContainer.addView(betView)
                 betViewAdded = true
@@ -420,7 +419,10 @@ internal class OddsBottomSheetController(
                     height = fragment.sdkHostFragmentView.height - 40f.dp
                 }
                 removeTouchDelegate()
-                bottomSheetContainer.post { setTouchDelegate() }
+                bottomSheetContainer.post {
+                    if (bottomSheetBehavior?.state == BottomSheetBehavior.STATE_EXPANDED)
+                        setTouchDelegate()
+                }
             } else {
                 // For example, with a 600 px keyboard and a 24 px slr_overlay_margin_land, the
                 // bottom margin is 576 px. It is 0 when the keyboard closes.
