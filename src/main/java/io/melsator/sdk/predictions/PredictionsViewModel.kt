@@ -137,6 +137,7 @@ class PredictionsViewModel(
     internal var questionEventId: Long? = null
     private var votesUpdateJob: Job? = null
     internal var timerJob: Job? = null
+    private var submitRequested: Boolean = false
 
     fun init(
         predictionId: String,
@@ -150,6 +151,7 @@ class PredictionsViewModel(
         // The question is loaded only when the id changes, so a repeat call with the same id only
         // refreshes the history flags above.
         if (currentState.predictionId != predictionId) {
+            submitRequested = false
             viewModelScope.launch(dispatcherProvider.default) {
                 val question = predictionsRepo.getQuestion(predictionId, showStats)
                 if (question == null) closePredictions()
@@ -164,10 +166,10 @@ class PredictionsViewModel(
                     if (backToPickHistory || !question.isClosed) updateState { state }
                     else tryClose(state)
                     if (showStats) subscribeVotes(predictionId)
-                    if (state.countDownMax > 0) startTimer()
+                    if (state.countDownMax > 0 && (backToPickHistory || !question.isClosed)) startTimer()
                     // The close signal is followed only when stats are hidden. With stats shown,
                     // the votes stream drives the screen instead.
-                    if (!showStats) startCloseListener(predictionId)
+                    if (!showStats && (backToPickHistory || !question.isClosed)) startCloseListener(predictionId)
                     // Set before the open event so that later vote events carry the same event id.
                     questionEventId = question.eventId
                     analyticsRepo.triggerPollEvent(
@@ -234,7 +236,8 @@ class PredictionsViewModel(
 
     fun submit(variant: PredictionVariant) {
         // Only one submission per question. Later taps return here before any state change.
-        if (currentState.submitted) return
+        if (currentState.submitted || submitRequested) return
+        submitRequested = true
         viewModelScope.launch(dispatcherProvider.default) {
             val oldState = currentState
             val index = oldState.variants.indexOf(variant)
