@@ -59,6 +59,7 @@ class FactoidTweetView @JvmOverloads constructor(
         mediaProvider: FactoidMediaProvider,
         openInOverlay: Boolean
     ): FactoidTweetView = apply {
+        lifecycleObserver?.let { this.mediaProvider?.lifecycleOwner?.lifecycle?.removeObserver(it) }
         this.mediaProvider = mediaProvider
         if (openInOverlay) {
             val binding = SlrTweetOverlayViewBinding.inflate(LayoutInflater.from(context), this)
@@ -125,6 +126,7 @@ class FactoidTweetView @JvmOverloads constructor(
                     mediaProvider.isPlaying = isPlaying
                 }
                 this.videoController = videoController
+                this@FactoidTweetView.videoController = videoController
                 val observer = object : DefaultLifecycleObserver {
                     // Runs at most once per registration, since it removes itself. After a stop,
                     // onResume no longer restarts playback.
