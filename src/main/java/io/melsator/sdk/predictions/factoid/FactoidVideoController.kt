@@ -77,7 +77,9 @@ class FactoidVideoController(
             if (cause != null) {
                 SLRLog.e(TAG, "onPlayerError ${cause.message}")
                 if (cause is IOException) {
+                    videoPlayer.pause()
                     factoidVideoView.pause(true, true)
+                    duckingRequestHandler(false, DuckingRequest.FACTOID)
                     showErrorMessage(factoidVideoView.context.getString(R.string.slr_video_is_not_available))
                 }
             }
