@@ -42,6 +42,7 @@ class FactoidVideoView @JvmOverloads constructor(
     private var cornerRadius = 0F
         set(value) {
             field = value
+            onSizeChanged(width, height, width, height)
             invalidate()
         }
 
