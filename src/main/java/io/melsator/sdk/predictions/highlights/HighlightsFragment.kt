@@ -54,7 +54,7 @@ internal class HighlightsFragment : OverlayFragment(R.layout.slr_fragment_highli
             }
         }
         binding.slrViewPager.offscreenPageLimit =
-            FRAGMENTS_COUNT.coerceAtMost(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT)
+            FRAGMENTS_COUNT.coerceAtLeast(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT)
         val fragments = getFragments()
         val adapter = InsightsTabsAdapter(this, fragments)
         binding.slrViewPager.adapter = adapter
