@@ -56,6 +56,7 @@ internal class HistoryAdapter(
             // Holders are recycled, so handlers left by a previously bound item are cleared first.
             binding.slAnswer.setOnClickListener { }
             binding.slCheckMark.setOnClickListener { }
+            binding.root.setOnClickListener { }
 
             val context = binding.root.context
 
