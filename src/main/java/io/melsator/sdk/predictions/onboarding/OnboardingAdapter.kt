@@ -98,6 +98,7 @@ class OnboardingAdapter(
 			onboarding.steps[step].icon.apply {
 				if (this.endsWith(".json")) {
 					binding.slOnboardingIcon.setAnimationFromUrl(this)
+					binding.slOnboardingIcon.removeAllAnimatorListeners()
 					// When the Lottie animation finishes, the pager moves to the next step.
 					binding.slOnboardingIcon.addAnimatorListener(object : AnimatorListenerAdapter() {
 						override fun onAnimationEnd(animation: Animator) {
@@ -106,6 +107,8 @@ class OnboardingAdapter(
 					})
 					isLottie = true
 				} else {
+					isLottie = false
+					binding.slOnboardingIcon.removeAllAnimatorListeners()
 					val loader = MelsaTor.koin.get<ImageLoader>()
 					loader.enqueue(
 						ImageRequest.Builder(binding.slOnboardingIcon.context)
@@ -137,6 +140,7 @@ class OnboardingAdapter(
 		fun bind() {
 			binding.slHeader.text = onboarding.rules.header
 
+			binding.slRulesContainer.removeAllViews()
 			// Rules are numbered from 1 in list order.
 			onboarding.rules.rules.forEachIndexed { index, rule ->
 				with(OnboardingRule(binding.root.context)) {
