@@ -368,8 +368,10 @@ abstract class PredictionsAnswersBaseView @JvmOverloads constructor(
     }
 
     private fun setVisibility(state: State) {
-        // Everything is hidden first so each state decides visibility afresh, with no leftovers
-        // from a previous state.
+        // Results are hidden and the question and answers shown first so each state decides
+        // visibility afresh, with no leftovers from a previous state.
+        slrQuestionText.visible()
+        slrPredictionAnswersRecyclerView.visible()
         slrPredictionsCorrect.gone()
         slrPredictionsIncorrect.gone()
         slrCorrectText.gone()
