@@ -169,6 +169,7 @@ class PredictionsToWinPointsView @JvmOverloads constructor(
                                 addAnimatorListener(object : AnimatorListenerAdapter() {
                                     override fun onAnimationEnd(animation: Animator) {
                                         binding.slSparklesLottie.gone()
+                                        binding.slSparklesLottie.removeAnimatorListener(this)
                                     }
                                 })
                             }
