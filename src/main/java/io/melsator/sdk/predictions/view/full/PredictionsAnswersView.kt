@@ -181,7 +181,7 @@ private fun RecyclerView.setSpaceBox(horizontalSpace: Int, verticalSpace: Int) =
 
             // Bottom spacing applies by row index. For 5 items, rows 0 and 1 get it and row 2
             // (item 4) does not.
-            if (position / 2 < adapter.itemCount / 2) {
+            if (position / 2 < (adapter.itemCount - 1) / 2) {
                 outRect.bottom = verticalSpace
             }
 
