@@ -194,6 +194,7 @@ class PredictionsVariantBoxView @JvmOverloads constructor(
     override fun hideResult() {
         binding.slrResultPrcText.gone()
         binding.slrPredictionProgress.gone()
+        binding.slrRightIcon.gone()
     }
 
     /**
