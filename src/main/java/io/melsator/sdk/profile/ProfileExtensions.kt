@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.target.Target
+import coil.target.ViewTarget
 import coil.transform.CircleCropTransformation
 
 import io.melsator.common.extensions.dispose
@@ -119,7 +120,8 @@ fun ImageView.loadContactAvatarWithStatus(
                     // This target replaces the earlier target(this), so the view changes only
                     // through these callbacks. The empty onStart keeps the current image on screen
                     // while loading.
-                    target(object : Target {
+                    target(object : ViewTarget<ImageView> {
+                        override val view: ImageView get() = this@loadContactAvatarWithStatus
                         override fun onStart(placeholder: Drawable?) {}
                         override fun onSuccess(result: Drawable) {
                             val layerDrawable =
