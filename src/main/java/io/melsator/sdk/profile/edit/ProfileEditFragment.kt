@@ -216,7 +216,9 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
       binding.slProfileName.removeTextChangedListener(debounceTextWatcher)
       // setTextKeepState keeps the current selection where it can.
       binding.slProfileName.setTextKeepState(name ?: "")
-      binding.slProfileName.addTextChangedListener(debounceTextWatcher)
+      if (isResumed) {
+        binding.slProfileName.addTextChangedListener(debounceTextWatcher)
+      }
     }
   }
 
@@ -316,17 +318,21 @@ internal class ProfileEditFragment : OverlayFragment(R.layout.slr_fragment_profi
 
     /**
      * Returns the MediaStore DATA column of the first row for this uri. Returns "" when there is
-     * no content resolver or the query gives no cursor.
+     * no content resolver, the query gives no cursor, or no path can be read from it.
      */
     private fun Context.getRealPathFromURI(uri: Uri): String {
         if (contentResolver != null) {
             val cursor: Cursor? = contentResolver.query(uri, null, null, null, null)
             if (cursor != null) {
-                cursor.moveToFirst()
-                val idx: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                val path: String = cursor.getString(idx)
-                cursor.close()
-                return path
+                cursor.use {
+                    if (cursor.moveToFirst()) {
+                        val idx: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                        if (idx >= 0) {
+                            val path: String = cursor.getString(idx) ?: ""
+                            return path
+                        }
+                    }
+                }
             }
         }
         return ""
