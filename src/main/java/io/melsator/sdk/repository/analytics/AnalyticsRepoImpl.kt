@@ -265,7 +265,7 @@ internal class AnalyticsRepoImpl(
             payload = AnalyticsEventPayload.Wave(
                 userId = user.id.toSaveLong()!!,
                 eventId = eventId.toSaveLong() ?: 0,
-                category = WaveCategory.UNSET,
+                category = category ?: WaveCategory.UNSET,
                 kind = kind,
                 overlaySessionId = overlayStateProvider.state?.sessionId,
                 timeInMillis = System.currentTimeMillis(),
