@@ -501,7 +501,7 @@ internal class AnalyticsUploader(
             SLRLog.d("AnalyticsUploader", "upload analytics isSuccess=${result.isSuccess} $type $payload")
             val error = result.exceptionOrNull()
             // a rejection with INVALID_ARGUMENT also counts as delivered
-            if (error != null) type to (error.getStatus() == Status.INVALID_ARGUMENT) else type to true
+            if (error != null) type to (error.getStatus()?.code == Status.Code.INVALID_ARGUMENT) else type to true
         }
             .onFailure { SLRLog.e("AnalyticsUploader", "upload analytics event error", it) }
             .getOrElse { type to false }
