@@ -52,14 +52,14 @@ internal class CustomSettingsRepoImpl(
         CoroutineScope(coroutineDispatcherProvider.default).launch {
             // The save runs on the default dispatcher, so sendNotification returns before the
             // builder is stored.
-            customNotifications[notificationsRepo.saveNotificationGetId(notification)] =
-                notificationBuilder
+            val id = notificationsRepo.saveNotificationGetId(notification)
+            synchronized(customNotifications) { customNotifications[id] = notificationBuilder }
         }
     }
 
     override fun notificationBuilderById(id: Long): NotificationBuilder? {
         // Lookup is one-shot because it removes the entry. A repeat call for the same id returns
         // null, and so does a call made before the save in sendNotification has finished.
-        return customNotifications.remove(id)
+        return synchronized(customNotifications) { customNotifications.remove(id) }
     }
 }
