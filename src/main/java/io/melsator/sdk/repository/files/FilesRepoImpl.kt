@@ -18,6 +18,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -70,8 +71,6 @@ class FilesRepoImpl(
     override suspend fun downloadVideos(urls: Set<String>) {
         withContext(coroutineDispatcherProvider.io) {
             cleanDirectory(getVideoCacheDir(false))
-            // Markers left from earlier downloads would otherwise make loadVideo skip these URLs.
-            downloadRequests.clear()
             // Stops starting further downloads once the caller is cancelled.
             urls.forEach { url -> if (isActive) loadVideo(url) }
         }
@@ -85,9 +84,9 @@ class FilesRepoImpl(
             if (cacheFile.exists() && !downloadRequests.contains(url)) {
                 Uri.fromFile(cacheFile).toString()
             } else {
-                // withContext waits for this child, so null comes back only after loadVideo
-                // returns.
-                launch { loadVideo(url) }
+                // The download runs in its own scope, so withContext does not wait for it and
+                // null comes back at once.
+                CoroutineScope(coroutineDispatcherProvider.io).launch { loadVideo(url) }
                 null
             }
         }
@@ -112,7 +111,7 @@ class FilesRepoImpl(
 
     private suspend fun loadVideo(url: String) {
         // don't support multiple requests for same file
-        if (downloadRequests.contains(url)) return
+        if (!downloadRequests.add(url)) return
 
         try {
             downloadRequests.add(url)
@@ -196,7 +195,9 @@ class FilesRepoImpl(
         val files = direct.listFiles()
         if (files.isNullOrEmpty().not()) {
             // Only direct children are deleted. A non-empty subdirectory stays.
-            files.forEach { file -> if (file.exists()) file.delete() }
+            // Files whose download is still running stay as well.
+            val busy = synchronized(downloadRequests) { downloadRequests.map { generateCacheFileName(it) }.toSet() }
+            files.forEach { file -> if (file.exists() && file.name !in busy) file.delete() }
         }
     }
 
