@@ -245,7 +245,7 @@ internal class ChatMessagesController(
             return
         }
         // A ctrl that does not answer the recorded query is ignored.
-        if (chatMessages[ctrl.topic]?.first == null || ctrl.id.toInt() != chatMessages[ctrl.topic]?.first) {
+        if (chatMessages[ctrl.topic]?.first == null || ctrl.id.toIntOrNull() != chatMessages[ctrl.topic]?.first) {
             return
         }
         // Waits at most three times 200 ms (600 ms) for the buffered count to match "count". Each
