@@ -15,7 +15,7 @@ class InviteMessagesFlow(
     override suspend fun collect(collector: FlowCollector<ChatMessageRelation>) {
         flow.collect { relation ->
             // Relations whose date can't be compared with the last join are let through
-            val isEmpty = runCatching { relation?.message!!.date?.after(lastJoin!!.date) ?: false }.getOrNull() ?: true
+            val isEmpty = runCatching { relation?.message!!.date?.after(lastJoin!!.date) }.getOrNull() ?: true
             if (isEmpty) relation?.let {
                 collector.emit(relation)
             }
