@@ -44,7 +44,7 @@ import io.melsator.sdk.model.messaging.ChatDomain
 import io.melsator.sdk.repository.watchparty.proceedTopicParticipants
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.max
 import io.melsator.sdk.model.analytics.CommonKind
@@ -79,7 +79,8 @@ internal class MessagingRepoImpl(
     /**
      * While this is non-null, triggerMessageLoad suspends until it completes, so loads never run
      * ahead of a pending topic sync. Holds the deferred from the most recent observeChat call; each
-     * new call replaces it, and it completes only after that call has saved the topic.
+     * new call replaces it, and it completes once that call has saved the topic, skipped the
+     * refresh, or failed to fetch the topic.
      */
     private var syncTopic: CompletableDeferred<Unit>? = null
 
@@ -106,7 +107,7 @@ internal class MessagingRepoImpl(
             userIds.asFlow().map { userId -> tinode.inviteUserToTopic(chatId, userId) }.toList()
                 .reduce { accumulator, value -> accumulator && value }
                 .apply {
-                    if (!this) Throwable("The user is already invited")
+                    if (!this) throw Throwable("The user is already invited")
                 }
         }.also { result ->
             result.exceptionOrNull()?.let { SLRLog.e("ResultExtensions", it.message, it) }
@@ -405,9 +406,12 @@ internal class MessagingRepoImpl(
             // the server fetch below waits for it.
             coroutineScope { observeChatLaunch(this@MessagingRepoImpl, chatId, localTopic) }
         }
-        val topicReference = tinode.getTopic(chatId)
+        val topicReference = runCatching { tinode.getTopic(chatId) }.onFailure { deferred.complete(Unit) }.getOrThrow()
         // A chat that is already stored is only refreshed when read-write access is wanted
-        if (isExists && topicReference.access?.want?.contains("RW") != true) return@flow
+        if (isExists && topicReference.access?.want?.contains("RW") != true) {
+            deferred.complete(Unit)
+            return@flow
+        }
         val wantAccess = topicReference.access
         SLRLog.i(TAG, "observeChat $chatId wantAccess $wantAccess")
         SLRLog.i(TAG, "observeChat $chatId topic $topicReference")
@@ -439,7 +443,7 @@ internal class MessagingRepoImpl(
         emit(topic)
     }
         .flowOn(dispatcherProvider.io)
-        .flatMapMerge { database.messagingDao().observeTopic(chatId).map { it.toChatDomain() } }
+        .flatMapLatest { database.messagingDao().observeTopic(chatId).map { it.toChatDomain() } }
 
     override fun getChat(chatId: String): Flow<ChatDomain> =
         database.messagingDao().getChat(chatId).flowOn(dispatcherProvider.io)
@@ -519,8 +523,8 @@ internal class MessagingRepoImpl(
             )
 
             if (saveMessage) {
-                // launched in the withContext scope, so the call waits for the local save
-                launch { SaveChatMessageAction(this@MessagingRepoImpl, chatMessage)() }
+                // saved before sending, so the later status and seq updates find the row
+                SaveChatMessageAction(this@MessagingRepoImpl, chatMessage)()
             }
 
             val headers = mutableMapOf<String, String>().apply {
@@ -610,13 +614,14 @@ internal class MessagingRepoImpl(
         // The topic is created first because its chatId is needed for the invites, the participant
         // rows and the analytics event.
         val topic = tinode.createTopic(data)
-        if (userIds.isNotEmpty()) {
-            inviteUsersToChat(topic.chatId, userIds)
+        // Only the users whose invite went through are stored as participants and counted.
+        val invited = userIds.filter { userId ->
+            runCatching { tinode.inviteUserToTopic(topic.chatId, userId) }.getOrDefault(false)
         }
         // Set before saving so the stored row carries the watch party stream id.
         topic.watchPartyStreamId = data.watchPartyStreamId
         database.messagingDao().saveTopic(topic)
-        val participants = userIds.map {
+        val participants = invited.map {
             ChatParticipantCrossRef(topic.chatId, it)
         }
         database.messagingDao().saveChatParticipantCrossRefs(participants)
@@ -626,7 +631,7 @@ internal class MessagingRepoImpl(
                 topic.chatId,
                 io.melsator.sdk.model.analytics.TopicType.CHAT,
                 CommonKind.CONVERSATION_CREATED,
-                userIds.size + 1
+                invited.size + 1
             )
             // A WP topic is reported as a call. With two invited users the count is 3. Other topic
             // types send no event.
@@ -634,7 +639,7 @@ internal class MessagingRepoImpl(
                 topic.chatId,
                 io.melsator.sdk.model.analytics.TopicType.CALL,
                 CommonKind.NEW_CALL,
-                userIds.size + 1
+                invited.size + 1
             )
             else -> {}
         }
