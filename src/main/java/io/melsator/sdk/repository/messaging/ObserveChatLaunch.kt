@@ -22,8 +22,8 @@ internal fun CoroutineScope.observeChatLaunch(
         val lastRemoteSeqId = repo.database.messagingDao().getLastRemoteSeqId(topic.chatId) ?: 0
 
         val from = if (lastMessages.size == 1) {
-            // min(0, seqId - 40): seqId 25 gives -15, seqId 100 gives 0.
-            0.coerceAtMost(lastMessages.last().seqId - 40)
+            // max(0, seqId - 40): seqId 25 gives 0, seqId 100 gives 60.
+            0.coerceAtLeast(lastMessages.last().seqId - 40)
         } else {
             lastMessages.last().seqId
         }
