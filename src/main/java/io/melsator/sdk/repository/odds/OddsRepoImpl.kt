@@ -145,7 +145,7 @@ internal class OddsRepoImpl constructor(
 
     /**
      * The Result only covers building the flow. Stream or mapping errors during collection are
-     * swallowed by catch, so the flow just completes without emitting an error.
+     * logged by catch, and the flow then completes without emitting an error.
      */
     override fun subscribeOnFutures(league: League): Result<Flow<Futures>> = runCatching {
         grpcService.managedChannel.serverStreamingRpc(
@@ -162,20 +162,20 @@ internal class OddsRepoImpl constructor(
                 response.meta.market.ifEmpty { null }
             )
         }
-            .catch { }
+            .catch { SLRLog.e("OddsRepoImpl", it.message, it) }
             .flowOn(dispatcherProvider.io)
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
     /**
-     * Same error handling as subscribeOnFutures: errors while collecting end the flow quietly. The
-     * request has no filter.
+     * Same error handling as subscribeOnFutures: errors while collecting are logged and end the
+     * flow. The request has no filter.
      */
     override fun subscribeOnGames(): Result<Flow<List<Game>>> = runCatching {
         grpcService.managedChannel.serverStreamingRpc(
             GamesGrpc.getGamesListSubscriptionMethod(),
             GamesListSubscriptionRequest.newBuilder().build()
         ).map { response -> response.dataList.map { it.attributes.toDomain() } }
-            .catch { }
+            .catch { SLRLog.e("OddsRepoImpl", it.message, it) }
             .flowOn(dispatcherProvider.io)
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
@@ -193,7 +193,7 @@ internal class OddsRepoImpl constructor(
                     .build()
             ).build()
         ).map { it.data.attributes.toOddsResults(game) }
-            .catch { }
+            .catch { SLRLog.e("OddsRepoImpl", it.message, it) }
             .flowOn(dispatcherProvider.io)
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
@@ -220,7 +220,7 @@ internal class OddsRepoImpl constructor(
                 else -> emptyList()
             }
         }
-            .catch { }
+            .catch(OddsPropsErrorHandler())
             .flowOn(dispatcherProvider.io)
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
