@@ -16,6 +16,8 @@ class GamesPagingSource(
     override fun getRefreshKey(state: PagingState<Int, Game>): Int? {
         return state
             .anchorPosition
+            ?.let { anchor -> state.closestPageToPosition(anchor) }
+            ?.let { page -> page.prevKey?.plus(1) ?: page.nextKey?.minus(1) }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Game> {
