@@ -57,6 +57,7 @@ import io.melsator.sdk.repository.predictions.pagingsource.LeaderboardPagingSour
 import io.melsator.sdk.repository.tinodecontacts.TinodeContactRepo
 import java.util.Date
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -133,7 +134,7 @@ internal class PredictionsRepoImpl(
 
     private var activeQuestionJob: Job? = null
 
-    private val displayedQuestionsIds = mutableSetOf<String>()
+    private val displayedQuestionsIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     /**
      * -1 means not subscribed.
@@ -151,7 +152,7 @@ internal class PredictionsRepoImpl(
      */
     override var gamesSettingsFlow: Flow<GamesSettings> = _gamesSettingsFlow.filterNotNull()
 
-    internal val spoilerPreventedQuestionIds = mutableSetOf<String>()
+    internal val spoilerPreventedQuestionIds: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
     override val balance: Flow<PredictionsPoints?> =
         balanceChannel.asSharedFlow()
             .distinctUntilChanged()
@@ -266,8 +267,9 @@ internal class PredictionsRepoImpl(
                 notificationRepo.deletePredictionOnboardingNotifications()
                 setOnboardingPassed()
                 // Runs after setOnboardingPassed so isOnboardingPassed is already true.
-                // pointsEnabled read just below may still hold the value from before this launch.
+                // Waiting for the launched update makes pointsEnabled below hold the new value.
                 showPoints(checkOnboardingEnabled())
+                showPointsJob?.join()
                 if (pointsEnabled) {
                     showActiveQuestion()
                 }
@@ -621,8 +623,7 @@ internal class PredictionsRepoImpl(
 
     internal suspend fun showQuestion(question: Question) {
         SLRLog.i("PredictionsRepoImpl", "subscribeOnQuestions showQuestion $question")
-        // The id stays out of pick history (see loadHistoryItems) until the show block runs for a
-        // question that was not yet displayed.
+        // The id stays out of pick history (see loadHistoryItems) until the show block runs.
         spoilerPreventedQuestionIds.add(question.id)
         // Falls back to the activation time as epoch millis. If both are null the question is
         // shown without delay.
@@ -658,6 +659,7 @@ internal class PredictionsRepoImpl(
                 }
             } else {
                 SLRLog.i("PredictionsRepoImpl", "question already shown $question")
+                spoilerPreventedQuestionIds.remove(question.id)
             }
         }
     }
