@@ -11,10 +11,11 @@ internal class ProcessedQuestionCollector(
 ) : FlowCollector<SubscriptionResponse> {
 
     override suspend fun emit(value: SubscriptionResponse) {
-        // A null or empty question id updates onboarding state. The question is still processed
-        // and emitted afterwards.
+        // A null or empty question id updates onboarding state. Such an update carries no question,
+        // so nothing is emitted for it.
         if (value.data.attributes.question.id.isNullOrEmpty()) {
             impl.onboardingStateChanged(value.data.attributes.moderation.onboardingEnabled)
+            return
         }
         collector.emit(
             impl.processQuestion(value.data.attributes.question, eventId, "Sub")
