@@ -11,7 +11,10 @@ internal class LeadersPagingSource(
 ) : PagingSource<Int, LeaderboardLeader>() {
 
     override fun getRefreshKey(state: PagingState<Int, LeaderboardLeader>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LeaderboardLeader> {
@@ -26,7 +29,7 @@ internal class LeadersPagingSource(
             prevKey = if (!canLoadMore) {
                 null
             } else if (currentPage != 0) {
-                currentPage
+                currentPage - 1
             } else null,
             nextKey = if (!canLoadMore) {
                 null
