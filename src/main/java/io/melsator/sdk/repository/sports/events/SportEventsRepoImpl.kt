@@ -132,8 +132,8 @@ internal class SportEventsRepoImpl(
         return withContext(dispatcherProvider.io) {
             grpcService.runCatching {
                 // A cached league returns its dates without any network call.
-                if (leagueDatesCache.containsKey(league)) {
-                    return@runCatching leagueDatesCache[league]!!
+                leagueDatesCache[league]?.let { cached ->
+                    return@runCatching cached
                 }
 
                 val filter = ScheduleDatesRequest.Filter.newBuilder()
@@ -358,7 +358,7 @@ internal class SportEventsRepoImpl(
                         .unaryRpc(
                             EventsGrpc.getStandingsMethod(),
                             StandingsRequest.newBuilder()
-                                .setLeague(league)
+                                .apply { league?.let { setLeague(it) } }
                                 .build()
                         )
 
