@@ -267,7 +267,7 @@ internal class TwitterRepoImpl(
             it.onFailure {
                 SLRLog.e(
                     "TwitterRepoImpl",
-                    "subscribeToAccounts error $it.message",
+                    "subscribeToAccounts error ${it.message}",
                     it
                 )
             }
@@ -339,7 +339,7 @@ internal class TwitterRepoImpl(
         if (delayedTweets.containsKey(tweet.id)) return
 
         eventSessionProvider.session?.let { session ->
-            delayedTweets[tweet.id] = tweet
+            if (delayedTweets.putIfAbsent(tweet.id, tweet) != null) return
             SLRLog.d("TwitterRepoImpl", "delay new tweet ${tweet.id} $delay ms")
             session.sessionScope.launch {
                 delay(delay)
