@@ -20,13 +20,13 @@ internal class ParticipantPresenceStatusRunner(
             return repo.processParticipantPresenceBlock(chatId, pres, isManaged)
         }
         val mutex: Mutex = repo.managedWpMutex
+        // Locking before try means the finally only runs once this coroutine holds the
+        // mutex.
+        mutex.lock()
         try {
-            // Locking inside try means the finally still runs if lock() is cancelled while
-            // waiting.
-            mutex.lock()
             return repo.processParticipantPresenceBlock(chatId, pres, isManaged)
         } finally {
-            if (mutex.isLocked) mutex.unlock()
+            mutex.unlock()
         }
     }
 }
