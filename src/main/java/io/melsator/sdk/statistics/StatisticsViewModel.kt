@@ -15,6 +15,7 @@ import io.melsator.sdk.repository.sports.events.SportEventsRepo
 import io.melsator.sdk.statistics.common.model.ScoreGame
 import io.melsator.sdk.statistics.common.model.ScoresScheduleDate
 import io.melsator.sdk.statistics.common.model.toScoresScheduleDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -35,6 +36,7 @@ class StatisticsViewModel internal constructor(
     val scoreGames: Flow<List<ScoreGame>?> = stateSlice { scoresState.scoreGames }
 
     private var firstDelayMs = 500L
+    private var summaryJob: Job? = null
 
     init {
         val statisticsDataOptions: StatisticsDataOptions? = session.statisticsDataOptions
@@ -54,7 +56,8 @@ class StatisticsViewModel internal constructor(
     }
 
     internal fun getEventSummary(eventId: Long) {
-        viewModelScope.launch {
+        summaryJob?.cancel()
+        summaryJob = viewModelScope.launch {
             // The first summary request waits 500 ms and later ones start at once. The reset
             // happens only after the wait, so requests launched during that first wait also wait
             // 500 ms.
