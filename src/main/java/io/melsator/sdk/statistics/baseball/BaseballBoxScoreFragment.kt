@@ -83,7 +83,10 @@ internal class BaseballBoxScoreFragment :
     }
 
     private fun bind() {
-        viewModel.eventSummary.collectWhenStarted { showEventSummary(it) }
+        viewModel.eventSummary.collectWhenStarted {
+            showEventSummary(it)
+            showData(it, viewModel.currentState.scoringSummary, viewModel.currentState.baseballBoxScoreHomeSelected)
+        }
 
         // This flow carries only the scoring summary, so the event summary and side are read from
         // the current state. Until both summaries exist, no rows are drawn.
