@@ -81,6 +81,9 @@ class BaseballScoresAdapter : RecyclerView.Adapter<BaseballScoresAdapter.ViewHol
 
                         val awayReason = "${awayTeamRecord.wins}-${awayTeamRecord.losses}"
                         slScheduleTeamAwayPoints.text = awayReason
+                    } ?: run {
+                        slScheduleTeamHomePoints.text = null
+                        slScheduleTeamAwayPoints.text = null
                     }
                 } else {
                     slScheduleTeamHomePoints.text = summary.homeScore.toString()
@@ -113,6 +116,12 @@ class BaseballScoresAdapter : RecyclerView.Adapter<BaseballScoresAdapter.ViewHol
                         takenBases == 1 -> slScheduleSportIcon.setImageResource(R.drawable.slr_ic_baseball_bases_1)
                         else -> slScheduleSportIcon.setImageDrawable(null)
                     }
+                } ?: run {
+                    if (summary.status != EventStatus.Overtime) slScheduleExtraTop.text = null
+                    slScheduleExtraTop.background = null
+                    slScheduleExtraBottom.text = null
+                    slScheduleSportIcon.dispose()
+                    slScheduleSportIcon.setImageDrawable(null)
                 }
             }
         }
