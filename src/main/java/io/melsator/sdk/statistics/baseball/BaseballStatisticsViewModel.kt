@@ -10,6 +10,7 @@ import io.melsator.sdk.model.sports.baseball.BaseballConference
 import io.melsator.sdk.model.sports.baseball.BaseballStandings
 import io.melsator.sdk.repository.analytics.AnalyticsRepo
 import io.melsator.sdk.repository.sports.events.SportEventsRepo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -84,8 +85,11 @@ internal class BaseballStatisticsViewModel(
         analyticsRepo.triggerInteractionEvent()
     }
 
+    private var standingsJob: Job? = null
+
     private fun fetchStandings(league: String, isAmerican: Boolean) {
-        viewModelScope.launch {
+        standingsJob?.cancel()
+        standingsJob = viewModelScope.launch {
             eventsRepo.getBaseballStandings(league).consume { standings ->
                 updateState { copy(standings = filterStandings(standings, isAmerican)) }
             }
