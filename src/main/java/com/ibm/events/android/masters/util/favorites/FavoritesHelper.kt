@@ -202,8 +202,8 @@ class FavoritesHelper @Inject constructor(
     }
 
     /**
-     * True if any key with the prefix holds true. Every such key must hold a Boolean, or the cast
-     * throws.
+     * True if any key with the prefix holds true. Keys with the prefix holding other values are
+     * skipped.
      */
     fun hasPlayerFavorites(context: Context): Boolean {
         val keyPlayerFavorites = context.getString(R.string.pref_player_favorites)
@@ -215,7 +215,7 @@ class FavoritesHelper @Inject constructor(
         if (allFavoritesOut != null) {
             for (key in allFavoritesOut.keys) {
                 if (key != null && key.startsWith(keyPlayerFavorites)) {
-                    val isFavorite = allFavoritesOut[key] as Boolean
+                    val isFavorite = allFavoritesOut[key] as? Boolean ?: false
                     if (isFavorite) {
                         return true
                     }
