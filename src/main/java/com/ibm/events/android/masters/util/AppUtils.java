@@ -154,7 +154,7 @@ public class AppUtils {
             String key = iterator.next();
             if (key != null
                     && key.startsWith(FAVORITES_PREFERENCE_PREFIX)
-                    && (Boolean) items.get(key)) {
+                    && Boolean.TRUE.equals(items.get(key))) {
                 has_favorites = true;
                 break;
             }
@@ -163,8 +163,8 @@ public class AppUtils {
         //has_fantasy_players info
         boolean has_fantasy_players = false;
         final String FANTASY_PREFERENCE_PREFIX = context.getString(R.string.pref_fantasy_mygroup_players);
-        // This reads the preferences again and runs the same scan with the fantasy prefix. As
-        // above, matching values must be Booleans.
+        // This reads the preferences again and runs the same scan with the fantasy prefix. Here,
+        // matching values must be Booleans.
         items = preferences.getAll();
         iterator = items.keySet().iterator();
         while (iterator.hasNext()) {
