@@ -252,6 +252,7 @@ public class RadialPieChart extends PieChart {
         mMaximumValue = typedArray.getFloat(5, 0);
         mPrimaryRawValue = typedArray.getFloat(6, 0);
         mSecondaryRawValue = typedArray.getFloat(7, -1);
+        typedArray.recycle();
     }
 
 
