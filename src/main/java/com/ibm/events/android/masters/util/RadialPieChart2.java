@@ -26,7 +26,7 @@ public class RadialPieChart2 extends PieChart {
     /**
      * The "primary" values such as the fairways or greens hit for a player stat.
      */
-    private float               mPrimaryRawValue              = -1f;
+    private float               mPrimaryRawValue;
     private long                mPrimarySanitizedValue        = -1;
     private int                 mPrimaryWidthInPercentSingle  = 18;
     private int                 mPrimaryWidthInPercentMulti   = 11;
@@ -35,7 +35,7 @@ public class RadialPieChart2 extends PieChart {
     private long                mPrimaryOuterXPoint           = 0;
     private int                 mPrimaryColor;
     private long                mSecondarySanitizedValue      = -1;
-    private float               mSecondaryRawValue            = -1f;
+    private float               mSecondaryRawValue;
     private int                 mSecondaryColor;
     private int                 mSecondaryWidthInPercent      = 4;
     private long                mSecondaryWidthInPixels       = 0;
