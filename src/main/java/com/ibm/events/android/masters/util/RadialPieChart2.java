@@ -255,6 +255,7 @@ public class RadialPieChart2 extends PieChart {
         if (first == null && second == null) {
             mIsChartBlank = true;
         } else {
+            mIsChartBlank = false;
             if (first != null) {
                 try {
                     mValueText = String.format(Locale.US, "%d%%", first);
