@@ -270,6 +270,11 @@ public class RadialPieChart2 extends PieChart {
 
             if (second != null) {
                 mHasSecondaryValue = true;
+                // ring geometry for two values
+                setBackgroundValues(mBackgroundWidthInPercent);
+                mBackgroundGapWidthInPixels = Math.round(mChartSize.getWidth() * (mBackgroundGapWidthInPercent * 0.01));
+                setPrimaryValues(true);
+                setSecondaryValues();
                 try {
                     mSecondaryValueText = String.format(Locale.US, "%d%%", second);
                 } catch (NumberFormatException e) {
