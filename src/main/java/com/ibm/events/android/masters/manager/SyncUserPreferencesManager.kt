@@ -114,6 +114,8 @@ class SyncUserPreferencesManager @Inject constructor(
             val startTime = Ref.LongRef()
             startTime.element = Date().time
             var task: Deferred<Unit>? = null
+            // One supervisor for all tasks of this loop, cancelled together with the loop.
+            val supervisor = SupervisorJob(coroutineContext[Job])
             while (isActive) {
                 // Update the intervals in case they have changed in the course of running
                 updateIntervalsFromSettings()
@@ -123,9 +125,9 @@ class SyncUserPreferencesManager @Inject constructor(
                 // finished or been cancelled.
                 if (task == null || task!!.isCompleted) {
                     startTime.element = Date().time
-                    // The supervisor job is a child of downloaderJob, so stopping the loop also
+                    // The supervisor job is a child of this loop's job, so stopping the loop also
                     // cancels this task, while a failing task does not cancel the loop.
-                    task = async(SupervisorJob(downloaderJob)) {
+                    task = async(supervisor) {
                         // Run the operation here
                         if(!quietMode) Utils.log(TAG, "[startDownloadLoop] task started invoking user preferences sync")
                         val setMillis = Date()
