@@ -106,7 +106,7 @@ class EventSessionProvider(
                 delay(3000)
             }
             null
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     private fun notifyEventIdUpdates(eventId: Long?) {
