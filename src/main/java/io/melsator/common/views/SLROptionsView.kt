@@ -29,10 +29,10 @@ class SLROptionsView @JvmOverloads constructor(
                 R.styleable.SLROptionsView
             )
 
-            // A missing attribute yields 0, which is passed on as is.
+            // A missing attribute yields 0, which the icon takes as is; the texts are set only when given.
             setIcon(array.getResourceId(R.styleable.SLROptionsView_slrOptionsIcon, 0))
-            setTitle(array.getResourceId(R.styleable.SLROptionsView_slrOptionsTitle, 0))
-            setDescription(array.getResourceId(R.styleable.SLROptionsView_slrOptionsDescription, 0))
+            array.getResourceId(R.styleable.SLROptionsView_slrOptionsTitle, 0).let { if (it != 0) setTitle(it) }
+            array.getResourceId(R.styleable.SLROptionsView_slrOptionsDescription, 0).let { if (it != 0) setDescription(it) }
 
             array.recycle()
         }
