@@ -304,7 +304,7 @@ public class FavoritesHelper {
             final SharedPreferences prefs = this.getSharedPreferences(context);
             for (final String key : prefs.getAll().keySet()) {
                 if (key != null && key.startsWith(globalKey)) {
-                    if ((Boolean) prefs.getAll().get(key)) {
+                    if (Boolean.TRUE.equals(prefs.getAll().get(key))) {
                         String globalEventId = key.replace(globalKey, "");
                         favoritePlayerIds.add(globalEventId);
                     }
@@ -374,7 +374,7 @@ public class FavoritesHelper {
         final SharedPreferences prefs = this.getSharedPreferences(context);
         for (final String key : prefs.getAll().keySet()) {
             if (key != null && key.startsWith(globalKey)) {
-                if ((Boolean) prefs.getAll().get(key)) {
+                if (Boolean.TRUE.equals(prefs.getAll().get(key))) {
                     return true;
                 }
             }
