@@ -169,7 +169,7 @@ internal class SportEventsRepoImpl(
             grpcService.runCatching {
                 // The cached value is only checked, the summary is always requested again
                 if (eventSummariesCache.containsKey(id)) {
-                    eventSummariesCache[id]!!
+                    eventSummariesCache[id]
                 }
 
                 grpcService.managedChannel
