@@ -126,9 +126,10 @@ internal class StandingsAdapter(
             }
         }
 
-        // Values below one lose their leading character, e.g. "0.500" becomes ".500".
+        // Values that round below one lose their leading character, e.g. "0.500" becomes ".500".
         private fun formatPercentage(percentage: Double): String {
-            return String.format(percentageFormat, percentage).drop(if (percentage < 1) 1 else 0)
+            val formatted = String.format(percentageFormat, percentage)
+            return formatted.drop(if (formatted.startsWith("0")) 1 else 0)
         }
     }
 
