@@ -70,6 +70,8 @@ class SdkFindFriendsTest {
         val found = standIn.await("Ann among the chat contacts") { standIn.call("contact") { standIn.get<TinodeContactRepo>().getTinodeContact(ann.chatId) } }
         assertEquals("Ann Lee", found.chatName)
         standIn.await("Bob alone to invite") { offered.snapshot().items.map { (it as PhoneContact).name } == listOf("Bob Jones") }
+        // Bob's local "5551234", not a full number in the US, is kept with the dialling code: "+15551234"
+        assertEquals(listOf("+12025550188", "+15551234"), (offered.snapshot().items.single() as PhoneContact).phoneNumbers)
         val events = mutableListOf<Any>()
         MainScope().launch { invite.viewEvents.collect { events.add(it) } }
         invite.share(InviteTemplate("Watch the Masters with me", "+12025550188"), null, InviteContactsFrom.FIND_FRIENDS)
@@ -89,7 +91,7 @@ class SdkFindFriendsTest {
         return presenter
     }
 
-    /** The phone's address book: Ann, who uses the app, and Bob, who does not. */
+    /** The phone's address book: Ann, who uses the app, and Bob, who does not (with a second, local number). */
     class AddressBook : ContentProvider() {
         override fun onCreate() = true
 
@@ -99,6 +101,7 @@ class SdkFindFriendsTest {
                 ContactsContract.Data.CONTACT_LAST_UPDATED_TIMESTAMP)).apply {
                 addRow(arrayOf(Phone.CONTENT_ITEM_TYPE, 1, "Ann Lee", null, "local", "(202) 555-0177", Phone.TYPE_MOBILE, 1L))
                 addRow(arrayOf(Phone.CONTENT_ITEM_TYPE, 2, "Bob Jones", null, "local", "(202) 555-0188", Phone.TYPE_MOBILE, 1L))
+                addRow(arrayOf(Phone.CONTENT_ITEM_TYPE, 2, "Bob Jones", null, "local", "5551234", Phone.TYPE_HOME, 1L))
             }
 
         override fun getType(uri: Uri): String? = null
