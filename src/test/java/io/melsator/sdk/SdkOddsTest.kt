@@ -89,5 +89,8 @@ class SdkOddsTest {
         gameScreen.init(games[0], null)
         val lines = standIn.await("the game's lines") { gameScreen.currentState.gameSection?.gameOdds }
         assertEquals(listOf("" to 2.5f, "First Half" to 1.5f), lines.map { it.title to it.gameOdds.wagerSet1.spread })
+        // the opened game pushed with inLive=true on the games stream: the game's screen shows it live
+        val live = game(11, nba, "Lakers", "Suns", "2030-04-01T19:30:00", 2.5).toBuilder().setInLive(true).build()
+        standIn.await("the game shown live") { held.putGame(live); gameScreen.currentState.game?.isLive }
     }
 }
