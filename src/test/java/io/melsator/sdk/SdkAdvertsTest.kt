@@ -48,6 +48,8 @@ class SdkAdvertsTest {
                     .addImages(AdvertisingImage.newBuilder().setFileUrl(logoUrl).setPlacement(AdvertisingPlacement.ADVERTISING_PLACEMENT_DEFAULT)).build())
                 .putSettings(AdvertisingType.ADVERTISING_TYPE_INTERSTITIALS_VALUE.toString(), AdvertisingSettings.newBuilder()
                     .setFrequency(1).addVideos(AdvertisingVideo.newBuilder().setFileUrl(videoUrl).setBackgroundColor("00FF00")).build())
+                // a key of an advertising type this SDK does not know (4): the overlay's other adverts are still shown
+                .putSettings("4", AdvertisingSettings.getDefaultInstance())
                 .build())
             .build())
         standIn.putGame(7, "masters-2025-r1", EventType.EVENT_TYPE_GOLF, "PGA", "2025-04-10T12:00:00Z", "Augusta", "Field")
