@@ -56,6 +56,15 @@ import java.util.Properties
 annotation class FeedFiles(val folder: String = "stubs/feeds", val broken: Array<String> = [])
 
 /**
+ * A feed file served changed for one test: each of [set], "path=value", puts the JSON value at the
+ * path (names and list indexes, dot-separated) of [file], e.g. "data.player.4.pos=\"\"". The class's
+ * folder is then served as a copy, as for [FeedFiles.broken], and the file is as it was for the next test.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FeedChange(val file: String, vararg val set: String)
+
+/**
  * Robolectric runner that starts the stand-ins the app's settings point at before the Application
  * is created, and stops them after the class: the feed and web host with its account service, on
  * the port of base_feed_url, the SDK's backend, on melsator_grpc_port with the organisation of
@@ -73,6 +82,9 @@ annotation class FeedFiles(val folder: String = "stubs/feeds", val broken: Array
 class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass) {
 
     private val files: FeedFiles? = klass.getAnnotation(FeedFiles::class.java)
+    private val changed = klass.methods.mapNotNull { it.getAnnotation(FeedChange::class.java)?.file }.toSet()
+    private val unchanged = mutableMapOf<String, ByteArray>()
+    private var served: Path? = null
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> = super.getExtraShadows(method) + arrayOf(
         NoCastDevice.Context_::class.java, NoCastDevice.SessionManager_::class.java, NoCastDevice.ButtonFactory::class.java,
@@ -93,7 +105,22 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
         newProcess(sandbox.robolectricClassLoader)
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        served?.let { folder ->
+            unchanged.forEach { (name, body) -> Files.write(folder.resolve(name), body) }
+            method.getAnnotation(FeedChange::class.java)?.let { change(folder.resolve(it.file), it.set) }
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    private fun change(file: Path, set: Array<out String>) {
+        val feed = com.google.gson.JsonParser.parseString(Files.readString(file))
+        for ((path, value) in set.map { it.split('=', limit = 2) }) {
+            val names = path.split('.')
+            val parent = names.dropLast(1).fold(feed) { at, name -> if (at.isJsonArray) at.asJsonArray[name.toInt()] else at.asJsonObject[name] }
+            val json = com.google.gson.JsonParser.parseString(value)
+            if (parent.isJsonArray) parent.asJsonArray[names.last().toInt()] = json else parent.asJsonObject.add(names.last(), json)
+        }
+        Files.writeString(file, feed.toString())
     }
 
     /**
@@ -211,7 +238,7 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
     private fun servedFolder(): Path {
         val folder = Paths.get(System.getProperty("start.feeds") ?: files?.folder ?: "stubs/feeds").toAbsolutePath()
         val broken = files?.broken ?: emptyArray()
-        if (broken.isEmpty()) return folder
+        if (broken.isEmpty() && changed.isEmpty()) return folder
         val copy = Paths.get("target", "feedhost-" + klass.simpleName).toAbsolutePath()
         copy.toFile().deleteRecursively()
         folder.toFile().copyRecursively(copy.toFile())
@@ -220,6 +247,8 @@ class StandInsRunner(private val klass: Class<*>) : RobolectricTestRunner(klass)
             val body = Files.readAllBytes(file)
             Files.write(file, body.copyOf(body.size / 2))
         }
+        changed.forEach { unchanged[it] = Files.readAllBytes(copy.resolve(it)) }
+        served = copy
         return copy
     }
 
