@@ -1,6 +1,7 @@
 package com.ibm.events.android.masters
 
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.wearable.MessageEvent
 import com.google.firebase.messaging.RemoteMessage
+import com.ibm.events.android.core.repository.GolfScoresRepository
 import com.ibm.events.android.core.util.debuginfo.DebugInfoDialogFragment
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.base.WebViewFragment
@@ -29,6 +31,7 @@ import com.ibm.events.android.masters.util.favorites.AlertsHelper
 import com.ibm.events.android.masters.util.favorites.FavoritesHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import com.ibm.events.android.masters.util.wear.listener.MessageListenerService
+import com.ibm.events.android.masters.wear.NotificationActivity
 import com.ibm.events.android.masters.wear.PlayerDetailActivity as WearPlayerDetailActivity
 import com.urbanairship.UAirship
 import org.json.JSONObject
@@ -172,6 +175,7 @@ class OtherScreensTest {
     }
 
     @Test
+    @FeedChange("scores.json", "data.player.4.pos=\"\"")
     fun aPlayerTappedOnTheWatchsLeaderboardOpensWithHisScore() {
         WearableDataLayer.clear()
         start(SettingsActivity::class.java.name)
@@ -199,6 +203,36 @@ class OtherScreensTest {
         val stats = waitFor { textsOf(detail.window.decorView).takeIf { it.contains("23 of 29") } }
         assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "23 of 29", "301", "Field 290 yards")))
         assertEquals(listOf("Hole 1", "3", "Hole 2", "5"), stats.subList(stats.indexOf("Hole 1"), stats.indexOf("Hole 1") + 4))
+
+        // Moore, with no position yet (pos ""): his screen shows his tee time (1:40 PM)
+        var moore = waitFor { findText(list, "E. Moore") }
+        while (moore.parent !== list) moore = moore.parent as View
+        list.performItemClick(moore, list.getPositionForView(moore), 0)
+        val mooreTexts = textsOf(Robolectric.buildActivity(WearPlayerDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().window.decorView)
+        assertTrue(mooreTexts.toString(), mooreTexts.contains("1:40 PM"))
+    }
+
+    @Test
+    @FeedChange("scores.json", "data.player.4.status=null", "data.player.4.today=\"\"", "data.player.4.thru=\"\"")
+    fun aPushOfAPlayerWithNoStatusShowsHisScoreOnTheWatch() {
+        // a push on Moore, with no status and no score today in the feed: the watch's page of him shows his position, tee time and total
+        airshipForThisRun()
+        WearableDataLayer.clear()
+        start(SettingsActivity::class.java.name)
+        waitFor { GolfScoresRepository.currentScoresMap?.get("10005") }
+        val push = Bundle().apply {
+            putString("com.urbanairship.push.ALERT", "Moore is on the tee")
+            putString("url", "masters://playerDetails?playerId=10005")
+        }
+        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        val posted = waitFor {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .firstOrNull { Notification.WearableExtender(it).pages.isNotEmpty() }
+        }
+        val page = Notification.WearableExtender(Notification.WearableExtender(posted).pages[0]).displayIntent
+        RuntimeEnvironment.setQualifiers("+watch")
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, shadowOf(page).savedIntent).setup().get()
+        assertEquals(listOf("5", "1:40 PM", "E"), textsOf(screen.findViewById(R.id.notification_player_score_section)))
     }
 
     private fun findText(view: View, text: String): View? = when {
