@@ -260,6 +260,17 @@ class GolfScreensTest {
     }
 
     @Test
+    fun playersTrackPageOpenedBeforeTheScoresAreInSharesHisTrack() {
+        // his track page opened with his id alone, before the scores give his hole: its share button shares his track link
+        val track = open("track.TrackWebviewActivity", mapOf("player_id" to "10001")).get()
+        tap(track.findViewById(R.id.toolbar_share))
+
+        val chooser = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("http://localhost:18080/track/2019/10001/"))
+    }
+
+    @Test
     fun trackShowsEachHoleWithItsLatestShot() {
         val activity = openAfterFeeds("track.TrackLandingActivity").get()
 
