@@ -30,6 +30,7 @@ import java.io.File
 class AppStartTest {
 
     @Test
+    @FeedChange("scores.json", "data.currentRound=\"1100\"")
     fun startReachesHomeWithTheFeedsContentAndSkipsTheBrokenFeed() {
         val driver = AppStartDriver(maxMillis = 60_000, settleMillis = 3000)
         val screen = driver.start(null, emptyMap())
@@ -40,6 +41,8 @@ class AppStartTest {
         assertTrue(texts.toString(), texts.contains("Carter leads by three after a bogey-free 64"))
         // the broken feed's channels never reached the screen
         assertFalse(texts.toString(), texts.any { it.contains("Featured Group") })
+        // the mini leaderboard names round 2, in play while round 1 finishes (currentRound "1100")
+        assertEquals("Round 2", waitFor { screen.activity.findViewById<TextView>(R.id.mini_leaderboard_title_round)?.text?.toString()?.takeIf { it.isNotEmpty() } })
         // no text drawn over another on the page (the hero's headline and its link, the mini
         // leaderboard's row); the drawer, open on a first run, lies over the page
         assertEquals(emptyList<String>(), overlappingTexts(screen.activity.findViewById(R.id.content)))
