@@ -1,6 +1,7 @@
 package com.ibm.events.android.masters.wear.adapters;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.support.wearable.view.WearableListView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,7 +111,7 @@ public class LeaderboardListAdapter extends ArrayAdapter<WearPlayerItem> {
                 golferHolder.name.setText(item.nameShort);
 
                 // If player status is 'missed cut', display the missed cut code in pos field and total field.
-                if (item.status.equals(getContext()
+                if (TextUtils.equals(item.status, getContext()
                         .getString(R.string.player_status_code_missed_cut_short))) {
                     golferHolder.pos.setText(getContext()
                             .getString(R.string.player_status_code_missed_cut));
@@ -118,7 +119,7 @@ public class LeaderboardListAdapter extends ArrayAdapter<WearPlayerItem> {
                             .getString(R.string.player_status_code_missed_cut));
 
                 // If player status is 'withdrew', display the withdrew code in pos field and total field.
-                } else if (item.status.equals(getContext()
+                } else if (TextUtils.equals(item.status, getContext()
                         .getString(R.string.player_status_code_withdrew_cut_short))) {
                     golferHolder.pos.setText(getContext()
                             .getString(R.string.player_status_code_withdrew));
@@ -126,7 +127,7 @@ public class LeaderboardListAdapter extends ArrayAdapter<WearPlayerItem> {
                             .getString(R.string.player_status_code_withdrew));
 
                 // If player status is 'disqualified', display the disqualified code in pos field and total field.
-                } else if (item.status.equals(getContext()
+                } else if (TextUtils.equals(item.status, getContext()
                         .getString(R.string.player_status_code_disqualified_short))) {
                     golferHolder.pos.setText(getContext()
                             .getString(R.string.player_status_code_disqualified));
@@ -137,9 +138,9 @@ public class LeaderboardListAdapter extends ArrayAdapter<WearPlayerItem> {
                 // or there is no position and/or there is a colon in today field, display tee time.
                 } else if (item.pos.trim().length() == 0
                         || item.today.contains(":")
-                        || item.status.equals(getContext()
+                        || TextUtils.equals(item.status, getContext()
                         .getString(R.string.player_status_code_not_yet_teed_off))
-                        || item.status.equals(getContext()
+                        || TextUtils.equals(item.status, getContext()
                         .getString(R.string.player_status_code_player_not_teed_of_round1))) {
                     golferHolder.total.setText(item.teeTime);
                     // Tee times use the default color instead of a score-based color.
