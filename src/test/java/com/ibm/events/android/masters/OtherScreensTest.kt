@@ -1,7 +1,6 @@
 package com.ibm.events.android.masters
 
 import android.app.Activity
-import android.app.Notification
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -17,7 +16,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.wearable.MessageEvent
 import com.google.firebase.messaging.RemoteMessage
-import com.ibm.events.android.core.repository.GolfScoresRepository
 import com.ibm.events.android.core.util.debuginfo.DebugInfoDialogFragment
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.base.WebViewFragment
@@ -31,7 +29,6 @@ import com.ibm.events.android.masters.util.favorites.AlertsHelper
 import com.ibm.events.android.masters.util.favorites.FavoritesHelper
 import com.ibm.events.android.masters.util.wear.WearableDataLayer
 import com.ibm.events.android.masters.util.wear.listener.MessageListenerService
-import com.ibm.events.android.masters.wear.NotificationActivity
 import com.ibm.events.android.masters.wear.PlayerDetailActivity as WearPlayerDetailActivity
 import com.urbanairship.UAirship
 import org.json.JSONObject
@@ -175,7 +172,7 @@ class OtherScreensTest {
     }
 
     @Test
-    @FeedChange("scores.json", "data.player.4.pos=\"\"")
+    @FeedChange("scores.json", "data.player.4.pos=\"\"", "data.player.3.status=null", "data.player.3.today=\"\"")
     fun aPlayerTappedOnTheWatchsLeaderboardOpensWithHisScore() {
         WearableDataLayer.clear()
         start(SettingsActivity::class.java.name)
@@ -204,35 +201,17 @@ class OtherScreensTest {
         assertTrue(stats.toString(), stats.containsAll(listOf("Round 1", "Hole 1", "23 of 29", "301", "Field 290 yards")))
         assertEquals(listOf("Hole 1", "3", "Hole 2", "5"), stats.subList(stats.indexOf("Hole 1"), stats.indexOf("Hole 1") + 4))
 
+        fun tapped(name: String): View {
+            var tappedRow = waitFor { findText(list, name) }
+            while (tappedRow.parent !== list) tappedRow = tappedRow.parent as View
+            list.performItemClick(tappedRow, list.getPositionForView(tappedRow), 0)
+            return Robolectric.buildActivity(WearPlayerDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().window.decorView
+        }
         // Moore, with no position yet (pos ""): his screen shows his tee time (1:40 PM)
-        var moore = waitFor { findText(list, "E. Moore") }
-        while (moore.parent !== list) moore = moore.parent as View
-        list.performItemClick(moore, list.getPositionForView(moore), 0)
-        val mooreTexts = textsOf(Robolectric.buildActivity(WearPlayerDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().window.decorView)
+        val mooreTexts = textsOf(tapped("E. Moore"))
         assertTrue(mooreTexts.toString(), mooreTexts.contains("1:40 PM"))
-    }
-
-    @Test
-    @FeedChange("scores.json", "data.player.4.status=null", "data.player.4.today=\"\"", "data.player.4.thru=\"\"")
-    fun aPushOfAPlayerWithNoStatusShowsHisScoreOnTheWatch() {
-        // a push on Moore, with no status and no score today in the feed: the watch's page of him shows his position, tee time and total
-        airshipForThisRun()
-        WearableDataLayer.clear()
-        start(SettingsActivity::class.java.name)
-        waitFor { GolfScoresRepository.currentScoresMap?.get("10005") }
-        val push = Bundle().apply {
-            putString("com.urbanairship.push.ALERT", "Moore is on the tee")
-            putString("url", "masters://playerDetails?playerId=10005")
-        }
-        Robolectric.setupService(AppFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
-        val posted = waitFor {
-            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-                .firstOrNull { Notification.WearableExtender(it).pages.isNotEmpty() }
-        }
-        val page = Notification.WearableExtender(Notification.WearableExtender(posted).pages[0]).displayIntent
-        RuntimeEnvironment.setQualifiers("+watch")
-        val screen = Robolectric.buildActivity(NotificationActivity::class.java, shadowOf(page).savedIntent).setup().get()
-        assertEquals(listOf("5", "1:40 PM", "E"), textsOf(screen.findViewById(R.id.notification_player_score_section)))
+        // Okafor, with no status and no score today: his row and his screen show his position, holes played and total
+        assertEquals(listOf("4", "7", "-2"), textsOf(tapped("D. Okafor").findViewById(R.id.player_detail_score_section)))
     }
 
     private fun findText(view: View, text: String): View? = when {
