@@ -45,18 +45,7 @@ public class ECSHttpRequest extends HttpRequest {
 		if (!quietMode)
 			Utils.log(TAG, "making http request to " + url);
 		
-		// Any exception from Gson parsing or from callback.onResponse is reported through
-		// onExceptionCaught, not onError.
-		Response.Listener<String> listener = response -> {
-			try {
-				Gson gson = new Gson();
-				T data = gson.fromJson(response, responseClass);
-				callback.onResponse(data, response);
-			} catch (Exception e){
-				Utils.log(TAG, "exception caught in onResponse() when processing class " + responseClass + "; e=" + e.getMessage());
-				callback.onExceptionCaught(e);
-			}
-		};
+		Response.Listener<String> listener = parsingListener(responseClass, callback);
 		
 		Response.ErrorListener errorListener = error -> {
 			if (!quietMode){
@@ -157,23 +146,28 @@ public class ECSHttpRequest extends HttpRequest {
 	}
 
 	/**
+	 * Parses the response into responseClass and hands it to the callback. Any exception from Gson
+	 * parsing or from callback.onResponse is reported through onExceptionCaught, not onError.
+	 */
+	private static <T> Response.Listener<String> parsingListener(final Class<T> responseClass, final IHttpResponseCallback<T> callback) {
+		return response -> {
+			try {
+				Gson gson = new Gson();
+				T data = gson.fromJson(response, responseClass);
+				callback.onResponse(data, response);
+			} catch (Exception e){
+				Utils.log(TAG, "exception caught in onResponse() when processing class " + responseClass + "; e=" + e.getMessage());
+				callback.onExceptionCaught(e);
+			}
+		};
+	}
+
+	/**
 	 * Uses the separate delete queue and does no 403 counting or logout broadcast.
 	 */
 	public static <T> void doRequestDelete(final Context context,final String url,final Class<T> responseClass,final String body,final IHttpResponseCallback<T> callback){
 
-		Response.Listener<String> listener = new Response.Listener<String>() {
-			@Override
-			public void onResponse(String response) {
-				try {
-					Gson gson = new Gson();
-					T data = gson.fromJson(response, responseClass);
-					callback.onResponse(data,response);
-				} catch (Exception e){
-					Utils.log(TAG, "exception caught in onResponse() when processing class " + responseClass + "; e=" + e.getMessage());
-					callback.onExceptionCaught(e);
-				}
-			}
-		};
+		Response.Listener<String> listener = parsingListener(responseClass, callback);
 
 		Response.ErrorListener errorListener = new Response.ErrorListener() {
 			@Override
