@@ -112,7 +112,7 @@ class BasketballStatisticsViewModel internal constructor(
     private fun getPlayByPlayData(id: Long) {
         viewModelScope.launch {
             // Only the first emission of the flow is used; later updates are not collected.
-            val result = uc.fetchPlayByPlay<List<PlayByPlayStatistics>>(id, EventType.Soccer).first()
+            val result = uc.fetchPlayByPlay<List<PlayByPlayStatistics>>(id, EventType.Basketball).first()
             result.consume { data ->
                 updateState { this.copy(playByPlayData = data) }
             }
@@ -142,7 +142,7 @@ class BasketballStatisticsViewModel internal constructor(
             // With no date selected there is nothing to load; getDates calls this again once a
             // date is set.
             val date = currentState.selectedDate ?: return@launch
-            val result = eventsRepo.getEventSchedules(date, league, EventType.Baseball)
+            val result = eventsRepo.getEventSchedules(date, league, EventType.Basketball)
             result.consume { data ->
                 updateState { this.copy(scheduleData = data) }
             }
