@@ -160,7 +160,7 @@ class BasketballPlayByPlayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                 setTypeface(typeface, Typeface.BOLD)
                 setTextColor(ContextCompat.getColor(context, R.color.slr_amber))
             } else {
-                setTypeface(typeface, Typeface.NORMAL)
+                setTypeface(Typeface.create(typeface, Typeface.NORMAL))
                 setTextColor(ContextCompat.getColor(context, R.color.slr_white_alpha_80))
             }
         }
