@@ -93,6 +93,7 @@ class GameScoresAdapter(
             // previous event.
             slBasketballScoreFinalTV.gone()
             slBasketballScoreScheduleClientNameTV.gone()
+            slBasketballScoreScheduleTV.visible()
             when (eventSummary.status) {
                 EventStatus.Postgame -> {
                     slBasketballScoreScheduleTV.gone()
