@@ -15,13 +15,13 @@ internal fun String.toScoresScheduleDate(): ScoresScheduleDate {
     val utcDate = DateUtil.fromString(this, TimeZone.getTimeZone("GMT"))
     val localDate = DateUtil.fromString(this)
     // Day and month are taken as the first two dot-separated parts of the formatted date.
-    val now = ScoresScheduleDate.scoresGameSDF.format(utcDate).split(".")
+    val now = ScoresScheduleDate.scoresGameSDF.format(utcDate ?: Date()).split(".")
 
     return ScoresScheduleDate(
         dayOfWeek = now[0],
         date = now[1],
         scheduleDate = utcDate?.time ?: 0,
-        dateValue = DateUtil.requestDateFormat.format(localDate).toString(),
+        dateValue = DateUtil.requestDateFormat.format(localDate ?: Date()).toString(),
         calendarDate = utcDate ?: Date(),
         isSelected = false
     )
