@@ -19,6 +19,7 @@ import io.melsator.sdk.model.analytics.TopicType
 import io.melsator.sdk.model.analytics.WaveCategory
 import io.melsator.sdk.repository.analytics.AnalyticsRepo
 import io.melsator.sdk.usecases.StatisticsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -34,9 +35,11 @@ class GolfStatisticsViewModel(
     val isLoading: Flow<Boolean> = stateSlice { isLoading }
     val summary: Flow<Summary> = stateSlice { summary }.filterNotNull()
 
+    private var refreshJob: Job? = null
+
     fun init() {
-        // Only the first call starts the loop; later calls see the stored summary and do nothing.
-        if (currentState.summary == null) {
+        // Only the first call starts the loop; later calls see the running loop or the stored summary and do nothing.
+        if (currentState.summary == null && refreshJob?.isActive != true) {
             fetchGameSummary()
         }
     }
@@ -50,7 +53,7 @@ class GolfStatisticsViewModel(
             _viewEvents.trySend(ErrorEvent("Statistics data options is not provided."))
             return
         }
-        viewModelScope.launch {
+        refreshJob = viewModelScope.launch {
             updateState { copy(isLoading = true) }
             uc.fetchGolfStatistics(statisticsDataOptions.fetchUrl).consume({ error ->
                 updateState { copy(isLoading = false, summary = Summary(emptyList())) }
