@@ -150,7 +150,7 @@ internal class HockeyMock {
             conference = "Eastern",
         ),
         HockeyTeamStanding(
-            id = 1,
+            id = 7,
             teamName = "Medvescak",
             teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             colors = listOf(),
@@ -164,7 +164,7 @@ internal class HockeyMock {
             conference = "Eastern",
         ),
         HockeyTeamStanding(
-            id = 1,
+            id = 8,
             teamName = "Medvescak",
             teamIcon = "https://www.stickpng.com/assets/images/5a5e127a9fc8c9351ecc49c1.png",
             colors = listOf(),
