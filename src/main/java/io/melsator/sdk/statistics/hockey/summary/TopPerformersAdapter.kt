@@ -57,6 +57,15 @@ internal class TopPerformersAdapter :
             // and 2 are added with a null away performer.
             val maxSize = maxOf(data.homePerformers.size, data.awayPerformers.size)
 
+            // Views added by an earlier bind are removed first; the built-in view stays.
+            val itemRoot = binding.slTopPerformersItemRoot
+            for (j in itemRoot.childCount - 1 downTo 0) {
+                val child = itemRoot.getChildAt(j)
+                if (child is SLTopPerformerView && child !== binding.slTopPerformersView) {
+                    itemRoot.removeViewAt(j)
+                }
+            }
+
             for (i in 1 until maxSize) {
                 val viewItem = SLTopPerformerView(itemView.context)
 
