@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import io.melsator.common.extensions.dispose
 import io.melsator.common.extensions.loadUrl
 import io.melsator.sdk.R
 import io.melsator.sdk.databinding.SlrItemStatisticsSoccerGameEventBinding
@@ -81,6 +82,7 @@ internal class SoccerGameAdapter : RecyclerView.Adapter<SoccerGameAdapter.VH>() 
                     SoccerGameEventType.NONE -> null
                 }
             )
+            if (item.clubImage == null) binding.slClubIV.dispose { setImageDrawable(null) }
             item.clubImage?.let { binding.slClubIV.loadUrl(it) }
             binding.slGameMessageTV.text = item.eventMessage
             binding.slGameTimeTV.text = item.eventTimeFormat()
