@@ -101,7 +101,7 @@ internal class SoccerSummaryFragment : OverlayFragment(R.layout.slr_fragment_sta
         summary.stats?.forEach { grp ->
             grp.stats.forEach { stat ->
                 binding.slStatsLL.findViewWithTag<SLRStatsPercentageView>("${grp.statsGroupTitle}_${stat.statsTitle}")
-                    .setPercentageStats(stat, false)
+                    ?.setPercentageStats(stat, false)
             }
         }
     }
@@ -233,13 +233,13 @@ internal class SoccerSummaryFragment : OverlayFragment(R.layout.slr_fragment_sta
     }
 
     private fun getSpannableText(team: String, odds: Int): SpannableString {
-        // The span starts at the first '+', e.g. "Draw\n+150" colours "+150". A team name
-        // containing '+' would move the start of the span into the name.
-        val text = "$team\n+$odds"
+        // The span starts after the newline, e.g. "Draw\n+150" colours "+150" and "Draw\n-150"
+        // colours "-150".
+        val text = "$team\n${if (odds >= 0) "+" else ""}$odds"
         val spantableText = SpannableString(text)
         spantableText.setSpan(
             ForegroundColorSpan(Color.BLUE),
-            text.indexOf('+'), text.length,
+            team.length + 1, text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return spantableText
