@@ -114,9 +114,12 @@ abstract class BaseTweetVideoController : TweetVideoController {
     override fun pause(video: TweetVideo, needRelease: Boolean) {
         // The UI is reset only when the paused video is the current one and a release was asked
         // for.
+        val isCurrent = getTweetVideo()?.url == video.url
         pauseInternal(video, true, getTweetVideo() == video && needRelease)
         if (needRelease) releasePlayer(video)
-        duckingRequestHandler?.invoke(false, DuckingRequest.TWITTER)
+        if (isCurrent && openedFullScreen && video.mediaType != "animated_gif") {
+            duckingRequestHandler?.invoke(false, DuckingRequest.TWITTER)
+        }
     }
 
     override fun zoom(video: TweetVideo, tweet: Tweet) {
