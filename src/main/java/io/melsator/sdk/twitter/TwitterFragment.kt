@@ -211,7 +211,8 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
                         if (start != end) {
                             // list positions include the header item,
                             // so we subtract one item to get the correct index of tweetsAdapter
-                            val media = tweetsAdapter.getItems(start - 1, end + 1).mapNotNull {
+                            // (the last visible tweet is end - 1, and getItems' end is exclusive)
+                            val media = tweetsAdapter.getItems(start - 1, end).mapNotNull {
                                 it.video
                             }
                             tweetVideoController.checkIfPlayingVideoAvailable(media)
@@ -524,7 +525,10 @@ class TwitterFragment : OverlayFragment(R.layout.slr_fragment_twitter), OverlayF
             binding.twitterToolbar, binding.slGradient
         ).forEach {
             it.clearAnimation()
+            it.animate().cancel()
         }
+        toolbarFadeInAnimationStarted = false
+        toolbarFadeOutAnimationStarted = false
     }
 
     override fun onAdvertisingVideoFinished() {
