@@ -89,7 +89,7 @@ internal class TwitterViewModel(
         if (currentAccounts != accounts) {
             // Read before the list is reset and fetched; the callback uses this snapshot.
             val lastSeenTweeters = twitterUseCase.getLastSeenTweeters()
-            updateState { copy(items = mutableMapOf(), accounts = accounts, cursor = null, isRefreshing = false) }
+            updateState { copy(items = mutableMapOf(), accounts = accounts, cursor = null, isRefreshing = false, isLoading = false) }
             onNewTweet(accounts)
             getTweets(accounts, null) { tweetsList ->
                 if (tweetsList != null) {
