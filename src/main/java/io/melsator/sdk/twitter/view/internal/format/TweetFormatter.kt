@@ -27,5 +27,5 @@ class TweetFormatter {
     }
 
     private fun decodeEntities(text: String): String =
-        Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString()
+        Html.fromHtml(text.replace("\r\n", "\n").replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY).toString()
 }
