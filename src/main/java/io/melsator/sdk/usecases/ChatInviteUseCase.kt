@@ -84,7 +84,7 @@ class ChatInviteUseCase(
                 chatId = chatId,
                 userIds = selectedContacts
             ).fold(
-                onFailure = { Result.success(Topic(chatId, "", type = topicType)) },
+                onFailure = { Result.failure<Topic>(it) },
                 onSuccess = {
                     messagingRepo.updateTopicParticipants(topicId = chatId)
                     messagingRepo.getTopic(chatId = chatId, true)
