@@ -68,7 +68,6 @@ class InviteContactsUseCase(
                     // a collector is waiting; otherwise the list is dropped.
                     it.filter { contact -> contact.chatUserId != session.tinodeUserId }
                         .sortedBy { it.chatName?.lowercase() }
-                        .sortedByDescending { it.chatName?.lowercase() }
                         .let { sorted -> tinodeContactsChannel.trySend(sorted) }
                 }
             }
