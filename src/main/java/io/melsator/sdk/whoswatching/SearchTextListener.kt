@@ -14,8 +14,8 @@ internal class SearchTextListener(
 ) : (String?) -> Unit {
 
     override fun invoke(string: String?) {
-        fragment.viewModel.searchContacts(string.toString())
-        fragment.inviteViewModel.searchContacts(string.toString())
+        fragment.viewModel.searchContacts(string.orEmpty())
+        fragment.inviteViewModel.searchContacts(string.orEmpty())
         text.isFocusable = true
 
         // The cancel button only shows while there is text to clear.
