@@ -30,12 +30,13 @@ internal class TinodeContactsDiffCallback(
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        // For contacts, only online, photoData and chatName are compared. Fields not listed here
+        // For contacts, only online, photoData, chatName and anyData are compared. Fields not listed here
         // do not trigger a rebind.
         return oldItem is TinodeContact && newItem is TinodeContact
                 && oldItem.online == newItem.online
                 && oldItem.photoData == newItem.photoData
                 && oldItem.chatName == newItem.chatName
+                && oldItem.anyData == newItem.anyData
                 || oldItem is Category && newItem is Category && oldItem.title == newItem.title
     }
 }
