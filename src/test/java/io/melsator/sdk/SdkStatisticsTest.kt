@@ -1,19 +1,24 @@
 package io.melsator.sdk
 
 import android.app.Application
+import android.os.Looper
 import com.melsator.sports.common.EventStatus
 import com.melsator.sports.events.EventType
+import io.melsator.sdk.statistics.StatisticsViewModel
 import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * A basketball game's statistics screen: with an event session on the game, its view model shows
- * the game's summary from the events stand-in (teams, score) and the days its league plays on.
+ * the game's summary from the events stand-in (teams, score) and the days its league plays on; the
+ * statistics screen lists a day even for a league whose game has no day set yet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,5 +43,16 @@ class SdkStatisticsTest {
         assertEquals(84, summary.awayScore)
         val days = standIn.await("the league's days") { screen.currentState.scheduleDates.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("2025-03-01", "2025-03-03"), days)
+
+        // a league whose only game has no day set yet: the statistics screen still lists a day for it
+        standIn.putGame(50, "wnba-50", EventType.EVENT_TYPE_BASKETBALL, "WNBA", "To be announced", "Aces", "Sky")
+        standIn.call("event session") { MelsaTor.createEventSession("wnba-50", null) }
+        val statistics = standIn.get<StatisticsViewModel>()
+        val tbaDays = standIn.await("the other league's days") {
+            // the screen's first summary request waits half a second
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            statistics.currentState.scoresState.dates
+        }
+        assertEquals(0L, tbaDays.single().scheduleDate)
     }
 }
