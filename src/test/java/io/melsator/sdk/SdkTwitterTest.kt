@@ -63,5 +63,16 @@ class SdkTwitterTest {
         standIn.await("the new tweet on screen") {
             feed.currentState.items.values.any { it.tweet.text == "Eagle on thirteen" }
         }
+
+        // A multi-line tweet keeps its line breaks, and a refresh cut short by a change of
+        // accounts leaves no loading indicator behind.
+        standIn.backend.twitter().postTweet(tweet("105", "OtherTour", "Leaders:\nFirst\nSecond", 5))
+        feed.refresh()
+        feed.init(listOf("othertour"), null)
+        val other = standIn.await("the other account's tweets on screen") {
+            feed.currentState.items.values.firstOrNull { it.tweet.text?.startsWith("Leaders:") == true }
+        }
+        assertEquals("Leaders:\nFirst\nSecond", feed.tweetFormatter.formatTweetText(other.tweet).toString())
+        assertEquals(false, feed.currentState.isLoading)
     }
 }
