@@ -227,7 +227,7 @@ internal class ChatSendMessageFragment : OverlayFragment(R.layout.slr_fragment_c
                 slScrollHideBehavior.predicate = { slScrollHideBehavior.isFirstItemVisible }
                 editText.addTextChangedListener(
                     DebounceTextWatcher(300, uiScope) {
-                        viewModel.searchContacts(it.toString())
+                        viewModel.searchContacts(it.orEmpty())
                         editText.isFocusable = true
                         slSearchCancelBtn.visibleIf(it.isNullOrEmpty().not())
                     }
