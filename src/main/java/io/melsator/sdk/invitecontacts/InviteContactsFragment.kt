@@ -132,7 +132,7 @@ class InviteContactsFragment
                     // search and one interaction event rather than one per character.
                     addTextChangedListener(DebounceTextWatcher(300, uiScope) {
                         viewModel.triggerInteractionEvent()
-                        viewModel.searchContacts(it.toString())
+                        viewModel.searchContacts(it.orEmpty())
                         isFocusable = true
                         slSearchCancelBtn.visibleIf(!it.isNullOrEmpty())
                     })
