@@ -8,14 +8,19 @@ import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import io.melsator.common.data.tinode.TinodeService
+import io.melsator.common.mvi.ErrorEvent
+import io.melsator.common.mvi.NavigateBackEvent
 import com.google.protobuf.ByteString
 import io.melsator.common.session.Session
 import io.melsator.sdk.messaging.chat.ChatViewModel
+import io.melsator.sdk.messaging.invite.ChatInviteGroupViewModel
 import io.melsator.sdk.model.messaging.ChatMessage
 import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.TopicPublicData
 import io.melsator.sdk.model.messaging.TopicType
+import io.melsator.sdk.model.tinodecontact.TinodeContact
 import io.melsator.sdk.repository.messaging.MessagingRepo
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,7 +40,8 @@ import pbx.Model
  * its host registered so the SDK connects to chat and listens for messages) makes a chat with
  * another user, on another device, and sends a message; the other user reads it and answers, and
  * the answer reaches the SDK's messages. Another chat, written in while the SDK's user was away,
- * shows its earlier messages when the user opens it.
+ * shows its earlier messages when the user opens it. Adding a friend to a chat that the user may not
+ * share is refused by the chat server, and the add-people screen says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -142,5 +148,45 @@ class SdkChatTest {
         assertTrue(shown.all { it.senderUserId == friend.chatId })
         chat.viewModelScope.cancel()
         friend.close()
+    }
+
+    @Test
+    fun addingAFriendToAChatTheUserMayNotShareIsReportedRefused() {
+        val friend = standIn.otherUser("+15550400", "Dee Friend")
+        val ann = standIn.otherUser("+12025550177", "Ann Lee")
+        standIn.signInByPartnerToken("masters-user-12")
+        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.openHost()
+        standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
+        standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
+        val me = standIn.await("the SDK's chat user id") { standIn.get<Session>().tinodeUserId }
+        ann.subscribe(me)
+
+        // the friend makes a chat and adds the SDK's user as a member who may not share it (no A)
+        friend.send(Model.ClientMsg.newBuilder().setSub(Model.ClientSub.newBuilder().setId("new-1").setTopic("new")).build())
+        val chatId = friend.next { it.hasCtrl() && it.ctrl.id == "new-1" }.ctrl.topic
+        friend.send(Model.ClientMsg.newBuilder().setSet(Model.ClientSet.newBuilder().setId("invite-1").setTopic(chatId)
+            .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setUserId(me).setMode("JRWPS")))).build())
+        friend.next { it.hasCtrl() && it.ctrl.id == "invite-1" }
+        val messaging = standIn.get<MessagingRepo>()
+        standIn.await("the chat in the SDK's chats") { standIn.call("chat") { messaging.isChatExists(chatId) } }
+
+        // the user picks Ann on the chat's add-people screen: the chat server refuses, and the screen says so
+        val invite = standIn.get<ChatInviteGroupViewModel>()
+        invite.init(chatId, listOf(friend.chatId))
+        val events = mutableListOf<Any>()
+        MainScope().launch { invite.viewEvents.collect { events.add(it) } }
+        val annRow = standIn.await("Ann offered") {
+            invite.currentState.contacts?.filterIsInstance<TinodeContact>()?.firstOrNull { it.chatUserId == ann.chatId }
+        }
+        invite.toggleSelection(annRow)
+        invite.submit()
+        val answer = standIn.await("the screen's answer") { events.firstOrNull { it is ErrorEvent || it == NavigateBackEvent } }
+        assertTrue("$answer", answer is ErrorEvent)
+        assertEquals(listOf(friend.chatId, me), standIn.backend.chat().subscribers(me, chatId))
+        friend.close()
+        ann.close()
     }
 }
