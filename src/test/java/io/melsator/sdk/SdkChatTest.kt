@@ -41,7 +41,8 @@ import pbx.Model
  * another user, on another device, and sends a message; the other user reads it and answers, and
  * the answer reaches the SDK's messages. Another chat, written in while the SDK's user was away,
  * shows its earlier messages when the user opens it. Adding a friend to a chat that the user may not
- * share is refused by the chat server, and the add-people screen says so.
+ * share is refused by the chat server, and the add-people screen (offering the user's contacts from
+ * A to Z) says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -154,6 +155,7 @@ class SdkChatTest {
     fun addingAFriendToAChatTheUserMayNotShareIsReportedRefused() {
         val friend = standIn.otherUser("+15550400", "Dee Friend")
         val ann = standIn.otherUser("+12025550177", "Ann Lee")
+        val bob = standIn.otherUser("+12025550188", "Bob Jones")
         standIn.signInByPartnerToken("masters-user-12")
         val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
@@ -162,6 +164,7 @@ class SdkChatTest {
         standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
         val me = standIn.await("the SDK's chat user id") { standIn.get<Session>().tinodeUserId }
+        bob.subscribe(me)
         ann.subscribe(me)
 
         // the friend makes a chat and adds the SDK's user as a member who may not share it (no A)
@@ -178,15 +181,17 @@ class SdkChatTest {
         invite.init(chatId, listOf(friend.chatId))
         val events = mutableListOf<Any>()
         MainScope().launch { invite.viewEvents.collect { events.add(it) } }
-        val annRow = standIn.await("Ann offered") {
-            invite.currentState.contacts?.filterIsInstance<TinodeContact>()?.firstOrNull { it.chatUserId == ann.chatId }
+        val offered = standIn.await("Ann and Bob offered") {
+            invite.currentState.contacts?.filterIsInstance<TinodeContact>()?.takeIf { it.size == 2 }
         }
-        invite.toggleSelection(annRow)
+        assertEquals(listOf("Ann Lee", "Bob Jones"), offered.map { it.chatName })
+        invite.toggleSelection(offered.first { it.chatUserId == ann.chatId })
         invite.submit()
         val answer = standIn.await("the screen's answer") { events.firstOrNull { it is ErrorEvent || it == NavigateBackEvent } }
         assertTrue("$answer", answer is ErrorEvent)
         assertEquals(listOf(friend.chatId, me), standIn.backend.chat().subscribers(me, chatId))
         friend.close()
         ann.close()
+        bob.close()
     }
 }
