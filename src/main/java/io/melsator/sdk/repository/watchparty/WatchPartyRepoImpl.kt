@@ -199,17 +199,18 @@ internal class WatchPartyRepoImpl(
     /**
      * Leaves the party: the user's status becomes Participated, the topic's presence goes off
      * (managed parties have none) and a public party is told the user left. Observers of
-     * observeLeaveWatchParty get the party's status.
+     * observeLeaveWatchParty get the party's status on the first leave after a join only, as
+     * WatchPartyUseCase leaves again when it hears of one.
      */
     internal suspend fun Topic.leaveWatchParty(isPublic: Boolean): Result<Boolean> = runCatching {
         withContext(dispatcherProvider.io) {
             val isManaged = type == TopicType.MANAGED_GROUP
-            leavedWatchParties.add(chatId)
+            val isFirstLeave = leavedWatchParties.add(chatId)
             if (!isManaged) tinodeService.setWpTopicStatus(chatId, access, false)
             val status = updateUserWatchPartyStatus(chatId, ParticipantStatus.Participated, isManaged)
             if (isPublic) publicWatchParty(chatId, false, null)
             if (session.activeWpId.value == chatId) session.setActiveWpId(null)
-            leaveWatchParty.tryEmit(status)
+            if (isFirstLeave) leaveWatchParty.tryEmit(status)
             SLRLog.i(TAG, "leaveWatchParty $chatId")
             true
         }
