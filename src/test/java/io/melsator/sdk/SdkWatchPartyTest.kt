@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import pbx.Model
 
 /**
  * A watch party with a friend: the friend opens a chat with the SDK's user, who then starts a watch
@@ -68,6 +69,15 @@ class SdkWatchPartyTest {
         assertEquals(me, state.local?.chatUserId)
         assertEquals(listOf(friend.chatId), state.others.map { it.chatUserId })
         assertEquals(party.topicId, viewModel.watchPartyId)
+
+        // the user leaves: the friend in the party is told once, not over and over
+        friend.subscribe(party.topicId)
+        friend.next { it.hasCtrl() && it.ctrl.topic == party.topicId }
+        viewModel.endWatchParty(tag = "left")
+        fun leaves() = friend.received.count { it.hasPres() && it.pres.topic == party.topicId && it.pres.what == Model.ServerPres.What.ACS }
+        standIn.await("the friend told of the leave") { leaves() > 0 }
+        Thread.sleep(1_000)
+        assertTrue("the friend was told ${leaves()} times", leaves() <= 2)
         friend.close()
     }
 }
