@@ -154,7 +154,6 @@ class EventSessionProvider(
             if (!wasReleased.compareAndSet(false, true)) return
             sessionScope.cancel()
             onRelease()
-            wasReleased.set(true)
         }
 
     }

@@ -96,9 +96,9 @@ class OnboardingAdapter(
 		@SuppressLint("SetTextI18n")
 		fun bind(step: Int) {
 			onboarding.steps[step].icon.apply {
+				binding.slOnboardingIcon.removeAllAnimatorListeners()
 				if (this.endsWith(".json")) {
 					binding.slOnboardingIcon.setAnimationFromUrl(this)
-					binding.slOnboardingIcon.removeAllAnimatorListeners()
 					// When the Lottie animation finishes, the pager moves to the next step.
 					binding.slOnboardingIcon.addAnimatorListener(object : AnimatorListenerAdapter() {
 						override fun onAnimationEnd(animation: Animator) {
@@ -108,7 +108,6 @@ class OnboardingAdapter(
 					isLottie = true
 				} else {
 					isLottie = false
-					binding.slOnboardingIcon.removeAllAnimatorListeners()
 					val loader = MelsaTor.koin.get<ImageLoader>()
 					loader.enqueue(
 						ImageRequest.Builder(binding.slOnboardingIcon.context)

@@ -114,7 +114,6 @@ class FilesRepoImpl(
         if (!downloadRequests.add(url)) return
 
         try {
-            downloadRequests.add(url)
             val body = fileService.downloadFile(url)
             val downloadedFile = getCacheFile(url)
             if (downloadedFile.exists()) {

@@ -157,7 +157,6 @@ public class Utils {
             scorePos.setText("");
 
             TextView scoreTodayItem = (TextView) parent.findViewById(R.id.score_today);
-            ((TextView) parent.findViewById(R.id.score_today)).setText("");
             scoreTodayItem.setText(playerItem.teeTime);
             scoreTodayItem.setTextSize(TypedValue.COMPLEX_UNIT_PX, parent.getResources().getDimension(R.dimen.score_size_tee_time));
             ((TextView) parent.findViewById(R.id.score_thru)).setText("");
