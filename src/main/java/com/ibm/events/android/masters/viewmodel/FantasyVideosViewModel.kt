@@ -101,6 +101,8 @@ class FantasyVideosViewModel @Inject constructor(
             val starttime = Ref.LongRef().apply { element = Date().time }
             // Kept across passes so a fetch that is still running is not started a second time.
             var job: Job? = null
+            // One supervisor for all fetches of this loop, cancelled together with the loop.
+            val supervisor = SupervisorJob(coroutineContext[Job])
             while(isActive) {
                 updateIntervalsFromSettings()
                 Utils.log(TAG, "isDownloading [startDownloading] isCompleted = ${job?.isCompleted}")
@@ -111,14 +113,12 @@ class FantasyVideosViewModel @Inject constructor(
                 } else {
                     // fetch videos
                     starttime.element = Date().time
-                    val supervisor = SupervisorJob(coroutineContext[Job])
                     job = launch (supervisor) {
                         // The timeout clock starts when each fetch actually starts, not when the
                         // loop starts.
                         starttime.element = Date().time
                         watchPartyVideosManager.fetchFantasyVideos()
                     }
-                    supervisor.complete()
                 }
                 // Runs on every pass. With defaults (35000/60000), a fetch still running at the
                 // check 70000 ms after it started is cancelled. Cancelling an already completed

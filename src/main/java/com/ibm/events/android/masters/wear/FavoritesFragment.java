@@ -49,8 +49,9 @@ public class FavoritesFragment extends Fragment {
                 // ListView positions count header views first, so the header count is subtracted
                 // to get the adapter index. A negative result means a header was tapped, and that
                 // tap is ignored.
-                if (position - favoritesListView.getHeaderViewsCount() >= 0 && position - favoritesListView.getHeaderViewsCount() < favoritesAdapter.getCount()) {
-                    listener.onListItemClicked(favoritesAdapter.getItem(position - favoritesListView.getHeaderViewsCount()));
+                int index = position - favoritesListView.getHeaderViewsCount();
+                if (index >= 0 && index < favoritesAdapter.getCount()) {
+                    listener.onListItemClicked(favoritesAdapter.getItem(index));
                 }
             }
          });

@@ -49,7 +49,7 @@ public class LeaderboardFragment extends Fragment {
                 // and is ignored.
                 int index = position - leadersListView.getHeaderViewsCount();
                 if (index >= 0 && index < leadersAdapter.getCount()) {
-                    listener.onListItemClicked(leadersAdapter.getItem(position - leadersListView.getHeaderViewsCount()));
+                    listener.onListItemClicked(leadersAdapter.getItem(index));
                 }
             }
          });
