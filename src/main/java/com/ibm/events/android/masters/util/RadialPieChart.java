@@ -141,6 +141,13 @@ public class RadialPieChart extends PieChart {
             mChartCenter.y = h * 0.5f;
         }
 
+        this.setRingValues();
+    }
+
+    /**
+     * Ring geometry from the chart size: two rings when there is a secondary value, else one.
+     */
+    private void setRingValues() {
         // setting up values for chart
         if (mHasSecondaryValue) {
             this.setBackgroundValues(mBackgroundWidthInPercent);
@@ -490,10 +497,7 @@ public class RadialPieChart extends PieChart {
                             mSecondaryRawValueIsPercent = false;
 
                             // ring geometry for two values
-                            this.setBackgroundValues(mBackgroundWidthInPercent);
-                            mBackgroundGapWidthInPixels = Math.round(mChartSize.getWidth() * (mBackgroundGapWidthInPercent * 0.01));
-                            this.setPrimaryValues(true);
-                            this.setSecondaryValues();
+                            this.setRingValues();
 
                             // The field text is kept only for round index 0. For other rounds it
                             // is blanked, which makes addText use the single-value layout while

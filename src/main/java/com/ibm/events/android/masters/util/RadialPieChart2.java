@@ -110,6 +110,13 @@ public class RadialPieChart2 extends PieChart {
         // Centered under the legend when it is shown, otherwise in the middle of the view.
         mChartCenter.y = (mShowLegend ? (mLegendSize.getHeight() + mChartSize.getHeight() * 0.5f) : (h * 0.5f));
 
+        setRingValues();
+    }
+
+    /**
+     * Ring geometry from the chart size: two rings when there is a secondary value, else one.
+     */
+    private void setRingValues() {
         if (mHasSecondaryValue) {
             setBackgroundValues(mBackgroundWidthInPercent);
 
@@ -271,10 +278,7 @@ public class RadialPieChart2 extends PieChart {
             if (second != null) {
                 mHasSecondaryValue = true;
                 // ring geometry for two values
-                setBackgroundValues(mBackgroundWidthInPercent);
-                mBackgroundGapWidthInPixels = Math.round(mChartSize.getWidth() * (mBackgroundGapWidthInPercent * 0.01));
-                setPrimaryValues(true);
-                setSecondaryValues();
+                setRingValues();
                 try {
                     mSecondaryValueText = String.format(Locale.US, "%d%%", second);
                 } catch (NumberFormatException e) {
