@@ -3,9 +3,9 @@ package io.melsator.sdk.main
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-internal class NavArgsLambda7(private val fragment: Fragment) : () -> Bundle {
+internal class NavArgsBundleSecond(private val fragment: Fragment) : () -> Bundle {
     /**
-     * Throws IllegalStateException when the fragment has no arguments bundle.
+     * Same contract as NavArgsBundle: throws when arguments are null.
      */
     override fun invoke(): Bundle = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
 }
