@@ -2,7 +2,7 @@ package io.melsator.sdk.main
 
 import androidx.fragment.app.Fragment
 
-class ViewModelFragmentProvider5(
+class ViewModelFragmentProviderThird(
     private val fragment: Fragment
 ) : () -> Fragment {
 
