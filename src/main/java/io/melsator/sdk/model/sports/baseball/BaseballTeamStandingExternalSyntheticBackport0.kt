@@ -1,1 +1,0 @@
-package io.melsator.sdk.model.sports.baseball
