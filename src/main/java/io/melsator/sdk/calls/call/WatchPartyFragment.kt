@@ -422,7 +422,7 @@ class WatchPartyFragment :
 
                     InvitesSend -> {
                         // The "invitations sent" message is shown only while the party is Live.
-                        if ((viewModel.currentState as WatchPartyState).status != Status.Live) {
+                        if (viewModel.currentState.status != Status.Live) {
                             return@collectWhenResumed
                         } else {
                             if (inviteTooltipType == InviteTooltipType.InvitesSent) {
@@ -805,7 +805,7 @@ class WatchPartyFragment :
                     return@postDelayed
                 }
 
-                (viewModel.currentState as WatchPartyState).apply {
+                viewModel.currentState.apply {
                     if (!session.isCreateSoloWpEnabled && this.hasFriends && !isManaged) {
                         viewModel.getWatchPartyInvite()?.let { invite ->
                             findSdkHost()?.navigator?.navigate(
