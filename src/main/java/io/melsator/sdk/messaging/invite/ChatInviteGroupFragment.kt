@@ -224,7 +224,7 @@ internal class ChatInviteGroupFragment : OverlayFragment(R.layout.slr_fragment_c
 
         // Up to API 29 only the keyboard event listener drives visibility; above that the IME
         // insets also do, a non-zero bottom inset meaning the keyboard is shown.
-        val onSdk29 = Build.VERSION.SDK_INT <= 29
+        val onSdk29 = Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q
         setInputKeyboardEventListener { keyboardIsVisible ->
             if (!keyboardIsVisible) {
                 binding.slChatNameET.clearFocus()
