@@ -459,8 +459,8 @@ internal class MelsaTorViewModel(
     private fun subToNotifications() {
         notificationsJob?.cancel()
         notificationsJob = viewModelScope.launch {
-            val l = notificationsRepo.getNotifications().flowOn(coroutineDispatcherProvider.io)
-            l.collect { list -> updateState { copy(notifications = list) } }
+            notificationsRepo.getNotifications().flowOn(coroutineDispatcherProvider.io)
+                .collect { list -> updateState { copy(notifications = list) } }
         }
     }
 
