@@ -13,7 +13,7 @@ abstract class TapListener : View.OnTouchListener {
     private var tapY = 0f
     private var tapMillis = 0L
 
-    override fun onTouch(views: View, e: MotionEvent): Boolean {
+    override fun onTouch(view: View, e: MotionEvent): Boolean {
         when (e.action) {
             MotionEvent.ACTION_DOWN -> {
                 tapX = e.x
