@@ -14,7 +14,7 @@ internal class NotificationsStateUpdate(
     override fun invoke(state: State): State {
 
         // watch party notifications are dropped when watch party is disabled
-        val n: List<Notification> = if (!viewModel.session.isWpEnabled) {
+        val shownNotifications: List<Notification> = if (!viewModel.session.isWpEnabled) {
             notifications
                 .filter { it.type != NotificationType.WatchParty }
                 .toList()
@@ -22,6 +22,6 @@ internal class NotificationsStateUpdate(
 
         // The list is replaced, not merged, so notifications missing from this batch drop out of
         // state.
-        return state.copy(notifications = n)
+        return state.copy(notifications = shownNotifications)
     }
 }

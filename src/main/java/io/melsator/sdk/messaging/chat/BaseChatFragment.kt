@@ -378,14 +378,14 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
 
         // Gaining focus reveals the messages. The gradient follows focus only while the emoji
         // popup is closed.
-        slChatInputView.editText.setOnFocusChangeListener { _, b ->
+        slChatInputView.editText.setOnFocusChangeListener { _, hasFocus ->
             if (!canUseBinding()) return@setOnFocusChangeListener
-            SLRLog.d(TAG, "setOnFocusChangeListener b $b")
-            if (b) {
+            SLRLog.d(TAG, "setOnFocusChangeListener b $hasFocus")
+            if (hasFocus) {
                 animateShowMessages(true)
             }
             if (!keyboardPopUp.isVisible) {
-                setGradientView(b)
+                setGradientView(hasFocus)
             }
         }
 
@@ -1104,9 +1104,9 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
         }
     }
 
-    private fun setGradientView(b: Boolean) {
+    private fun setGradientView(full: Boolean) {
         slGV?.apply {
-            runFullAnimation(b, false)
+            runFullAnimation(full, false)
         }
     }
 

@@ -28,7 +28,7 @@ internal class ChatParticipantsViewModel(
      * filterNotNull skips the initial null state, so collectors wait for the first loaded list; an
      * empty list is still emitted.
      */
-    val participants: Flow<List<TinodeContact>> = stateSlice { obj: ChatParticipantsState -> obj.participants }
+    val participants: Flow<List<TinodeContact>> = stateSlice { state: ChatParticipantsState -> state.participants }
         .filterNotNull()
 
     fun init(topicId: String) {
