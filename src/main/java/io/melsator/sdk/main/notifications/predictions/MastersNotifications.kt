@@ -1503,7 +1503,7 @@ class MastersNotifications {
                     }
 
                     addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                             // The container appears a fifth of the way into its growth, e.g. 100
                             // ms into a 500 ms pick-up.
                             root.postDelayed(
@@ -1512,9 +1512,9 @@ class MastersNotifications {
                             )
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {}
-                        override fun onAnimationEnd(p0: Animator) {}
-                        override fun onAnimationCancel(p0: Animator) {}
+                        override fun onAnimationRepeat(animation: Animator) {}
+                        override fun onAnimationEnd(animation: Animator) {}
+                        override fun onAnimationCancel(animation: Animator) {}
                     })
                 }
 
@@ -1530,15 +1530,15 @@ class MastersNotifications {
                         }
 
                         addListener(object : Animator.AnimatorListener {
-                            override fun onAnimationStart(p0: Animator) {
+                            override fun onAnimationStart(animation: Animator) {
                             }
 
-                            override fun onAnimationRepeat(p0: Animator) {}
-                            override fun onAnimationEnd(p0: Animator) {
+                            override fun onAnimationRepeat(animation: Animator) {}
+                            override fun onAnimationEnd(animation: Animator) {
                                 slYourPickContainer.invisible()
                             }
 
-                            override fun onAnimationCancel(p0: Animator) {}
+                            override fun onAnimationCancel(animation: Animator) {}
                         })
                     }
 
@@ -1634,18 +1634,18 @@ class MastersNotifications {
 
                     addListener(
                         object : Animator.AnimatorListener {
-                            override fun onAnimationStart(p0: Animator) {
+                            override fun onAnimationStart(animation: Animator) {
                                 slFlagRect1.layoutParams = (slFlagRect1.layoutParams as ConstraintLayout.LayoutParams).apply {
                                     marginEnd = 0
                                 }
                             }
 
-                            override fun onAnimationRepeat(p0: Animator) {
+                            override fun onAnimationRepeat(animation: Animator) {
                             }
 
-                            override fun onAnimationEnd(p0: Animator) {
+                            override fun onAnimationEnd(animation: Animator) {
                             }
-                            override fun onAnimationCancel(p0: Animator) {
+                            override fun onAnimationCancel(animation: Animator) {
                             }
 
                         }
@@ -1702,7 +1702,7 @@ class MastersNotifications {
                         }
                     }
                     addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                             slFlagRect3.layoutParams = slFlagRect3.layoutParams.apply {
                                 // Flag 3 is set back to its measured width, then slides in from a
                                 // negative margin of that width.
@@ -1710,13 +1710,13 @@ class MastersNotifications {
                             }
                         }
 
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
 
                     })
@@ -1735,20 +1735,20 @@ class MastersNotifications {
                         // width animator has changed the view.
                         val flag2Alpha = flag2AlphaFrom
                         val flag2WidthTo = flag2Width
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                             slFlagRect2.alpha = flag2Alpha
                             slFlagRect2.layoutParams = slFlagRect2.layoutParams.apply {
                                 width = flag2WidthTo
                             }
                         }
 
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
 
                     })
@@ -1765,20 +1765,20 @@ class MastersNotifications {
                     addListener(object : Animator.AnimatorListener {
                         val flag1Alpha = flag1AlphaFrom
                         val flag1WidthTo = flag1Width
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                             slFlagRect1.alpha = flag1Alpha
                             slFlagRect1.layoutParams = slFlagRect1.layoutParams.apply {
                                 width = flag1WidthTo
                             }
                         }
 
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
                     })
 
@@ -1804,20 +1804,20 @@ class MastersNotifications {
                         congratulationsUpdate(this, this@NotificationPredictionsResultView, it)
                     }
                     addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                         }
 
                         // Hides only the win texts. This animator runs only in the trophy section,
                         // which exists only when win is true.
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                             slCongratulations.gone()
                             slYouAnsweredCorrectly.gone()
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationRepeat(p0: Animator) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
 
                     })

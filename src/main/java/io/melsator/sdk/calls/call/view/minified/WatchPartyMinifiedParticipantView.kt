@@ -355,10 +355,10 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
             if (animEnd != null) {
                 addListener(
                     object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) = Unit
-                        override fun onAnimationEnd(p0: Animator) = animEnd()
-                        override fun onAnimationCancel(p0: Animator) = Unit
-                        override fun onAnimationRepeat(p0: Animator) = Unit
+                        override fun onAnimationStart(animation: Animator) = Unit
+                        override fun onAnimationEnd(animation: Animator) = animEnd()
+                        override fun onAnimationCancel(animation: Animator) = Unit
+                        override fun onAnimationRepeat(animation: Animator) = Unit
                     }
                 )
             }
