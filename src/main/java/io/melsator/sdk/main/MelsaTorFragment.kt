@@ -974,7 +974,7 @@ class MelsaTorFragment : MelsaTorBaseFragment(R.layout.slr_fragment_stream_layer
                     if (slSubmenuView.isMenuVisible()) {
                         // hide the menu again after a short delay if it is still open
                         uiScope.launch {
-                            delay(3000)
+                            delay(SUB_MENU_AUTO_HIDE_DELAY)
                             // Checked again after the wait so a menu closed during those 3000 ms
                             // is left alone.
                             if (slSubmenuView.isMenuVisible()) {
