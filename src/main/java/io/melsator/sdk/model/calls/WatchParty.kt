@@ -40,7 +40,7 @@ data class WatchParty(
         if (!isActive) return false
 
         return participantStatuses
-            ?.count { it.status == ParticipantStatus.Active } ?: 0 >= 9
+            ?.count { it.status == ParticipantStatus.Active } ?: 0 >= MAX_PARTICIPANTS_COUNT
     }
 
     /**
