@@ -95,8 +95,8 @@ class WaveRippleView @JvmOverloads constructor(
             async {
                 animateRipple(
                     endScale = rippleScale,
-                    animDuration = 1200L,
-                    afterDelay = 400L,
+                    animDuration = RIPPLE_ANIM_DURATION,
+                    afterDelay = RIPPLE_ANIM_DELAY,
                     onAlphaChanged = { alpha ->
                         firstRippleAlpha = alpha
                         invalidate()
@@ -109,8 +109,8 @@ class WaveRippleView @JvmOverloads constructor(
             async {
                 animateRipple(
                     endScale = rippleScale,
-                    animDuration = 1200L,
-                    startDelay = 400L,
+                    animDuration = RIPPLE_ANIM_DURATION,
+                    startDelay = RIPPLE_ANIM_DELAY,
                     onAlphaChanged = { alpha ->
                         secondRippleAlpha = alpha
                         invalidate()
