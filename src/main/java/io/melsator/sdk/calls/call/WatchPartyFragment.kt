@@ -32,6 +32,7 @@ import io.melsator.sdk.R
 import io.melsator.sdk.base.findSdkHost
 import io.melsator.sdk.base.SdkHostOptionsChangeListener
 import io.melsator.sdk.base.uiScope
+import io.melsator.sdk.calls.call.view.AUTO_HIDE_DELAY
 import io.melsator.sdk.calls.call.view.StateAnimationListener
 import io.melsator.sdk.calls.call.view.WatchPartyBaseView
 import io.melsator.sdk.calls.call.view.WatchPartyTooltipHandler
@@ -382,7 +383,7 @@ class WatchPartyFragment :
                     is ShowLabels -> {
                         watchPartyBaseView.apply {
                             showControls(false)
-                            showLabels(true, true, 5000L)
+                            showLabels(true, true, AUTO_HIDE_DELAY)
                         }
                     }
 

@@ -23,6 +23,7 @@ import io.melsator.common.extensions.visible
 import io.melsator.common.extensions.visibleIf
 import io.melsator.sdk.R
 import io.melsator.sdk.calls.call.WatchPartyParticipant
+import io.melsator.sdk.calls.call.view.AUTO_HIDE_DELAY
 import io.melsator.sdk.calls.call.view.SLRWatchPartyControlView
 import io.melsator.sdk.calls.call.view.State
 import io.melsator.sdk.calls.call.view.WatchPartyBaseView
@@ -186,8 +187,8 @@ internal class WatchPartyView: WatchPartyBaseView {
         if (isShown) {
             // When the controls are already shown, only the 5 s countdown restarts; they are not
             // animated again.
-            if (isVisible == State.Value.Active) scheduleRunHideControlsAnimation(5000L)
-            else runControlsAnimation(true, 5000L)
+            if (isVisible == State.Value.Active) scheduleRunHideControlsAnimation(AUTO_HIDE_DELAY)
+            else runControlsAnimation(true, AUTO_HIDE_DELAY)
         } else if (isVisible == State.Value.Active) runControlsAnimation(false, 0)
     }
 
