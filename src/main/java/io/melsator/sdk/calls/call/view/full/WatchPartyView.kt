@@ -24,6 +24,7 @@ import io.melsator.common.extensions.visibleIf
 import io.melsator.sdk.R
 import io.melsator.sdk.calls.call.WatchPartyParticipant
 import io.melsator.sdk.calls.call.view.AUTO_HIDE_DELAY
+import io.melsator.sdk.calls.call.view.FADE_ANIM_DURATION
 import io.melsator.sdk.calls.call.view.SLRWatchPartyControlView
 import io.melsator.sdk.calls.call.view.State
 import io.melsator.sdk.calls.call.view.WatchPartyBaseView
@@ -302,7 +303,7 @@ internal class WatchPartyView: WatchPartyBaseView {
                 addUpdateListener {
                     binding.slWatchPartyToolbar.alpha = it.animatedValue as Float
                 }
-                duration = 500L
+                duration = FADE_ANIM_DURATION
             })
         }
         binding.slControlPanel.visible()
@@ -310,7 +311,7 @@ internal class WatchPartyView: WatchPartyBaseView {
             addUpdateListener {
                 binding.slControlPanel.alpha = it.animatedValue as Float
             }
-            duration = 500L
+            duration = FADE_ANIM_DURATION
         })
         if (!isTopViewsAlwaysVisible) {
             binding.slTopGradientView.visible()
@@ -319,7 +320,7 @@ internal class WatchPartyView: WatchPartyBaseView {
                 addUpdateListener {
                     binding.slTopGradientView.alpha = it.animatedValue as Float
                 }
-                duration = 500L
+                duration = FADE_ANIM_DURATION
             })
         }
         binding.slBottomGradientView.visible()
@@ -328,7 +329,7 @@ internal class WatchPartyView: WatchPartyBaseView {
             addUpdateListener {
                 binding.slBottomGradientView.alpha = it.animatedValue as Float
             }
-            duration = 500L
+            duration = FADE_ANIM_DURATION
         })
         controlsAnimator = AnimatorSet().apply {
             playTogether(list.toList())
@@ -372,13 +373,13 @@ internal class WatchPartyView: WatchPartyBaseView {
             addUpdateListener {
                 binding.slShareLinkView.alpha = it.animatedValue as Float
             }
-            duration = 500L
+            duration = FADE_ANIM_DURATION
         })
         list.add(ValueAnimator.ofFloat(from, to).apply {
             addUpdateListener {
                 binding.slOverlayView.alpha = it.animatedValue as Float
             }
-            duration = 500L
+            duration = FADE_ANIM_DURATION
         })
         AnimatorSet().apply {
             playTogether(list.toList())
