@@ -808,7 +808,7 @@ abstract class BaseChatFragment(@LayoutRes contentLayoutId: Int = 0) :
         if (isPortraitOverlay()) return
         if (hideAnimateJob?.isActive == true) return
         hideAnimateJob = getUiScope().launch {
-            delay(3000)
+            delay(ChatHelper.HIDE_VIEW_DELAY)
             SLRLog.d(TAG, "hideViewsJob")
             if (root.keyboardIsVisible()) return@launch
             animateShowMessages(false)
