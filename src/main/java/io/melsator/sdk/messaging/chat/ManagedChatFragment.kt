@@ -297,8 +297,8 @@ class ManagedChatFragment : BaseChatFragment() {
     override fun animateInputView(newKeyboardHeight: Int) {
         if (isPortraitOverlay()) {
             portraitBinding?.slChatPortContainer?.let { constraintLayout ->
-                ConstraintSet().let { c ->
-                    c.clone(constraintLayout)
+                ConstraintSet().let { constraintSet ->
+                    constraintSet.clone(constraintLayout)
 
                     // The input sits above the keyboard by the small vertical margin. For example,
                     // a margin of 8 px and a 600 px keyboard gives 608. A keyboard height of 0
@@ -307,7 +307,7 @@ class ManagedChatFragment : BaseChatFragment() {
                         resources.getDimensionPixelSize(R.dimen.slr_activity_vertical_margin_small) + it
                     } ?: resources.getDimensionPixelSize(R.dimen.slr_activity_vertical_margin_small)
 
-                    c.setBottomSide(
+                    constraintSet.setBottomSide(
                         slChatInputView.id,
                         localKeyboardHeight
                     )
@@ -320,7 +320,7 @@ class ManagedChatFragment : BaseChatFragment() {
                             duration = 200
                         }
                     )
-                    c.applyTo(constraintLayout)
+                    constraintSet.applyTo(constraintLayout)
                 }
 
             }

@@ -162,12 +162,12 @@ class WatchPartyTooltipHandler(
             portraitView = buildPortraitView(
                 wpView.context,
                 tooltip
-            ) { t ->
+            ) { tappedTooltip ->
                 portraitView?.hideTooltipAnimation {
                     // The listener runs only after the hide animation ends. The view is removed
                     // last, so the callbacks still see it attached.
                     listener.onInteraction(InteractionActionType.TAP)
-                    listener.onPortraitCompleted(t)
+                    listener.onPortraitCompleted(tappedTooltip)
                     removePortraitTooltip()
                 }
             }.also { pv ->
@@ -205,10 +205,10 @@ class WatchPartyTooltipHandler(
             landscapeView = buildLandscapeView(
                 wpView.context,
                 tooltip
-            ) { t ->
+            ) { tappedTooltip ->
                 landscapeView?.hideTooltipAnimation {
                     listener.onInteraction(InteractionActionType.TAP)
-                    listener.onLandscapeCompleted(t)
+                    listener.onLandscapeCompleted(tappedTooltip)
                     removeLandscapeTooltip()
                 }
             }.also { lv ->

@@ -48,10 +48,10 @@ internal class ChatParticipantsViewModel(
         chatJob = viewModelScope.launch {
             // The current user is removed from each update, so the list shows only the other
             // participants.
-            messagingRepo.getChat(topicId).collect { p ->
+            messagingRepo.getChat(topicId).collect { chat ->
                 updateState {
                     copy(
-                        participants = p.topic.participantsWithoutUser(session.tinodeUserId)
+                        participants = chat.topic.participantsWithoutUser(session.tinodeUserId)
                     )
                 }
             }
