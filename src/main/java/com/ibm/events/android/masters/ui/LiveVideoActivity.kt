@@ -692,17 +692,17 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
-        val HashMap = HashMap(AnalyticsWrapper.getContextVariables())
+        val contextVars = HashMap(AnalyticsWrapper.getContextVariables())
         if (isInPictureInPictureMode) {
             headerMiniLeaderboard?.visibility = View.GONE
-            HashMap[AnalyticsWrapper.CV_PIP] = getString(R.string.metrics_pip_on_live)
-            AnalyticsWrapper.trackAction(HashMap, getString(R.string.metrics_live_video), getString(R.string.act_video), getString(R.string.metrics_pip_on_live))
+            contextVars[AnalyticsWrapper.CV_PIP] = getString(R.string.metrics_pip_on_live)
+            AnalyticsWrapper.trackAction(contextVars, getString(R.string.metrics_live_video), getString(R.string.act_video), getString(R.string.metrics_pip_on_live))
             // Called after each PiP action, which suppresses the next page-state report.
             AnalyticsWrapper.preventNextStateCall()
         } else {
             headerMiniLeaderboard?.visibility = View.VISIBLE
-            HashMap[AnalyticsWrapper.CV_PIP] = getString(R.string.metrics_pip_off_live)
-            AnalyticsWrapper.trackAction(HashMap, getString(R.string.metrics_live_video), getString(R.string.act_video), getString(R.string.metrics_pip_off_live))
+            contextVars[AnalyticsWrapper.CV_PIP] = getString(R.string.metrics_pip_off_live)
+            AnalyticsWrapper.trackAction(contextVars, getString(R.string.metrics_live_video), getString(R.string.act_video), getString(R.string.metrics_pip_off_live))
             AnalyticsWrapper.preventNextStateCall()
         }
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
@@ -1280,10 +1280,10 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                 // is turned off.
                 userAction = false
                 loadLiveVideo(item)
-                val HashMap: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
-                HashMap[AnalyticsWrapper.CV_LIVE_CHANNEL] = item.title
+                val contextVars: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
+                contextVars[AnalyticsWrapper.CV_LIVE_CHANNEL] = item.title
                 AnalyticsWrapper.trackAction(
-                        HashMap,
+                        contextVars,
                         resources.getString(R.string.metrics_live_video),
                         resources.getString(R.string.metrics_autoplay),
                         item.title
@@ -1291,21 +1291,21 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                 try {
                     if (CoreSettings.getInstance().getSetting("enable_pumpjack")
                                     .equals("true")) {
-                        val PJProcessMap = HashMap<String, String>()
-                        PJProcessMap[getString(R.string.pj_attr_label)] = item.title
-                        PJProcessMap[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_live_video)
-                        PJProcessMap[getString(R.string.pj_attr_video_id)] =
+                        val pjAttributes = HashMap<String, String>()
+                        pjAttributes[getString(R.string.pj_attr_label)] = item.title
+                        pjAttributes[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_live_video)
+                        pjAttributes[getString(R.string.pj_attr_video_id)] =
                                 item.id
-                        PJProcessMap[getString(R.string.pj_attr_angc_module)] =
+                        pjAttributes[getString(R.string.pj_attr_angc_module)] =
                                 moduleTypeMetric ?: ""
-                        PJProcessMap[getString(R.string.pj_attr_angc_user_type)] =
+                        pjAttributes[getString(R.string.pj_attr_angc_user_type)] =
                                 angc_user_type ?: AppUtils.getUserType(applicationContext)
 
                         PJDSDK.reportEvent(
                                 this,
                                 PJDEvent.WATCHED,
                                 getString(R.string.pj_live_screen),
-                                PJProcessMap,
+                                pjAttributes,
                                 getString(R.string.pj_attr_category_live_video)
                         )
                     }
@@ -1337,24 +1337,24 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                 // Play analytics are sent only for a user choice, and the flag is reset
                 // afterwards.
                 if (userAction) {
-                    val HashMap: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
-                    HashMap[AnalyticsWrapper.CV_LIVE_CHANNEL] = item.title
-                    AnalyticsWrapper.trackAction(HashMap, resources.getString(R.string.metrics_live_video), resources.getString(R.string.metrics_live), item.title, resources.getString(R.string.metrics_play))
+                    val contextVars: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
+                    contextVars[AnalyticsWrapper.CV_LIVE_CHANNEL] = item.title
+                    AnalyticsWrapper.trackAction(contextVars, resources.getString(R.string.metrics_live_video), resources.getString(R.string.metrics_live), item.title, resources.getString(R.string.metrics_play))
                     try {
                         if (CoreSettings.getInstance().getSetting("enable_pumpjack").equals("true")) {
-                            val PJProcessMap = HashMap<String, String>()
-                            PJProcessMap[getString(R.string.pj_attr_label)] =
+                            val pjAttributes = HashMap<String, String>()
+                            pjAttributes[getString(R.string.pj_attr_label)] =
                                     item.title ?: liveChannelItemCode.toString()
-                            PJProcessMap[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_live_video)
-                            PJProcessMap[getString(R.string.pj_attr_video_id)] =
+                            pjAttributes[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_live_video)
+                            pjAttributes[getString(R.string.pj_attr_video_id)] =
                                     item.id ?: liveChannelId.toString()
-                            PJProcessMap[getString(R.string.pj_attr_angc_user_type)] =
+                            pjAttributes[getString(R.string.pj_attr_angc_user_type)] =
                                     angc_user_type ?: AppUtils.getUserType(applicationContext)
                             PJDSDK.reportEvent(
                                     this,
                                     PJDEvent.WATCHED,
                                     getString(R.string.pj_live_screen),
-                                    PJProcessMap,
+                                    pjAttributes,
                                     getString(R.string.pj_attr_category_live_video)
                             )
                         }
@@ -1468,26 +1468,26 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     }
 
     private fun configureVideoProgressAnalytics(currentVideo: VideoContentItem?, videoType: String?) {
-        val HashMap: MutableMap<String?, String> = HashMap<String?, String>(AnalyticsWrapper.getContextVariables())
+        val contextVars: MutableMap<String?, String> = HashMap<String?, String>(AnalyticsWrapper.getContextVariables())
         // A blank or null type reports the follow-up criterion. Otherwise the type is lowercased,
         // so "Featured" becomes "featured".
-        HashMap[AnalyticsWrapper.CV_MYGROUP_CRITERIA] = when {
+        contextVars[AnalyticsWrapper.CV_MYGROUP_CRITERIA] = when {
             videoType.isNullOrBlank() -> {
                 getString(R.string.metrics_my_group_followup)
             }
             else -> videoType.lowercase(Locale.getDefault())
         }
-        HashMap[AnalyticsWrapper.CV_CONTENT_ALL] = getString(R.string.metrics_vod) + ":" + validateMyGroupMetricsTitle(currentVideo)
-        HashMap[AnalyticsWrapper.CV_VIDEO] = validateMyGroupMetricsTitle(currentVideo)
-        HashMap[AnalyticsWrapper.CV_VIDEO_CATEGORY] = validateMyGroupMetricsCategory(currentVideo)
-        HashMap[AnalyticsWrapper.CV_VIDEO_LOCATION] = getString(R.string.metrics_video_location_my_group)
-        val PJProcessMap: List<String> = listOf(
+        contextVars[AnalyticsWrapper.CV_CONTENT_ALL] = getString(R.string.metrics_vod) + ":" + validateMyGroupMetricsTitle(currentVideo)
+        contextVars[AnalyticsWrapper.CV_VIDEO] = validateMyGroupMetricsTitle(currentVideo)
+        contextVars[AnalyticsWrapper.CV_VIDEO_CATEGORY] = validateMyGroupMetricsCategory(currentVideo)
+        contextVars[AnalyticsWrapper.CV_VIDEO_LOCATION] = getString(R.string.metrics_video_location_my_group)
+        val metricsContext: List<String> = listOf(
                 resources.getString(R.string.metrics_live),
                 resources.getString(R.string.metrics_my_group),
                 resources.getString(R.string.metrics_play)
         )
         Utils.log(TAG, "trackProgress [configureVideoProgressAnalytics]")
-        videoPlayerFragment.trackSegmentProgress(false, HashMap as Map<String, String>, PJProcessMap)
+        videoPlayerFragment.trackSegmentProgress(false, contextVars as Map<String, String>, metricsContext)
     }
 
     override fun onCompletionAnalytics() {
@@ -1514,22 +1514,22 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         try {
             if (CoreSettings.getInstance().getSetting("enable_pumpjack")
                             .equals("true")) {
-                val PJProcessMap = HashMap<String, String>()
-                PJProcessMap[getString(R.string.pj_attr_label)] =
+                val pjAttributes = HashMap<String, String>()
+                pjAttributes[getString(R.string.pj_attr_label)] =
                         selectedLiveVideoItem?.title ?: liveChannelItemCode.toString()
-                PJProcessMap[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_live_video)
-                PJProcessMap[getString(R.string.pj_attr_video_id)] =
+                pjAttributes[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_live_video)
+                pjAttributes[getString(R.string.pj_attr_video_id)] =
                         selectedLiveVideoItem?.id ?: liveChannelId.toString()
-                PJProcessMap[getString(R.string.pj_attr_angc_module)] = moduleTypeMetric
+                pjAttributes[getString(R.string.pj_attr_angc_module)] = moduleTypeMetric
                         ?: ""
-                PJProcessMap[getString(R.string.pj_attr_angc_user_type)] =
+                pjAttributes[getString(R.string.pj_attr_angc_user_type)] =
                         angc_user_type ?: AppUtils.getUserType(applicationContext)
 
                 PJDSDK.reportEvent(
                         this,
                         PJDEvent.VIEWED,
                         getString(R.string.pj_watch_live_screen),
-                        PJProcessMap,
+                        pjAttributes,
                         getString(R.string.pj_attr_category_live_video)
                 )
             }
@@ -1541,11 +1541,11 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     private fun shareAnalytics() {
         try {
 
-            val HashMap: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
-            HashMap[AnalyticsWrapper.CV_SHARE] = getString(R.string.metrics_live) + ':' + videoItem?.title
+            val contextVars: MutableMap<String?, String?> = HashMap<String?, String?>(AnalyticsWrapper.getContextVariables())
+            contextVars[AnalyticsWrapper.CV_SHARE] = getString(R.string.metrics_live) + ':' + videoItem?.title
 
             AnalyticsWrapper.trackAction(
-                    HashMap,
+                    contextVars,
                     getString(R.string.metrics_watch),
                     getString(R.string.metrics_live),
                     videoItem?.title,
@@ -1553,18 +1553,18 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
 
             if (CoreSettings.getInstance().getSetting("enable_pumpjack")
                             .equals("true")) {
-                val PJProcessMap = HashMap<String, String>()
-                PJProcessMap[getString(R.string.pj_attr_label)] =
+                val pjAttributes = HashMap<String, String>()
+                pjAttributes[getString(R.string.pj_attr_label)] =
                         videoItem?.title.toString()
-                PJProcessMap[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_share)
-                PJProcessMap[getString(R.string.pj_attr_video_id)] =
+                pjAttributes[getString(R.string.pj_attr_category)] = getString(R.string.pj_attr_category_share)
+                pjAttributes[getString(R.string.pj_attr_video_id)] =
                         videoItem?.id.toString()
 
                 PJDSDK.reportEvent(
                         this,
                         PJDEvent.CLICKED,
                         getString(R.string.pj_live_screen),
-                        PJProcessMap,
+                        pjAttributes,
                         getString(R.string.pj_attr_category_share)
                 )
             }
