@@ -3,8 +3,12 @@ package com.ibm.events.android.masters.ui.fantasy
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-/**
- * Exposes the activity's defaultViewModelProviderFactory property as a callable function.
- */
-internal fun ComponentActivity.defaultViewModelProviderFactory(): ViewModelProvider.Factory =
-  defaultViewModelProviderFactory
+public class DefaultViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+
+  /**
+   * Looks up the factory on each call rather than holding it here.
+   */
+  public override fun invoke(): ViewModelProvider.Factory {
+    return activity.defaultViewModelProviderFactory
+  }
+}
