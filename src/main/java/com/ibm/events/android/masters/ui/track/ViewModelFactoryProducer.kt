@@ -5,11 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelFactoryProducer(private val thisViewModels : Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
+class ViewModelFactoryProducer(private val fragment : Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
     /**
-     * Prefers the owner's default factory, falling back to thisViewModels' own default factory
+     * Prefers the owner's default factory, falling back to the fragment's own default factory
      * when the owner has none.
      */
     override fun invoke(): ViewModelProvider.Factory = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-    ?: thisViewModels.defaultViewModelProviderFactory
+    ?: fragment.defaultViewModelProviderFactory
 }
