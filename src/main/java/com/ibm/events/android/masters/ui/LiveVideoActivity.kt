@@ -796,8 +796,8 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
         val intentFilter = IntentFilter()
         intentFilter.addAction("com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED")
         LocalBroadcastManager.getInstance(this).registerReceiver(feedsUpdated, intentFilter)
-        val intentFilter2 = IntentFilter()
-        intentFilter2.addAction("com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED.feed_live_channels")
+        val liveChannelsIntentFilter = IntentFilter()
+        liveChannelsIntentFilter.addAction("com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED.feed_live_channels")
     }
 
     private fun unregisterForFeedUpdates() {

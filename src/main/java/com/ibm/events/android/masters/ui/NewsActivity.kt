@@ -265,7 +265,7 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
                 .getString(R.string.privacy_disclosure_copy)
         )
 
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+        val privacyLinkSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
                 // With no privacy_statement_url setting, the tap shows a toast instead of
                 // launching a browser.
@@ -285,7 +285,7 @@ class NewsActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActivit
         }
 
         privacyWithLink.setSpan(
-            clickableSpan1, spanStart, spanEnd, 0
+            privacyLinkSpan, spanStart, spanEnd, 0
         )
         privacyWithLink.setSpan(UnderlineSpan(), spanStart, spanEnd, 0)
 

@@ -158,9 +158,9 @@ class NewsListFragment : AppRecyclerFragment(), FilterPopupHelper.OnItemClickLis
     }
 
     private fun configureRecyclerView() {
-        val drawable = ResourcesCompat.getDrawable(resources, R.drawable.content_list_item_details_background, null)
-        val drawable1 = ResourcesCompat.getDrawable(resources, R.drawable.content_list_item_details_background_breaking, null)
-        mAdapter = NewsListCursorAdapter(drawable, drawable1, this)
+        val background = ResourcesCompat.getDrawable(resources, R.drawable.content_list_item_details_background, null)
+        val backgroundBreaking = ResourcesCompat.getDrawable(resources, R.drawable.content_list_item_details_background_breaking, null)
+        mAdapter = NewsListCursorAdapter(background, backgroundBreaking, this)
         binding.listView.adapter = mAdapter
 
         // Phones get 1 column, tablets in portrait 2 and tablets in landscape 3.

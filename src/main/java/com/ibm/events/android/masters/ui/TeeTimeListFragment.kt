@@ -81,7 +81,7 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
     private val mFilter: TeeTimeRoundFilterHelper = TeeTimeRoundFilterHelper()
 
     private var userinteraction = false
-    private var userinteraction2 = false
+    private var playerTypeUserInteraction = false
     private var currentRound = 0
 
     private val TAG = TeeTimeListFragment::class.java.getSimpleName()
@@ -185,10 +185,10 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
         intentFilter.addAction("com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED.feed_pairings")
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(feedsUpdatedReceiver,
                 intentFilter)
-        val intentFilter2 = IntentFilter()
-        intentFilter2.addAction("com.ibm.events.android.masters.wear.listener.UPDATE_FAVORITES")
+        val favoritesIntentFilter = IntentFilter()
+        favoritesIntentFilter.addAction("com.ibm.events.android.masters.wear.listener.UPDATE_FAVORITES")
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
-                favoritesUpdatedReceiver, intentFilter2)
+                favoritesUpdatedReceiver, favoritesIntentFilter)
     }
 
     private fun subscribe() {
@@ -349,7 +349,7 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
                 )
 
                 // Track interaction
-                if (userinteraction2) {
+                if (playerTypeUserInteraction) {
                     try {
                         AnalyticsWrapper.trackAction(
                             getString(
@@ -370,7 +370,7 @@ class TeeTimeListFragment : AppRecyclerFragment(), TeeTimeListAdapter.TeeTimeLis
                         Utils.log(TAG, e.message)
                     }
                 }
-                userinteraction2 = true
+                playerTypeUserInteraction = true
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}

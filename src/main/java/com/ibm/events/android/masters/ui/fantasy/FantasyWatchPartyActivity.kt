@@ -397,18 +397,18 @@ class FantasyWatchPartyActivity :
         Utils.log(TAG, "[enterMyGroupGeoblockedExperience] url=$url")
         selectorIntent.data = Uri.parse(url)
         // Restrict the view intent to apps that handle https links
-        val selectorIntent2 = Intent()
+        val httpsSelectorIntent = Intent()
             .setAction(Intent.ACTION_VIEW)
             .addCategory(Intent.CATEGORY_BROWSABLE)
             .setData(Uri.fromParts("https", "", null))
-        val selectorIntent3 = Intent()
-        selectorIntent3.action = Intent.ACTION_VIEW
-        selectorIntent3.addCategory(Intent.CATEGORY_BROWSABLE)
-        selectorIntent3.data = Uri.parse(url)
-        // The selector is used to resolve which app opens the link, while selectorIntent3 supplies
+        val browserIntent = Intent()
+        browserIntent.action = Intent.ACTION_VIEW
+        browserIntent.addCategory(Intent.CATEGORY_BROWSABLE)
+        browserIntent.data = Uri.parse(url)
+        // The selector is used to resolve which app opens the link, while browserIntent supplies
         // the actual URL.
-        selectorIntent3.selector = selectorIntent2
-        startActivity(selectorIntent3)
+        browserIntent.selector = httpsSelectorIntent
+        startActivity(browserIntent)
         // The activity finishes once the browser is launched, so returning does not land back in
         // the geoblocked screen.
         finish()

@@ -953,11 +953,11 @@ class PlayerDetailActivity : WearEnabledActivity(), NoToolbarIconActivity, NoToo
             val height = displaymetrics.heightPixels.toFloat()
             val tbHeight = resources.getDimension(R.dimen.toolbar_height)
             val offsetTBHeight: Int = Math.round(tbHeight)
-            val height2 = height - offsetTBHeight
+            val heightBelowToolbar = height - offsetTBHeight
             lp.height = if (AppUtils.getScreenOrientation(this) == Configuration.ORIENTATION_LANDSCAPE) {
-                (height2 * 2).toInt()
+                (heightBelowToolbar * 2).toInt()
             } else {
-                height2.toInt()
+                heightBelowToolbar.toInt()
             }
         }
 

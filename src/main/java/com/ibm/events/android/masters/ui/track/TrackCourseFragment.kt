@@ -459,16 +459,16 @@ class TrackCourseFragment : AppFragment() {
     private fun addCourseHoles(view: View) {
         Utils.log(TAG, "[addCourseHoles]")
         val courseImage = view.findViewById<ImageView>(R.id.course_image)
-        val b = BitmapFactory.decodeResource(resources, R.drawable.track_course_overhead)
+        val courseBitmap = BitmapFactory.decodeResource(resources, R.drawable.track_course_overhead)
 
         var parentWidth = AppUtils.getScreenWidthPx(activity).toFloat()
         // This height keeps the bitmap's aspect ratio at full screen width. A zero-sized decode
         // falls back to a square.
-        val parentHeight = if (b.width != 0 && b.height != 0) b.height * parentWidth / b.width else parentWidth
+        val parentHeight = if (courseBitmap.width != 0 && courseBitmap.height != 0) courseBitmap.height * parentWidth / courseBitmap.width else parentWidth
         val displayHeight = AppUtils.getScreenHeightPx(activity).toFloat()
         // scale the image height so the course takes up COURSE_SCREEN_PERCENT of the screen height
-        val v = parentHeight / displayHeight
-        val percentage = COURSE_SCREEN_PERCENT - v * 100
+        val heightRatio = parentHeight / displayHeight
+        val percentage = COURSE_SCREEN_PERCENT - heightRatio * 100
         // shrink is the fraction by which the aspect-fit height changes. It is negative, shrinking
         // the image, when the image already fills more than COURSE_SCREEN_PERCENT. The same value
         // scales the hole y positions.
@@ -476,11 +476,11 @@ class TrackCourseFragment : AppFragment() {
         val heightMult = shrink * parentHeight
         // The bitmap adds heightMult, so its height is COURSE_SCREEN_PERCENT of displayHeight
         // whatever the bitmap's aspect ratio. Example: width 1080 and a 375x408 bitmap give
-        // 1175.04. With displayHeight 2000, v is 0.5875, percentage 6.248, shrink about 0.1063 and
+        // 1175.04. With displayHeight 2000, heightRatio is 0.5875, percentage 6.248, shrink about 0.1063 and
         // heightMult 124.96, so the final height is 1300. parentHeight stays the aspect-fit
         // height, because setupHoleLayout applies shrink to the hole y positions itself.
-        val b2 = Bitmap.createScaledBitmap(b, parentWidth.toInt(), (parentHeight + heightMult).toInt(), true)
-        courseImage.setImageBitmap(b2)
+        val scaledBitmap = Bitmap.createScaledBitmap(courseBitmap, parentWidth.toInt(), (parentHeight + heightMult).toInt(), true)
+        courseImage.setImageBitmap(scaledBitmap)
         // holeViews and holesInfo are appended in hole order, so index i is hole i+1 in both.
         if (holeViews == null) {
             holeViews = ArrayList(NUM_HOLES)

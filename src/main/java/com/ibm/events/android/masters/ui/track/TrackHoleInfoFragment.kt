@@ -137,9 +137,9 @@ class TrackHoleInfoFragment : AppFragment(), TrackHoleInfoPagerFragment.Collapse
             mDetector?.onTouchEvent(event)
         }
         // register ourselves to receive touch events, so that we can get swipe events anywhere.
-        val a: TrackLandingActivity? = activity as TrackLandingActivity?
-        if (a != null) {
-            a.registerMyOnTouchListener(mTouchListener)
+        val landingActivity: TrackLandingActivity? = activity as TrackLandingActivity?
+        if (landingActivity != null) {
+            landingActivity.registerMyOnTouchListener(mTouchListener)
         }
         detailView = mView?.findViewById(R.id.detail_hole_view)
 

@@ -386,8 +386,8 @@ class TrackHoleInfoPagerFragment : AppFragment(), Observer {
 
                 val secondPlayerImage = collapsedTwoPlayersView.findViewById<View>(R.id.track_collapsed_two_players_player2) as ImageView?
                 val secondPlayerImageLayoutParams = secondPlayerImage!!.layoutParams as RelativeLayout.LayoutParams
-                val playerImageId2 = listOfPlayers[1].id
-                displayPlayerImage(secondPlayerImage, playerImageId2, secondPlayerImageLayoutParams)
+                val secondPlayerImageId = listOfPlayers[1].id
+                displayPlayerImage(secondPlayerImage, secondPlayerImageId, secondPlayerImageLayoutParams)
 
                 val twoPlayerDescription = collapsedTwoPlayersView.findViewById<View>(R.id.track_collapsed_hole_description) as CustomFontTextView?
                 twoPlayerDescription!!.setText(playerDescriptionSpan, TextView.BufferType.SPANNABLE)
