@@ -137,8 +137,7 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View leaderboardListHeader = inflater.inflate(R.layout.leaderboard_list_header_controls, container, false);
-		return leaderboardListHeader;
+		return inflater.inflate(R.layout.leaderboard_list_header_controls, container, false);
 	}
 
 	@Override
@@ -459,8 +458,7 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 
 				@Override
 				public String getDisplayText(Object o) {
-					String spText = o.toString();
-					return spText;
+					return o.toString();
 
 
 				}
@@ -508,8 +506,7 @@ public class LeaderBoardHeaderFragment extends AppFragment {
 
 				@Override
 				public String getDisplayText(Object o) {
-					String spText = o.toString();
-					return spText;
+					return o.toString();
 				}
 			};
 			adapter.setDropDownViewResource(R.layout.spinner_item);

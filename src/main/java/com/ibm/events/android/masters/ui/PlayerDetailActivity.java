@@ -591,8 +591,7 @@ public class PlayerDetailActivity extends WearEnabledActivity implements Rotatio
         public Fragment getItem(int position) {
             // Every page gets the whole scores array (r1..r4 in round order) plus its own
             // position.
-            Fragment fragment = ScoreCardFragment.newInstance(scoresList, position, score != null ? score.status : "");
-            return fragment;
+            return ScoreCardFragment.newInstance(scoresList, position, score != null ? score.status : "");
         }
         
         @Override

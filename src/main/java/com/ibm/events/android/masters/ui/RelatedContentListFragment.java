@@ -67,8 +67,7 @@ public class RelatedContentListFragment extends ParallaxFooterListFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View view = inflater.inflate(R.layout.content_list_frag, container, false);
-        return view;
+        return inflater.inflate(R.layout.content_list_frag, container, false);
     }
 
     /**

@@ -29,8 +29,7 @@ public class FavoritesDialog extends AppDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.favorites_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.favorites_dialog, container, false);
     }
 
     @Override

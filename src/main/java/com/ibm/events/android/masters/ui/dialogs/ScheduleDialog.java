@@ -35,8 +35,7 @@ public class ScheduleDialog extends AppDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.schedule_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.schedule_dialog, container, false);
     }
 
     @Override

@@ -33,8 +33,7 @@ class TrackWebViewVideoPlayerFragment : AppVideoPlayerFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflateFragment(R.layout.video_track_webview_frag, inflater, container, savedInstanceState)
-        return view
+        return inflateFragment(R.layout.video_track_webview_frag, inflater, container, savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
