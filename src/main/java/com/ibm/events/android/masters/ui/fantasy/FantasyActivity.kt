@@ -16,7 +16,6 @@ import com.ibm.events.android.masters.R
 import com.ibm.events.android.masters.base.AppActivity
 import com.ibm.events.android.masters.base.AppApplication
 import com.ibm.events.android.masters.base.TopLevelActivity
-import com.ibm.events.android.masters.base.WebViewFragment
 import com.ibm.events.android.masters.util.AppUtils
 import com.ibm.events.android.masters.viewmodel.FantasyVideosViewModel
 
@@ -104,7 +103,7 @@ class FantasyActivity : AppActivity(), NoToolbarIconActivity, NoToolbarTitleActi
 
         // preload the URL
         val preloadURL = CoreSettings.getInstance().getSetting("url_fantasy_webview")
-        (webviewFragment as WebViewFragment?)?.loadWebViewUrl(preloadURL)
+        webviewFragment?.loadWebViewUrl(preloadURL)
 
 
 

@@ -37,7 +37,6 @@ import com.google.android.gms.common.images.Size
 import com.google.android.material.button.MaterialButton
 import com.ibm.events.android.core.di.InjectingViewModelFactory
 import com.ibm.events.android.core.feed.json.GolfPlayerItem
-import com.ibm.events.android.core.feed.json.GolfScorePlayer
 import com.ibm.events.android.core.feed.json.LiveVideoItem
 import com.ibm.events.android.core.feed.json.StubItem
 import com.ibm.events.android.core.feed.json.VideoContentItem
@@ -964,7 +963,7 @@ class FantasyWatchPartyActivity :
 
                                 // Get score details for player id from watch party message ( V2)
 
-                                val score = fantasyVideosViewModel.getScoreItemFromPlayerId(videoContentItem.metadata!!.player) as GolfScorePlayer?
+                                val score = fantasyVideosViewModel.getScoreItemFromPlayerId(videoContentItem.metadata!!.player)
                                 fantasyVideosViewModel.loadPlayerItem(
                                     videoContentItem.metadata!!.player
                                 ) { playerItem: GolfPlayerItem? ->
