@@ -73,9 +73,9 @@ AdapterView.OnItemSelectedListener {
 	 * Uses the settings file for the URL formats.
 	 * 
 	 * @param playerId the player to fetch related content for
-	 * @param paramVal the content type filter, or null for all content
+	 * @param contentType the content type filter, or null for all content
 	 */
-	private void fetchRelatedContentFeed(String playerId, String paramVal) {
+	private void fetchRelatedContentFeed(String playerId, String contentType) {
 
 		String fetchURL = CoreSettings.getInstance().getSetting(
 				"url_related_content_player");
@@ -90,9 +90,9 @@ AdapterView.OnItemSelectedListener {
 		// If we have a param then we append it to the end of the URL with the
 		// format
 		// specified in settings file
-		if (paramVal != null) {
+		if (contentType != null) {
 
-			if (paramVal.equals("photo")) {
+			if (contentType.equals("photo")) {
 				fetchURL = fetchURL
 						+ CoreSettings.getInstance().getSetting(
 								"url_related_content_type");
@@ -102,7 +102,7 @@ AdapterView.OnItemSelectedListener {
 								"url_related_content_type");
 				fetchURL = fetchURL.replace("%s", "photo");
 				
-			} else if (paramVal.equals("video")) {
+			} else if (contentType.equals("video")) {
 				fetchURL = fetchURL
 						+ CoreSettings.getInstance().getSetting(
 								"url_related_content_type");
@@ -112,7 +112,7 @@ AdapterView.OnItemSelectedListener {
 								"url_related_content_type");
 				fetchURL = fetchURL.replace("%s", "video_leaderboard");
 				
-			} else if (paramVal.equals("articles")) {
+			} else if (contentType.equals("articles")) {
 
 				fetchURL = fetchURL
 						+ CoreSettings.getInstance().getSetting(
