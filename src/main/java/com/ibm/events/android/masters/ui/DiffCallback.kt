@@ -33,10 +33,10 @@ class DiffCallback(private val oldList: List<ModularViewItem>, private val newLi
      * The payload is the whole new item, handed to the adapter's partial bind.
      */
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): ModularViewItem {
-        val any = newList[newItemPosition]
+        val newItem = newList[newItemPosition]
         
-        Utils.log(TAG, "[getChangePayload] ${if (any is EveryShotViewItem) any.resource?.data?.map { it.id } else null} ")
+        Utils.log(TAG, "[getChangePayload] ${if (newItem is EveryShotViewItem) newItem.resource?.data?.map { it.id } else null} ")
         
-        return any
+        return newItem
     }
 }

@@ -6,7 +6,7 @@ import io.melsator.sdk.SLRAppHost
  * Stateless action that sets the host's player to null.
  */
 internal object ClearPlayer : (SLRAppHost) -> Unit {
-    override fun invoke(it: SLRAppHost) {
-        it.player = null
+    override fun invoke(host: SLRAppHost) {
+        host.player = null
     }
 }
