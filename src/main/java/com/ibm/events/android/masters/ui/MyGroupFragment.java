@@ -925,15 +925,15 @@ public class MyGroupFragment extends AppFragment implements MyGroupVideosAdapter
     }
 
     @Override
-    public void onItemClick(String s) {
+    public void onItemClick(String playerId) {
         Intent intent = new Intent(getContext(), PlayerDetailActivity.class);
-        intent.putExtra("player_id", s);
+        intent.putExtra("player_id", playerId);
         startActivity(intent);
     }
 
     @Override
-    public void onFavoriteClick(String s, boolean checked) {
-        videosManager.favoriteChecked(getContext(), getChildFragmentManager(), checked, s);
+    public void onFavoriteClick(String playerId, boolean checked) {
+        videosManager.favoriteChecked(getContext(), getChildFragmentManager(), checked, playerId);
     }
 
     private void setupEndOfRound(LiveVideoItem currentLiveItem, String currentRound) {
