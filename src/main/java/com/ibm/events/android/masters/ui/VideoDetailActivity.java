@@ -1359,24 +1359,24 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     public void onStateChanged(boolean playWhenReady, int playbackState) {
 
         // playback ended
-        if (playbackState == 5) {
+        if (playbackState == VideoPlayer.STATE_ENDED) {
             showControls(VIDEO_CONTROLS_TIMER);
         }
 
         String text = "playWhenReady=" + playWhenReady + ", playbackState=";
         switch (playbackState) {
-            case 1:
+            case VideoPlayer.STATE_IDLE:
                 text += "idle";
                 break;
-            case 2:
+            case VideoPlayer.STATE_PREPARING:
                 text += "preparing";
                 showBufferingAnimation();
                 break;
-            case 3:
+            case VideoPlayer.STATE_BUFFERING:
                 text += "buffering";
                 showBufferingAnimation();
                 break;
-            case 4:
+            case VideoPlayer.STATE_READY:
                 text += "ready";
                 hideBufferingAnimation();
 
@@ -1393,7 +1393,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
                     finishImage.setVisibility(View.GONE);
                 }
                 break;
-            case 5:
+            case VideoPlayer.STATE_ENDED:
                 hideBufferingAnimation();
                 // Ended on-demand video offers the next item. Ended live video, or a video with no
                 // type, releases the player.
