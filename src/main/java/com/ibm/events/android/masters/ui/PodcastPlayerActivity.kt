@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 
+import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.core.util.CheckNetworkConnection
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.core.util.Utils
@@ -54,9 +55,9 @@ class PodcastPlayerActivity : RadioPlayerActivity() {
     override fun updatePlayButtonState(state: Int) {
         super.updatePlayButtonState(state)
 
-        // The indicator text is refreshed only for state 2, and it follows whether the service is
+        // The indicator text is refreshed only for STATE_PLAYING, and it follows whether the service is
         // currently playing.
-        if (state == 2) {
+        if (state == RadioService.STATE_PLAYING) {
             val radioIndicator: TextView = findViewById<View>(R.id.radio_indicator) as TextView
 
             if (radioService.isPlaying()) {
@@ -68,9 +69,9 @@ class PodcastPlayerActivity : RadioPlayerActivity() {
     }
 
     override fun onRadioStateChange(playerState: Int, url: String?) {
-        // States 1, 2 and 6 toggle the current playback. Any other state starts streaming the
+        // Preparing, playing and starting toggle the current playback. Any other state starts streaming the
         // given url.
-        if (playerState == 1 || playerState == 2 || playerState == 6) {
+        if (playerState == RadioService.STATE_PREPARING || playerState == RadioService.STATE_PLAYING || playerState == RadioService.STATE_STARTING) {
             radioService.togglePlayback()
         } else {
             // The instance is created only for its callback, and streaming starts in

@@ -171,10 +171,10 @@ public class RadioPlayerActivity extends AppActivity implements NoToolbarIconAct
 	 * The stop action is counted only when the stopped stream is this item's URL.
 	 */
 	protected void onRadioStateChange(final int state, final String finalUrl) {
-		//Radio is "playing" (states 1, 2 and 6) -> Stop
-		if (state == 1 ||
-			state == 2 ||
-			state == 6) {
+		//Radio is "playing" (preparing, playing or starting) -> Stop
+		if (state == RadioService.STATE_PREPARING ||
+			state == RadioService.STATE_PLAYING ||
+			state == RadioService.STATE_STARTING) {
 			radioService.stopStreaming();
 			if(finalUrl != null && finalUrl.equals(radioService.getCurrentStream()))
 				callAnalyticsAction(true); // Measure radio stop.
@@ -247,26 +247,26 @@ public class RadioPlayerActivity extends AppActivity implements NoToolbarIconAct
 			} else {
 				LevelSetter.setLevel(RadioPlayerActivity.this,R.id.radio_button, R.id.radio_indicator, LevelSetter.LEVEL_NOTMUTED);
 			}
-			// States -1, 0, 3, 4 and 5 reset the button. States 1 and 6 show buffering and state 2
-			// shows playing, but only for this item's stream. Any other value leaves the indicator
-			// as it was.
+			// The invalid, uninitialized, initialized, stopped and error states reset the button.
+			// Preparing and starting show buffering and playing shows playing, but only for this
+			// item's stream. Any other value leaves the indicator as it was.
 			switch (state) {
-				case -1:
-				case 0:
-				case 3:
-				case 4:
-				case 5:
+				case RadioService.STATE_INVALID:
+				case RadioService.STATE_UNINITIALIZED:
+				case RadioService.STATE_INITIALIZED:
+				case RadioService.STATE_STOPPED:
+				case RadioService.STATE_ERROR:
 					LevelSetter.setLevel(RadioPlayerActivity.this,R.id.radio_button, R.id.radio_indicator, LevelSetter.LEVEL_NOTMUTED);
 					break;
-				case 1:
-				case 6:
+				case RadioService.STATE_PREPARING:
+				case RadioService.STATE_STARTING:
 					// if the current media stream is the same as
 					// this button's stream, show buffering
 					if (radioService != null && getUrl() != null && getUrl().equals(radioService.getCurrentStream())) {
 						LevelSetter.setLevel(RadioPlayerActivity.this,R.id.radio_button, R.id.radio_indicator, LevelSetter.LEVEL_BUFFERING);
 					}
 					break;
-				case 2:
+				case RadioService.STATE_PLAYING:
 					// if the current media stream is the same as
 					// this button's stream, show playing
 					if (radioService != null && getUrl() != null && getUrl().equals(radioService.getCurrentStream())) {

@@ -182,12 +182,12 @@ public class WatchActivity extends AppActivity implements
 					final String finalUrl = e.media.get(0).url;
 					// If the service is not bound yet, a radio click does nothing.
 					if (radioService != null) {
-						// States 1, 2 and 6 are treated as playing, the same set getRadioState
+						// Preparing, playing and starting count as playing, the same set getRadioState
 						// maps to the non-idle button states, so the click toggles playback.
 						switch (radioService.getMediaPlayerState()) {
-						case 1:
-						case 2:
-						case 6:
+						case RadioService.STATE_PREPARING:
+						case RadioService.STATE_PLAYING:
+						case RadioService.STATE_STARTING:
 							// Stop playing background radio
 							radioService.stopStreaming();
 							AnalyticsWrapper.trackAction(getString(R.string.act_watch),
@@ -327,11 +327,11 @@ public class WatchActivity extends AppActivity implements
 		int radioButtonState = 1;
 		if (radioService != null) {
 			switch (radioService.getMediaPlayerState()) {
-			case 1:
-			case 6:
+			case RadioService.STATE_PREPARING:
+			case RadioService.STATE_STARTING:
 				radioButtonState = 2;
 				break;
-			case 2:
+			case RadioService.STATE_PLAYING:
 				radioButtonState = 3;
 				break;
 
@@ -351,19 +351,19 @@ public class WatchActivity extends AppActivity implements
 		if (listFrag != null) {
 			// Map the media player state to the list's radio button state
 			switch (status) {
-			case -1:
-			case 0:
-			case 3:
-			case 4:
-			case 5:
+			case RadioService.STATE_INVALID:
+			case RadioService.STATE_UNINITIALIZED:
+			case RadioService.STATE_INITIALIZED:
+			case RadioService.STATE_STOPPED:
+			case RadioService.STATE_ERROR:
 				listFrag.setRadioState(1);
 				break;
 
-			case 1:
-			case 6:
+			case RadioService.STATE_PREPARING:
+			case RadioService.STATE_STARTING:
 				listFrag.setRadioState(2);
 				break;
-			case 2:
+			case RadioService.STATE_PLAYING:
 				listFrag.setRadioState(3);
 				break;
 			}
