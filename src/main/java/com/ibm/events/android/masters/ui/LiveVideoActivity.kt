@@ -996,7 +996,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
     }
 
     override fun onTabSelected(tabName: String?) {
-        val context: Map<String?, String> = HashMap<String?, String>(AppUtils.getGlobalContextVariables(applicationContext))
+        val contextVars: Map<String?, String> = HashMap<String?, String>(AppUtils.getGlobalContextVariables(applicationContext))
         if (tabName == LiveVideoHeaderFragment.TAB_LIVE_CHANNELS) {
             // Switching to live channels stops any MyGroup playback, clears the channel and
             // re-runs list processing, so a live channel can autoplay.
@@ -1015,7 +1015,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
             setChannel(null, null)
             liveVideoItems?.let { processLiveVideoItems(it) }
             toggleControls(true)
-            AnalyticsWrapper.changeActivityState(context, getString(R.string.metrics_watch))
+            AnalyticsWrapper.changeActivityState(contextVars, getString(R.string.metrics_watch))
             // MelsaTor UI needs a watch party that is not stubbed, an app login and MelsaTor
             // authorization.
             if (liveWatchPartyStubItem != null && !liveWatchPartyStubItem!!.isStubbed && LoginManager.getInstance().isLoggedIn(this) && MelsaTor.isUserAuthorized()) {
@@ -1046,7 +1046,7 @@ class LiveVideoActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTo
                 // Any running Conviva session ends, since MyGroup is not tracked by Conviva.
                 if (ConvivaHelper.hasCurrentSession(mConvivaVideoAnalytics)) ConvivaHelper.onContentPlaybackEnded(mConvivaVideoAnalytics)
 
-                AnalyticsWrapper.changeActivityState(context, getString(R.string.metrics_watch), getString(R.string.metrics_my_group))
+                AnalyticsWrapper.changeActivityState(contextVars, getString(R.string.metrics_watch), getString(R.string.metrics_my_group))
             }
         }
     }
