@@ -93,13 +93,11 @@ class TimelineShotsFragment : Fragment(),
             adapter = TimelineShotsAdapter(shots, this, false)
             timelineOutsideOrigin.visibility = View.GONE
 
-            val context = context
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         } else if (shots != null && shots!!.size <= pageSize) {
             adapter = TimelineShotsAdapter(shots, this, true)
             timelineOutsideOrigin.visibility = View.VISIBLE
 
-            val context = context
             // Here the size is never above pageSize, so span equals the shot count. Three shots
             // give a span of 3.
             val span = Math.min(shots!!.size, pageSize).toFloat()
@@ -111,7 +109,6 @@ class TimelineShotsFragment : Fragment(),
             adapter = TimelineShotsAdapter(null, this, false)
             timelineOutsideOrigin.visibility = View.GONE
 
-            val context = context
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         }
 
