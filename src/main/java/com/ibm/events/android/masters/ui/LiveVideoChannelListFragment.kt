@@ -328,7 +328,6 @@ class LiveVideoChannelListFragment : Fragment() {
                                             initializePairingsGroupButton(item.players, item.upcomingPlayers, item.code)
                                         }
                                     }
-                                    val listener = listener
                                     listener?.onPlayLiveVideo(
                                         item = item,
                                         openedFromAlert = false,
@@ -355,7 +354,6 @@ class LiveVideoChannelListFragment : Fragment() {
                                             resetPairingsGroupButton()
                                         }
                                     }
-                                    val listener = listener
                                     listener?.onPlayLiveVideo(
                                         item = item,
                                         openedFromAlert = false,
@@ -383,7 +381,6 @@ class LiveVideoChannelListFragment : Fragment() {
                         watch?.visibility = View.GONE
                         // Radio tiles play on every click, with no login check.
                         itemView?.setOnClickListener { _: View? ->
-                            val listener = listener
                             listener?.onPlayRadio(item = item)
                         }
                     } else {

@@ -482,7 +482,6 @@ class PlayerBioFragment : Fragment() {
             return
         }
 
-        val view = view
         val grid = view?.findViewById<CustomGridView>(R.id.grid_past_masters)
 
         // The column count equals the number of entries in the past_masters_columns string array,
