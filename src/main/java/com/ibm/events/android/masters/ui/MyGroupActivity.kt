@@ -188,9 +188,9 @@ class MyGroupActivity : BaseVideoPlayerActivity(), NoToolbarIconActivity, NoTool
         // Both checks need API 24; below that the result is false. Any exception also yields
         // false.
         return runCatching {
-            val isNMR1: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-            val multiWindow = isNMR1 && isInMultiWindowMode
-            val pipMode = isNMR1 && isInPictureInPictureMode
+            val isAtLeastN: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+            val multiWindow = isAtLeastN && isInMultiWindowMode
+            val pipMode = isAtLeastN && isInPictureInPictureMode
             multiWindow || pipMode
         }.getOrDefault(false)
     }
