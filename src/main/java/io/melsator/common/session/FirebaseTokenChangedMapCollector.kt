@@ -12,7 +12,6 @@ class FirebaseTokenChangedMapCollector(
 
     override suspend fun emit(value: Preferences) {
         // A flag that was never stored counts as changed
-        val fb = value[SessionPrefImpl.KEY_FIREBASE_TOKEN_CHANGED] ?: true
-        collector.emit(fb)
+        collector.emit(value[SessionPrefImpl.KEY_FIREBASE_TOKEN_CHANGED] ?: true)
     }
 }

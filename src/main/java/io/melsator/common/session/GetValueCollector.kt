@@ -8,7 +8,6 @@ class GetValueCollector<T>(private val collector: FlowCollector<T?>, private val
 
     override suspend fun emit(value: Preferences) {
         // Emits on every preferences update, even unchanged ones; an absent key emits null.
-        val v = value[key]
-        collector.emit(v)
+        collector.emit(value[key])
     }
 }

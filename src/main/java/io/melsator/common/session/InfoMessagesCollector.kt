@@ -28,12 +28,10 @@ internal class InfoMessagesCollector(
                     // subscribed member learns it.
                     Status.Action.SUBSCRIBED -> owner.resendCurrentOnCallStatus()
                     Status.Action.JOINED_CALL -> {
-                        val userId = chatUserId
-                        owner.processOnCallStatus(userId, true)
+                        owner.processOnCallStatus(chatUserId, true)
                     }
                     Status.Action.LEFT_CALL -> {
-                        val userId = chatUserId
-                        owner.processOnCallStatus(userId, false)
+                        owner.processOnCallStatus(chatUserId, false)
                     }
                 }
             }

@@ -8,7 +8,6 @@ internal class ServerCtrlMapCollector<T>(
 
     override suspend fun emit(value: T) {
         // Any value that is not a ServerCtrl, null included, throws ClassCastException.
-        val msg = value as ServerCtrl
-        collector.emit(msg)
+        collector.emit(value as ServerCtrl)
     }
 }

@@ -9,7 +9,6 @@ internal class ServerMetaMapCollector<T>(
 
     override suspend fun emit(value: T) {
         // Any value that is not a Model.ServerMeta, null included, throws ClassCastException.
-        val msg = value as Model.ServerMeta
-        collector.emit(msg)
+        collector.emit(value as Model.ServerMeta)
     }
 }
