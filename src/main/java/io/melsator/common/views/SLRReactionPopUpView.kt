@@ -83,9 +83,9 @@ class SLRReactionPopUpView @JvmOverloads constructor(
             addAnimation(ZigZagAnimation(translationX, translationY))
             duration = 3000
             setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationRepeat(p0: Animation?) = Unit
+                override fun onAnimationRepeat(animation: Animation?) = Unit
 
-                override fun onAnimationStart(p0: Animation?) = Unit
+                override fun onAnimationStart(animation: Animation?) = Unit
 
                 override fun onAnimationEnd(animation: Animation?) {
                     visibility = View.GONE

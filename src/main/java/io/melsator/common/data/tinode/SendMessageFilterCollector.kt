@@ -18,7 +18,7 @@ internal class SendMessageFilterCollector<T>(
      */
     override suspend fun emit(value: T) {
         // True only for this reply id, or a topicId message from the session's user.
-        val notNull = when (value) {
+        val matches = when (value) {
             is ServerCtrl ->
                 value.id == id
             is ChatMessage ->
@@ -27,7 +27,7 @@ internal class SendMessageFilterCollector<T>(
             else ->
                 false
         }
-        if (notNull) {
+        if (matches) {
             collector.emit(value)
         }
     }

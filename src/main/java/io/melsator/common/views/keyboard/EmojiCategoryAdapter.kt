@@ -44,8 +44,8 @@ internal class EmojiCategoryAdapter(
             val resources = view.resources
             // The column count is fixed once when the holder is created, so recycled holders keep
             // it.
-            val i = getGridCount(resources)
-            list.layoutManager = GridLayoutManager(context, i)
+            val spanCount = getGridCount(resources)
+            list.layoutManager = GridLayoutManager(context, spanCount)
         }
 
         fun bind(item: EmojiWrapper) {
