@@ -7,8 +7,8 @@ class ResponseMetaFilterCollector<T>(private val downstream: FlowCollector<T>, p
     override suspend fun emit(value: T) {
         // Only replies to this id pass: a ServerCtrl with code 204 or 404, or any ServerMeta;
         // other control codes are dropped.
-        if (value is ServerCtrl && value.id == id && value.code == 204 ||
-            value is ServerCtrl && value.id == id && value.code == 404 ||
+        if (value is ServerCtrl && value.id == id && value.code == CTRL_NO_CONTENT_CODE ||
+            value is ServerCtrl && value.id == id && value.code == CTRL_NOT_FOUND_CODE ||
             value is Model.ServerMeta && value.id == id) {
             downstream.emit(value)
         }

@@ -343,7 +343,7 @@ class TinodeService(
             )
             .build()
         // Both 200 and 304 count as success.
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(200, 304)
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(CTRL_OK_CODE, CTRL_ALREADY_SUBSCRIBED_CODE)
     }
 
     suspend fun getTinodeContactPublicData(userId: String, lastCreatedAt: Long = 0): TinodeContactPublicData? {
@@ -413,8 +413,8 @@ class TinodeService(
             )
             .build()
         return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in arrayOf(
-            200,
-            304
+            CTRL_OK_CODE,
+            CTRL_ALREADY_SUBSCRIBED_CODE
         )
     }
 
@@ -437,7 +437,7 @@ class TinodeService(
             .build()
         // Only 200 counts as success here, unlike updatePublicInfo, which also accepts 304.
         return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in arrayOf(
-            200
+            CTRL_OK_CODE
         )
     }
 
@@ -459,7 +459,7 @@ class TinodeService(
             )
             .build()
         return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in arrayOf(
-            200
+            CTRL_OK_CODE
         )
     }
 
@@ -497,7 +497,7 @@ class TinodeService(
         return requireNotNull(getResponseMeta(id) {
             val ctrl = getServerCtrl(id) { awaitConnectionProceedRequest(message) }
             // A non-200 ctrl throws IllegalArgumentException out of createTopic.
-            require(ctrl.code == 200) { "Server error while creating topic, code: ${ctrl.code}" }
+            require(ctrl.code == CTRL_OK_CODE) { "Server error while creating topic, code: ${ctrl.code}" }
             topicName = ctrl.topic
         }?.toTopic(topicName))
     }
@@ -527,7 +527,7 @@ class TinodeService(
         return runCatching {
             reply({
                 val ctrl = getServerCtrl(id) { awaitConnectionProceedRequest(message) }
-                require(ctrl.code == 200) { "Server error while publish message, code: ${ctrl.code}" }
+                require(ctrl.code == CTRL_OK_CODE) { "Server error while publish message, code: ${ctrl.code}" }
             }) { it is ChatMessage && it.topicId == topicId } as ChatMessage
         }.getOrNull()
     }
@@ -616,7 +616,7 @@ class TinodeService(
             )
             .build()
 
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == CTRL_OK_CODE
     }
 
     suspend fun subscriptionToTopic(topicId: String, access: Access?, hasWritePermissions: Boolean = true): Boolean {
@@ -632,7 +632,7 @@ class TinodeService(
                     ))
             )
             .build()
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(200, 304)
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(CTRL_OK_CODE, CTRL_ALREADY_SUBSCRIBED_CODE)
     }
 
     suspend fun subscriptionToTopic(topicId: String, access: String): Boolean {
@@ -647,7 +647,7 @@ class TinodeService(
                     ))
             )
             .build()
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(200, 304)
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code in listOf(CTRL_OK_CODE, CTRL_ALREADY_SUBSCRIBED_CODE)
     }
 
     private fun buildPermissionString(access: Access?, hasWritePermissions: Boolean): String {
@@ -671,7 +671,7 @@ class TinodeService(
             )
             .build()
 
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == CTRL_OK_CODE
     }
 
     suspend fun setWpTopicStatus(topicId: String, access: Access?, online: Boolean): Boolean {
@@ -687,7 +687,7 @@ class TinodeService(
                     )
             )
             .build()
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == CTRL_OK_CODE
     }
 
     suspend fun getMessagesForTopic(topicId: String, sinceId: Int = 0, beforeId: Int = 0, limit: Int = 0, beforeSend: (Int) -> Unit = {}): Int {
@@ -788,7 +788,7 @@ class TinodeService(
             // Only the first page is a sub, which gets a ctrl reply, so only that page checks
             // the code. A non-200 returns the list empty.
             if (lastCreatedAt != null) client.onNext(message)
-            else if (getServerCtrl(id) { client.onNext(message) }.code != 200) return list
+            else if (getServerCtrl(id) { client.onNext(message) }.code != CTRL_OK_CODE) return list
         }
         // The first page is always taken. A follow-up page with one or zero entries ends the walk.
         if (serverMeta != null && (serverMeta.subList.size > 1 || lastCreatedAt == null)) {
@@ -889,7 +889,7 @@ class TinodeService(
                     .setQuery(Model.SetQuery.newBuilder().setSub(Model.SetSub.newBuilder().setMode(if(visible) "JPS" else "JS")))
             )
             .build()
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == CTRL_OK_CODE
     }
 
     suspend fun inviteUserToTopic(topicId: String, userId: String): Boolean {
@@ -903,7 +903,7 @@ class TinodeService(
                         .setUserId(userId).setMode("JWRPAS")))
             )
             .build()
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == CTRL_OK_CODE
     }
 
     suspend fun deleteTopic(topicId: String): Boolean {
@@ -917,7 +917,7 @@ class TinodeService(
                     .setHard(true)
             )
             .build()
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 200
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == CTRL_OK_CODE
     }
 
     suspend fun updateUserAgent(value: String): Boolean {
@@ -1012,7 +1012,7 @@ class TinodeService(
         return getServerCtrl(id) {
             awaitConnectionProceedRequest(message)
             awaitConnectionProceedRequest(secondMessage)
-        }.code in listOf(200)
+        }.code in listOf(CTRL_OK_CODE)
     }
 
     /**

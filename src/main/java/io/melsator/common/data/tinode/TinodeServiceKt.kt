@@ -8,13 +8,13 @@ private const val TAG = "TinodeService"
 private const val TINODE_GRPC_VERSION = "0.22.0-rc.3"
 
 // Ctrl response codes.
-private const val CTRL_OK_CODE = 200
-private const val CTRL_NOT_FOUND_CODE = 404
-private const val CTRL_NO_CONTENT_CODE = 204
-private const val CTRL_ALREADY_SUBSCRIBED_CODE = 304
+internal const val CTRL_OK_CODE = 200
+internal const val CTRL_NOT_FOUND_CODE = 404
+internal const val CTRL_NO_CONTENT_CODE = 204
+internal const val CTRL_ALREADY_SUBSCRIBED_CODE = 304
 
 /**
- * Public, unlike the other ctrl codes, so other files can use it.
+ * Public, unlike the other ctrl codes, which are internal.
  */
 const val CTRL_DELIVERED = 208
 
