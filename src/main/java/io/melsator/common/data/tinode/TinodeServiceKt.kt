@@ -5,7 +5,7 @@ import pbx.Model
 private const val TAG = "TinodeService"
 
 // The version of the Tinode gRPC interface.
-private const val TINODE_GRPC_VERSION = "0.22.0-rc.3"
+internal const val TINODE_GRPC_VERSION = "0.22.0-rc.3"
 
 // Ctrl response codes.
 internal const val CTRL_OK_CODE = 200

@@ -29,7 +29,7 @@ internal suspend fun TinodeService.startClientSession(
         client.onNext(
             ClientMsg.newBuilder().setHi(
                 ClientHi.newBuilder().setId("hi")
-                    .setVer("0.22.0-rc.3")
+                    .setVer(TINODE_GRPC_VERSION)
                     .setPlatform(deviceInfoManager.os)
                     .setDeviceId(deviceInfoManager.id)
                     .setLang(Locale.getDefault().language)
