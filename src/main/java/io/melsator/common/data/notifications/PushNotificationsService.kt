@@ -84,8 +84,7 @@ class PushNotificationsService(
         // Without a parsed message, a bare Notification carries only the type. Its id stays null,
         // so showSystemNotification falls back to hashCode().
         val notification = message?.let {
-            val notification = it.toNotification(type = notificationType)
-            notification.apply{
+            it.toNotification(type = notificationType).apply{
                 id = when (notificationType) {
                     // Chat ids add seqId, so each message gets its own entry (topic hash 1000,
                     // seqId 5 gives 1005). Other types reuse the topic hash, so a newer push
