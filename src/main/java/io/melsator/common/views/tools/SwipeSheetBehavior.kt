@@ -722,8 +722,8 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
      */
     private fun hasViewPager(view: View): Boolean {
         if (view is ViewPager2) {
-            val vp2: RecyclerView? = view.recyclerView
-            if (vp2 != null && vp2.childCount > 1 && vp2.isNestedScrollingEnabled) return true
+            val recyclerView: RecyclerView? = view.recyclerView
+            if (recyclerView != null && recyclerView.childCount > 1 && recyclerView.isNestedScrollingEnabled) return true
         }
         if (view is ViewGroup) {
             val group = view
