@@ -703,11 +703,10 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             return view
         }
         if (view is ViewGroup) {
-            val group = view
             var i = 0
-            val count = group.childCount
+            val count = view.childCount
             while (i < count) {
-                val scrollingChild = findScrollingChild(group.getChildAt(i))
+                val scrollingChild = findScrollingChild(view.getChildAt(i))
                 if (scrollingChild != null) {
                     return scrollingChild
                 }
@@ -726,11 +725,10 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             if (recyclerView != null && recyclerView.childCount > 1 && recyclerView.isNestedScrollingEnabled) return true
         }
         if (view is ViewGroup) {
-            val group = view
             var i = 0
-            val count = group.childCount
+            val count = view.childCount
             while (i < count) {
-                if (hasViewPager(group.getChildAt(i))) return true
+                if (hasViewPager(view.getChildAt(i))) return true
                 i++
             }
         }
@@ -748,11 +746,10 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
             }
         }
         if (view is ViewGroup) {
-            val group = view
             var i = 0
-            val count = group.childCount
+            val count = view.childCount
             while (i < count) {
-                val recyclerView = findHorizontalRecyclerView(group.getChildAt(i))
+                val recyclerView = findHorizontalRecyclerView(view.getChildAt(i))
                 if (recyclerView != null) {
                     return recyclerView
                 }
