@@ -16,7 +16,7 @@ class CacheManager {
     private var sharedPreferences: SharedPreferences? = null
     private val JSON_OBJECT = "JSON_OBJECT"
     private val TIME_STAMP = "TIME_STAMP"
-    private val DEFAULT_REPORT_DURATION = (1000 * 60).toInt()
+    private val DEFAULT_REPORT_DURATION = (1000 * 60)
 
     private var savedTime: Long = 0
     private var objectDuration = 0
