@@ -102,10 +102,10 @@ class CacheManager {
         jsonString = sharedPreferences?.getString(JSON_OBJECT, "")
         if (sharedPreferences?.contains(TIME_STAMP) == true) {
             savedTime = sharedPreferences!!.getLong(TIME_STAMP, -1)
-            val calendar = System.currentTimeMillis()
+            val currentTimeMillis = System.currentTimeMillis()
 
             // Age of the cached object in seconds
-            val secDifference = Math.abs(calendar / 1000 - savedTime / 1000)
+            val secDifference = Math.abs(currentTimeMillis / 1000 - savedTime / 1000)
             if (secDifference < expiryDurationValue) {
                 if (jsonString!!.isNotEmpty()) {
                     return true
