@@ -138,11 +138,11 @@ object Utils {
     fun isInternetConnectionAvailable(context: Context?): Boolean {
         var isDataAvailable = false
         val connMgr = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val activeNetworkWiFi = connMgr.activeNetworkInfo
-        if (activeNetworkWiFi != null) {
-            if (activeNetworkWiFi.type == ConnectivityManager.TYPE_WIFI) {
+        val activeNetwork = connMgr.activeNetworkInfo
+        if (activeNetwork != null) {
+            if (activeNetwork.type == ConnectivityManager.TYPE_WIFI) {
                 isDataAvailable = true
-            }else if (activeNetworkWiFi.type == ConnectivityManager.TYPE_MOBILE) {
+            }else if (activeNetwork.type == ConnectivityManager.TYPE_MOBILE) {
                 isDataAvailable = true
             }
         }
