@@ -242,7 +242,7 @@ fun View.setSide(isStartSide: Boolean, withPadding: Boolean, padding: Int) {
         }
         is FrameLayout.LayoutParams -> {
             // FrameLayout's unset gravity is -1, which keeps no vertical part.
-            val vertical = if (params.gravity == -1) 0 else params.gravity and Gravity.VERTICAL_GRAVITY_MASK
+            val vertical = if (params.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) 0 else params.gravity and Gravity.VERTICAL_GRAVITY_MASK
             params.gravity = vertical or horizontal
             layoutParams = params
         }
