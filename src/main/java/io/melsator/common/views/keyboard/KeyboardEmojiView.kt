@@ -212,7 +212,7 @@ class KeyboardEmojiView @JvmOverloads constructor(
                 override fun onGlobalLayout() {
                     // The 100 ms delay reads the insets after the layout pass has settled.
                     parent.postDelayed({
-                        val isPortrait = activity.resources.configuration.orientation == 1
+                        val isPortrait = activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
                         val navigationBarHeight =
                             if (isPortrait) getNavigationBarHeight(activity) else 0
                         ViewCompat.getRootWindowInsets(parent)?.also { insets ->

@@ -309,9 +309,8 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
         }
         if (mViewDragHelper != null) {
             mViewDragHelper!!.processTouchEvent(event)
-            // 0 is ACTION_DOWN. The reset comes after processTouchEvent, so the new tracker starts
-            // with this event.
-            if (action == 0) {
+            // The reset comes after processTouchEvent, so the new tracker starts with this event.
+            if (action == MotionEvent.ACTION_DOWN) {
                 reset()
             }
             if (mVelocityTracker == null) {
