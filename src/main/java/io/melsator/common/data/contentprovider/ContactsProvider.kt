@@ -76,7 +76,7 @@ class ContactsProvider(
         try {
         while (cursor.moveToNext()) {
             val id = cursor.getInt(idIdx)
-            val locationUri = cursor.getString(photoIdx)
+            val photoUri = cursor.getString(photoIdx)
             val name = cursor.getString(nameIdx)
             val accountType = cursor.getString(accountIdx)
             val dataType = cursor.getInt(dataTypeIdx)
@@ -87,7 +87,7 @@ class ContactsProvider(
             // raise locallyUpdatedAt to the largest timestamp.
             var contact = contactsMap[id]
             if (contact == null) {
-                contact = PhoneContact(id, name, locationUri, accountType, timestamp)
+                contact = PhoneContact(id, name, photoUri, accountType, timestamp)
                 contactsMap.put(id, contact)
                 contacts.add(contact)
             } else {
