@@ -61,8 +61,7 @@ class ContactsProvider(
                 phoneUtil.parse("+" + user.username, "")
             }.getOrNull()
             if (phoneNumber != null && phoneUtil.isValidNumber(phoneNumber)) {
-                val countryPhone = PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneNumber.countryCode)
-                currentCountry = countryPhone
+                currentCountry = PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneNumber.countryCode)
             } else {
                 Locale.getDefault().country.also { currentCountry = it }
             }
