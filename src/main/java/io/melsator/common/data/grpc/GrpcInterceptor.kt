@@ -12,6 +12,7 @@ import io.grpc.Status
 import io.melsator.common.data.identifier.DeviceInfoManager
 import io.melsator.common.utils.SLRLog
 import io.melsator.sdk.repository.auth.AuthInterceptor
+import java.net.HttpURLConnection
 
 /**
  * Adds SDK, auth, version and device headers to every outgoing call and logs traffic both ways.
@@ -127,7 +128,7 @@ class GrpcInterceptor(
             if (trailers.containsKey(key)) {
                 // toInt() throws if the value is not numeric. Any other code passes through with
                 // no action.
-                if (trailers[key]?.toInt() == 403) {
+                if (trailers[key]?.toInt() == HttpURLConnection.HTTP_FORBIDDEN) {
                     authInterceptor.logout()
                 }
             }
