@@ -56,6 +56,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.encodeToString
 import pbx.Model
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
@@ -930,7 +931,7 @@ class TinodeService(
             )
             .build()
         // This call expects 201 rather than 200.
-        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == 201
+        return getServerCtrl(id) { awaitConnectionProceedRequest(message) }.code == HttpURLConnection.HTTP_CREATED
     }
 
     suspend fun messageReceived(topicId: String, seq: Int) {
