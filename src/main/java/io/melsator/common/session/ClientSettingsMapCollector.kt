@@ -17,7 +17,7 @@ class ClientSettingsMapCollector(
     override suspend fun emit(value: Preferences) {
         val raw = value[SessionPrefImpl.KEY_CLIENT_SETTINGS]
         // Unparseable stored settings are logged and treated as absent
-        val cs = if (raw != null) {
+        val clientSettings = if (raw != null) {
             runCatching {
                 json.decodeFromString(json.serializersModule.serializer<ClientSettings>(), raw)
             }.onFailure {
@@ -31,6 +31,6 @@ class ClientSettingsMapCollector(
         } else {
             null
         }
-        collector.emit(cs)
+        collector.emit(clientSettings)
     }
 }

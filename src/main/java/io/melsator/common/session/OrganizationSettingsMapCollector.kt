@@ -11,10 +11,10 @@ class OrganizationSettingsMapCollector(
     override suspend fun emit(value: Preferences) {
         // A missing key yields null without calling the deserializer; any present value, even
         // empty, is passed to it.
-        val os = value[SessionPrefImpl.KEY_ORGANIZATION_SETTINGS]?.let {
+        val organizationSettings = value[SessionPrefImpl.KEY_ORGANIZATION_SETTINGS]?.let {
             sessionPref.deserializeOrganizationSetting(it)
         }
 
-        collector.emit(os)
+        collector.emit(organizationSettings)
     }
 }
