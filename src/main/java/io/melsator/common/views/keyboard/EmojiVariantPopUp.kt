@@ -135,11 +135,11 @@ internal class EmojiVariantPopUp @JvmOverloads constructor(
             var x = location[0]
 
             contentView.getLocationOnScreen(location)
-            val x1: Int = (x - (location[0] + anchorView.width / 2))
+            val offset: Int = (x - (location[0] + anchorView.width / 2))
 
             // For example, an offset of 130 px with size 64 and step 6 (density 2) gives 130 / 58
             // = 2.24, so variant 2.
-            x = (x1 / (sizeEmojiView - step)).toInt()
+            x = (offset / (sizeEmojiView - step)).toInt()
 
             setSelection(x)
         }
