@@ -3,16 +3,17 @@ package io.melsator.sdk.repository.messaging
 import io.melsator.sdk.model.messaging.Info
 import io.melsator.sdk.model.messaging.InfoWhat
 
-class SubscribeToChatReactionFilter1Collector(
+internal class SubscribeToTypingIndicatorFilterCollector(
 
   private val downstream: kotlinx.coroutines.flow.FlowCollector<Info>,
 
-  private val topicId: String
+  private val repo: MessagingRepoImpl
   ) : kotlinx.coroutines.flow.FlowCollector<Info> {
 
     override suspend fun emit(value: Info) {
-      // Both the topic and the event kind must match; any other event is dropped without emitting.
-      if (value.topic == topicId && value.what == InfoWhat.REACTION) {
+      // The session user id is read on every event, not captured once, and an event with null
+      // chatUserId passes whenever that id is non-null.
+      if (value.what == InfoWhat.KP && value.chatUserId != repo.session.tinodeUserId) {
         downstream.emit(value)
       }
     }

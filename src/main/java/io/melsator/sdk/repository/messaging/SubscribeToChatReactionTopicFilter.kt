@@ -6,7 +6,7 @@ import io.melsator.sdk.model.messaging.Info
  * Passes only reaction events of the given topic.
  */
 
-class SubscribeToChatReactionFilter1(
+class SubscribeToChatReactionTopicFilter(
   private val upstream: kotlinx.coroutines.flow.Flow<Info>,
 
   private val topicId: String
@@ -15,6 +15,6 @@ class SubscribeToChatReactionFilter1(
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Info>) {
       // Each collect wraps the caller's collector afresh, so the filter applies separately to
       // every collection of upstream.
-      upstream.collect(SubscribeToChatReactionFilter1Collector(collector, topicId))
+      upstream.collect(SubscribeToChatReactionTopicFilterCollector(collector, topicId))
     }
   }

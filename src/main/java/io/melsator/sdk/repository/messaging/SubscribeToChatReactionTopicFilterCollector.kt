@@ -3,17 +3,16 @@ package io.melsator.sdk.repository.messaging
 import io.melsator.sdk.model.messaging.Info
 import io.melsator.sdk.model.messaging.InfoWhat
 
-internal class SubscribeToTypingIndicatorFilter1Collector(
+class SubscribeToChatReactionTopicFilterCollector(
 
   private val downstream: kotlinx.coroutines.flow.FlowCollector<Info>,
 
-  private val repo: MessagingRepoImpl
+  private val topicId: String
   ) : kotlinx.coroutines.flow.FlowCollector<Info> {
 
     override suspend fun emit(value: Info) {
-      // The session user id is read on every event, not captured once, and an event with null
-      // chatUserId passes whenever that id is non-null.
-      if (value.what == InfoWhat.KP && value.chatUserId != repo.session.tinodeUserId) {
+      // Both the topic and the event kind must match; any other event is dropped without emitting.
+      if (value.topic == topicId && value.what == InfoWhat.REACTION) {
         downstream.emit(value)
       }
     }

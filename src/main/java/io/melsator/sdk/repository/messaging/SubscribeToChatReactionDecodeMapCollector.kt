@@ -5,7 +5,7 @@ import io.melsator.common.utils.json
 import io.melsator.sdk.model.messaging.Info
 import kotlinx.serialization.decodeFromString
 
-class SubscribeToChatReactionMap1Collector(
+class SubscribeToChatReactionDecodeMapCollector(
 
   private val downstream: kotlinx.coroutines.flow.FlowCollector<Pair<String?, String>>
 
