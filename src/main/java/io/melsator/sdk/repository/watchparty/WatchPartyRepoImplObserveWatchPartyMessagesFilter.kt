@@ -13,7 +13,7 @@ public class WatchPartyRepoImplObserveWatchPartyMessagesFilter(private val upstr
     private val topicId: String, private val infoWhat: InfoWhat) : Flow<Info> {
 
     override suspend fun collect(collector: FlowCollector<Info>) {
-        upstream.collect(WatchPartyRepoImplObserveWatchPartyMessagesFilter2(collector, topicId,
+        upstream.collect(WatchPartyRepoImplObserveWatchPartyMessagesFilterCollector(collector, topicId,
                 infoWhat))
     }
 }

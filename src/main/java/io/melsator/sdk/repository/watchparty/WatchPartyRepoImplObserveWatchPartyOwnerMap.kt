@@ -12,6 +12,6 @@ public class WatchPartyRepoImplObserveWatchPartyOwnerMap(private val upstream: F
         {
 
     override suspend fun collect(collector: FlowCollector<WatchPartyOwner>) {
-        upstream.collect(WatchPartyRepoImplObserveWatchPartyOwnerMap2(collector))
+        upstream.collect(WatchPartyRepoImplObserveWatchPartyOwnerMapCollector(collector))
     }
 }

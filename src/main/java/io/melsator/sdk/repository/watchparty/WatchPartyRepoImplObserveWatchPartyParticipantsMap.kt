@@ -13,6 +13,6 @@ public class WatchPartyRepoImplObserveWatchPartyParticipantsMap(private val upst
         Flow<Topic> {
 
     override suspend fun collect(collector: FlowCollector<Topic>) {
-        upstream.collect(WatchPartyRepoImplObserveWatchPartyParticipantsMap2(collector))
+        upstream.collect(WatchPartyRepoImplObserveWatchPartyParticipantsMapCollector(collector))
     }
 }

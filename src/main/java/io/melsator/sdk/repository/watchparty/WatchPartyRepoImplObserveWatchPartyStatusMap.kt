@@ -11,6 +11,6 @@ public class WatchPartyRepoImplObserveWatchPartyStatusMap(private val upstream: 
     private val chatId: String) : Flow<WatchPartyStatus> {
 
     override suspend fun collect(collector: FlowCollector<WatchPartyStatus>) {
-        upstream.collect(WatchPartyRepoImplObserveWatchPartyStatusMap2(collector, chatId))
+        upstream.collect(WatchPartyRepoImplObserveWatchPartyStatusMapCollector(collector, chatId))
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 public class WatchPartyRepoImplProceedNewWatchPartyFilter(private val upstream: Flow<WatchParty>) : Flow<WatchParty> {
 
     override suspend fun collect(collector: FlowCollector<WatchParty>) {
-        upstream.collect(WatchPartyRepoImplProceedNewWatchPartyFilter2(collector))
+        upstream.collect(WatchPartyRepoImplProceedNewWatchPartyFilterCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * chatId is used only to build the empty fallback status when upstream emits null.
  */
-public class WatchPartyRepoImplObserveWatchPartyStatusMap2<T>(private val collector: FlowCollector<WatchPartyStatus>,
+public class WatchPartyRepoImplObserveWatchPartyStatusMapCollector<T>(private val collector: FlowCollector<WatchPartyStatus>,
     private val chatId: String) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

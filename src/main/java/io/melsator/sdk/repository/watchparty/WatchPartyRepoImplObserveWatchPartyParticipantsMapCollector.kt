@@ -5,7 +5,7 @@ import io.melsator.sdk.model.calls.toDomain
 import io.melsator.sdk.model.messaging.Topic
 import kotlinx.coroutines.flow.FlowCollector
 
-public class WatchPartyRepoImplObserveWatchPartyParticipantsMap2<T>(private val collector: FlowCollector<Topic>)
+public class WatchPartyRepoImplObserveWatchPartyParticipantsMapCollector<T>(private val collector: FlowCollector<Topic>)
         : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

@@ -5,7 +5,7 @@ import io.melsator.sdk.model.calls.WatchPartyOwnerRelation
 import io.melsator.sdk.model.calls.toDomain
 import kotlinx.coroutines.flow.FlowCollector
 
-public class WatchPartyRepoImplObserveWatchPartyOwnerMap2<T>(private val collector: FlowCollector<WatchPartyOwner>)
+public class WatchPartyRepoImplObserveWatchPartyOwnerMapCollector<T>(private val collector: FlowCollector<WatchPartyOwner>)
         : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

@@ -3,7 +3,7 @@ package io.melsator.sdk.repository.watchparty
 import io.melsator.sdk.model.calls.WatchParty
 import kotlinx.coroutines.flow.FlowCollector
 
-public class WatchPartyRepoImplProceedNewWatchPartyFilter2<T>(private val collector: FlowCollector<T>)
+public class WatchPartyRepoImplProceedNewWatchPartyFilterCollector<T>(private val collector: FlowCollector<T>)
         : FlowCollector<T> {
 
     override suspend fun emit(value: T) {

@@ -4,7 +4,7 @@ import io.melsator.sdk.model.messaging.Info
 import io.melsator.sdk.model.messaging.InfoWhat
 import kotlinx.coroutines.flow.FlowCollector
 
-public class WatchPartyRepoImplObserveWatchPartyMessagesFilter2<T>(private val collector: FlowCollector<T>,
+public class WatchPartyRepoImplObserveWatchPartyMessagesFilterCollector<T>(private val collector: FlowCollector<T>,
     private val topicId: String, private val infoWhat: InfoWhat) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
