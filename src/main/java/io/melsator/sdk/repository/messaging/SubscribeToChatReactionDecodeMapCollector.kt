@@ -15,8 +15,8 @@ class SubscribeToChatReactionDecodeMapCollector(
       val chatUserId = value.chatUserId
       // Throws if content is null, so upstream filtering must remove such events first.
       val content: String = value.content!!
-      val o2: Result<String?> = runCatching { json.decodeFromString<String?>(content) }
-      val e = o2.exceptionOrNull()
+      val decodeResult: Result<String?> = runCatching { json.decodeFromString<String?>(content) }
+      val e = decodeResult.exceptionOrNull()
       if (e != null) {
         // Empty content fails to parse but is not logged.
         if (content.length > 0) {
@@ -24,10 +24,10 @@ class SubscribeToChatReactionDecodeMapCollector(
           e.printStackTrace()
         }
       }
-      val s = if (o2.isFailure) null else o2.getOrNull()
+      val decoded = if (decodeResult.isFailure) null else decodeResult.getOrNull()
       // A failed decode and a decoded JSON null both become an empty string, so every event still
       // emits.
-      val s1 = (s ?: "")
-      downstream.emit(Pair(chatUserId, s1))
+      val reaction = (decoded ?: "")
+      downstream.emit(Pair(chatUserId, reaction))
     }
   }
