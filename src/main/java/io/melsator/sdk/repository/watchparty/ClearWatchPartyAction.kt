@@ -5,12 +5,12 @@ import io.melsator.sdk.model.calls.WatchParty
 import io.melsator.sdk.model.calls.isWpStillLive
 
 /**
- * Parties kept here accumulate in wp, which also serves as the duplicate check, so the first of
+ * Parties kept here accumulate in keptParties, which also serves as the duplicate check, so the first of
  * two matching parties passed in wins.
  */
 internal class ClearWatchPartyAction(
     private val repo: WatchPartyRepoImpl,
-    private val wp: MutableList<WatchParty>,
+    private val keptParties: MutableList<WatchParty>,
 ) : suspend (WatchParty) -> Unit {
     private companion object {
         private const val OnlyParticipant = 1
@@ -22,9 +22,9 @@ internal class ClearWatchPartyAction(
         if (!(watchParty.owner?.chatUserId == repo.session.tinodeUserId
                     && watchParty.participantStatuses?.size == OnlyParticipant)
             && watchParty.participantStatuses?.isNotEmpty() == true
-            && wp.none { watchParty.isNameAndParticipantsSame(it) }
+            && keptParties.none { watchParty.isNameAndParticipantsSame(it) }
         ) {
-            wp.add(watchParty)
+            keptParties.add(watchParty)
         } else if (watchParty.data?.isWpStillLive() != true) {
             SLRLog.i(
                 "WatchPartyRepoImpl",

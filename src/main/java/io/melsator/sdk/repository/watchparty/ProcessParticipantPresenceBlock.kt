@@ -9,11 +9,11 @@ internal suspend fun WatchPartyRepoImpl.processParticipantPresenceBlock(
     isManaged: Boolean
 ): WatchPartyStatus {
     // A party not yet stored starts with no participants.
-    val process = database.watchPartyDao().getWatchPartyStatus(chatId)
+    val storedStatus = database.watchPartyDao().getWatchPartyStatus(chatId)
         ?: WatchPartyStatus(chatId, emptyList())
 
     val wpStatus = processWpPresences(
-        process, pres, isManaged
+        storedStatus, pres, isManaged
     )
 
     database.watchPartyDao().saveWatchPartyStatus(wpStatus)
