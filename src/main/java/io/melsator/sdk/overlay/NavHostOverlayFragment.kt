@@ -35,9 +35,9 @@ internal class NavHostOverlayFragment : NavHostFragment() {
   /**
    * Called during super.onCreate, after navControllerState has been captured.
    */
-  override fun onCreateNavController(c: NavController) {
-    super.onCreateNavController(c)
-    setCustomDestinations(repository.getCustomOverlays(), c)
+  override fun onCreateNavController(navController: NavController) {
+    super.onCreateNavController(navController)
+    setCustomDestinations(repository.getCustomOverlays(), navController)
   }
 
   private fun setCustomDestinations(list: List<SdkOverlay>, controller: NavController) {

@@ -204,13 +204,13 @@ internal class TwitterRepoImpl(
     internal fun getAllAccounts(accounts: List<String>): List<String> {
         if (twitterOverlayAccounts.keys.isNotEmpty()) {
             var correctAccounts: List<String> = listOf()
-            twitterOverlayAccounts.values.forEach { u ->
+            twitterOverlayAccounts.values.forEach { accountSet ->
                 if (accounts.size == 1) {
-                    if (u.any { accounts.contains(it) }) {
-                        correctAccounts = u.toList()
+                    if (accountSet.any { accounts.contains(it) }) {
+                        correctAccounts = accountSet.toList()
                     }
                 } else {
-                    if (u == accounts.toSet()) correctAccounts = u.toList()
+                    if (accountSet == accounts.toSet()) correctAccounts = accountSet.toList()
                 }
             }
             if (correctAccounts.isNotEmpty()) return correctAccounts
