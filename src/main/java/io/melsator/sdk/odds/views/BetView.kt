@@ -216,12 +216,12 @@ class BetView @JvmOverloads constructor(
         }
     }
 
-    private fun onDebounce(str: String?) {
-        str?.let {
+    private fun onDebounce(amountText: String?) {
+        amountText?.let {
             // Text without a leading "$" is reformatted. That setText fires the watcher again, so
             // the result gets its own debounce pass.
-            if (str.startsWith("$").not()) {
-                parseInput(str)?.let {
+            if (amountText.startsWith("$").not()) {
+                parseInput(amountText)?.let {
                     context.getString(R.string.slr_odds_bet_set_amount, it.toDouble())?.let { newText ->
                         binding.slAmountValue.setText(newText)
                     }
@@ -231,8 +231,8 @@ class BetView @JvmOverloads constructor(
                     binding.slAmountValue.setText("$")
                     binding.slAmountValue.setSelection(1)
                 }
-            } else if (str.isNotEmpty()) {
-                parseInput(str)?.let {
+            } else if (amountText.isNotEmpty()) {
+                parseInput(amountText)?.let {
                     val bet = openedBet
                     val value = it.toDouble()
 
@@ -271,9 +271,9 @@ class BetView @JvmOverloads constructor(
  * Removes "$" and spaces and treats a comma as the decimal point, so "$1,5" gives 1.5. Unparsable
  * text gives null.
  */
-private fun parseInput(str: String): Double? {
+private fun parseInput(amountText: String): Double? {
     return try {
-        str
+        amountText
             .replace("$", "")
             .replace(",", ".")
             .replace(" ", "")
