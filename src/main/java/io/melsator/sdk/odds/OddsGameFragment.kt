@@ -153,22 +153,22 @@ internal class OddsGameFragment : OverlayFragment(R.layout.slr_fragment_odds_gam
 
     private fun bind() {
         // A null game is skipped, so the header keeps its previous values.
-        gameViewModel.game.collectLatestWhenStarted { game -> game?.let { obj ->
+        gameViewModel.game.collectLatestWhenStarted { game -> game?.let { currentGame ->
             with(binding) {
-                moneyLinesAdapter.game = obj
-                propsAdapter.game = obj
-                gameOddsAdapter.game = obj
-                gameOddsAdapter.updateFirst(obj)
-                slLiveTeamScore1.visibleIf(obj.isLive)
-                slLiveTeamScore2.visibleIf(obj.isLive)
-                slLiveTeamScore1.text = "${obj.team1.score}"
-                slLiveTeamScore2.text = "${obj.team2.score}"
-                slLiveTeamName1.text = obj.team1.name
-                slLiveTeamIcon1.load(obj.team1.icon)
-                slLiveTeamName2.text = obj.team2.name
-                slLiveTeamIcon2.load(obj.team2.icon)
+                moneyLinesAdapter.game = currentGame
+                propsAdapter.game = currentGame
+                gameOddsAdapter.game = currentGame
+                gameOddsAdapter.updateFirst(currentGame)
+                slLiveTeamScore1.visibleIf(currentGame.isLive)
+                slLiveTeamScore2.visibleIf(currentGame.isLive)
+                slLiveTeamScore1.text = "${currentGame.team1.score}"
+                slLiveTeamScore2.text = "${currentGame.team2.score}"
+                slLiveTeamName1.text = currentGame.team1.name
+                slLiveTeamIcon1.load(currentGame.team1.icon)
+                slLiveTeamName2.text = currentGame.team2.name
+                slLiveTeamIcon2.load(currentGame.team2.icon)
                 // A live game shows its running game time, otherwise the scheduled time.
-                slLiveTime.text = if (obj.isLive) { obj.liveGameTime } else { obj.time }
+                slLiveTime.text = if (currentGame.isLive) { currentGame.liveGameTime } else { currentGame.time }
             }
         }}
         gameViewModel.gameSection.collectLatestWhenStarted { gameSection ->
