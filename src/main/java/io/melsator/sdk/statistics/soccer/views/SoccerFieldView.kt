@@ -100,11 +100,11 @@ internal class SoccerFieldView @JvmOverloads constructor(
                 val horizontalSize = map.size > 4
                 var viewIdx = 1
 
-                for (i1 in 1 until map.size) {
+                for (tier in 1 until map.size) {
                     val chainedIds = mutableListOf<Int>()
 
-                    val heightSpread = heightSpread(horizontalSize, i1)
-                    map[i1]?.forEachIndexed { idx, it ->
+                    val heightSpread = heightSpread(horizontalSize, tier)
+                    map[tier]?.forEachIndexed { idx, it ->
                         val view = views[viewIdx++]
                         it.bind(view, color)
 
