@@ -193,7 +193,7 @@ internal class InviteSuccessViewModel(
                             proceedChat(topic)
                         } else {
                             consume(chatInviteUseCase.invite(topicId, listOf(userId), TopicType.CHAT),
-                                onSuccess = { topic1 -> proceedChat(topic1) }
+                                onSuccess = { invitedTopic -> proceedChat(invitedTopic) }
                             )
                         }
                     }
