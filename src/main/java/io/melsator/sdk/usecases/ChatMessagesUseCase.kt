@@ -15,6 +15,7 @@ import io.melsator.sdk.model.messaging.ChatMessage
 import io.melsator.sdk.model.messaging.ChatMessageRelation
 import io.melsator.sdk.model.messaging.ChatMessageStatus
 import io.melsator.sdk.model.messaging.toDomain
+import io.melsator.sdk.repository.messaging.CHAT_MESSAGE_PER_PAGE
 import io.melsator.sdk.repository.messaging.MessagingRepo
 import io.melsator.sdk.repository.tinodecontacts.TinodeContactRepo
 import kotlinx.coroutines.withContext
@@ -109,7 +110,7 @@ class ChatMessagesUseCase(
     @OptIn(ExperimentalPagingApi::class)
     inner class MessagesRemoteMediator :
         RemoteMediator<Int, ChatMessageRelation>() {
-        private val limit = 40
+        private val limit = CHAT_MESSAGE_PER_PAGE
         /**
          * Stops a second APPEND from starting a remote load while one is still pending; it is
          * reset on success and in the catch block.

@@ -43,7 +43,7 @@ interface MessagingRepo {
         topicId: String,
         sinceId: Int = 0,
         beforeId: Int = 0,
-        limit: Int = 40
+        limit: Int = CHAT_MESSAGE_PER_PAGE
     ): Boolean
 
     /**

@@ -371,7 +371,7 @@ internal class MessagingRepoImpl(
                 limit = if (topic.chatId == activeTopicId.get()) {
                     // Only the topic held in activeTopicId loads 40 messages. Every other topic
                     // loads just one.
-                    40
+                    CHAT_MESSAGE_PER_PAGE
                 } else
                     1
             ).first().let {

@@ -23,12 +23,12 @@ internal fun CoroutineScope.observeChatLaunch(
 
         val from = if (lastMessages.size == 1) {
             // max(0, seqId - 40): seqId 25 gives 0, seqId 100 gives 60.
-            0.coerceAtLeast(lastMessages.last().seqId - 40)
+            0.coerceAtLeast(lastMessages.last().seqId - CHAT_MESSAGE_PER_PAGE)
         } else {
             lastMessages.last().seqId
         }
         val to = lastRemoteSeqId
-        val limit = 40
+        val limit = CHAT_MESSAGE_PER_PAGE
 
         repo.messagesFetcher
             .fetchChatMessages(chatId = chatId, muteNotification = true, sinceId = from, beforeId = to, limit = limit)
