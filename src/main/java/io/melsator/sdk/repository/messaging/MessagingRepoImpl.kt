@@ -283,7 +283,7 @@ internal class MessagingRepoImpl(
 
     override suspend fun proceedWaveMessage(userId: String): Boolean = withContext(dispatcherProvider.io) {
         // waves older than three hours are expired
-        val expiredDate = Date(Date().time - 10800000L)
+        val expiredDate = Date(Date().time - WAVE_REPLY_INTERVAL)
         val dao = database.messagingDao()
         var canShow = false
         // A wave that is found is notified and then deleted, so it is shown at most once.
@@ -915,7 +915,7 @@ internal class MessagingRepoImpl(
         scope.launch {
             // Each typing event schedules its own check four seconds later, so the indicator only
             // clears after four seconds without a newer event.
-            delay(4000)
+            delay(TYPING_INDICATOR_RECEIVE_INTERVAL)
             val topicIndicators = typingIndicatorsCache[topicId]
             if (topicIndicators != null) {
                 val lastTyping = topicIndicators[chatUserId]

@@ -8,12 +8,12 @@ const val CHAT_MESSAGE_PER_PAGE = 40
 /**
  * 10800000 - 3 hours
  */
-private const val WAVE_REPLY_INTERVAL = 10_800_000L
+internal const val WAVE_REPLY_INTERVAL = 10_800_000L
 
 /**
  * Threshold for receive typing indicators.
  */
-private const val TYPING_INDICATOR_RECEIVE_INTERVAL = 4000L
+internal const val TYPING_INDICATOR_RECEIVE_INTERVAL = 4000L
 
 /**
  * The value that indicates how often the 'Start Typing' event should be sent.
