@@ -185,8 +185,7 @@ internal class PredictionsRepoImpl(
                         .setEventId(eventId.toString())
                         .build()
                 )
-                val result = response.dataList.map { it.attributes.toDomain() }
-                result
+                response.dataList.map { it.attributes.toDomain() }
             }
 
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
@@ -255,8 +254,7 @@ internal class PredictionsRepoImpl(
                         .setEventId(eventId.toString())
                         .build()
                 )
-                val result = response.dataList.map { it.attributes.toDomain(it.id) }
-                result
+                response.dataList.map { it.attributes.toDomain(it.id) }
             }
 
         }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
