@@ -195,12 +195,12 @@ internal class ChatMessagesController(
                     database.messagingDao().saveOrUpdateChatMessage(message)
                 }
                 // waits until the sender contact is available locally
-                val contactFlow = database.tinodeContactDao()
+                val senderContact = database.tinodeContactDao()
                     .observeTinodeContact(message.senderUserId)
                     .filterNotNull()
                     .filter { contact -> contact.chatName != null }
                     .first()
-                message.sender = contactFlow
+                message.sender = senderContact
                 SLRLog.i(TAG, "proceedChatMessage message isWave ${message.isWave}")
                 if (message.isWave) {
                     launch(dispatcherProvider.io) {
@@ -255,12 +255,12 @@ internal class ChatMessagesController(
         if (attempt < 3) {
             // waits for all announced messages to arrive before saving them
             try {
-                val topicParams = ctrl.paramsMap?.get("count")?.toStringUtf8()?.toInt()
-                SLRLog.i(TAG, "proceedServerCtrl dataCount $topicParams")
-                if (topicParams != chatMessages[ctrl.topic]?.second?.size) {
+                val announcedCount = ctrl.paramsMap?.get("count")?.toStringUtf8()?.toInt()
+                SLRLog.i(TAG, "proceedServerCtrl dataCount $announcedCount")
+                if (announcedCount != chatMessages[ctrl.topic]?.second?.size) {
                     SLRLog.i(TAG, "proceedServerCtrl need delay")
                     delay(200)
-                    if (topicParams != chatMessages[ctrl.topic]?.second?.size) {
+                    if (announcedCount != chatMessages[ctrl.topic]?.second?.size) {
                         SLRLog.i(TAG, "proceedServerCtrl repeat ctrl")
                         proceedServerCtrl(ctrl, attempt + 1)
                     }
