@@ -82,10 +82,10 @@ internal class SyncTopicsUseCase(
         tinodeContactRepo.syncTinodeContact()
         tinodeContactRepo.setOnlineStatus(true)
 
-        val tmpWps = watchPartyRepo.observeWatchParties().first()
+        val storedWps = watchPartyRepo.observeWatchParties().first()
         // A watch party without an owner is kept even when it is inactive.
-        val activeWps = tmpWps.filter { it.isActive || it.owner == null }.map { it.data }
-        val ids = tmpWps.map { it.data.chatId }
+        val activeWps = storedWps.filter { it.isActive || it.owner == null }.map { it.data }
+        val ids = storedWps.map { it.data.chatId }
 
         topicsToSynch.addAll(activeWps)
         val wpsChatIds = LinkedHashSet<String>()
