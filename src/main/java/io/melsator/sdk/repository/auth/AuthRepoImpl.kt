@@ -136,10 +136,10 @@ class AuthRepoImpl(
             val src = filesRepo.uploadImage(image, "avatar")
                 .getOrElse { throw RuntimeException(it.message ?: "Can not upload avatar. Please try it later.") }
 
-            val session = session.user
+            val sessionUser = session.user
             // update user's avatar
             val request = UpdateAvatarRequest.newBuilder()
-                .setUsername(session?.username)
+                .setUsername(sessionUser?.username)
                 .setSetAvatar(src)
                 .build()
 
@@ -155,11 +155,11 @@ class AuthRepoImpl(
         runCatching {
             // The avatar to delete is the one cached in the session user, not one fetched from the
             // API.
-            val session = session.user
+            val sessionUser = session.user
             // delete user's avatar
             val request = UpdateAvatarRequest.newBuilder()
-                .setDelAvatar(session?.avatar)
-                .setUsername(session?.username)
+                .setDelAvatar(sessionUser?.avatar)
+                .setUsername(sessionUser?.username)
                 .build()
 
             grpcService.managedChannel.unaryRpc(UsersGrpc.getUpdateAvatarMethod(), request)
