@@ -10,17 +10,17 @@ internal class SubscribeToChatAction(
 ) {
     suspend operator fun invoke() = runCatching {
         if (topic.access?.want?.contains("RW") == true) {
-            val it = impl.subscribeToTopic(topic)
+            val subscribedTopic = impl.subscribeToTopic(topic)
             if (impl.activeTopicId.get() != topic.chatId && topic.type == TopicType.CHAT) {
                 impl.session.incrementTotalUnreadMessagesCount(
                     topic.chatId,
-                    it.seq - it.readSeq
+                    subscribedTopic.seq - subscribedTopic.readSeq
                 )
             }
             if (topic.type == TopicType.MANAGED_GROUP) {
-                impl.database.messagingDao().saveTopic(it)
+                impl.database.messagingDao().saveTopic(subscribedTopic)
             }
-            it
+            subscribedTopic
         } else topic
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 }
