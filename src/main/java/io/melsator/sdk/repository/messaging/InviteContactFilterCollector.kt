@@ -8,7 +8,7 @@ internal class InviteContactFilterCollector(
 ) : FlowCollector<TinodeContact> {
     override suspend fun emit(value: TinodeContact) {
         // A null chat name and an empty one are both dropped.
-        val ext = (value.chatName?.isNotEmpty() ?: false)
-        if (ext) collector.emit(value)
+        val hasChatName = (value.chatName?.isNotEmpty() ?: false)
+        if (hasChatName) collector.emit(value)
     }
 }
