@@ -23,8 +23,8 @@ internal suspend fun MessagingRepoImpl.`runUpdateTopicParticipants`(topicId: Str
 
         // A topic that failed to load counts as not managed and skips presence processing.
         val isManagedTopic = topic?.type == TopicType.MANAGED_GROUP
-        val sub = database.proceedTopicParticipants(participants, topicId, isManagedTopic)
+        val actualParticipants = database.proceedTopicParticipants(participants, topicId, isManagedTopic)
         if (topic?.type == TopicType.WP) {
-            watchPartyRepo.processInitialParticipantPresence(topicId, sub, false)
+            watchPartyRepo.processInitialParticipantPresence(topicId, actualParticipants, false)
         }
     }
