@@ -211,8 +211,8 @@ internal class SyncTopicsUseCase(
         toSync.asFlow()
             .onEach {
                 // A chat counts as synced when the result holds a non-null value.
-                val out = messagingRepo.subscribeToChat(it).getOrNull() != null
-                SLRLog.d(TAG, "chat ${it.chatId} synced $out")
+                val synced = messagingRepo.subscribeToChat(it).getOrNull() != null
+                SLRLog.d(TAG, "chat ${it.chatId} synced $synced")
             }
             .collect()
         // The pause also runs after the last batch. For example, 12 chats go in batches of 5, 5
@@ -230,8 +230,8 @@ internal class SyncTopicsUseCase(
             .onEach {
                 val id = it.chatUserId
                 // A contact counts as synced only when the result is exactly true.
-                val out = tinodeContactRepo.subscribeToContact(id, it.access).getOrNull() == true
-                SLRLog.d(TAG, "contact $id synced $out")
+                val synced = tinodeContactRepo.subscribeToContact(id, it.access).getOrNull() == true
+                SLRLog.d(TAG, "contact $id synced $synced")
             }
             .collect()
         delay(DELAY_SYNC)
