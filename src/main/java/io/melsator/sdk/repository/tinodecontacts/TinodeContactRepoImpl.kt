@@ -49,10 +49,10 @@ internal class TinodeContactRepoImpl(
         observeNewContacts.set(value)
     }
 
-    override fun setViewedNewContacts(set: Set<String>) {
+    override fun setViewedNewContacts(ids: Set<String>) {
         // Viewed ids only accumulate here; nothing in this class removes them, so a viewed contact
         // never reappears in observeNewContactsOnline.
-        viewedNewContactsOnline.value = viewedNewContactsOnline.value + set
+        viewedNewContactsOnline.value = viewedNewContactsOnline.value + ids
         newContactsOnline.value = emptySet()
     }
 
