@@ -142,8 +142,8 @@ internal class TwitterRepoImpl(
         val accountsWithOrganization = twitterOverlayAccounts.filter {
             it.key.contains("_org")
         }
-        accountsWithOrganization.forEach { (_, u) ->
-            if (u == accounts.toSet()) {
+        accountsWithOrganization.forEach { (_, accountSet) ->
+            if (accountSet == accounts.toSet()) {
                 SLRLog.i(
                     "TwitterRepoImpl",
                     "has org accounts"
