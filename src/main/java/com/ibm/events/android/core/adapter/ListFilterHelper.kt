@@ -15,7 +15,7 @@ import com.ibm.events.android.core.util.Utils
  * <p>Subclasses should bind to a spinner and implement the filterList() method.</p>
  */
 
-abstract class FilterHelper2<T> : AdapterView.OnItemSelectedListener, View.OnTouchListener {
+abstract class ListFilterHelper<T> : AdapterView.OnItemSelectedListener, View.OnTouchListener {
 	/**
 	 * The simple name comes from FilterHelper, not from this class.
 	 */
