@@ -44,13 +44,12 @@ class WeatherRepository @Inject constructor(
                 // Clearing before each insert keeps one stored entity per fetch, which is the one
                 // getWeatherItem exposes.
                 weatherDAO.clear()
-                weatherDAO.insert(WeatherEntityItem.fromWeatherItem(r.data!! as WeatherItem))
+                weatherDAO.insert(WeatherEntityItem.fromWeatherItem(r.data!!))
             }
             // The loop has no exit, so this call returns only through cancellation of the calling
             // coroutine or an exception.
             while (true) {
-                val s = refresh
-                Utils.log(TAG, "weather [fetchWeather] delaying for $s seconds")
+                Utils.log(TAG, "weather [fetchWeather] delaying for $refresh seconds")
                 // refresh is in seconds; the Long literal keeps the product in Long, e.g. 300
                 // gives 300000 ms.
                 delay(refresh * 1000L)
@@ -58,7 +57,7 @@ class WeatherRepository @Inject constructor(
                 if (r.isNotNull()) {
                     Utils.log(TAG, "weather [fetchWeather] emitting nonnull value")
                     weatherDAO.clear()
-                    weatherDAO.insert(WeatherEntityItem.fromWeatherItem(r.data!! as WeatherItem))
+                    weatherDAO.insert(WeatherEntityItem.fromWeatherItem(r.data!!))
                 }
             }
         }
