@@ -72,7 +72,7 @@ class GolfPlayerEntityItem(
     companion object {
         @JvmStatic
         fun fromGolfPlayerItem(item: GolfPlayerItem): GolfPlayerEntityItem {
-            val item1 = GolfPlayerEntityItem(
+            val entity = GolfPlayerEntityItem(
                     item.name,
                     item.sortName,
                     item.stats,
@@ -84,29 +84,29 @@ class GolfPlayerEntityItem(
                     item.amateur,
                     item.displayName,
                     item.shareUrl)
-            item1.id = item.id
-            item1.firstName = item.firstName
-            item1.lastName = item.lastName
-            item1.countryCode = item.countryCode
-            item1.countryName = item.countryName
+            entity.id = item.id
+            entity.firstName = item.firstName
+            entity.lastName = item.lastName
+            entity.countryCode = item.countryCode
+            entity.countryName = item.countryName
 
-            return item1
+            return entity
         }
 
         @JvmStatic
         fun fromGolfPlayerItem(item: PastChampionGolfPlayerItem): GolfPlayerEntityItem {
-            val item1 = GolfPlayerEntityItem()
+            val entity = GolfPlayerEntityItem()
             // Every past champion gets this same fixed id, so the id cannot tell two past
             // champions apart.
-            item1.id = "PAST_CHAMPION"
+            entity.id = "PAST_CHAMPION"
             // Gives "first last", for example "A B". A null part is written as "null".
-            item1.name = String.format(
+            entity.name = String.format(
                     Locale.getDefault(), "%s %s",
                     item.firstname, item.lastname)
-            item1.firstName = item.firstname
-            item1.lastName = item.lastname
+            entity.firstName = item.firstname
+            entity.lastName = item.lastname
 
-            return item1
+            return entity
         }
     }
 }

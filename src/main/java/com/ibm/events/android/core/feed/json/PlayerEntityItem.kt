@@ -39,13 +39,13 @@ class PlayerEntityItem(var seed: Boolean = false, var seedValue: String? = null,
         fun fromPlayerItem(item: PlayerItem): PlayerEntityItem {
             // The eventsEntered list is handed over, not copied, so both objects share one
             // instance.
-            val item2 = PlayerEntityItem(item.seed,item.seedValue,item.bioImage,item.birthDate,item.birthPlace,item.height,item.weight,item.singlesRank,item.doublesRank,item.careerPrizeMoney,item.gender,item.plays, item.yearWentPro,item.residence,item.maxServe,item.timeOnCourt,item.featureImage, item.eventsEntered)
-            item2.id= item.id
-            item2.firstName = item.firstName
-            item2.lastName = item.lastName
-            item2.country = item.country
-            item2.countryLong =item.countryLong
-            return item2
+            val entity = PlayerEntityItem(item.seed,item.seedValue,item.bioImage,item.birthDate,item.birthPlace,item.height,item.weight,item.singlesRank,item.doublesRank,item.careerPrizeMoney,item.gender,item.plays, item.yearWentPro,item.residence,item.maxServe,item.timeOnCourt,item.featureImage, item.eventsEntered)
+            entity.id= item.id
+            entity.firstName = item.firstName
+            entity.lastName = item.lastName
+            entity.country = item.country
+            entity.countryLong =item.countryLong
+            return entity
         }
     }
 }
