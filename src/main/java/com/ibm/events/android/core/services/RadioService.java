@@ -166,8 +166,8 @@ public abstract class RadioService extends LifecycleService implements AudioMana
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
-        super.onBind(arg0);
+    public IBinder onBind(Intent intent) {
+        super.onBind(intent);
 
         return radioBind;
     }

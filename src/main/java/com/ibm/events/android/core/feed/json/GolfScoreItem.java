@@ -351,11 +351,11 @@ public class GolfScoreItem extends BasePlayer implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         // BasePlayer fields go first, and the Parcel constructor reads them first through
         // super(in). Every field after that must be read back in exactly this order. Note that
         // displayName and amateur sit at the end, out of declaration order.
-        super.writeToParcel(out, arg1);
+        super.writeToParcel(out, flags);
         out.writeString(country);
         out.writeString(countryLong);
         out.writeString(currentRound);

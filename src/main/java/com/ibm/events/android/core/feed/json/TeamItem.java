@@ -47,7 +47,7 @@ public class TeamItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         // Writes ten strings in a fixed order, and the Parcel constructor reads them in the same
         // order. TeamItemScore appends its own fields after these. A field added here must be
         // written and read at the same position, or the subclass data shifts.

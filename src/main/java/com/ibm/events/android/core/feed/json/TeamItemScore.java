@@ -73,10 +73,10 @@ public class TeamItemScore extends TeamItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         // TeamItem's ten strings come first. The Parcel constructor calls super(in) before reading
         // these fields, in the same order.
-        super.writeToParcel(out, arg1);
+        super.writeToParcel(out, flags);
 
         out.writeString(seed);
         out.writeString(totalSetsWon);
