@@ -45,9 +45,7 @@ public class GolfPairingsCursorLoader extends CursorLoader {
                 sourceCursor
         };
 
-        MergeCursor mergeCursor = new MergeCursor(cursors);
-
-        return mergeCursor;
+        return new MergeCursor(cursors);
 
     }
 

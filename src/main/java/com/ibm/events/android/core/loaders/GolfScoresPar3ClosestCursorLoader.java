@@ -45,9 +45,7 @@ public class GolfScoresPar3ClosestCursorLoader extends CursorLoader {
                 sourceCursor
         };
 
-        MergeCursor mergeCursor = new MergeCursor(cursors);
-
-        return mergeCursor;
+        return new MergeCursor(cursors);
 
     }
 

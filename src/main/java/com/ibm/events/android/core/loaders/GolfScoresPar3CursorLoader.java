@@ -44,9 +44,7 @@ public class GolfScoresPar3CursorLoader extends CursorLoader {
                sourceCursor
         };
 
-        MergeCursor mergeCursor = new MergeCursor(cursors);
-
-        return mergeCursor;
+        return new MergeCursor(cursors);
 
     }
 

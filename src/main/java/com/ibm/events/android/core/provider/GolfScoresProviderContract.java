@@ -108,9 +108,7 @@ public class GolfScoresProviderContract extends BaseProviderContract {
 	}
 	
 	public static CursorLoader getScoresLoader(final Context context, final Uri mCursorUri) {
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, null);
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, null);
 	}
 
 	/**
@@ -119,9 +117,7 @@ public class GolfScoresProviderContract extends BaseProviderContract {
 	public static Cursor getScoreItemsCursor(final Context _context, final String[] _projection, final String _selection, final String[] _selectionArgs, final String _groupBy, final String _having, final String _orderby) {
 		SQLiteDatabase db = DatabaseHelper.getInstance(_context).getReadableDatabase();
 
-		Cursor mCursor = db.query("golf_scores", _projection, _selection, _selectionArgs, _groupBy, _having, _orderby);
-		 
-		return mCursor;
+		return db.query("golf_scores", _projection, _selection, _selectionArgs, _groupBy, _having, _orderby);
 	}
 
 	/**

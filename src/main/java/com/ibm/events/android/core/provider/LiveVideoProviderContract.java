@@ -102,9 +102,7 @@ public class LiveVideoProviderContract extends BaseProviderContract {
 	 * provider's default order.
 	 */
 	public static CursorLoader getLiveVideoItemsLoader(final Context context, final Uri mCursorUri) {
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, null);
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, null);
 	}
 
 	/**

@@ -47,9 +47,7 @@ public class PlayersProviderContract extends BaseProviderContract {
 	
 	public static CursorLoader getPlayersLoader(final Context context, final Uri mCursorUri) {
 		// Sorted by last name, with first name breaking ties. Both use locale-aware collation.
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, "last_name COLLATE LOCALIZED ASC, first_name COLLATE LOCALIZED ASC");
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, "last_name COLLATE LOCALIZED ASC, first_name COLLATE LOCALIZED ASC");
 	}
 
 	/**

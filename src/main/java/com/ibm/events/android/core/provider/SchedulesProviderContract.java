@@ -47,9 +47,7 @@ public class SchedulesProviderContract extends BaseProviderContract {
 	
 	public static CursorLoader getScheduleItemsLoader(final Context context, final Uri mCursorUri) {
 		// Days are ordered by the _order column ascending, using locale-aware collation.
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, "_order COLLATE LOCALIZED ASC");
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, "_order COLLATE LOCALIZED ASC");
 	}
 
 	/**

@@ -54,9 +54,7 @@ public class SocialLinkProviderContract extends BaseProviderContract {
 	
 	public static CursorLoader getSocialLinkItemsLoader(final Context context, final Uri mCursorUri) {
 		// No sort order is given, so rows come back in the provider's default order.
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, null);
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, null);
 	}
 
 	/**

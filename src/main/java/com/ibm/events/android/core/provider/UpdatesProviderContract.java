@@ -46,9 +46,7 @@ public class UpdatesProviderContract extends BaseProviderContract {
 	
 	public static CursorLoader getUpdatesItemsLoader(final Context context, final Uri mCursorUri) {
 		// Sections are ordered by the _order column ascending, using locale-aware collation.
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, "_order COLLATE LOCALIZED ASC");
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, "_order COLLATE LOCALIZED ASC");
 	}
 
 	/**

@@ -74,9 +74,7 @@ public class VideoProviderContract extends BaseProviderContract {
 	
 	public static CursorLoader getVideoItemsLoader(final Context context, final Uri mCursorUri) {
 		// Sorted by the _order column ascending, compared with the device locale's collation.
-		CursorLoader s = new CursorLoader(context, mCursorUri, null, null, null, "_order COLLATE LOCALIZED ASC");
-		
-		return s;
+		return new CursorLoader(context, mCursorUri, null, null, null, "_order COLLATE LOCALIZED ASC");
 	}
 	
 	/**

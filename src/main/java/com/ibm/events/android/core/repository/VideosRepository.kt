@@ -84,14 +84,12 @@ class VideosRepository @Inject constructor(
 
 	suspend fun getAllBefore(typeFilter: String?, epochFilter: String): List<VideoContentItem> = withContext(Dispatchers.IO){
 		// Unlike the other filters, typeFilter is passed through without added wildcards.
-		val items = videosDAO.getAllBefore(typeFilter, epochFilter).map { it.to() }
-		return@withContext items
+		return@withContext videosDAO.getAllBefore(typeFilter, epochFilter).map { it.to() }
 	}
 	suspend fun getAllBeforeBut(notTypeFilter1: String?, notTypeFilter2: String?, epochFilter: String): List<VideoContentItem> = withContext(Dispatchers.IO){
 		val typeFilter1 = "%${notTypeFilter1?:"nofilter"}%"
 		val typeFilter2 = "%${notTypeFilter2?:"nofilter"}%"
-		val items = videosDAO.getAllButBefore(typeFilter1, typeFilter2, epochFilter).map { it.to() }
-		return@withContext items
+		return@withContext videosDAO.getAllButBefore(typeFilter1, typeFilter2, epochFilter).map { it.to() }
 	}
 
 	suspend fun getVideoItem(id: String?): VideoContentItem? = withContext(Dispatchers.IO){

@@ -34,9 +34,7 @@ class UpgradeDialogFragment : DialogFragment() {
         val layoutId =
             if (arguments?.containsKey(EXTRA_LAYOUT_ID) == true) requireArguments().getInt(
                 EXTRA_LAYOUT_ID) else R.layout.dialog_upgrade
-        val view = inflater.inflate(layoutId, container, false)
-
-        return view
+        return inflater.inflate(layoutId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

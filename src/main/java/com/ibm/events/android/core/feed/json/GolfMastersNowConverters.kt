@@ -14,8 +14,7 @@ class GolfMastersNowConverters {
     val type = object : TypeToken<GolfMastersNowContentItem.Metadata>() {
 
     }.type
-    val json = Gson().toJson(item, type)
-    return json
+    return Gson().toJson(item, type)
   }
 
   @TypeConverter

@@ -14,8 +14,7 @@ class GolfPairingGroupConverters {
     val type = object : TypeToken<List<GolfPairingPlayerItem>>() {
 
     }.type
-    val json = Gson().toJson(item, type)
-    return json
+    return Gson().toJson(item, type)
   }
 
   @TypeConverter
