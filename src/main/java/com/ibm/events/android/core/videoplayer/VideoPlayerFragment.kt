@@ -376,11 +376,11 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
      * Returns null when no item has a non-blank url. Each usable item becomes one window of the
      * concatenated source, so window indices count only items that had a url.
      */
-    protected fun buildMediaSource(item: List<VideoPlayerItem>) : MediaSource? {
+    protected fun buildMediaSource(items: List<VideoPlayerItem>) : MediaSource? {
         val mainHandler = Handler()
-        var firstMediaSource: ConcatenatingMediaSource? = null
-        for (videoUrls in item) {
-            val videoUri = videoUrls.url?.takeIf { s -> (!s.isBlank()) }?.let { url ->
+        var playlistSource: ConcatenatingMediaSource? = null
+        for (videoItem in items) {
+            val videoUri = videoItem.url?.takeIf { s -> (!s.isBlank()) }?.let { url ->
                 Uri.parse(url)
             }
             // Items without a usable url are skipped
@@ -390,24 +390,24 @@ open class VideoPlayerFragment : Fragment(), AudioManager.OnAudioFocusChangeList
                 // Once the fragment-level preRollUrl is set, each item's own preRollUrl is parsed
                 // when present. Otherwise Uri.EMPTY is passed as the ad tag.
                 if (preRollUrl != null) {
-                    videoUrls.preRollUrl?.let { prerollUri = Uri.parse(it) }
+                    videoItem.preRollUrl?.let { prerollUri = Uri.parse(it) }
                 }
                 // A subtitle string that is a valid url is merged in as a separate text source.
                 // Anything else, including null, plays video only.
-                val mediaSourceToPlay = if (URLUtil.isValidUrl(videoUrls.subtitles)) {
-                    getMediaSourceToPlay(videoUri, dataSourceFactory, mainHandler, videoUrls.subtitles!!)
+                val mediaSourceToPlay = if (URLUtil.isValidUrl(videoItem.subtitles)) {
+                    getMediaSourceToPlay(videoUri, dataSourceFactory, mainHandler, videoItem.subtitles!!)
 
                 } else {
                     buildMediaSource(videoUri, null, mainHandler, null, prerollUri)
                 }
 
-                if (firstMediaSource == null) {
-                    firstMediaSource = ConcatenatingMediaSource()
+                if (playlistSource == null) {
+                    playlistSource = ConcatenatingMediaSource()
                 }
-                firstMediaSource.addMediaSource(mediaSourceToPlay)
+                playlistSource.addMediaSource(mediaSourceToPlay)
             }
         }
-        return  firstMediaSource
+        return  playlistSource
     }
 
     /**
