@@ -104,7 +104,7 @@ public class GolfScoreParser {
         // Any slot never set stays null.
         String[] scores = new String[11];
 
-        boolean flag = true;
+        boolean showTotal = true;
 
         int total=0;
         try {
@@ -129,14 +129,14 @@ public class GolfScoreParser {
 
                 if (pack.charAt(i + offset) == ' ') {
                     // A single blank hole in this nine suppresses both totals.
-                    flag = false;
+                    showTotal = false;
                 } else {
                     total += Integer.parseInt(hole);
                 }
                 scores[i] = hole;
             }
 
-            if (flag) {
+            if (showTotal) {
                 scores[9] = String.valueOf(total);
 
                 offset = 9;
@@ -144,12 +144,12 @@ public class GolfScoreParser {
                     offset = 0;
                 }
 
-                flag = true;
+                showTotal = true;
                 for (int i = 0; i < 9; i++) {
                     // add the other nine for the overall total; on the front page
                     // the overall total is only shown once the back nine is complete
                     if( !isSecondPage && pack.charAt(i + offset) == ' ' ){
-                        flag = false;
+                        showTotal = false;
                         break;
                     }
                     // For example, a front nine of all 'd' gives 36 in slot 9, and a back nine of
@@ -157,7 +157,7 @@ public class GolfScoreParser {
                     total += Integer.parseInt(convertCharToNumber(pack.charAt(i + offset)));
                 }
 
-                if (flag)
+                if (showTotal)
                     scores[10] = String.valueOf(total);
             }
         }catch(Exception e){}
