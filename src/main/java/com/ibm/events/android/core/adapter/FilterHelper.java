@@ -79,7 +79,7 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
 
     public Spinner initFilterHelper(Activity a, ArrayList list, int spinId) {
         Utils.log(TAG, "[initFilterHelper] arrayList.");
-        Spinner s = (Spinner) a.findViewById(spinId);
+        Spinner s = a.findViewById(spinId);
         initFilterHelper(a, list, (Spinner) a.findViewById(spinId));
         return s;
     }
@@ -111,7 +111,7 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
     }
 
     public Spinner initFilterHelper(Activity a, View view, ArrayList list, int spinId) {
-        spinner = (Spinner) view.findViewById(spinId);
+        spinner = view.findViewById(spinId);
         if (spinner != null) {
             // An empty list keeps the previous adapter, while the Activity and Spinner overload
             // builds one from it.

@@ -30,7 +30,7 @@ public abstract class TabHelper implements AdapterView.OnItemClickListener {
      * @param tabId	- Id of the GridView holding the tabs
      */
     public void initTabHelper(Activity a, String[] list, int tabId) {
-        tabs = (GridView) a.findViewById(tabId);
+        tabs = a.findViewById(tabId);
         if (tabs != null) {
             if (list != null && list.length > 0) {
                 mTabArrayAdapter = makeTabAdapter(a.getApplicationContext(), list);
