@@ -86,7 +86,7 @@ class FeedsDownloadManager @Inject constructor(
         // downloading at once.
         stop("Canceling previous but starting a new one.")
         downloaderJob = applicationScope.launch(handler + Dispatchers.IO) {
-            var t: Deferred<Unit>? = null
+            var task: Deferred<Unit>? = null
             val supervisor = SupervisorJob(coroutineContext[Job])
             // Set to now so checkTimeout has a start time even before the first task records its
             // own.
@@ -98,10 +98,10 @@ class FeedsDownloadManager @Inject constructor(
                 /**
                  * If the task isn't running, start a new task, otherwise, do nothing.
                  */
-                if (!quietMode) Utils.log(TAG, "[startDownloadLoop] while active task isCompleted = ${t?.isCompleted}")
+                if (!quietMode) Utils.log(TAG, "[startDownloadLoop] while active task isCompleted = ${task?.isCompleted}")
                 // A download still in progress is never overlapped; this tick only checks its
                 // timeout.
-                if (t?.isCompleted == false) {
+                if (task?.isCompleted == false) {
                     if (!quietMode) Utils.log(TAG, "[startDownloadLoop] task still active")
                 } else {
                     /**
@@ -110,7 +110,7 @@ class FeedsDownloadManager @Inject constructor(
                      */
                     val date = Date()
                     taskStartMillis = date.time
-                    t = async(supervisor) {
+                    task = async(supervisor) {
                         if (!quietMode) Utils.log(TAG, "[startDownloadLoop] task started")
                         val preferences: SharedPreferences =
                             PreferenceManager.getDefaultSharedPreferences(appContext)
@@ -127,11 +127,11 @@ class FeedsDownloadManager @Inject constructor(
                         if (!quietMode) Utils.log(TAG, "[startDownloadLoop] task completed")
                     }
                 }
-                // t is non-null here because it was either set on an earlier tick or just
+                // task is non-null here because it was either set on an earlier tick or just
                 // assigned.
-                checkTimeout(taskStartMillis, t!!)
+                checkTimeout(taskStartMillis, task!!)
 
-                if (!quietMode) Utils.log(TAG, "[startDownloadLoop] isActive = ${t!!.isActive} wait for $downloadInterval")
+                if (!quietMode) Utils.log(TAG, "[startDownloadLoop] isActive = ${task!!.isActive} wait for $downloadInterval")
 
                 // The wait is counted from the end of the tick, not from the download start.
                 delay(downloadInterval.toLong())
