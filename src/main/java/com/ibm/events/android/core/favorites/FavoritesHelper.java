@@ -416,10 +416,10 @@ public class FavoritesHelper {
     public boolean hasFantasyPlayers(final Context context) {
         // This prefix differs from the pref_fantasy_player prefix that getFantasyPlayers and
         // addFantasyPlayer use.
-        final String key = context.getString(R.string.pref_fantasy_mygroup_players);
+        final String globalKey = context.getString(R.string.pref_fantasy_mygroup_players);
         final SharedPreferences prefs = this.getSharedPreferences(context);
-        for (String itr : prefs.getAll().keySet()) {
-            if (itr != null && itr.startsWith(key) && (Boolean) prefs.getAll().get(itr)) {
+        for (String key : prefs.getAll().keySet()) {
+            if (key != null && key.startsWith(globalKey) && (Boolean) prefs.getAll().get(key)) {
                 return true;
             }
         }
