@@ -39,14 +39,14 @@ public class Utils {
     /**
      * Builds one line as "ContentValue Length=N key=value ...". A null value prints as "null".
      */
-    public static void logContentValues(String tag, ContentValues v) {
-        Iterator i = v.valueSet().iterator();
+    public static void logContentValues(String tag, ContentValues values) {
+        Iterator i = values.valueSet().iterator();
         StringBuffer sb = new StringBuffer();
-        sb.append("ContentValue Length=" + v.size());
+        sb.append("ContentValue Length=" + values.size());
         while (i.hasNext()) {
-            Map.Entry<String, Object> x = (Map.Entry<String, Object>) i.next();
-            String key = x.getKey().toString();
-            Object value = x.getValue();
+            Map.Entry<String, Object> entry = (Map.Entry<String, Object>) i.next();
+            String key = entry.getKey().toString();
+            Object value = entry.getValue();
             sb.append(" " + key + "=" + (value == null ? null : value.toString()));
         }
         log(tag, sb.toString());
