@@ -17,8 +17,7 @@ class GolfCourseConverters {
     fun fromImage(item: ImageItem?): String? {
         val listType: Type =
             object : TypeToken<ImageItem?>() {}.type
-       var g = Gson()
-        return g.toJson(
+        return Gson().toJson(
             item,
             listType
         )
