@@ -12,13 +12,13 @@ class GalleryMetadataConverter {
      */
     @TypeConverter
     fun fromMetadata(metada: Metadata?): String? {
-        val listType = object : TypeToken<Metadata>() {}.type
-        return Gson().toJson(metada, listType)
+        val metadataType = object : TypeToken<Metadata>() {}.type
+        return Gson().toJson(metada, metadataType)
     }
 
     @TypeConverter
     fun toIMetadata(metadataString: String?): Metadata? {
-        val listType = object : TypeToken<Metadata>() {}.type
-        return Gson().fromJson(metadataString, listType)
+        val metadataType = object : TypeToken<Metadata>() {}.type
+        return Gson().fromJson(metadataString, metadataType)
     }
 }

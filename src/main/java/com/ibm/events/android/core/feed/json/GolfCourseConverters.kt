@@ -15,21 +15,21 @@ class GolfCourseConverters {
      */
     @TypeConverter
     fun fromImage(item: ImageItem?): String? {
-        val listType: Type =
+        val imageType: Type =
             object : TypeToken<ImageItem?>() {}.type
         return Gson().toJson(
             item,
-            listType
+            imageType
         )
     }
 
     @TypeConverter
     fun toImage(data: String?): ImageItem? {
-        val listType = object : TypeToken<ImageItem?>() {}.type
+        val imageType = object : TypeToken<ImageItem?>() {}.type
 
         return Gson().fromJson(
             data,
-            listType
+            imageType
         )
     }
 
