@@ -43,10 +43,10 @@ class VideosRepository @Inject constructor(
 
 		//store all feed items in database
 		var count:Int = 0
-		feedItem?.let { r ->
-			r.content?.let { cl ->
+		feedItem?.let { response ->
+			response.content?.let { items ->
 				val videoEntities: MutableList<VideoContentEntityItem> = mutableListOf()
-				cl.forEach {
+				items.forEach {
 					val videoEntity: VideoContentEntityItem = VideoContentEntityItem.from(it)
 					videoEntities.add(videoEntity)
 				}
