@@ -38,13 +38,13 @@ class WeatherRepository @Inject constructor(
      */
     suspend fun fetchWeather(url: String, refresh: Int) {
         withContext(Dispatchers.IO) {
-            var r = weatherService.fetchWeather(url)
-            if (r.isNotNull()) {
+            var response = weatherService.fetchWeather(url)
+            if (response.isNotNull()) {
                 Utils.log(TAG, "weather [fetchWeather] emitting nonnull value")
                 // Clearing before each insert keeps one stored entity per fetch, which is the one
                 // getWeatherItem exposes.
                 weatherDAO.clear()
-                weatherDAO.insert(WeatherEntityItem.fromWeatherItem(r.data!!))
+                weatherDAO.insert(WeatherEntityItem.fromWeatherItem(response.data!!))
             }
             // The loop has no exit, so this call returns only through cancellation of the calling
             // coroutine or an exception.
@@ -53,11 +53,11 @@ class WeatherRepository @Inject constructor(
                 // refresh is in seconds; the Long literal keeps the product in Long, e.g. 300
                 // gives 300000 ms.
                 delay(refresh * 1000L)
-                r = weatherService.fetchWeather(url)
-                if (r.isNotNull()) {
+                response = weatherService.fetchWeather(url)
+                if (response.isNotNull()) {
                     Utils.log(TAG, "weather [fetchWeather] emitting nonnull value")
                     weatherDAO.clear()
-                    weatherDAO.insert(WeatherEntityItem.fromWeatherItem(r.data!!))
+                    weatherDAO.insert(WeatherEntityItem.fromWeatherItem(response.data!!))
                 }
             }
         }
