@@ -120,8 +120,7 @@ class CirclePagerIndicatorDecoration : RecyclerView.ItemDecoration {
         val itemWidth = 2 * mRadius + mIndicatorItemPadding
         var cx = cx
         // Moves from the strip's left edge to the first dot's centre.
-        val x = cx + mRadius
-        cx = x
+        cx += mRadius
 
         for (i in 0 until itemCount) {
             c.drawCircle(cx, cy, mRadius, mPaint)
