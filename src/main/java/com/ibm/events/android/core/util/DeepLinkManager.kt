@@ -60,11 +60,11 @@ abstract class DeepLinkManager(private val appContext: Context) {
      */
     open fun resolve(localContext: Context? = null, appLink: String?, fromPushNotification: Boolean): Boolean {
 
-        val users = validate(appLink) ?: return false
-        log(TAG, "[validate] $users")
+        val validatedLink = validate(appLink) ?: return false
+        log(TAG, "[validate] $validatedLink")
 
         // The validated string is parsed, not the raw appLink.
-        val uri = parse(users) ?: return false
+        val uri = parse(validatedLink) ?: return false
         log(TAG, "[parse] $uri")
 
         val uriIsValid = isUriValid(uri)
