@@ -359,29 +359,29 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             }
 
             if (hasFavorite) {
-                mFavoritePlayerVideos.sortWith(Comparator { lhs, rhs -> SortDateComparator2(lhs, rhs) })
+                mFavoritePlayerVideos.sortWith(Comparator { lhs, rhs -> SortDateNewestFirst(lhs, rhs) })
                 addVideosToPlayList(mFavoritePlayerVideos)
             }
 
             if(hasCourse) {
-                mCourseLeaderVideos.sortWith( Comparator { lhs, rhs -> SortDateComparator3(lhs, rhs)})
+                mCourseLeaderVideos.sortWith( Comparator { lhs, rhs -> SortDateNewestFirst(lhs, rhs)})
                 if( AlertsHelper.isMyGroupLeadersOnCourseEnabled(applicationContext) )
                     addVideosToWaitList(mCourseLeaderVideos)
             }
 
             if (hasGreatShot) {
-                mGreateShots.sortWith( Comparator { lhs, rhs -> SortDateComparator4(lhs, rhs)})
+                mGreateShots.sortWith( Comparator { lhs, rhs -> SortDateNewestFirst(lhs, rhs)})
                 if ( AlertsHelper.isMyGroupGreatShotsEnabled( applicationContext) )
                     addVideosToWaitList( mGreateShots )
             }
 
             if (hasFeatured) {
-                mFeaturedPlayerVideos.sortWith( Comparator { lhs, rhs -> SortDateComparator5(lhs, rhs)})
+                mFeaturedPlayerVideos.sortWith( Comparator { lhs, rhs -> SortDateNewestFirst(lhs, rhs)})
                 addVideosToWaitList( mFeaturedPlayerVideos )
             }
 
             if (hasFantasy) {
-                mFantasyVideos.sortWith( Comparator { lhs, rhs -> SortDateComparator6(lhs,rhs)} )
+                mFantasyVideos.sortWith( Comparator { lhs, rhs -> SortDateNewestFirst(lhs,rhs)} )
                 val areFantasyVideosAllowed = AlertsHelper.isMyGroupFantasyEnabled(applicationContext)
                 Utils.log(TAG,"[processDownloadVideos] areFantasyVideosAllowed=$areFantasyVideosAllowed")
                 if (AlertsHelper.isMyGroupFantasyEnabled(applicationContext))
