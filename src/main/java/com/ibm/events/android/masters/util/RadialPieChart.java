@@ -289,12 +289,12 @@ public class RadialPieChart extends PieChart {
         if (mPrimaryRawValue > 0) {
             // Turns the percentage into degrees, e.g. 64 × 3.6 = 230.4, which rounds to 230. Zero
             // or negative raw values are left as they are.
-            mPrimarySanitizedValue = (long) Math.round((mPrimarySanitizedValue * .01) * 360.0);
+            mPrimarySanitizedValue = Math.round((mPrimarySanitizedValue * .01) * 360.0);
         }
 
         // secondary value is converted into angle only when configured
         if (mSecondaryRawValue > -1.0f) {
-            mSecondarySanitizedValue = (long) Math.round((mSecondarySanitizedValue * .01) * 360.0);
+            mSecondarySanitizedValue = Math.round((mSecondarySanitizedValue * .01) * 360.0);
             mBackgroundValue = 360;
             mHasSecondaryValue = true;
         } else {
