@@ -1,6 +1,7 @@
 package com.ibm.events.android.masters.user.managers
 
 import android.content.Context
+import com.android.volley.Request
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.core.util.Resource
 import com.ibm.events.android.core.util.Utils
@@ -137,11 +138,11 @@ class ECSManager @Inject constructor(private val ecsApi: ECSApi,
         }
     }
 
-    // Request methods passed to ECSApi.sendRequest: 0 reads the value, 1 writes it.
+    // Request methods passed to ECSApi.sendRequest: GET reads the value, POST writes it.
 
     suspend fun getSiteAccessedTime(context: Context): Long {
         val getSiteLastAccessedTimeUrl = CoreSettings.getInstance().getSetting("url_user_preference_site_last_accessed")
-        sendRequest(context, getSiteLastAccessedTimeUrl, 0, REQUEST_GET_SITE_ACCESSED_TIME)
+        sendRequest(context, getSiteLastAccessedTimeUrl, Request.Method.GET, REQUEST_GET_SITE_ACCESSED_TIME)
 
         // Returns the cached field, which starts at 0 and keeps its last value when no usable
         // response arrives.
@@ -150,12 +151,12 @@ class ECSManager @Inject constructor(private val ecsApi: ECSApi,
 
     suspend fun setSiteAccessedTime(context: Context) {
         val setSiteLastAccessedTimeUrl = CoreSettings.getInstance().getSetting("url_user_preference_site_last_accessed")
-        sendRequest(context, setSiteLastAccessedTimeUrl, 1, REQUEST_SET_SITE_ACCESSED_TIME)
+        sendRequest(context, setSiteLastAccessedTimeUrl, Request.Method.POST, REQUEST_SET_SITE_ACCESSED_TIME)
     }
 
     suspend fun isDoNotDisturbModeOn(context: Context): Boolean {
         val getSiteLastAccessedTimeUrl = CoreSettings.getInstance().getSetting("url_user_preference_do_not_disturb")
-        sendRequest(context, getSiteLastAccessedTimeUrl, 0, REQUEST_GET_DO_NOT_DISTURB_MODE)
+        sendRequest(context, getSiteLastAccessedTimeUrl, Request.Method.GET, REQUEST_GET_DO_NOT_DISTURB_MODE)
 
         // Returns the cached flag, which keeps its last value when the response fails the
         // isNotNull check.
@@ -167,7 +168,7 @@ class ECSManager @Inject constructor(private val ecsApi: ECSApi,
         // parsed reply, so the server's answer wins.
         isDNDModeOn = doNotDisturbMode
         val setSiteLastAccessedTimeUrl = CoreSettings.getInstance().getSetting("url_user_preference_do_not_disturb")
-        sendRequest(context, setSiteLastAccessedTimeUrl, 1, REQUEST_GET_DO_NOT_DISTURB_MODE)
+        sendRequest(context, setSiteLastAccessedTimeUrl, Request.Method.POST, REQUEST_GET_DO_NOT_DISTURB_MODE)
     }
 
     private suspend fun sendRequest(context: Context, url: String, requestMethod: Int, request: Int) {

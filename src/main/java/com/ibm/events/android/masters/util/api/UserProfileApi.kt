@@ -1,6 +1,7 @@
 package com.ibm.events.android.masters.util.api
 
 import android.content.Context
+import com.android.volley.Request
 import com.android.volley.VolleyError
 import com.ibm.events.android.core.http.response.IHttpResponseCallback
 import com.ibm.events.android.core.util.Resource
@@ -26,8 +27,8 @@ class UserProfileApi @Inject constructor(private val appContext: Context) {
 		if (url == null || url.isBlank())
 			continuation.resume(Resource.error("Invalid URL."))
 		else
-			// request method 0
-			ECSHttpRequest.doRequest(appContext, url, 0, ECSLoginResponse::class.java,
+			// a GET request
+			ECSHttpRequest.doRequest(appContext, url, Request.Method.GET, ECSLoginResponse::class.java,
 					null, object : IHttpResponseCallback<ECSLoginResponse?> {
 				override fun onResponse(response: ECSLoginResponse?, rawResponse: String?) {
 					Utils.log(TAG, "[onResponse] requestUserProfile rawResponse=" + rawResponse)
@@ -52,8 +53,8 @@ class UserProfileApi @Inject constructor(private val appContext: Context) {
 	 * the error text.
 	 */
 	suspend fun updateRemoteProfile(url: String?, strProfile: String?) = suspendCancellableCoroutine<Resource<ECSLoginResponse?>> { continuation ->
-		// request method 1, with the profile as body
-		ECSHttpRequest.doRequest(appContext, url, 1, ECSLoginResponse::class.java,
+		// a POST request, with the profile as body
+		ECSHttpRequest.doRequest(appContext, url, Request.Method.POST, ECSLoginResponse::class.java,
 				strProfile, object : IHttpResponseCallback<ECSLoginResponse?> {
 			override fun onResponse(response: ECSLoginResponse?, rawResponse: String?) {
 				Utils.log(TAG, "[onResponse] updateRemoteProfile rawResponse=" + rawResponse)

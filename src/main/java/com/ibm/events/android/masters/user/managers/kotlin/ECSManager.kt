@@ -2,6 +2,7 @@ package com.ibm.events.android.masters.user.managers.kotlin
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.android.volley.VolleyError
 import com.ibm.events.android.core.http.response.IHttpResponseCallback
 import com.ibm.events.android.core.util.CoreSettings
@@ -34,7 +35,7 @@ class ECSManager private constructor(context: Context) {
         ECSHttpRequest.doRequest(
             context,
             urlFullPath,
-            0,
+            Request.Method.GET,
             AllPreferencesResponse::class.java,
             null,
             object : IHttpResponseCallback<AllPreferencesResponse> {
