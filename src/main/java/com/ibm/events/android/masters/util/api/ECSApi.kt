@@ -38,13 +38,13 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @return Resource containing list of ECS preferences if successful; otherwise error string
      */
     suspend fun getAllPreferences(url: String?): Resource<AllPreferencesResponse> =
-        suspendCancellableCoroutine { c ->
+        suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getAllPreferences] url = $url")
 
             // Returning here also skips registering the cancellation handler. This is fine because
             // nothing has been queued for this url.
             if (url.isNullOrBlank()) {
-                c.resume(Resource.error("Invalid URL."))
+                continuation.resume(Resource.error("Invalid URL."))
                 return@suspendCancellableCoroutine
             }
             // All four preference reads are GET; only sendRequest lets the caller choose the
@@ -71,26 +71,26 @@ class ECSApi @Inject constructor(private val appContext: Context) {
 
                             // response is nullable, so a success Resource can hold null data, and
                             // callers must check it even on success.
-                            c.resume(Resource.success(response))
+                            continuation.resume(Resource.success(response))
                         }
 
                         override fun onError(error: VolleyError) {
                             Utils.log(TAG, error)
                             // localizedMessage can be null, in which case the error Resource
                             // carries no message text.
-                            c.resume(Resource.error(error.localizedMessage))
+                            continuation.resume(Resource.error(error.localizedMessage))
                         }
 
                         override fun onExceptionCaught(e: Exception) {
                             Utils.log(TAG, e)
-                            c.resume(Resource.error(e.localizedMessage))
+                            continuation.resume(Resource.error(e.localizedMessage))
                         }
                     })
             } else
-                c.resume(Resource.error(HttpRequest.networkErrorMessage))
+                continuation.resume(Resource.error(HttpRequest.networkErrorMessage))
 
             // Cancel request when job is cancelled
-            c.invokeOnCancellation {
+            continuation.invokeOnCancellation {
                 Utils.log(TAG, "cancellation [getAllPreferences] cancelling Volley Request for $url")
                 // cancelAll matches requests by tag equality, so this cancels every pending
                 // request tagged with this url string, including ones started by another
@@ -106,11 +106,11 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @return Resource containing the favorite players preference if successful; otherwise error string
      */
     suspend fun getFavoritePlayers(url: String?): Resource<FavoritePlayersPreference> =
-        suspendCancellableCoroutine { c ->
+        suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getFavoritePlayers] url = $url")
 
             if (url.isNullOrBlank()) {
-                c.resume(Resource.error("Invalid URL."))
+                continuation.resume(Resource.error("Invalid URL."))
                 return@suspendCancellableCoroutine
             }
             val requestMethod = Request.Method.GET
@@ -128,24 +128,24 @@ class ECSApi @Inject constructor(private val appContext: Context) {
                         ) {
                             Utils.log(TAG, "[getFavoritePlayers] rawResponse=$rawResponse")
 
-                            c.resume(Resource.success(response))
+                            continuation.resume(Resource.success(response))
                         }
 
                         override fun onError(error: VolleyError) {
                             Utils.log(TAG, error)
-                            c.resume(Resource.error(error.localizedMessage))
+                            continuation.resume(Resource.error(error.localizedMessage))
                         }
 
                         override fun onExceptionCaught(e: Exception) {
                             Utils.log(TAG, e)
-                            c.resume(Resource.error(e.localizedMessage))
+                            continuation.resume(Resource.error(e.localizedMessage))
                         }
                     })
             } else
-                c.resume(Resource.error(HttpRequest.networkErrorMessage))
+                continuation.resume(Resource.error(HttpRequest.networkErrorMessage))
 
             // Cancel request when job is cancelled
-            c.invokeOnCancellation {
+            continuation.invokeOnCancellation {
                 Utils.log(TAG,
                     "cancellation [getFavoritePlayers] cancelling Volley Request for $url")
                 HttpRequest.getRequestQueueFromContext(appContext).cancelAll(url)
@@ -159,11 +159,11 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @return Resource containing the video states preference if successful; otherwise error string
      */
     suspend fun getVideoStates(url: String?): Resource<VideoStatesPreference> =
-        suspendCancellableCoroutine { c ->
+        suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getVideoStates] url = $url")
 
             if (url.isNullOrBlank()) {
-                c.resume(Resource.error("Invalid URL."))
+                continuation.resume(Resource.error("Invalid URL."))
                 return@suspendCancellableCoroutine
             }
             val requestMethod = Request.Method.GET
@@ -181,24 +181,24 @@ class ECSApi @Inject constructor(private val appContext: Context) {
                         ) {
                             Utils.log(TAG, "[getVideoStates] rawResponse=$rawResponse")
 
-                            c.resume(Resource.success(response))
+                            continuation.resume(Resource.success(response))
                         }
 
                         override fun onError(error: VolleyError) {
                             Utils.log(TAG, error)
-                            c.resume(Resource.error(error.localizedMessage))
+                            continuation.resume(Resource.error(error.localizedMessage))
                         }
 
                         override fun onExceptionCaught(e: Exception) {
                             Utils.log(TAG, e)
-                            c.resume(Resource.error(e.localizedMessage))
+                            continuation.resume(Resource.error(e.localizedMessage))
                         }
                     })
             } else
-                c.resume(Resource.error(HttpRequest.networkErrorMessage))
+                continuation.resume(Resource.error(HttpRequest.networkErrorMessage))
 
             // Cancel request when job is cancelled
-            c.invokeOnCancellation {
+            continuation.invokeOnCancellation {
                 Utils.log(TAG, "cancellation [getVideoStates] cancelling Volley Request for $url")
                 HttpRequest.getRequestQueueFromContext(appContext).cancelAll(url)
             }
@@ -211,11 +211,11 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @return Resource containing the custom data preference if successful; otherwise error string
      */
     suspend fun getCustomData(url: String?): Resource<CustomDataPreference> =
-        suspendCancellableCoroutine { c ->
+        suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[getCustomData] url = $url")
 
             if (url.isNullOrBlank()) {
-                c.resume(Resource.error("Invalid URL."))
+                continuation.resume(Resource.error("Invalid URL."))
                 return@suspendCancellableCoroutine
             }
             val requestMethod = Request.Method.GET
@@ -229,26 +229,26 @@ class ECSApi @Inject constructor(private val appContext: Context) {
                     object : IHttpResponseCallback<CustomDataPreference> {
                         override fun onResponse(response: CustomDataPreference?, rawResponse: String?) {
                             Utils.log(TAG, "[getCustomData] rawResponse=$rawResponse")
-                            c.resume(Resource.success(response))
+                            continuation.resume(Resource.success(response))
                         }
 
                         override fun onError(error: VolleyError) {
                             Utils.log(TAG, error)
-                            c.resume(Resource.error(error.localizedMessage))
+                            continuation.resume(Resource.error(error.localizedMessage))
                         }
 
                         override fun onExceptionCaught(e: Exception) {
                             Utils.log(TAG, e)
-                            c.resume(Resource.error(e.localizedMessage))
+                            continuation.resume(Resource.error(e.localizedMessage))
                         }
                     })
 
             } else {
-                c.resume(Resource.error(HttpRequest.networkErrorMessage))
+                continuation.resume(Resource.error(HttpRequest.networkErrorMessage))
             }
 
             // Cancel request when job is cancelled
-            c.invokeOnCancellation {
+            continuation.invokeOnCancellation {
                 Utils.log(TAG,
                     "cancellation [getCustomData] cancelling Volley Request for $url")
                 HttpRequest.getRequestQueueFromContext(appContext).cancelAll(url)
@@ -263,11 +263,11 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @return Resource containing the raw response if successful; otherwise error string
      */
     suspend fun sendRequest(url: String?, requestMethod: Int): Resource<String> =
-        suspendCancellableCoroutine { c ->
+        suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[setRequest] url = $url")
 
             if (url.isNullOrBlank()) {
-                c.resume(Resource.error("Invalid URL."))
+                continuation.resume(Resource.error("Invalid URL."))
                 return@suspendCancellableCoroutine
             }
 
@@ -285,24 +285,24 @@ class ECSApi @Inject constructor(private val appContext: Context) {
 
                             // Resumes with the raw body, not the parsed response, so callers
                             // receive the server text unchanged whatever requestMethod was used.
-                            c.resume(Resource.success(rawResponse))
+                            continuation.resume(Resource.success(rawResponse))
                         }
 
                         override fun onError(error: VolleyError) {
                             Utils.log(TAG, error)
-                            c.resume(Resource.error(error.localizedMessage))
+                            continuation.resume(Resource.error(error.localizedMessage))
                         }
 
                         override fun onExceptionCaught(e: Exception) {
                             Utils.log(TAG, e)
-                            c.resume(Resource.error(e.localizedMessage))
+                            continuation.resume(Resource.error(e.localizedMessage))
                         }
                     })
             } else
-                c.resume(Resource.error(HttpRequest.networkErrorMessage))
+                continuation.resume(Resource.error(HttpRequest.networkErrorMessage))
 
             // Cancel request when job is cancelled
-            c.invokeOnCancellation {
+            continuation.invokeOnCancellation {
                 Utils.log(TAG,
                     "cancellation [setRequest] cancelling Volley Request for $url")
                 HttpRequest.getRequestQueueFromContext(appContext).cancelAll(url)
@@ -317,11 +317,11 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      * @return Resource containing DeleteAccountResponse if successful; otherwise error string
      */
     suspend fun requestAccountDeletion(url: String?, body: String): Resource<DeleteAccountResponse> =
-        suspendCancellableCoroutine { c ->
+        suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[requestAccountDeletion] url = $url")
 
             if (url.isNullOrBlank()) {
-                c.resume(Resource.error("Invalid URL."))
+                continuation.resume(Resource.error("Invalid URL."))
                 return@suspendCancellableCoroutine
             }
 
@@ -341,26 +341,26 @@ class ECSApi @Inject constructor(private val appContext: Context) {
                     object : IHttpResponseCallback<DeleteAccountResponse> {
                         override fun onResponse(response: DeleteAccountResponse?, rawResponse: String?) {
                             Utils.log(TAG, "[onResponse] rawResponse=$rawResponse")
-                            c.resume(Resource.success(response))
+                            continuation.resume(Resource.success(response))
                         }
 
                         override fun onError(error: VolleyError) {
                             // Logs just the message text, so unlike the other methods the stack
                             // trace is not logged here.
                             Utils.log(TAG, "[onError] ${error.localizedMessage}")
-                            c.resume(Resource.error(error.localizedMessage))
+                            continuation.resume(Resource.error(error.localizedMessage))
                         }
 
                         override fun onExceptionCaught(e: Exception) {
                             Utils.log(TAG, "[onExceptionCaught] ${e.localizedMessage}")
-                            c.resume(Resource.error(e.localizedMessage))
+                            continuation.resume(Resource.error(e.localizedMessage))
                         }
                     })
             } else
-                c.resume(Resource.error(HttpRequest.networkErrorMessage))
+                continuation.resume(Resource.error(HttpRequest.networkErrorMessage))
 
             // Cancel request when job is cancelled
-            c.invokeOnCancellation {
+            continuation.invokeOnCancellation {
                 Utils.log(TAG,
                     "cancellation [setRequest] cancelling Volley Request for $url")
                 // Cancelling only stops Volley from delivering the result. A deletion POST already
