@@ -87,13 +87,13 @@ class HomeViewModel @Inject constructor(
     )
 
     /**
-     * All three sources share f, scores and shouldRefreshHighlight through this closure. Each
+     * All three sources share favoriteIds, scores and shouldRefreshHighlight through this closure. Each
      * emission recomputes from the latest value of each, and the notifyAdapter of the previous
      * update is fed back in as the next shouldRefreshHighlight.
      */
     val everyShotViewItemUpdate: MediatorLiveData<AppModularViewItemUpdate> =
         MediatorLiveData<AppModularViewItemUpdate>().apply {
-            var f: List<String>? = null
+            var favoriteIds: List<String>? = null
             var scores: List<GolfMyStreamPlayerItem>? = null
             var shouldRefreshHighlight = false
             /**
@@ -104,8 +104,8 @@ class HomeViewModel @Inject constructor(
 
             val updateFavoritesWithJob: (List<String>?) -> Unit = {
                 viewModelScope.launch {
-                    f = it
-                    getUpdate(f, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
+                    favoriteIds = it
+                    getUpdate(favoriteIds, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
                         shouldRefreshHighlight = update.notifyAdapter
                         value = update
                     }
@@ -119,7 +119,7 @@ class HomeViewModel @Inject constructor(
             addSource(myStreamPlayersLiveData) {
                 viewModelScope.launch {
                     scores = it
-                    getUpdate(f, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
+                    getUpdate(favoriteIds, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
                         shouldRefreshHighlight = update.notifyAdapter
                         value = update
                     }
@@ -134,7 +134,7 @@ class HomeViewModel @Inject constructor(
              */
             addSource(leadersLiveData) {
                 viewModelScope.launch {
-                    getUpdate(f, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
+                    getUpdate(favoriteIds, defaultNumberOfPlayers, scores, shouldRefreshHighlight)?.let { update ->
                         shouldRefreshHighlight = update.notifyAdapter
                         value = update
                     }
