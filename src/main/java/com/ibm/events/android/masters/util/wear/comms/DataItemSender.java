@@ -61,9 +61,9 @@ public abstract class DataItemSender {
 
         // The outcome is only logged. A failed put is neither retried nor reported to the caller
         // of send.
-        Tasks.whenAllComplete(task).addOnCompleteListener(task12 -> Utils.log(TAG, "DataItem isComplete: " + task12.isComplete() +
-                            "isSuccessful: " + task12.isSuccessful() +
-                            " isCanceled: " + task12.isCanceled()
+        Tasks.whenAllComplete(task).addOnCompleteListener(allComplete -> Utils.log(TAG, "DataItem isComplete: " + allComplete.isComplete() +
+                            "isSuccessful: " + allComplete.isSuccessful() +
+                            " isCanceled: " + allComplete.isCanceled()
             ));
     }
 
