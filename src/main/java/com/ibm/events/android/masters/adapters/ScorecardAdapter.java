@@ -61,8 +61,7 @@ public class ScorecardAdapter extends RecyclerView.Adapter {
         } else {
             // Fewer than 10 scores gives 10 cells, nine holes plus the total. 10 or more gives 19
             // cells, eighteen holes plus the total.
-            int count = round.scores.size() >= HALF_TOTAL_COLUMNS ? MAX_TOTAL_COLUMNS : HALF_TOTAL_COLUMNS;
-            return count;
+            return round.scores.size() >= HALF_TOTAL_COLUMNS ? MAX_TOTAL_COLUMNS : HALF_TOTAL_COLUMNS;
         }
     }
 

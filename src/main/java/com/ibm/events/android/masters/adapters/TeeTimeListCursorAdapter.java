@@ -350,8 +350,7 @@ public class TeeTimeListCursorAdapter extends ResourceCursorAdapter implements
 
     @Override
     public Cursor swapCursor(Cursor c) {
-        final Cursor oldCursor = super.swapCursor(c);
-        return oldCursor;
+        return super.swapCursor(c);
     }
 
     @Override

@@ -64,8 +64,7 @@ public class WatchListCursorAdapter extends ResourceCursorAdapter {
 	@Override
 	public Cursor swapCursor(Cursor newCursor) {
 
-		Cursor oldCursor = super.swapCursor(newCursor);
-		return oldCursor;
+		return super.swapCursor(newCursor);
 	}
 
 	@Override

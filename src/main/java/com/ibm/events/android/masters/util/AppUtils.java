@@ -363,29 +363,25 @@ public class AppUtils {
         Resources r = ctx.getResources();
         // Uses the system display density and truncates. Example: 10 dp at density 2.625 gives
         // 26.25, returned as 26 px.
-        int px = (int) (dps * Resources.getSystem().getDisplayMetrics().density);
-        return px;
+        return (int) (dps * Resources.getSystem().getDisplayMetrics().density);
     }
 
     // PX TO DP
     public static int pxToDp(int px, Context ctx) {
         Resources r = ctx.getResources();
         // Truncates. Example: 100 px at density 2.625 gives 38.09, returned as 38 dp.
-        int dp = (int) (px / Resources.getSystem().getDisplayMetrics().density);
-        return dp;
+        return (int) (px / Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static int getScreenWidthDp(Activity activity) {
         // Uses the activity's density and rounds. Example: 1080 px / 2.625 = 411.43, returned as
         // 411 dp.
-        int dp = Math.round(getScreenWidthPx(activity) / activity.getResources().getDisplayMetrics().density);
-        return dp;
+        return Math.round(getScreenWidthPx(activity) / activity.getResources().getDisplayMetrics().density);
     }
 
     public static int getScreenHeightDp(Activity activity) {
 
-        int dp = Math.round(getScreenHeightPx(activity) / activity.getResources().getDisplayMetrics().density);
-        return dp;
+        return Math.round(getScreenHeightPx(activity) / activity.getResources().getDisplayMetrics().density);
     }
 
     /**

@@ -1054,8 +1054,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
 
     /* Remove by index */
     private fun removeVideoActivePlayList(index: Int): MyGroupVideoItem? {
-        val videoItem = mActivePlayListVideos.removeAt(index)
-        return videoItem
+        return mActivePlayListVideos.removeAt(index)
     }
 
     /** Observable Notifcations **/
