@@ -59,12 +59,12 @@ public class Utils {
     /**
      * Same as savePlayerItems, but for a single stats item. It is read back by retrieveStatsItem.
      */
-    public static void saveStatsItem(Context context, String key, WearStatsItem wearPlayerItem) {
+    public static void saveStatsItem(Context context, String key, WearStatsItem statsItem) {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         Gson gson = new Gson();
 
-        String json = gson.toJson(wearPlayerItem);
+        String json = gson.toJson(statsItem);
 
         prefs.edit().putString(key, json).commit();
     }
@@ -99,17 +99,17 @@ public class Utils {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         Gson gson = new Gson();
-        WearStatsItem wearPlayerItem = null;
+        WearStatsItem statsItem = null;
 
         String json = prefs.getString(key, null);
 
         if (json != null && json.length() > 0) {
 
             Type type = new TypeToken<WearStatsItem>() {}.getType();
-            wearPlayerItem = gson.fromJson(json, type);
+            statsItem = gson.fromJson(json, type);
         }
 
-        return wearPlayerItem;
+        return statsItem;
     }
 
     /**
