@@ -693,22 +693,22 @@ constructor(
     }
     fun getVideoItemDetails(video: WatchPartyVideoItem?) : String{
         // return a player name, hole and shot
-        val str = StringBuffer("")
+        val details = StringBuffer("")
         val player = video?.video?.metadata?.player
 
         if(!TextUtils.isEmpty(player)) {
-            str.append("id=").append(video?.video?.contentId)
-            str.append(" player=").append(video?.video?.metadata?.player)
-            str.append(" hole:").append(video?.video?.metadata?.hole)
-            str.append(" - shot:").append(video?.video?.metadata?.shot)
+            details.append("id=").append(video?.video?.contentId)
+            details.append(" player=").append(video?.video?.metadata?.player)
+            details.append(" hole:").append(video?.video?.metadata?.hole)
+            details.append(" - shot:").append(video?.video?.metadata?.shot)
         }else {
             if(video == null) {
-                str.append("bad video data!")
+                details.append("bad video data!")
             }else {
-                str.append("bad video data! $video")
+                details.append("bad video data! $video")
             }
         }
-        return str.toString()
+        return details.toString()
     }
     fun getDurationMillisecond(video: VideoContentItem?) : Long? {
 
