@@ -159,16 +159,16 @@ class SyncUserPreferencesManager @Inject constructor(
 
 
     private fun updateIntervalsFromSettings() {
-        val setting = coreSettings.getSetting("user_preferences_sync_timeout")
+        val timeoutSetting = coreSettings.getSetting("user_preferences_sync_timeout")
         // If a setting is missing or not a number, the defaults of 120000 ms and 30000 ms are
         // used.
-        val timeout = setting?.toIntOrNull() ?: downloadTimeoutDefault
+        val timeout = timeoutSetting?.toIntOrNull() ?: downloadTimeoutDefault
         downloadTimeout = timeout
         if(!quietMode) {
             Utils.log(TAG, "setting downloadTimeout to $downloadTimeout")
         }
-        val setting2 = coreSettings.getSetting("user_preferences_sync_interval")
-        val interval = setting2?.toIntOrNull() ?: downloadIntervalDefault
+        val intervalSetting = coreSettings.getSetting("user_preferences_sync_interval")
+        val interval = intervalSetting?.toIntOrNull() ?: downloadIntervalDefault
         downloadInterval = interval
         if(!quietMode) {
             Utils.log(TAG, "setting download interval to $downloadInterval")
