@@ -757,12 +757,12 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
                 iterator.remove()
             }
         }
-        val iterator2 = mWaitListVideos.iterator()
-        while (iterator2.hasNext()) {
-            val item = iterator2.next()
+        val waitListIterator = mWaitListVideos.iterator()
+        while (waitListIterator.hasNext()) {
+            val item = waitListIterator.next()
             if (item.category == category) {
                 Utils.log(TAG, "removing videoItem "+item.video.title+" from waitlist.")
-                iterator2.remove()
+                waitListIterator.remove()
             }
         }
     }
