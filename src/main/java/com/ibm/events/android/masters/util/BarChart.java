@@ -171,9 +171,9 @@ public class BarChart extends View {
 		// Attribute index 0 turns on leaderboard mode and index 1 putting mode. Index 1 also picks
 		// the legend's unit label.
 		TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BarChart, 0, 0);
-		mHasLeaderboard = typedArray.getBoolean(0, false);
-		isPutts = typedArray.getBoolean(1, false);
-		mLabel = typedArray.getBoolean(1, false) ? SECONDARY_LABEL : PRIMARY_LABEL;
+		mHasLeaderboard = typedArray.getBoolean(R.styleable.BarChart_barLeaderboard, false);
+		isPutts = typedArray.getBoolean(R.styleable.BarChart_barPutts, false);
+		mLabel = typedArray.getBoolean(R.styleable.BarChart_barPutts, false) ? SECONDARY_LABEL : PRIMARY_LABEL;
 		typedArray.recycle();
 	}
 

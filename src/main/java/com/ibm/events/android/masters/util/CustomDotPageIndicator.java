@@ -58,28 +58,28 @@ public class CustomDotPageIndicator extends View implements ViewPager.OnPageChan
 			int attr = ta.getIndex(i);
 
 			switch (attr) {
-			case 0:
+			case R.styleable.CustomDotPageIndicator_dotBorder:
 				setBorder((int)ta.getDimension(attr, context.getResources().getDimension(R.dimen.page_indicator_dot_border)),false);
 				break;
-			case 1:
+			case R.styleable.CustomDotPageIndicator_dotBorderCurrent:
 				setBorderCurrent((int)ta.getDimension(attr, context.getResources().getDimension(R.dimen.page_indicator_dot_border)),false);
 				break;
-			case 2:
+			case R.styleable.CustomDotPageIndicator_dotColor:
 				setDotColor(ta.getColor(attr, context.getResources().getColor(R.color.page_indicator_dot_color)));
 				break;
-			case 3:
+			case R.styleable.CustomDotPageIndicator_dotColorCurrent:
 				setDotColorCurrent(ta.getColor(attr, context.getResources().getColor(R.color.page_indicator_dot_color_current)));
 				break;
-			case 4:
+			case R.styleable.CustomDotPageIndicator_dotColorNew:
 				setDotColorNew(ta.getColor(attr, context.getResources().getColor(R.color.page_indicator_dot_color)));
 				break;
-			case 5:
+			case R.styleable.CustomDotPageIndicator_dotRadius:
 				setRadius((int)ta.getDimension(attr, context.getResources().getDimension(R.dimen.page_indicator_dot_radius)),false);
 				break;
-			case 6:
+			case R.styleable.CustomDotPageIndicator_dotRadiusCurrent:
 				setRadiusCurrent((int)ta.getDimension(attr, context.getResources().getDimension(R.dimen.page_indicator_dot_radius)),false);
 				break;
-			case 7:
+			case R.styleable.CustomDotPageIndicator_dotSpacing:
 				setSpacing((int)ta.getDimension(attr, context.getResources().getDimension(R.dimen.page_indicator_dot_spacing)),false);
 				break;
 			}

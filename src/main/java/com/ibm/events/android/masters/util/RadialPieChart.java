@@ -256,9 +256,9 @@ public class RadialPieChart extends PieChart {
 
         // Attribute indices 5, 6 and 7 of the PieChart styleable. The secondary default of -1 is
         // the "not configured" marker that setupPrimaryAndSecondaryValues tests.
-        mMaximumValue = typedArray.getFloat(5, 0);
-        mPrimaryRawValue = typedArray.getFloat(6, 0);
-        mSecondaryRawValue = typedArray.getFloat(7, -1);
+        mMaximumValue = typedArray.getFloat(R.styleable.PieChart_valueMaximum, 0);
+        mPrimaryRawValue = typedArray.getFloat(R.styleable.PieChart_valuePrimary, 0);
+        mSecondaryRawValue = typedArray.getFloat(R.styleable.PieChart_valueSecondary, -1);
         typedArray.recycle();
     }
 

@@ -179,9 +179,9 @@ public class RadialPieChart2 extends PieChart {
 
         // Indices into R.styleable.PieChart. A maximum of 0 means the raw values are already
         // percentages. A secondary default of -1 means no secondary ring.
-        mMaximumValue = a.getFloat(5, 0);
-        mPrimaryRawValue = a.getFloat(6, 0);
-        mSecondaryRawValue = a.getFloat(7, -1);
+        mMaximumValue = a.getFloat(R.styleable.PieChart_valueMaximum, 0);
+        mPrimaryRawValue = a.getFloat(R.styleable.PieChart_valuePrimary, 0);
+        mSecondaryRawValue = a.getFloat(R.styleable.PieChart_valueSecondary, -1);
         a.recycle();
     }
 
