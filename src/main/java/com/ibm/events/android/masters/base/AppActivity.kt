@@ -153,7 +153,7 @@ abstract class AppActivity : GenericActivity() {
         override fun onBecameForeground() {
             if (!quietMode) Utils.log(TAG, "[onBecameForeground]")
             // Below API 28 services start on every foreground callback, with no process check.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 startServices()
             } else {
                 val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?

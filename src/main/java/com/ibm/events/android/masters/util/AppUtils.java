@@ -237,7 +237,7 @@ public class AppUtils {
         Spanned result;
         // API 24 added the flags overload. Legacy mode keeps the older paragraph handling on both
         // paths.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         } else {
             result = Html.fromHtml(html);
