@@ -63,7 +63,7 @@ public class DrawerExpandableAdapter extends BaseExpandableListAdapter {
         View view;
 
         // type 1: expandable folder
-        if (activityItem.getType() == 1) {
+        if (activityItem.getType() == ActivityItem.TYPE_GROUP) {
             // convertView is ignored here. Group rows use two layouts, so a fresh one is inflated
             // on every call.
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -140,7 +140,7 @@ public class DrawerExpandableAdapter extends BaseExpandableListAdapter {
         SwitchCompat switchCompat = (SwitchCompat) view.findViewById(R.id.switch_component);
         if (switchCompat != null) {
             // type 2: item with a preference switch
-            if (activityItem.getType() == 2) {
+            if (activityItem.getType() == ActivityItem.TYPE_SWITCH) {
                 switchCompat.setVisibility(View.VISIBLE);
                 int state = activityItem.getSwitchPreference();
                 // The switch state is read from default shared preferences under the key named by

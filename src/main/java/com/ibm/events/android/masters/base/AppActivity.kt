@@ -369,7 +369,7 @@ abstract class AppActivity : GenericActivity() {
         mDrawerList?.setOnGroupClickListener { parent, v, groupPosition, id ->
             val selectedItem = mDrawerAdapter?.getGroup(groupPosition)
             // Groups of type 1 are left to the list's default expand handling
-            if (selectedItem == null || selectedItem.type != 1) {
+            if (selectedItem == null || selectedItem.type != ActivityItem.TYPE_GROUP) {
                 // Leaving an active watch party needs confirmation
                 if (this is FantasyWatchPartyActivity && this.isWatchPartyOn()) {
                     promptWatchPartyExit(selectedItem)
@@ -458,8 +458,8 @@ abstract class AppActivity : GenericActivity() {
 
         // Type 0 starts an activity, type 4 runs the item's action listener
         when {
-            selectedItem != null && selectedItem.type == 0 -> startNavigationActivity(this, selectedItem)
-            selectedItem != null && selectedItem.type == 4 -> performActionActivity(this, selectedItem)
+            selectedItem != null && selectedItem.type == ActivityItem.TYPE_ACTIVITY -> startNavigationActivity(this, selectedItem)
+            selectedItem != null && selectedItem.type == ActivityItem.TYPE_ACTION -> performActionActivity(this, selectedItem)
         }
     }
 

@@ -231,7 +231,7 @@ constructor(private val appContext:Context, private val coreSettings: CoreSettin
 		val item = nav.find {
 			// Compares the localized nav title, so a match depends on the current locale's
 			// strings.
-			it.type == 0 && it.activity == className  && it.getNavTitle(appContext) == navTitle
+			it.type == ActivityItem.TYPE_ACTIVITY && it.activity == className  && it.getNavTitle(appContext) == navTitle
 		}
 		return item
 	}
@@ -286,7 +286,7 @@ constructor(private val appContext:Context, private val coreSettings: CoreSettin
 				val navIterator = items.listIterator()
 				while (navIterator.hasNext()) {
 					val navItem = navIterator.next()
-					if (navItem.type == 0 &&
+					if (navItem.type == ActivityItem.TYPE_ACTIVITY &&
 						navItem.getNavTitle(appContext).equals(
 							appContext.getString(R.string.act_nav_login),
 							true
@@ -307,7 +307,7 @@ constructor(private val appContext:Context, private val coreSettings: CoreSettin
 					val logoutItem = logoutIterator.next()
 					// The title is compared case-sensitively here, unlike the case-insensitive
 					// login check above.
-					if (logoutItem.type == 1 &&
+					if (logoutItem.type == ActivityItem.TYPE_GROUP &&
 						logoutItem.navTitleString.startsWith(
 							appContext.getString(
 								R.string.act_nav_login_username
@@ -339,7 +339,7 @@ constructor(private val appContext:Context, private val coreSettings: CoreSettin
 			val navIterator = items.listIterator()
 			while (navIterator.hasNext()) {
 				val navItem = navIterator.next()
-				if (navItem.type == 0 &&
+				if (navItem.type == ActivityItem.TYPE_ACTIVITY &&
 					navItem.getNavTitle(appContext).equals(
 						appContext.getString(R.string.act_nav_login),
 						true
