@@ -220,20 +220,18 @@ constructor(private val appContext:Context, private val coreSettings: CoreSettin
 	// null. The list is rebuilt on each call and the first match wins.
 	fun getActivityForClass(className: Class<*>):ActivityItem? {
 		val nav = this.getNavigationActivities()
-		val item = nav.find {
+		return nav.find {
 			it.activity == className
 		}
-		return item
 	}
 
 	fun getActivityForClassAndNavName(className: Class<*>, navTitle:String):ActivityItem? {
 		val nav = this.getNavigationActivities()
-		val item = nav.find {
+		return nav.find {
 			// Compares the localized nav title, so a match depends on the current locale's
 			// strings.
 			it.type == ActivityItem.TYPE_ACTIVITY && it.activity == className  && it.getNavTitle(appContext) == navTitle
 		}
-		return item
 	}
 
 	fun getActivityItem(className: String?):ActivityItem? {
