@@ -403,9 +403,7 @@ public class AppUtils {
 
         DateTime dateTime = new DateTime(Long.valueOf(epochTimeInMilliSeconds), DateTimeZone.forID("America/New_York"));
 
-        String formattedDate = dateTime.toString(DateTimeFormat.forPattern(dateFormat));
-
-        return formattedDate;
+        return dateTime.toString(DateTimeFormat.forPattern(dateFormat));
     }
 
 

@@ -948,9 +948,7 @@ constructor(
 
         // Throws IndexOutOfBoundsException for an index outside the list, and does not notify
         // observers.
-        val removedVideo = mActivePlayListVideos.removeAt(index)
-
-        return removedVideo
+        return mActivePlayListVideos.removeAt(index)
     }
 
 
