@@ -544,9 +544,9 @@ public class LeaderBoardListAdapter extends StickyRecyclerViewAdapter {
             // off the number, and the target is coursePar times the result. With par 72, "3|18"
             // compares item.total against 216 and "3|9" against 144. A missing part or a
             // non-number clears the total-shots cell, without any error shown.
-            String[] tmp = item.lastHoleWithShot.split("\\|");
-            String outInFlag = tmp[1];
-            int parNow = Integer.parseInt(tmp[0]);
+            String[] lastHoleParts = item.lastHoleWithShot.split("\\|");
+            String outInFlag = lastHoleParts[1];
+            int parNow = Integer.parseInt(lastHoleParts[0]);
             if (!outInFlag.equalsIgnoreCase("18")) {
                 parNow = parNow - 1;
             }
