@@ -1,7 +1,7 @@
 package io.melsator.sdk.auth
 
 /**
- * Keep this 20 equal to TIMER_SECONDS in AuthViewModelKt.kt.
+ * Keep this 20 equal to TIMER_SECONDS in AuthViewModelConstants.kt.
  */
 internal object ResentTimerReset : (AuthState) -> AuthState {
     override fun invoke(state: AuthState): AuthState {
