@@ -14,7 +14,7 @@ internal const val CTRL_NO_CONTENT_CODE = 204
 internal const val CTRL_ALREADY_SUBSCRIBED_CODE = 304
 
 /**
- * Public, unlike the other ctrl codes, which are internal.
+ * Public, unlike the other ctrl codes, as the SDK's chat repository compares with it.
  */
 const val CTRL_DELIVERED = 208
 

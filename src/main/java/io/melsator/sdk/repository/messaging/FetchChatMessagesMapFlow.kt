@@ -1,5 +1,6 @@
 package io.melsator.sdk.repository.messaging
 
+import io.melsator.common.data.tinode.CTRL_DELIVERED
 import io.melsator.common.data.tinode.ServerCtrl
 import io.melsator.common.utils.SLRLog
 import kotlinx.coroutines.flow.Flow
@@ -17,9 +18,9 @@ private class FetchChatMessagesMapFlow(
                 SLRLog.i("ChatMessagesController", "fetchChatMessages end $value")
                 // Runs for every value before the cast, so it still happens when the cast fails.
                 controller.inAppNotificationsService.pauseNotifications(false, chatId)
-                // Emits true only for code 208. A value that is not a ServerCtrl throws here, so
+                // Emits true only for CTRL_DELIVERED. A value that is not a ServerCtrl throws here, so
                 // upstream must already be filtered.
-                collector.emit((value as ServerCtrl).code == 208)
+                collector.emit((value as ServerCtrl).code == CTRL_DELIVERED)
             }
         })
     }
