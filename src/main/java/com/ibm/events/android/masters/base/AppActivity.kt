@@ -368,7 +368,7 @@ abstract class AppActivity : GenericActivity() {
         // Drawer group click listener
         mDrawerList?.setOnGroupClickListener { parent, v, groupPosition, id ->
             val selectedItem = mDrawerAdapter?.getGroup(groupPosition)
-            // Groups of type 1 are left to the list's default expand handling
+            // Groups (TYPE_GROUP) are left to the list's default expand handling
             if (selectedItem == null || selectedItem.type != ActivityItem.TYPE_GROUP) {
                 // Leaving an active watch party needs confirmation
                 if (this is FantasyWatchPartyActivity && this.isWatchPartyOn()) {
@@ -456,7 +456,7 @@ abstract class AppActivity : GenericActivity() {
             mDrawerLayout?.closeDrawer(mDrawerList!!)
         }
 
-        // Type 0 starts an activity, type 4 runs the item's action listener
+        // TYPE_ACTIVITY starts an activity, TYPE_ACTION runs the item's action listener
         when {
             selectedItem != null && selectedItem.type == ActivityItem.TYPE_ACTIVITY -> startNavigationActivity(this, selectedItem)
             selectedItem != null && selectedItem.type == ActivityItem.TYPE_ACTION -> performActionActivity(this, selectedItem)

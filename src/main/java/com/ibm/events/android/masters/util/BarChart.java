@@ -168,7 +168,7 @@ public class BarChart extends View {
 		mPaint = new Paint();
 		mPaint.setAntiAlias(true);
 
-		// Attribute index 0 turns on leaderboard mode and index 1 putting mode. Index 1 also picks
+		// barLeaderboard turns on leaderboard mode and barPutts putting mode. barPutts also picks
 		// the legend's unit label.
 		TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BarChart, 0, 0);
 		mHasLeaderboard = typedArray.getBoolean(R.styleable.BarChart_barLeaderboard, false);

@@ -254,8 +254,8 @@ public class RadialPieChart extends PieChart {
         super.loadXMLAttributes(context, attrs);
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PieChart, 0, 0);
 
-        // Attribute indices 5, 6 and 7 of the PieChart styleable. The secondary default of -1 is
-        // the "not configured" marker that setupPrimaryAndSecondaryValues tests.
+        // The secondary default of -1 is the "not configured" marker that
+        // setupPrimaryAndSecondaryValues tests.
         mMaximumValue = typedArray.getFloat(R.styleable.PieChart_valueMaximum, 0);
         mPrimaryRawValue = typedArray.getFloat(R.styleable.PieChart_valuePrimary, 0);
         mSecondaryRawValue = typedArray.getFloat(R.styleable.PieChart_valueSecondary, -1);
