@@ -115,6 +115,12 @@ class GolfScoresFeedTest {
         parser.parseFeed()
     }
 
+    private fun parseAs(feedType: String, json: String, hash: String): Boolean = runBlocking {
+        parser.response = Gson().fromJson(json, FeedMap.getClassForFeedType(feedType)) as BaseHttpResponse
+        parser.feedHash = hash
+        parser.parseFeed()
+    }
+
     @Test
     fun scoresFeedIsStoredAndReadBack() = runBlocking {
         assertTrue(parse(body, "hash-1"))
@@ -131,6 +137,13 @@ class GolfScoresFeedTest {
         assertTrue(leader.isRoundFinishedForPlayer(0))
         assertEquals(listOf("101", "102"), scores.get("", sortBy = "total").map { it.id })
         assertEquals("0100", scores.getGolfScoreRoundItem()!!.currentRound)
+    }
+
+    @Test
+    fun stubsFeedWithoutAStubListKeepsTheStoredStubs() = runBlocking {
+        assertTrue(parseAs("feed_stubs", """{"stubs": [{"id": "fantasy", "title": "Fantasy", "stubbed": true}]}""", "hash-5"))
+        parseAs("feed_stubs", "{}", "hash-6")
+        assertEquals("Fantasy", db.stubsDAO().get("fantasy")?.toStubItem()?.title)
     }
 
     @Test

@@ -69,9 +69,9 @@ class StubRepository @Inject constructor(
 		FeedHelper.fireSpecificDownloadedNoChangesIntent(context, "feed_stubs")
 		0
 	} else {
-		// The table is cleared before the response is checked, so a null response or null stubs
-		// leaves it empty and returns 0.
-		stubsDAO.clear()
+		// The table is cleared only when the response carries a stub list, so a null response or
+		// null stubs keeps the stored stubs and returns 0.
+		if (response?.stubs != null) stubsDAO.clear()
 		// Insert only when the response actually carries stubs
 		val insertedIds = response?.stubs?.map {
 			StubEntityItem.fromStubItem(it)
