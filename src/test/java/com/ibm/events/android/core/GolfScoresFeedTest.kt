@@ -140,6 +140,14 @@ class GolfScoresFeedTest {
     }
 
     @Test
+    fun yardDataHoldsTheHoleYardagesAndParDataThePars() = runBlocking {
+        assertTrue(parse(body.replace(""""cutLine": "+2",""", """"cutLine": "+2",
+            "yardages": {"round1": ["445", "575"]}, "pars": {"round1": ["4", "5"]},"""), "hash-4"))
+        assertEquals(listOf("445", "575"), scores.getYardData().round1)
+        assertEquals(listOf("4", "5"), scores.getParData().round1)
+    }
+
+    @Test
     fun stubsFeedWithoutAStubListKeepsTheStoredStubs() = runBlocking {
         assertTrue(parseAs("feed_stubs", """{"stubs": [{"id": "fantasy", "title": "Fantasy", "stubbed": true}]}""", "hash-5"))
         parseAs("feed_stubs", "{}", "hash-6")

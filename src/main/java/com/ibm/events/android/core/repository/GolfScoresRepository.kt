@@ -245,7 +245,7 @@ class GolfScoresRepository @Inject constructor(
             }
 
     /**
-     * Only rounds "1" to "4" are kept. Other rounds and rows with a null par are dropped. Values
+     * Only rounds "1" to "4" are kept. Other rounds and rows with a null yard are dropped. Values
      * keep the DAO's row order.
      */
     suspend fun getYardData(): GolfScoreYardages = withContext(Dispatchers.IO) {
@@ -254,10 +254,10 @@ class GolfScoresRepository @Inject constructor(
         holeParYardage.forEach { entity ->
             entity.to().also { yardage ->
                 when (yardage.round) {
-                    "1" -> yardage.par?.let { yardages.round1.add(it) }
-                    "2" -> yardage.par?.let { yardages.round2.add(it) }
-                    "3" -> yardage.par?.let { yardages.round3.add(it) }
-                    "4" -> yardage.par?.let { yardages.round4.add(it) }
+                    "1" -> yardage.yard?.let { yardages.round1.add(it) }
+                    "2" -> yardage.yard?.let { yardages.round2.add(it) }
+                    "3" -> yardage.yard?.let { yardages.round3.add(it) }
+                    "4" -> yardage.yard?.let { yardages.round4.add(it) }
                 }
             }
         }

@@ -175,9 +175,9 @@ class PlayerDetailViewModel @AssistedInject constructor(
         }
     }
 
-    // yardages
+    // pars
     val parData: LiveData<GolfScoreYardages> = liveData {
-        emit(golfScoresRepository.getYardData())
+        emit(golfScoresRepository.getParData())
     }
 
     val playerBioItem: LiveData<Resource<GolfPlayerBioResponse>> = inputPlayerId.switchMap { playerId ->
