@@ -1,6 +1,12 @@
 package com.ibm.events.android.core
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.room.Room
 import com.google.gson.Gson
 import com.ibm.events.android.core.adapter.AppDatabase
@@ -30,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -115,6 +122,15 @@ class GolfScoresFeedTest {
         parser.parseFeed()
     }
 
+    // the intents a changed feed of this type sends to its listeners
+    private fun listenFor(feedType: String): List<Intent> {
+        val heard = mutableListOf<Intent>()
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { heard.add(intent) }
+        }, IntentFilter("com.ibm.events.android.core.services.FeedsDownloadManager.FEEDS_UPDATED.$feedType"))
+        return heard
+    }
+
     private fun parseAs(feedType: String, json: String, hash: String): Boolean = runBlocking {
         parser.response = Gson().fromJson(json, FeedMap.getClassForFeedType(feedType)) as BaseHttpResponse
         parser.feedHash = hash
@@ -152,6 +168,14 @@ class GolfScoresFeedTest {
         assertTrue(parseAs("feed_stubs", """{"stubs": [{"id": "fantasy", "title": "Fantasy", "stubbed": true}]}""", "hash-5"))
         parseAs("feed_stubs", "{}", "hash-6")
         assertEquals("Fantasy", db.stubsDAO().get("fantasy")?.toStubItem()?.title)
+    }
+
+    @Test
+    fun changedCourseFeedTellsItsListeners() = runBlocking {
+        val heard = listenFor("feed_course")
+        assertTrue(parseAs("feed_course", """{"course": [{"id": "1", "name": "1", "par": "4", "yardage": "445"}]}""", "hash-7"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, heard.size)
     }
 
     @Test

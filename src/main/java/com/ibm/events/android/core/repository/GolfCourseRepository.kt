@@ -43,6 +43,7 @@ class GolfCourseRepository @Inject constructor(
             })?.size ?: 0
         }
         Utils.log(TAG, "[insertFromFeed] inserted: $inserted")
+        FeedHelper.fireSpecificDownloadedIntent(appContext, "feed_course")
         return inserted
     }
 
