@@ -179,6 +179,14 @@ class GolfScoresFeedTest {
     }
 
     @Test
+    fun changedPlanVisitFeedTellsItsListeners() = runBlocking {
+        val heard = listenFor("feed_planMyVisit")
+        assertTrue(parseAs("feed_plan_visit", """{"content": [{"id": "gates"}]}""", "hash-8"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, heard.size)
+    }
+
+    @Test
     fun par3PlayersSortedByPositionLeaveNonStartersLast() = runBlocking {
         parser.response = Gson().fromJson("""{"par3": {"currentRound": "1000", "player": [
           {"id": "201", "first_name": "Ethan", "last_name": "Moore", "position": "NS", "sort_order": "4"},

@@ -61,6 +61,7 @@ class PlanVisitRepository @Inject constructor(
         } ?: 0
 
         Utils.log(TAG, "[insertFromFeed] inserted: $inserted")
+        FeedHelper.fireSpecificDownloadedIntent(appContext, "feed_planMyVisit")
 
         return inserted
     }
