@@ -187,6 +187,16 @@ class GolfScoresFeedTest {
     }
 
     @Test
+    fun courseAndPlanVisitFeedsWithoutAListKeepTheStoredRows() = runBlocking {
+        assertTrue(parseAs("feed_course", """{"course": [{"id": "1", "name": "1", "par": "4", "yardage": "445"}]}""", "hash-9"))
+        assertTrue(parseAs("feed_plan_visit", """{"content": [{"id": "gates"}]}""", "hash-10"))
+        parseAs("feed_course", "{}", "hash-11")
+        parseAs("feed_plan_visit", "{}", "hash-12")
+        assertEquals("445", db.golfCourseDAO().get("1")?.to()?.yardage)
+        assertEquals(1, db.planVisitDAO().getAll(false).size)
+    }
+
+    @Test
     fun par3PlayersSortedByPositionLeaveNonStartersLast() = runBlocking {
         parser.response = Gson().fromJson("""{"par3": {"currentRound": "1000", "player": [
           {"id": "201", "first_name": "Ethan", "last_name": "Moore", "position": "NS", "sort_order": "4"},

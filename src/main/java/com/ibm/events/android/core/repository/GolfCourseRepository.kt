@@ -33,9 +33,9 @@ class GolfCourseRepository @Inject constructor(
             return 0
         }
 
-        // The table is cleared before the response is checked, so a changed feed with a null
-        // response or data leaves it empty and returns 0.
-        golfCourseDAO.clear()
+        // The table is cleared only when the response carries a course list, so a changed feed
+        // with a null response or data keeps the stored holes and returns 0.
+        if (response?.data != null) golfCourseDAO.clear()
         var inserted = 0
         response?.data?.let { data ->
             inserted = golfCourseDAO.insertAll(data.map {

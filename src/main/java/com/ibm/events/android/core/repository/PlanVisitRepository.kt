@@ -51,9 +51,9 @@ class PlanVisitRepository @Inject constructor(
             return 0
         }
 
-        // Old rows are cleared before the null check on content. A null response or content
-        // therefore leaves the table empty and returns 0.
-        planVisitDAO.clear()
+        // Old rows are cleared only when the response carries content. A null response or content
+        // therefore keeps the stored rows and returns 0.
+        if (response?.content != null) planVisitDAO.clear()
 
         val inserted = response?.content?.let {
             // A null result from insertAll counts as 0 inserted.
