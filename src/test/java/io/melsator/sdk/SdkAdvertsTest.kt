@@ -1,6 +1,8 @@
 package io.melsator.sdk
 
 import android.app.Application
+import android.graphics.Color
+import android.net.Uri
 import com.melsator.sdkSettings.common.Advertising
 import com.melsator.sdkSettings.common.AdvertisingImage
 import com.melsator.sdkSettings.common.AdvertisingOverlaySettings
@@ -12,6 +14,7 @@ import com.melsator.sdkSettings.common.SdkOverlay
 import com.melsator.sdkSettings.common.SdkOverlayType
 import com.melsator.sdkSettings.common.StreamSettings
 import com.melsator.sports.events.EventType
+import io.melsator.common.views.alphavideoview.ChromaKeyVideoView
 import io.melsator.sdk.main.MelsaTorViewModel
 import io.melsator.sdk.main.OverlaySettings
 import io.melsator.sdk.model.sdksettings.SdkOverlayUIType
@@ -21,7 +24,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
@@ -71,5 +77,20 @@ class SdkAdvertsTest {
         assertArrayEquals(video, File(android.net.Uri.parse(played.url).path!!).readBytes())
         assertEquals("00FF00", played.backgroundColor)
         assertEquals(logoUrl, standIn.await("the sponsor's logo") { host.currentState.advSponsorUrl })
+    }
+
+    @Test
+    fun anInterstitialGivenAnotherVideoBeforeItStartsPlaysTheNewOne() {
+        val first = Uri.parse("file:///cache/intro.mp4")
+        val second = Uri.parse("file:///cache/outro.mp4")
+        listOf(first, second).forEach {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(standIn.app, it), ShadowMediaPlayer.MediaInfo(1_000, 0))
+        }
+        val view = ChromaKeyVideoView(Color.GREEN, standIn.app)
+        // the player refuses a call in a wrong state as a device's does
+        shadowOf(view.mediaPlayer).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        view.setVideoFromUri(first)
+        view.setVideoFromUri(second)
+        assertEquals(DataSource.toDataSource(standIn.app, second), shadowOf(view.mediaPlayer).dataSource)
     }
 }

@@ -111,8 +111,8 @@ class ChromaKeyVideoView @JvmOverloads constructor(
      * @param 	uri on the local device
      */
     fun setVideoFromUri(uri: Uri) {
-        // MediaPlayer accepts setDataSource only in its idle state, so a player that was started,
-        // paused or stopped is reset first.
+        // MediaPlayer accepts setDataSource only in its idle state, so a player that already has a
+        // data source is reset first.
         reset()
         try {
             mediaPlayer?.setDataSource(context, uri)
@@ -227,7 +227,7 @@ class ChromaKeyVideoView @JvmOverloads constructor(
      * Resets the MediaPlayer to its uninitialized state
      */
     fun reset() {
-        if (state == PlayerState.STARTED || state == PlayerState.PAUSED || state == PlayerState.STOPPED) {
+        if (state != PlayerState.RELEASE) {
             mediaPlayer?.reset()
             state = PlayerState.NOT_PREPARED
         }
