@@ -3,6 +3,9 @@ package io.melsator.sdk
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -12,6 +15,9 @@ import io.melsator.common.mvi.ErrorEvent
 import io.melsator.common.mvi.NavigateBackEvent
 import com.google.protobuf.ByteString
 import io.melsator.common.session.Session
+import io.melsator.common.utils.json
+import io.melsator.common.views.keyboard.emoji.Emoji
+import io.melsator.common.views.keyboard.emoji.EmojiStore
 import io.melsator.sdk.messaging.chat.ChatViewModel
 import io.melsator.sdk.messaging.invite.ChatInviteGroupViewModel
 import io.melsator.sdk.model.messaging.ChatMessage
@@ -23,7 +29,10 @@ import io.melsator.sdk.repository.messaging.MessagingRepo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.decodeFromString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -97,6 +106,19 @@ class SdkChatTest {
         assertTrue(standIn.backend.chat().messages(me, topic.chatId).map { it.text() }
             .containsAll(listOf("\"Tee time at nine?\"", "\"See you there\"")))
         friend.close()
+    }
+
+    @Test
+    fun aChosenEmojiIsStoredAmongTheRecentOnes() {
+        val store = EmojiStore.instance(standIn.app)
+        @Suppress("UNCHECKED_CAST")
+        val stored = EmojiStore::class.java.getDeclaredField("dataStore").apply { isAccessible = true }.get(store) as DataStore<Preferences>
+        fun read(key: String) = runBlocking { stored.data.first()[stringPreferencesKey(key)] }
+        // the store has loaded what it kept (it writes the reaction back once loaded)
+        standIn.await("the emoji store loaded") { read("emoji_reaction") }
+        store.save(Emoji("\u26F3"))
+        val recent = standIn.await("the recent emojis stored") { read("recent_emoji")?.takeIf { it.isNotEmpty() } }
+        assertEquals("\u26F3", json.decodeFromString<List<Emoji>>(recent).first().text)
     }
 
     @Test
