@@ -4,12 +4,15 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import io.melsator.common.data.tinode.TinodeService
+import io.melsator.common.session.ManagedGroupSessionImpl
 import io.melsator.common.session.Session
 import io.melsator.sdk.calls.call.Status
 import io.melsator.sdk.calls.call.WatchPartyViewModel
 import io.melsator.sdk.whoswatching.NavigateToTopic
 import io.melsator.sdk.whoswatching.WhosWatchingViewModel
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,5 +82,17 @@ class SdkWatchPartyTest {
         Thread.sleep(1_000)
         assertTrue("the friend was told ${leaves()} times", leaves() <= 2)
         friend.close()
+    }
+
+    @Test
+    fun aUserWhoLeavesTheLeaguesWatchPartyIsNoLongerOnCall() {
+        val session = standIn.get<Session>().apply { tinodeUserId = "usr-me" }
+        val scope = MainScope()
+        val group = ManagedGroupSessionImpl("grp-1", "league-1", "Amen league", scope, session,
+            { emptyFlow() }, { emptyFlow() }, { emptyFlow() }, { emptyFlow() }, { true }, { _, _ -> },
+            { Result.failure(RuntimeException("offline")) }, {}, {})
+        group.stopWatchParty()
+        assertEquals(emptySet<String>(), group.getWpOnCallParticipants().value)
+        scope.cancel()
     }
 }

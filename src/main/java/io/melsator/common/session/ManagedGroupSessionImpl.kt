@@ -195,9 +195,8 @@ internal class ManagedGroupSessionImpl(
             if (onCallParticipantsIds.contains(userId)) {
                 sendOnCallStatus(false)
             }
-            // After leaving the watch party, only the current user remains in the on-call set seen
-            // by collectors.
-            wpOnCallIds.value = setOf(userId)
+            // After leaving the watch party, collectors see no one on call.
+            wpOnCallIds.value = emptySet()
         }
     }
 
