@@ -3,6 +3,7 @@ package io.melsator.sdk
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -16,8 +17,10 @@ import io.melsator.common.mvi.NavigateBackEvent
 import com.google.protobuf.ByteString
 import io.melsator.common.session.Session
 import io.melsator.common.utils.json
+import io.melsator.common.views.keyboard.KeyboardEmojiView
 import io.melsator.common.views.keyboard.emoji.Emoji
 import io.melsator.common.views.keyboard.emoji.EmojiStore
+import io.melsator.sdk.messaging.ChatHelper
 import io.melsator.sdk.messaging.chat.ChatViewModel
 import io.melsator.sdk.messaging.invite.ChatInviteGroupViewModel
 import io.melsator.sdk.model.messaging.ChatMessage
@@ -106,6 +109,30 @@ class SdkChatTest {
         assertTrue(standIn.backend.chat().messages(me, topic.chatId).map { it.text() }
             .containsAll(listOf("\"Tee time at nine?\"", "\"See you there\"")))
         friend.close()
+    }
+
+    @Test
+    fun aKeyboardPageBoundAgainHoldsOnlyItsOwnPanel() {
+        ChatHelper.isEmojiEnable = true
+        ChatHelper.isGifsEnable = true
+        KeyboardEmojiView.LayoutKeyboardConfiguration.keyboardHeightPortrait = 800
+        try {
+            val keyboard = KeyboardEmojiView(standIn.app)
+            // one page holder shows the GIFs page, then is reused for the emoji page
+            val page = keyboard.adapter.onCreateViewHolder(keyboard.pager, 0)
+            keyboard.adapter.onBindViewHolder(page, 1)
+            keyboard.adapter.onBindViewHolder(page, 0)
+            assertEquals(1, page.parent.childCount)
+            // the emoji list fills the keyboard's height below the two tab rows
+            val tabs = standIn.app.resources.let {
+                it.getDimensionPixelSize(R.dimen.slr_keyboard_tab_height) + it.getDimensionPixelSize(R.dimen.slr_emoji_tab_height)
+            }
+            assertEquals(800 - tabs, page.parent.findViewById<View>(R.id.list_item).layoutParams.height)
+        } finally {
+            ChatHelper.isEmojiEnable = false
+            ChatHelper.isGifsEnable = false
+            KeyboardEmojiView.LayoutKeyboardConfiguration.keyboardHeightPortrait = 0
+        }
     }
 
     @Test

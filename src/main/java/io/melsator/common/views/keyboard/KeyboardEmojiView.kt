@@ -123,10 +123,10 @@ class KeyboardEmojiView @JvmOverloads constructor(
         RecyclerView.Adapter<Adapter.PageVH>() {
         inner class PageVH(val parent: ViewGroup) : RecyclerView.ViewHolder(parent) {
             /**
-             * Looked up lazily in the page container; null when the bound page has no child with
-             * this id.
+             * Looked up in the page container on each use; null when the bound page has no child
+             * with this id.
              */
-            val list: RecyclerView? by lazy { parent.findViewById(R.id.list_item) }
+            val list: RecyclerView? get() = parent.findViewById(R.id.list_item)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageVH {
@@ -140,6 +140,7 @@ class KeyboardEmojiView @JvmOverloads constructor(
         }
 
         override fun onBindViewHolder(holder: PageVH, position: Int) {
+            holder.parent.removeAllViews()
             when (pages[position]) {
                 Pages.EMOJI -> holder.parent.addView(EmojiLayout(this@KeyboardEmojiView.context).apply {
                     id = View.generateViewId()
