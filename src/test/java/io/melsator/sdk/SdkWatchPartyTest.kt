@@ -1,13 +1,18 @@
 package io.melsator.sdk
 
 import android.app.Application
+import android.graphics.Outline
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import io.melsator.common.data.tinode.TinodeService
+import io.melsator.common.extensions.getDp
 import io.melsator.common.session.ManagedGroupSessionImpl
 import io.melsator.common.session.Session
 import io.melsator.sdk.calls.call.Status
 import io.melsator.sdk.calls.call.WatchPartyViewModel
+import io.melsator.sdk.calls.call.view.minified.WatchPartyMinifiedParticipantView
 import io.melsator.sdk.whoswatching.NavigateToTopic
 import io.melsator.sdk.whoswatching.WhosWatchingViewModel
 import kotlinx.coroutines.MainScope
@@ -94,5 +99,16 @@ class SdkWatchPartyTest {
         group.stopWatchParty()
         assertEquals(emptySet<String>(), group.getWpOnCallParticipants().value)
         scope.cancel()
+    }
+
+    @Test
+    fun aMinifiedCellsShadowAtTheEndIsOutlinedOverTheShadowItself() {
+        val cell = WatchPartyMinifiedParticipantView(standIn.app)
+        val shadow = cell.findViewById<View>(R.id.slShadowView)
+        // the cell's shadow laid out at the end of a 300px row
+        shadow.layout(252, 0, 300, 48)
+        val outline = Outline().also { shadow.outlineProvider.getOutline(shadow, it) }
+        val box = Rect().also { outline.getRect(it) }
+        assertEquals(Rect(0, getDp(3f), 48, 48 + getDp(3f)), box)
     }
 }

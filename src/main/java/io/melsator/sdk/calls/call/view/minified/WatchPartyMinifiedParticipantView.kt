@@ -162,10 +162,10 @@ class WatchPartyMinifiedParticipantView @JvmOverloads constructor(
         object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
                 outline.setRoundRect(
-                    /*left = */view.left,
-                    /*top = */view.top + getDp(3f),
-                    /*right = */view.right,
-                    /*bottom = */view.bottom + getDp(3f),
+                    /*left = */0,
+                    /*top = */getDp(3f),
+                    /*right = */view.width,
+                    /*bottom = */view.height + getDp(3f),
                     radius.toFloat()
                 )
 
