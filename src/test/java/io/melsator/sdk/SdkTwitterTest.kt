@@ -1,6 +1,7 @@
 package io.melsator.sdk
 
 import android.app.Application
+import android.view.View.MeasureSpec
 import com.melsator.sdkSettings.common.OrganizationSettings
 import com.melsator.sdkSettings.common.SdkOverlay
 import com.melsator.sdkSettings.common.SdkOverlaySettings
@@ -8,6 +9,7 @@ import com.melsator.sdkSettings.common.SdkOverlayType
 import com.melsator.sdkSettings.common.TwitterOverlaySettings
 import com.melsator.social.Tweet
 import com.melsator.social.TweetMetadata
+import io.melsator.common.views.AspectRatioRoundedFrameLayout
 import io.melsator.sdk.main.MelsaTorViewModel
 import io.melsator.sdk.twitter.TwitterViewModel
 import org.junit.Assert.assertEquals
@@ -74,5 +76,17 @@ class SdkTwitterTest {
         }
         assertEquals("Leaders:\nFirst\nSecond", feed.tweetFormatter.formatTweetText(other.tweet).toString())
         assertEquals(false, feed.currentState.isLoading)
+    }
+
+    @Test
+    fun aTweetsMediaTakesTheHeightOfANewAspectRatio() {
+        val media = AspectRatioRoundedFrameLayout(standIn.app)
+        val exactly300 = MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY)
+        media.measure(exactly300, exactly300)
+        media.layout(0, 0, 300, 300)
+        media.aspectRatio = 1.5
+        // the next layout pass, with the same room, gives the media the new ratio's height
+        media.measure(exactly300, exactly300)
+        assertEquals(200, media.measuredHeight)
     }
 }

@@ -20,6 +20,7 @@ class AspectRatioRoundedFrameLayout @JvmOverloads constructor(
     var aspectRatio: Double = 1.0
         set(value) {
             field = value
+            requestLayout()
             invalidate()
         }
     /**
