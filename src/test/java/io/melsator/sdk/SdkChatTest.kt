@@ -22,6 +22,7 @@ import io.melsator.common.views.keyboard.emoji.Emoji
 import io.melsator.common.views.keyboard.emoji.EmojiStore
 import io.melsator.sdk.messaging.ChatHelper
 import io.melsator.sdk.messaging.chat.ChatViewModel
+import io.melsator.sdk.messaging.chat.ManagedChatViewModel
 import io.melsator.sdk.messaging.invite.ChatInviteGroupViewModel
 import io.melsator.sdk.model.messaging.ChatMessage
 import io.melsator.sdk.model.messaging.ChatMessageStatus
@@ -198,6 +199,29 @@ class SdkChatTest {
         assertTrue(shown.all { it.senderUserId == friend.chatId })
         chat.viewModelScope.cancel()
         friend.close()
+    }
+
+    @Test
+    fun aManagedGroupChatWithAMessageOpensAsHavingMessages() {
+        standIn.signInByPartnerToken("masters-user-13")
+        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.openHost()
+        standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
+        standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
+        standIn.await("the SDK's chat user id") { standIn.get<Session>().tinodeUserId }
+        val messaging = standIn.get<MessagingRepo>()
+        val league = standIn.call("a league's group") {
+            messaging.createChat(TopicPublicData(fn = "Amen league", fantasyGroupId = "league-1"), TopicType.MANAGED_GROUP, emptyList(), true)
+        }.getOrThrow()
+        standIn.call("send") { messaging.sendMessage(league.chatId, "Birdie at 12!", null) }.getOrThrow()
+
+        // the league's chat opens holding that message
+        val chat = standIn.get<ManagedChatViewModel>()
+        chat.init(league.chatId)
+        standIn.await("the chat said to have messages") { chat.hasMessages() }
+        chat.viewModelScope.cancel()
     }
 
     @Test

@@ -115,7 +115,7 @@ internal class ManagedChatViewModel(
                 messagingRepo.observeChat(chatId)
                     .distinctUntilChanged()
                     .catchDefault("ManagedChatViewModel")
-                    .collect { chat -> updateState { copy(chat = chat) } }
+                    .collect { chat -> updateState { copy(chat = chat, hasMessages = chat.hasMessages) } }
             }
 
             viewModelScope.launch {
