@@ -225,11 +225,12 @@ internal class ChatFragment : BaseChatFragment(R.layout.slr_fragment_chat) {
             showMessagesEmpty(it)
         }
         // collectLatest cancels an unfinished submitData when newer paging data arrives. The
-        // scroll runs before each submission.
+        // scroll and the hide run before each submission, as submitData does not return while
+        // its data is live.
         viewModel.chatMessages.collectLatestWhenStarted {
             scrollToNewMessage()
-            chatMessagesAdapter.submitData(it)
             hideViews()
+            chatMessagesAdapter.submitData(it)
         }
         viewModel.failedChatMessages.collectLatestWhenStarted {
             failedMessageAdapter.submitData(it)
