@@ -238,8 +238,8 @@ class ManagedChatFragment : BaseChatFragment() {
         viewModel.chatMessages
             .collectLatestWhenStarted { pagingData ->
                 scrollToNewMessage()
-                chatMessagesAdapter.submitData(pagingData)
                 hideViews()
+                chatMessagesAdapter.submitData(pagingData)
             }
 
         viewModel.title
