@@ -24,10 +24,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.snackbar.Snackbar
+import com.ibm.events.android.core.feed.json.VideoContentItem
 import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
+import com.ibm.events.android.masters.ui.MyGroupActivity
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
 import com.ibm.events.android.masters.user.managers.LoginManager
 import com.ibm.events.android.masters.util.favorites.AlertsHelper
@@ -45,6 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * The media screens as the app opens them, on the feeds of stubs/feeds: news (news.json) with an
@@ -285,6 +288,23 @@ class MediaScreensTest {
         findAll(list) { it.parent === list && textsOf(it).contains("Okafor") }.first().performClick()
         // his video is the one now playing
         waitFor { nowPlaying.text.toString().takeIf { it.contains("Okafor") } }
+    }
+
+    @Test
+    fun myGroupsPlaylistTakesChangesFromAnotherThreadWhileTheScreenReadsIt() {
+        AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
+        val manager = (launch(Intent().setClassName(app, UI + "MyGroupActivity")).get() as MyGroupActivity).myGroupManager
+        val okafor = waitFor(10_000) { manager.getActivePlayListVideos().firstOrNull { it.video.title.orEmpty().contains("Okafor") } }
+        // a task off the UI thread moves Okafor's video to the head (as a tap on his row does) while
+        // the UI thread drops a kind of video the list doesn't hold (as My Group's settings do)
+        val failures = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val mover = thread { runCatching { repeat(5_000) { manager.moveVideoToHead(app, okafor) } }.onFailure { failures += it } }
+        runCatching { while (mover.isAlive) manager.removeVideoCategoryFromActivePlayList(app, VideoContentItem.VideoCategory.promo) }
+            .onFailure { failures += it }
+        mover.join()
+
+        assertEquals(emptyList<Throwable>(), failures.toList())
+        assertEquals(okafor, manager.getNowPlayingVideo())
     }
 
     @Test

@@ -56,23 +56,25 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
     private val NUM_PLAYLIST_VIDEOS = 20
     private val NUM_WATCHED_VIDEOS = 10
 
-    private val topPlayers: MutableList<String> = ArrayList()
-    private val manualPlayers: MutableList<String> = ArrayList()
+    private val topPlayers: MutableList<String> = CopyOnWriteArrayList()
+    private val manualPlayers: MutableList<String> = CopyOnWriteArrayList()
 
+    // The downloader loop, the manual feed and update launches and the UI thread all read and
+    // change these lists, so each is copy-on-write: its iterators walk a snapshot.
     private val mWatchedVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
-    private val mWaitListVideos = ArrayList<MyGroupVideoItem>()             // All videos are SUBSET of a all downloads
-    private val mActivePlayListVideos = ArrayList<MyGroupVideoItem>()
-    private val mAllDownloads = ArrayList<MyGroupVideoItem>()
+    private val mWaitListVideos = CopyOnWriteArrayList<MyGroupVideoItem>()             // All videos are SUBSET of a all downloads
+    private val mActivePlayListVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mAllDownloads = CopyOnWriteArrayList<MyGroupVideoItem>()
 
-    private val mFavoritePlayerVideos = ArrayList<MyGroupVideoItem>()
-    private val mCourseLeaderVideos = ArrayList<MyGroupVideoItem>()
-    private val mFeaturedPlayerVideos = ArrayList<MyGroupVideoItem>()
-    private val mGreateShots = ArrayList<MyGroupVideoItem>()
-    private val mFantasyVideos = ArrayList<MyGroupVideoItem>()
-    private val mPromoVideos = ArrayList<MyGroupVideoItem>()
-    private val mRandomVideos = ArrayList<MyGroupVideoItem>()
+    private val mFavoritePlayerVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mCourseLeaderVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mFeaturedPlayerVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mGreateShots = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mFantasyVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mPromoVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
+    private val mRandomVideos = CopyOnWriteArrayList<MyGroupVideoItem>()
 
-    private val playlistObservers: MutableList<MyGroupPlaylistObserver> = ArrayList()
+    private val playlistObservers: MutableList<MyGroupPlaylistObserver> = CopyOnWriteArrayList()
 
     private var lastWatchedVideo: MyGroupVideoItem? = null
     private var mLeaderboardVideo: MyGroupVideoItem? = null
@@ -754,7 +756,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             val item = iterator.next()
             if (item.category == category) {
                 Utils.log(TAG, "removing videoItem "+item.video.title+" from active playList.")
-                iterator.remove()
+                mActivePlayListVideos.remove(item)
             }
         }
         val waitListIterator = mWaitListVideos.iterator()
@@ -762,7 +764,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             val item = waitListIterator.next()
             if (item.category == category) {
                 Utils.log(TAG, "removing videoItem "+item.video.title+" from waitlist.")
-                waitListIterator.remove()
+                mWaitListVideos.remove(item)
             }
         }
     }
@@ -918,7 +920,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
           // Matches on cmsId, whereas listsContainVideo matches on contentId. Only the first match
           // is removed, and observers are told about it.
           if (playListVideo.video.cmsId == video.video.cmsId) {
-              it.remove()
+              mActivePlayListVideos.remove(playListVideo)
               Utils.log(TAG,"[removeVideoActivePlayList] index i=$i")
               notifyVideoRemoval(playListVideo)
               return playListVideo
@@ -1038,7 +1040,7 @@ constructor(private val stubRepository:StubRepository, private val scoresReposit
             // Every cmsId match is removed, but observers are not notified. The given item is then
             // inserted at the head even if it was not in the list.
             if (playListVideo.video.cmsId == video.video.cmsId) {
-                it.remove()
+                mActivePlayListVideos.remove(playListVideo)
                 Utils.log(TAG,"[removeVideoActivePlayList] index i=$i")
             }
             i++
