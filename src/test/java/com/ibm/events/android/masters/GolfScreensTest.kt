@@ -27,7 +27,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import com.ibm.events.android.core.ui.viewmodel.VideoPlayerItem
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
+import com.ibm.events.android.masters.ui.track.TrackVideoPlayerActivity
 
 /**
  * The golf screens as the app opens them once its feeds are in (stubs/feeds): the leaderboard
@@ -293,6 +295,20 @@ class GolfScreensTest {
         val players = detail.findViewById<View>(R.id.detail_players_info_view)
         assertEquals(listOf("Okafor", "On Fairway"), waitFor { textsOnScreen(players).takeIf { "Okafor" in it } })
         assertEquals(emptyList<String>(), overlappingTexts(players))
+    }
+
+    @Test
+    fun trackFullScreenVideoHandsBackItsPositionWhenClosed() {
+        val video = VideoPlayerItem("cms-v1", "Carter holes out", url = "http://localhost:18080/video/vod/v1.m3u8", position = 5000)
+        val player = Robolectric.buildActivity(TrackVideoPlayerActivity::class.java,
+            Intent(app, TrackVideoPlayerActivity::class.java).putExtra("videoItem", video)).setup().get()
+
+        player.findViewById<View>(R.id.video_close).performClick()
+
+        // the screen that opened it gets the result the player has as it finishes
+        assertTrue(player.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(player).resultCode)
+        assertTrue(shadowOf(player).resultIntent.hasExtra("position"))
     }
 
     @Test

@@ -24,8 +24,7 @@ class TrackVideoPlayerActivity : BaseVideoPlayerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The close button is optional in the layout; finish still passes through onPause and its
-        // result.
+        // The close button is optional in the layout; finish sets the position result.
         findViewById<View>(R.id.video_close)?.setOnClickListener {
             finish()
         }
@@ -45,7 +44,7 @@ class TrackVideoPlayerActivity : BaseVideoPlayerActivity() {
     }
 
     /**
-     * Reaching the end closes the activity; onPause has already stored the position result.
+     * Reaching the end closes the activity; finish sets the position result.
      */
     override fun onCompletion() {
         finish()
@@ -64,16 +63,17 @@ class TrackVideoPlayerActivity : BaseVideoPlayerActivity() {
     override fun doShare() {}
 
     /**
-     * The position is set as the result on every pause, so closing by the button, back or
-     * completion all report where playback stopped, under EXTRA_VIDEO_POSITION.
+     * The position is set as the result before the activity finishes, which hands the result on,
+     * so closing by the button, back or completion all report where playback stopped, under
+     * EXTRA_VIDEO_POSITION.
      */
-    override fun onPause() {
+    override fun finish() {
         val position = videoPlayerFragment.currentPosition
         val resultIntent = Intent()
         resultIntent.putExtra(TrackWebViewVideoPlayerFragment.EXTRA_VIDEO_POSITION, position)
         setResult(Activity.RESULT_OK, resultIntent)
-        Utils.log(TAG, "[onPause] position = $position")
-        super.onPause()
+        Utils.log(TAG, "[finish] position = $position")
+        super.finish()
     }
 
     override fun onAlternateAudioEnabled() {
