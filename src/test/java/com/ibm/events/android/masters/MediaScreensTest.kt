@@ -9,26 +9,32 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
+import android.database.Cursor
 import android.graphics.Color
 import android.media.AudioManager
+import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
+import androidx.loader.content.Loader
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.snackbar.Snackbar
+import com.ibm.events.android.core.feed.FeedHelper
 import com.ibm.events.android.core.feed.json.VideoContentItem
 import com.ibm.events.android.core.services.RadioService
 import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
+import com.ibm.events.android.masters.ui.ContentRelatedContentList
 import com.ibm.events.android.masters.ui.MyGroupActivity
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
 import com.ibm.events.android.masters.user.managers.LoginManager
@@ -378,6 +384,27 @@ class MediaScreensTest {
         list.scrollTo(0, IntArray(2).also(okafor::getLocationOnScreen)[1] - IntArray(2).also(list::getLocationOnScreen)[1])
         assertTrue(textsOnScreen(list).toString(), textsOnScreen(list).containsAll(listOf("Okafor", "Hole 7")))
         assertEquals("http://localhost:18080/video/highlights/h1.m3u8", playerUri(party.activity))
+    }
+
+    @Test
+    fun relatedContentReloadsWhenTheFeedsComeInWhileItIsShown() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val related = CountedRelatedContent()
+        host.supportFragmentManager.beginTransaction().add(related, "related").commitNow()
+        val loads = related.loads
+
+        FeedHelper.fireDownloadedIntent(app)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(loads + 1, related.loads)
+    }
+
+    /** A related-content module that counts the loads it is asked for. */
+    class CountedRelatedContent : ContentRelatedContentList() {
+        var loads = 0
+        override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> = Loader<Cursor>(requireContext()).also { loads++ }
+        override fun getItem(data: Cursor): Any = data.position
+        override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {}
     }
 
     /**

@@ -3,6 +3,7 @@ package com.ibm.events.android.masters.ui;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,6 +80,10 @@ public abstract class ContentRelatedContentList extends AppListFragment implemen
         // Reloads on every resume so the list reflects data that changed while the fragment was
         // paused.
         getLoaderManager().restartLoader(0, null, this);
+        /* register for feeds updated; onPause unregisters it */
+        IntentFilter intentFilterUpdated = new IntentFilter();
+        intentFilterUpdated.addAction("com.ibm.events.android.core.services.FeedDownloadService.FEEDS_UPDATED");
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(feedsUpdatedReceiver, intentFilterUpdated);
     }
 
     @Override
