@@ -5,10 +5,12 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.database.MatrixCursor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
@@ -28,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import com.ibm.events.android.core.ui.viewmodel.VideoPlayerItem
+import com.ibm.events.android.masters.adapters.LeaderBoardPar3ListCursorAdapter
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
 import com.ibm.events.android.masters.ui.track.TrackVideoPlayerActivity
 
@@ -137,6 +140,21 @@ class GolfScreensTest {
 
         assertEquals(listOf("1", "Medina", "-3", "9", "24"), textsOnScreen(rowOf(activity, "Medina") ?: error("no row shows Medina")))
         assertEquals(null, rowOf(activity, "A. Carter"))
+    }
+
+    @Test
+    fun par3HeadersNotStartedNoteGoesOnceARefreshHasEveryoneStarted() {
+        val columns = arrayOf("_id", "id", "name", "first_name", "last_name", "position", "thru", "par", "total", "sort_order")
+        fun scores(pos: String) = MatrixCursor(columns).apply { addRow(arrayOf(1, "10003", "Medina", "Carlos", "Medina", pos, "", "", "", "1")) }
+        val adapter = LeaderBoardPar3ListCursorAdapter(app, R.layout.leaderboard_list_item_par3, scores("NS"), 0, null)
+        val parent = FrameLayout(app)
+        val header = adapter.getHeaderView(1, null, parent)
+        assertEquals("Not Started", header.findViewById<TextView>(R.id.leaderboard_listitem_status).text.toString())
+
+        // the refreshed scores: everyone has started; the list shows its header again
+        adapter.swapCursor(scores("1"))
+        assertEquals(View.GONE, adapter.getHeaderView(1, header, parent).findViewById<View>(R.id.leaderboard_listitem_status).visibility)
+        assertEquals(View.GONE, adapter.getHeaderView(1, null, parent).findViewById<View>(R.id.leaderboard_listitem_status).visibility)
     }
 
     @Test

@@ -55,12 +55,13 @@ public class LeaderBoardPar3ListCursorAdapter extends ResourceCursorAdapter impl
     }
     
     /**
-     * Scans every row and sets showNotStartedHeader if any row's pos is "NS". The flag is only
-     * ever set here, never cleared. A null cursor leaves it unchanged. The cursor ends past the
-     * last row, so readers must reposition it first, as getItem and getItemViewType do.
+     * Scans every row and sets showNotStartedHeader if any row's pos is "NS", clearing it first,
+     * so it holds for this cursor alone. A null cursor leaves it unchanged. The cursor ends past
+     * the last row, so readers must reposition it first, as getItem and getItemViewType do.
      */
     public void getModes(Cursor c) { 
         if(c != null) {  
+            showNotStartedHeader = false;
             c.moveToFirst();
             while(!c.isAfterLast()) {
                 GolfScorePar3Item item = GolfScorePar3Item.fromCursor(c);
@@ -192,17 +193,7 @@ public class LeaderBoardPar3ListCursorAdapter extends ResourceCursorAdapter impl
                 LayoutInflater li = LayoutInflater.from(parent.getContext());
                 convertView = li.inflate(R.layout.leaderboard_list_header_par3, parent, false);
 
-                // Status text and column click listeners are set only at inflation. A reused main
-                // header keeps the "NS" visibility it was built with.
-                TextView ns_status = (TextView) convertView.findViewById(R.id.leaderboard_listitem_status);
-                if (showNotStartedHeader) {
-                    String status = CoreSettings.getInstance().getSetting("id_lb_par3_ns_header");
-                    ns_status.setText(status);
-                    ns_status.setVisibility(View.VISIBLE);
-                } else {
-                    ns_status.setVisibility(View.GONE);
-                }
-
+                // Column click listeners are set only at inflation.
                 TextView playerCol = (TextView) convertView.findViewById(R.id.leaderboard_listheader_player);
                 setColumnSort(playerCol, PLAYER_FLAG); 
                 TextView posCol = (TextView) convertView.findViewById(R.id.leaderboard_listheader_pos);
@@ -214,6 +205,16 @@ public class LeaderBoardPar3ListCursorAdapter extends ResourceCursorAdapter impl
                 TextView totalCol = (TextView) convertView.findViewById(R.id.leaderboard_listheader_total);
                 setColumnSort(totalCol, TOTAL_FLAG);     
                 convertView.setTag(HEADER_MAIN_TAG);
+            }
+
+            // The "NS" status follows the current cursor, on a reused header too.
+            TextView ns_status = (TextView) convertView.findViewById(R.id.leaderboard_listitem_status);
+            if (showNotStartedHeader) {
+                String status = CoreSettings.getInstance().getSetting("id_lb_par3_ns_header");
+                ns_status.setText(status);
+                ns_status.setVisibility(View.VISIBLE);
+            } else {
+                ns_status.setVisibility(View.GONE);
             }
 
             // NOTE: Remember to set ALL the background colors or else they get transferred from one col to another
