@@ -158,8 +158,8 @@ class VideoOnDemandDetailActivity : BaseVideoPlayerActivity(),
                 resumePlayback(p)
                 configureHeader()
                 configureRelatedContent()
-                // configureHeader and configureRelatedContent above run before this assignment, so
-                // they read the videoItem set before this update.
+                // resumePlayback has already set videoItem to p, so configureHeader and
+                // configureRelatedContent above read the new item.
                 this@VideoOnDemandDetailActivity.videoItem = p
                 // loadAnalytics returns at once while videoItem is null, so it has to run after
                 // the assignment above.
