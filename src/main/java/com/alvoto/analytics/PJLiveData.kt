@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import com.alvoto.analytics.constants.DebugLog
 import com.alvoto.analytics.interfaces.OnPJDUserLoggedIn
 import com.alvoto.analytics.models.MessagesUtil
+import com.alvoto.analytics.models.eventsmodel.Event
 import com.alvoto.analytics.models.identifyuser.IdentifyUserDTO
 import com.alvoto.analytics.models.pjusersmodel.BasicPermissions
 import com.alvoto.analytics.models.pjusersmodel.PJDSDKUser
@@ -44,6 +45,7 @@ class PJLiveData(classContext: Context?): IServiceResponse {
     private var updateUserURL: String? = null
     private var postEventsURL: String? = null
     private var didProjectSettingsFailed: Boolean = false
+    private var postedEvents: List<Event> = ArrayList()
 
     private val PROJECT_SETTINGS_CALLBACK = "PROJECT_SETTINGS_CALLBACK"
     private val POST_EVENTS_CALLBACK = "POST_EVENTS_CALLBACK"
@@ -177,8 +179,9 @@ class PJLiveData(classContext: Context?): IServiceResponse {
         if (serviceTag != null && serviceTag == PROJECT_SETTINGS_CALLBACK) {
             didProjectSettingsFailed = true
         } else if (serviceTag != null && serviceTag == POST_EVENTS_CALLBACK) {
-            // Clears the in-progress flag so the next postEventsToServer call is not blocked
-            // forever.
+            // Puts the posted events back ahead of any queued since, so the next post sends them
+            // again, then clears the in-progress flag so that post is not blocked forever.
+            EventsManagement.saveEventsListInPreference((postedEvents + EventsManagement.getSavedEventsListFromPreference()).toMutableList())
             Utils.isPostEventRequestInProgress = false
         } else if (serviceTag != null && (serviceTag == CREATE_USER_CALLBACK || serviceTag == IDENTIFY_USER_CALLBACK || serviceTag == UPDATE_USER_CALLBACK)) {
             onPJDUserLoggedIn?.onLoginFailure()
@@ -321,7 +324,8 @@ class PJLiveData(classContext: Context?): IServiceResponse {
             finalEventObj.addProperty("user_id", pjdSdkUser.id)
         }
 
-        //clear stored events before posting them.
+        //clear stored events before posting them; a failed post puts them back.
+        postedEvents = events
         EventsManagement.clearEventsData()
         postEventsURL = Utils.getHost() + context?.getString(R.string.post_events_url_end_point)
         val utils = PJNetworkUtility(this, POST_EVENTS_CALLBACK)

@@ -19,6 +19,7 @@ import javax.net.ssl.SSLContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ class PJDSDKTest {
     private lateinit var server: HttpsServer
     private lateinit var dir: File
     private val savedProperties = HashMap<String, String?>()
+    @Volatile private var eventsStatus = 200
 
     @Before
     fun startServer() {
@@ -83,7 +85,7 @@ class PJDSDKTest {
             }
             val bytes = reply.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.sendResponseHeaders(if (exchange.requestURI.path == "/events") eventsStatus else 200, bytes.size.toLong())
             // no `use` here: its suppressed-exception path looks up android.os.Build on this server
             // thread, which fails outside the test's main thread and leaves Build unusable for later classes
             try { exchange.responseBody.write(bytes) } finally { exchange.close() }
@@ -123,6 +125,26 @@ class PJDSDKTest {
         assertEquals(PJDEvent.VIEWED.eventType, event["type"].asString)
         assertEquals("home", event["category"].asString)
         assertEquals(true, json["permissions"].asJsonObject["cookies"].asJsonObject["necessary"].asBoolean)
+    }
+
+    @Test
+    fun failedUploadKeepsTheEventsForTheNextPost() {
+        eventsStatus = 500
+        val context = RuntimeEnvironment.getApplication()
+        PJDSDK.initialize(context, "project-1", "127.0.0.1:${server.address.port}/",
+            BasicPermissions(Cookies(true, false, false, false, false)))
+        PJDSDK.reportEvent(context, PJDEvent.VIEWED, "Scores", "scores")
+        PJDSDK.upload()
+
+        var upload: Received? = null
+        while (upload == null) {
+            val request = received.poll(20, TimeUnit.SECONDS) ?: break
+            if (request.method == "POST" && request.path == "/events") upload = request
+        }
+        assertNotNull("no POST /events reached the server", upload)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (Utils.isPostEventRequestInProgress && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(EventsManagement.getSavedEventsListFromPreference().any { it.screenName == "Scores" })
     }
 
     private companion object {
