@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.os.Parcel
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.room.Room
 import com.google.gson.Gson
@@ -15,6 +16,7 @@ import com.ibm.events.android.core.api.RelatedContentService
 import com.ibm.events.android.core.api.ScheduleApi
 import com.ibm.events.android.core.api.TournamentDayApi
 import com.ibm.events.android.core.feed.FeedMap
+import com.ibm.events.android.core.feed.json.SpotlightVideoItem
 import com.ibm.events.android.core.http.BaseHttpResponse
 import com.ibm.events.android.core.http.response.FeedParser
 import com.ibm.events.android.core.repository.*
@@ -113,6 +115,9 @@ class GolfScoresFeedTest {
     @After
     fun tearDown() {
         scope.cancel()
+        // the repositories open the database on IO threads; closing it while one is still opening
+        // it deadlocks in Room, so wait for the open first (tests that never touch it end early)
+        db.openHelper.writableDatabase
         db.close()
     }
 
@@ -223,5 +228,26 @@ class GolfScoresFeedTest {
     fun bodyWithoutPlayersIsRejected() = runBlocking {
         assertFalse(parse("""{"data": {"currentRound": "0100"}}""", "hash-2"))
         assertTrue(scores.getAll().isEmpty())
+    }
+
+    private fun <T> throughParcel(item: android.os.Parcelable): T {
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(item, 0)
+        parcel.setDataPosition(0)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        return parcel.readParcelable<android.os.Parcelable>(javaClass.classLoader) as T
+    }
+
+    @Test
+    fun spotlightVideoKeepsItsPortraitMediaAndLinkThroughAParcel() {
+        val spotlight = Gson().fromJson("""{"shortTitle": "Hole 12", "media": {"mp4": "l.mp4"},
+            "mediaPortrait": {"mp4": "p.mp4"}, "link": {"title": "Watch", "url": "https://127.0.0.1/w"}}""",
+            SpotlightVideoItem::class.java)
+
+        val back = throughParcel<SpotlightVideoItem>(spotlight)
+        assertEquals("Hole 12", back.shortTitle)
+        assertEquals("l.mp4", back.media!!.mp4)
+        assertEquals("p.mp4", back.mediaPortrait.mp4)
+        assertEquals("https://127.0.0.1/w", back.link.url)
     }
 }

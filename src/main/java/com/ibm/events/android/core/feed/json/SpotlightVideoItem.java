@@ -14,6 +14,30 @@ public class SpotlightVideoItem extends VideoContentItem {
     @SerializedName("link")
     public SpotlightLinkItem link;
 
+    public SpotlightVideoItem() {}
+
+    /**
+     * Reads what writeToParcel writes: the superclass fields through its creator, then the four
+     * values in the same order.
+     */
+    protected SpotlightVideoItem(Parcel in) {
+        BaseContentItem base = BaseContentItem.CREATOR.createFromParcel(in);
+        setOrder(base.getOrder());
+        setCreated(base.getCreated());
+        setDateId(base.getDateId());
+        shortTitle = base.shortTitle;
+        description = base.description;
+        shareUrl = base.shareUrl;
+        sortDate = base.sortDate;
+        setLastUpdated(base.getLastUpdated());
+        displayDate = base.displayDate;
+        images = base.images;
+        metadata = (Metadata) in.readValue(Metadata.class.getClassLoader());
+        media = (Media) in.readValue(Media.class.getClassLoader());
+        mediaPortrait = (Media) in.readValue(Media.class.getClassLoader());
+        link = (SpotlightLinkItem) in.readValue(SpotlightLinkItem.class.getClassLoader());
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The superclass fields go first, so a reader must consume them before the four values
@@ -31,6 +55,18 @@ public class SpotlightVideoItem extends VideoContentItem {
     public int describeContents() {
         return 0;
     }
+
+    public static final Creator<SpotlightVideoItem> CREATOR = new Creator<SpotlightVideoItem>() {
+        @Override
+        public SpotlightVideoItem createFromParcel(Parcel in) {
+            return new SpotlightVideoItem(in);
+        }
+
+        @Override
+        public SpotlightVideoItem[] newArray(int size) {
+            return new SpotlightVideoItem[size];
+        }
+    };
 
     public static class SpotlightLinkItem implements Parcelable {
         @SerializedName("title")
