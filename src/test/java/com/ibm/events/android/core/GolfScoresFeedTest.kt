@@ -16,6 +16,8 @@ import com.ibm.events.android.core.api.RelatedContentService
 import com.ibm.events.android.core.api.ScheduleApi
 import com.ibm.events.android.core.api.TournamentDayApi
 import com.ibm.events.android.core.feed.FeedMap
+import com.ibm.events.android.core.feed.json.GalleryContentItem
+import com.ibm.events.android.core.feed.json.ImageItemPhoto
 import com.ibm.events.android.core.feed.json.SpotlightVideoItem
 import com.ibm.events.android.core.http.BaseHttpResponse
 import com.ibm.events.android.core.http.response.FeedParser
@@ -236,6 +238,22 @@ class GolfScoresFeedTest {
         parcel.setDataPosition(0)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         return parcel.readParcelable<android.os.Parcelable>(javaClass.classLoader) as T
+    }
+
+    @Test
+    fun galleryItemKeepsItsTitleIdsImagesAndUrlThroughAParcel() {
+        val gallery = GalleryContentItem(GalleryContentItem.Metadata("Augusta", "12"), "101")
+        gallery.title = "Round 2 photos"
+        gallery.cmsId = "g-1"
+        gallery.url = "https://127.0.0.1/g-1"
+        gallery.images = listOf(ImageItemPhoto().apply { medium = "m.jpg" })
+
+        val back = throughParcel<GalleryContentItem>(gallery)
+        assertEquals("Round 2 photos", back.title)
+        assertEquals("g-1", back.cmsId)
+        assertEquals("https://127.0.0.1/g-1", back.url)
+        assertEquals("m.jpg", back.images!![0].medium)
+        assertEquals("12", back.metadata!!.count)
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.ibm.events.android.core.feed.json
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.Gson
+
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,7 +19,7 @@ class GalleryContentItem(
 ) : BaseContentItem() {
 
     /**
-     * Nested in the parent item, so it must be Parcelable for Parcelize to write the parent.
+     * Goes inside the item's JSON when the item is parceled; Parcelable so it can also go alone.
      */
     @Parcelize
     class Metadata(
@@ -23,7 +27,15 @@ class GalleryContentItem(
         @JvmField var count: String?
     ) : Parcelable
 
-    companion object {
+    companion object : Parceler<GalleryContentItem> {
+
+        /**
+         * Parcelize would write only metadata and players, so the item travels as its feed JSON,
+         * which keeps the inherited fields (title, ids, images, urls) as well.
+         */
+        override fun GalleryContentItem.write(parcel: Parcel, flags: Int) = parcel.writeString(Gson().toJson(this))
+
+        override fun create(parcel: Parcel): GalleryContentItem = Gson().fromJson(parcel.readString(), GalleryContentItem::class.java)
 
         /**
          * Builds a gallery item from a generic ContentItem. metadata is not copied and stays null.
