@@ -17,6 +17,8 @@ import com.ibm.events.android.core.api.ScheduleApi
 import com.ibm.events.android.core.api.TournamentDayApi
 import com.ibm.events.android.core.feed.FeedMap
 import com.ibm.events.android.core.feed.json.GalleryContentItem
+import com.ibm.events.android.core.feed.json.GolfMastersNowPromoEntityItem
+import com.ibm.events.android.core.feed.json.GolfMastersNowPromoItem
 import com.ibm.events.android.core.feed.json.ImageItemPhoto
 import com.ibm.events.android.core.feed.json.SpotlightVideoItem
 import com.ibm.events.android.core.http.BaseHttpResponse
@@ -254,6 +256,13 @@ class GolfScoresFeedTest {
         assertEquals("https://127.0.0.1/g-1", back.url)
         assertEquals("m.jpg", back.images!![0].medium)
         assertEquals("12", back.metadata!!.count)
+    }
+
+    @Test
+    fun promoKeepsItsModuleItemTypeThroughTheEntity() {
+        val promo = GolfMastersNowPromoItem()
+        promo.moduleItemType = "hero"
+        assertEquals("hero", GolfMastersNowPromoEntityItem.from(promo).to().moduleItemType)
     }
 
     @Test

@@ -20,6 +20,7 @@ class GolfMastersNowPromoEntityItem : GolfMastersNowContentEntityItem() {
       entityItem.apply {
         this.metadata = item.metadata
         this.subType = item.subType
+        this.moduleItemType = item.moduleItemType
         this.order = item.order
         this.created = item.created
         this.dateId = item.dateId
@@ -53,6 +54,7 @@ class GolfMastersNowPromoEntityItem : GolfMastersNowContentEntityItem() {
     item.apply {
       this.metadata = entity.metadata
       this.subType = entity.subType
+      this.moduleItemType = entity.moduleItemType
       this.order = entity.order
       this.created = entity.created
       this.dateId = entity.dateId
