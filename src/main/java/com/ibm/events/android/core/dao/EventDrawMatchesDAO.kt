@@ -12,7 +12,7 @@ interface EventDrawMatchesDAO {
      * blocks its caller.
      */
     @Transaction
-    @Query("SELECT * FROM draws_matches")
+    @Query("SELECT * FROM draws_details")
     fun getMatchesForEventDraw(): List<EventDrawMatches>
 
 }
