@@ -26,10 +26,10 @@ interface VaultPlaylistDAO {
     suspend fun getAll(): List<VideoVaultPlaylistEntityItem>
 
     /**
-     * A null cmsId matches no row.
+     * A null cmsId matches no row; with no matching row the result is null.
      */
     @Query("SELECT * FROM video_vault_playlists WHERE cmsId = :cmsId")
-    suspend fun getPlaylist(cmsId: String?): VideoVaultPlaylistEntityItem
+    suspend fun getPlaylist(cmsId: String?): VideoVaultPlaylistEntityItem?
 
     @Query("DELETE FROM video_vault_playlists")
     fun clear()
