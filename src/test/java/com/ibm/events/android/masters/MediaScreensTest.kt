@@ -36,6 +36,7 @@ import com.ibm.events.android.masters.services.AppRadioService
 import com.ibm.events.android.masters.services.PodcastRadioService
 import com.ibm.events.android.masters.ui.ContentRelatedContentList
 import com.ibm.events.android.masters.ui.MyGroupActivity
+import com.ibm.events.android.masters.ui.exoplayer.player.VideoPlayer
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
 import com.ibm.events.android.masters.user.managers.LoginManager
 import com.ibm.events.android.masters.util.favorites.AlertsHelper
@@ -243,6 +244,17 @@ class MediaScreensTest {
         podcastScreen.get().findViewById<View>(R.id.radio_button).performClick()
         idle(500)
         assertEquals("http://localhost:18080/video/vod/v2.m3u8", podcast.currentStream)
+    }
+
+    @Test
+    fun videoPageReleasesItsPlayerWhenClosed() {
+        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("url", "http://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        // the user closes the page
+        page.get().finish()
+        page.pause().stop().destroy()
+
+        assertEquals(null, videoPlayer(page.get()))
     }
 
     @Test
@@ -464,6 +476,10 @@ class MediaScreensTest {
             Thread.sleep(20)
         }
     }
+
+    /** The video page's player, which it keeps to itself. */
+    private fun videoPlayer(activity: Activity): VideoPlayer? =
+        activity.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(activity) as VideoPlayer?
 
     private fun webViewUrl(activity: Activity): String? =
         (findAll(activity.window.decorView) { it is WebView }.single() as WebView).let { shadowOf(it).lastLoadedUrl }

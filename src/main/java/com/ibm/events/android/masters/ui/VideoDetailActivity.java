@@ -162,6 +162,8 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
      */
     private boolean mIsPaused = false;
     private boolean mIsBackPressed = false;
+    // true while the screen, noisy-audio and audio-capability receivers are registered
+    private boolean mReceiversRegistered = false;
 
     protected boolean fullScreen;
     /**
@@ -469,6 +471,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
         audioCapabilitiesReceiver = new AudioCapabilitiesReceiver(this, this);
         // Its callback, onAudioCapabilitiesChanged, rebuilds the player.
         audioCapabilitiesReceiver.register();
+        mReceiversRegistered = true;
         // Create the player and prepare its contents for playback
         preparePlayer(true);
     }
@@ -809,6 +812,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
                 am.abandonAudioFocus(afChangeListener);
             }
 
+            mReceiversRegistered = false;
             // If any unregister call throws, the rest of this block is skipped.
             unregisterReceiver(mAudioReceiver);
             unregisterReceiver(mScreenReceiver);
@@ -830,9 +834,12 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
 
         try {
             am.abandonAudioFocus(afChangeListener);
-            unregisterReceiver(mAudioReceiver);
-            unregisterReceiver(mScreenReceiver);
-            audioCapabilitiesReceiver.unregister();
+            // onStop has already unregistered them when the activity stopped before closing.
+            if (mReceiversRegistered) {
+                unregisterReceiver(mAudioReceiver);
+                unregisterReceiver(mScreenReceiver);
+                audioCapabilitiesReceiver.unregister();
+            }
 
             if (feedsUpdatedReceiver != null) {
                 LocalBroadcastManager.getInstance(this).unregisterReceiver(feedsUpdatedReceiver);
