@@ -258,6 +258,21 @@ class MediaScreensTest {
     }
 
     @Test
+    fun liveVideoPageStopsOnUnpluggedHeadphonesAfterTheUserCameBack() {
+        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("url", "http://localhost:18080/video/live/1.m3u8").putExtra("type", "live_video").putExtra("title", "Featured Group"))
+        // the user leaves the app and comes back
+        page.pause().stop().restart().start().resume()
+        idle(500)
+        assertTrue(videoPlayer(page.get())!!.playWhenReady)
+
+        app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        idle(500)
+
+        assertFalse(videoPlayer(page.get())!!.playWhenReady)
+    }
+
+    @Test
     fun myGroupPlaysItsPlayersVideosAndItsSettingsDropTheCourseLeaders() {
         val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
         val group = fromDrawer(home.activity, "My Group")

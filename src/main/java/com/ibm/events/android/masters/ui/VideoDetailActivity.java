@@ -719,6 +719,14 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
     protected void onRestart() {
         super.onRestart();
 
+        // onStop unregistered the screen, noisy-audio and audio-capability receivers.
+        IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        registerReceiver(mScreenReceiver, screenFilter);
+        registerReceiver(mAudioReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        audioCapabilitiesReceiver.register();
+        mReceiversRegistered = true;
+
         // mIsPaused is set in onPause, so this runs only after a pause that did not come from
         // pressing back.
         if (mIsPaused) {
