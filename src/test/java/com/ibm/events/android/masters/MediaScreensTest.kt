@@ -273,6 +273,17 @@ class MediaScreensTest {
     }
 
     @Test
+    fun videoPageOnAnHttpsUrlPlaysOnWhenTheScreenTurnsBackOn() {
+        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("url", "https://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        idle(500)
+
+        assertFalse(page.get().isFinishing)
+    }
+
+    @Test
     fun myGroupPlaysItsPlayersVideosAndItsSettingsDropTheCourseLeaders() {
         val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
         val group = fromDrawer(home.activity, "My Group")

@@ -1013,7 +1013,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
         if (url.startsWith("httplive://") && Build.VERSION.SDK_INT == Build.VERSION_CODES.HONEYCOMB) {
             return true;
         }
-        if (url.startsWith("http://")) {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
             if (url.endsWith(".mov") || url.endsWith(".3gp") || url.endsWith(".m4v")
                     || url.endsWith(".mp4") || url.endsWith(".f4m") || url.endsWith(".m3u8")) {
                 return true;
