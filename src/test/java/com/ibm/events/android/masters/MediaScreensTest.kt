@@ -284,6 +284,15 @@ class MediaScreensTest {
     }
 
     @Test
+    fun radioScreenLetsGoOfItsServiceWhenClosed() {
+        val bindings = shadowOf(app).boundServiceConnections.size
+        val radioScreen = launch(Intent().setClassName(app, UI + "RadioPlayerActivity").putExtra("live_video_item_id", "4"))
+        radioScreen.pause().stop().destroy()
+
+        assertEquals(bindings, shadowOf(app).boundServiceConnections.size)
+    }
+
+    @Test
     fun myGroupPlaysItsPlayersVideosAndItsSettingsDropTheCourseLeaders() {
         val home = AppStartDriver(maxMillis = 60_000, settleMillis = 3000).start(null, emptyMap())
         val group = fromDrawer(home.activity, "My Group")

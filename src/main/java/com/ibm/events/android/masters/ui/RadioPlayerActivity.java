@@ -120,6 +120,15 @@ public class RadioPlayerActivity extends AppActivity implements NoToolbarIconAct
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// connectToService binds once per instance, when it sets playIntent.
+		if (playIntent != null) {
+			unbindService(radioConnection);
+		}
+	}
+
+	@Override
 	public void onRadioStatusChange(int status) {
 		// Status changes are ignored until the service connection has delivered radioService.
 		if (radioService != null) {
