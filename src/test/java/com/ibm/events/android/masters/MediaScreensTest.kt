@@ -23,6 +23,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.loader.content.Loader
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,8 @@ import com.ibm.events.android.masters.ui.exoplayer.player.VideoPlayer
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
 import com.ibm.events.android.masters.user.managers.LoginManager
 import com.ibm.events.android.masters.util.favorites.AlertsHelper
+import com.ibm.events.android.masters.util.favorites.FavoritesHelper
+import com.ibm.events.android.masters.viewmodel.LiveVideoViewModel
 import io.melsator.sdk.main.MelsaTorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,6 +132,19 @@ class MediaScreensTest {
         idle(1500)
         val players = textsOnScreen(live.activity.findViewById(R.id.pairings_container))
         assertTrue(players.toString(), players.containsAll(listOf("Carter -8", "Lindqvist -5")))
+    }
+
+    @Test
+    fun fantasyRoundEndListsEachFantasyPlayerWhoMadeTheCutOnce() {
+        val live = openAfterFeeds(UI + "LiveVideoActivity")
+        // the user's fantasy team: the five players of scores.json, all inside the cut
+        val team = listOf("10001", "10002", "10003", "10004", "10005")
+        team.forEach { FavoritesHelper.getInstance().addFantasyPlayer(app, it) }
+        val model = ViewModelProvider(live.activity as FragmentActivity)[LiveVideoViewModel::class.java]
+
+        model.loadFantasyRoundEndPlayers()
+
+        assertEquals(team, waitFor { model.roundEndFantasyPlayers.value }.map { it.id })
     }
 
     @Test

@@ -337,7 +337,7 @@ class LiveVideoViewModel @AssistedInject constructor(
                 FavoritesHelper.getInstance().getFantasyPlayers(appContext)
             val nonMyGroupScores = golfScoresRepository.get(nonMyGroupFavoritePlayers)
             val nonFantasyPlayers =
-                FavoritesHelper.getInstance().getFantasyPlayers(appContext)
+                FavoritesHelper.getInstance().getFavoritePlayers(appContext) - nonMyGroupFavoritePlayers
             val nonFantasyScores = golfScoresRepository.get(nonFantasyPlayers)
             val myGroupScores = golfScoresRepository.getAllBut(nonMyGroupFavoritePlayers)
             val minNumberOfResi = coreSettings.getSetting("mygroup_num_players_round_end")
