@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import com.ibm.events.android.core.ui.viewmodel.VideoPlayerItem
+import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.adapters.LeaderBoardPar3ListCursorAdapter
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
 import com.ibm.events.android.masters.ui.track.TrackVideoPlayerActivity
@@ -288,6 +289,17 @@ class GolfScreensTest {
         val chooser = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("http://localhost:18080/track/2019/10001/"))
+    }
+
+    @Test
+    fun playersTrackLinkCarriesTheTournamentYearOfTheSettings() {
+        CoreSettings.getInstance().putSetting("url_track_share_year", "2026")
+        val track = open("track.TrackWebviewActivity", mapOf("player_id" to "10001")).get()
+        tap(track.findViewById(R.id.toolbar_share))
+
+        val chooser = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("http://localhost:18080/track/2026/10001/"))
     }
 
     @Test

@@ -412,7 +412,7 @@ public class TrackWebviewActivity extends AppActivity implements ShareEnabledAct
 			sUrl = sUrl.replace("%h", mHole != null ? mHole : "");
 		} else {
 			sUrl = CoreSettings.getInstance().getSetting("url_track_share_player");
-			final String year = "2019";
+			final String year = CoreSettings.getInstance().getSetting("url_track_share_year");
 			sUrl = sUrl.replace("%y", year);
 			if (mRound == null) {
 				sUrl = sUrl.replace("%r", "1");
