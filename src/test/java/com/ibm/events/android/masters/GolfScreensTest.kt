@@ -14,6 +14,9 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -126,6 +129,23 @@ class GolfScreensTest {
         onScreen(R.id.spinner_round).run { setSelection((0 until adapter.count).first { adapter.getItem(it) == "Round 2" }) }
 
         assertEquals(listOf("1", "A. Carter", "-8", "11", "-3"), waitFor { rowOf(activity, "A. Carter") }.let(::textsOf))
+    }
+
+    @Test
+    fun roundListKeepsTheRoundLeftWhenItsChoicesAreShownAgain() {
+        val activity = openAfterFeeds("LeaderBoardActivity").get() as FragmentActivity
+        val rounds = waitFor { activity.findViewById<Spinner>(R.id.spinner_round)?.takeIf { it.adapter.count > 1 } }
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        val header = fragments(activity.supportFragmentManager).filterIsInstance<LeaderBoardHeaderFragment>()
+            .first { it.view?.findViewById<View>(R.id.spinner_round) === rounds }
+        val left = rounds.selectedItemPosition
+        rounds.setSelection(0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the round list's choices are drawn again, the chosen one marked
+        rounds.adapter.getDropDownView(0, null, rounds)
+
+        assertEquals(left, header.filter.lastPosition)
     }
 
     @Test

@@ -208,11 +208,8 @@ public abstract class FilterHelper implements AdapterView.OnItemSelectedListener
      * @return - Returns the current position in the Spinner.
      */
     public int getCurrentPosition() {
-        // Each call moves currentValue into lastValue, so two calls in a row leave both equal.
-        // getCurrentValue calls this twice.
+        // Only reads; the current and last values move on a selection, not here.
         if (spinner != null) {
-            lastValue = currentValue;
-            currentValue = spinner.getSelectedItemPosition();
             return spinner.getSelectedItemPosition();
         }
         // 0 is also a real first position, so callers cannot tell it from having no spinner.

@@ -180,10 +180,7 @@ abstract class ListFilterHelper<T> : AdapterView.OnItemSelectedListener, View.On
 	 */
 	fun getCurrentPosition(): Int {
 		if (spinner != null) {
-			// Each call moves currentValue into lastPosition, so calling this twice makes them
-			// equal. Returns 0 when no spinner is bound.
-			lastPosition = currentValue
-			currentValue = spinner!!.selectedItemPosition
+			// Only reads; lastPosition moves on a selection. Returns 0 when no spinner is bound.
 			return spinner!!.selectedItemPosition
 		}
 		return 0
@@ -193,7 +190,6 @@ abstract class ListFilterHelper<T> : AdapterView.OnItemSelectedListener, View.On
 		var value: String? = null
 
 		if (spinArrayAdapter != null) {
-			// Calls getCurrentPosition, so this also shifts lastPosition.
 			val item: T? = spinArrayAdapter!!.getItem(getCurrentPosition())
 			value = spinArrayAdapter!!.getDropDownDisplayText(item)
 		}
