@@ -21,7 +21,9 @@ import com.ibm.events.android.core.feed.json.GolfMastersNowPromoEntityItem
 import com.ibm.events.android.core.feed.json.GolfMastersNowPromoItem
 import com.ibm.events.android.core.feed.json.ImageItemPhoto
 import com.ibm.events.android.core.feed.json.SpotlightVideoItem
+import com.ibm.events.android.core.feed.json.entity.DrawEntityItem
 import com.ibm.events.android.core.http.BaseHttpResponse
+import com.ibm.events.android.core.http.response.DrawsDetailResponse
 import com.ibm.events.android.core.http.response.FeedParser
 import com.ibm.events.android.core.repository.*
 import com.ibm.events.android.core.services.GeoblockService
@@ -263,6 +265,14 @@ class GolfScoresFeedTest {
         val promo = GolfMastersNowPromoItem()
         promo.moduleItemType = "hero"
         assertEquals("hero", GolfMastersNowPromoEntityItem.from(promo).to().moduleItemType)
+    }
+
+    @Test
+    fun drawReadBackFromItsRowKeepsItsRoundCount() {
+        val draw = DrawsDetailResponse()
+        draw.eventName = "Singles"
+        draw.totalRounds = 7
+        assertEquals(7, DrawEntityItem.fromDrawDetailResponse(draw, "MS").toDrawDetailResponse().totalRounds)
     }
 
     @Test

@@ -49,13 +49,14 @@ data class DrawEntityItem(
     }
 
     /**
-     * totalRounds and eventId are not copied back, so the response keeps its defaults for them.
+     * eventId is not copied back; a stored round count that is not a number gives 0.
      */
     fun toDrawDetailResponse(): DrawsDetailResponse {
         val response = DrawsDetailResponse()
         response.eventName = eventName
         response.drawSize = drawsSize
         response.drawFormat = drawFormat
+        response.totalRounds = totalRounds?.toIntOrNull() ?: 0
         response.prizeMoneyItems=prizeMoney?.map {
             it.toDrawsResponsePrizeMoney()
         }
