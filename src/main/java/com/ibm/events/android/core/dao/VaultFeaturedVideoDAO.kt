@@ -16,10 +16,10 @@ interface VaultFeaturedVideoDAO {
     suspend fun insert(items: List<VideoVaultFeaturedVideoEntityItem>): List<Long>
 
     /**
-     * Without ORDER BY, which row comes back is up to SQLite.
+     * Without ORDER BY, which row comes back is up to SQLite. An empty table gives null.
      */
     @Query("SELECT * FROM video_vault_featured LIMIT 1")
-    suspend fun getFirst(): VideoVaultFeaturedVideoEntityItem
+    suspend fun getFirst(): VideoVaultFeaturedVideoEntityItem?
 
     @Query("DELETE FROM video_vault_featured")
     fun clear()
