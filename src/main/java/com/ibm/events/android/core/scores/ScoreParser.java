@@ -114,14 +114,15 @@ public class ScoreParser {
                 Utils.log(TAG, "matchId=" + matchId + "; tiebreak1");
             }
 
-            // In a super-tiebreak set the game scores skip the opponent check and are parsed
-            // against an empty opponent code.
+            // In a super-tiebreak set the game scores are point counts, parsed as tiebreak points
+            // against the opponent's original coded score.
             if (!settings.isMatchFullyComplete(matchStatusId) && settings.isCurrentSetSuperTiebreak(currentSetInProgress, eventCode)) {
                 Utils.log(TAG, "matchId=" + matchId + "; isMatchFullyComplete()=" + settings.isMatchFullyComplete(matchStatusId));
                 Utils.log(TAG, "matchId=" + matchId + "; isCurrentSetSuperTiebreak()=" + settings.isCurrentSetSuperTiebreak(currentSetInProgress, eventCode));
 
-                team1GameScore = parseGameScore(team1GameScore, true, "");
-                team2GameScore = parseGameScore(team2GameScore, true, "");
+                final String team1GameScoreTemp = team1GameScore;
+                team1GameScore = parseGameScore(team1GameScore, true, team2GameScore);
+                team2GameScore = parseGameScore(team2GameScore, true, team1GameScoreTemp);
                 Utils.log(TAG, "matchId=" + matchId + "; tiebreak2");
             } else {
                 // each team's game score is parsed against the opponent's original coded score
