@@ -4,8 +4,13 @@ import android.app.Application
 import android.os.Looper
 import com.melsator.sports.common.EventStatus
 import com.melsator.sports.events.EventType
+import com.melsator.sports.events.StandingsResponse
+import com.melsator.sports.soccer.Standings
+import com.melsator.sports.soccer.TeamStanding
 import io.melsator.sdk.statistics.StatisticsViewModel
 import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
+import io.melsator.sdk.statistics.soccer.SoccerStatisticsViewModel
+import io.melsator.sdk.statistics.soccer.models.SoccerTeamStandings
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +23,8 @@ import java.time.Duration
 /**
  * A basketball game's statistics screen: with an event session on the game, its view model shows
  * the game's summary from the events stand-in (teams, score) and the days its league plays on; the
- * statistics screen lists a day even for a league whose game has no day set yet.
+ * statistics screen lists a day even for a league whose game has no day set yet. A soccer
+ * league's standings list its teams.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,5 +60,21 @@ class SdkStatisticsTest {
             statistics.currentState.scoresState.dates
         }
         assertEquals(0L, tbaDays.single().scheduleDate)
+    }
+
+    @Test
+    fun soccerStandingsOfASingleDivisionListItsTeams() {
+        standIn.putGame(60, "mls-60", EventType.EVENT_TYPE_SOCCER, "MLS", "2025-03-08T19:30:00Z", "Galaxy", "Sounders")
+        standIn.backend.sports().putStandings("MLS", EventType.EVENT_TYPE_SOCCER,
+            StandingsResponse.ResponseData.StandingsResponseAttributes.newBuilder().setSoccer(Standings.newBuilder()
+                .addStandings(TeamStanding.newBuilder().setId(2).setName("Sounders").setDivision("Western").setPosition(2))
+                .addStandings(TeamStanding.newBuilder().setId(1).setName("Galaxy").setDivision("Western").setPosition(1))
+            ).build())
+        standIn.call("event session") { MelsaTor.createEventSession("mls-60", null) }
+
+        val screen = standIn.get<SoccerStatisticsViewModel>()
+        screen.fetchStandings()
+        val division = standIn.await("the standings") { screen.currentState.standingState.eastern.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Western", "Galaxy", "Sounders"), division.map { (it as? SoccerTeamStandings)?.teamName ?: it })
     }
 }

@@ -176,11 +176,10 @@ class SoccerStatisticsViewModel internal constructor(
                 if (standingDivisions.isNotEmpty()) {
                     try {
                         firstDivision.add(standingDivisions[0])
-                        // With only one division, this index throws after the first name was
-                        // added, so the first list holds just that name and the second stays
-                        // empty.
-                        secondDivision.add(standingDivisions[1])
                         firstDivision.addAll(standings.filter{it.division == standingDivisions[0]}.sortedBy { it.position })
+                        // With only one division, this index throws after the first list was
+                        // filled, so the first list keeps its teams and the second stays empty.
+                        secondDivision.add(standingDivisions[1])
                         secondDivision.addAll(standings.filter{it.division == standingDivisions[1]}.sortedBy { it.position })
                     } catch (e: Exception) {
                         SLRLog.e("SoccerStatisticsViewModel", "On soccer standings", e)
