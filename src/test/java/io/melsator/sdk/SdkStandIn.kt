@@ -144,12 +144,13 @@ internal class SdkStandIn : ExternalResource() {
     }
 
     /**
-     * Gives the stand-in a game: its id, the app's id for it, its sport, league, day and teams,
-     * so that MelsaTor.createEventSession finds it.
+     * Gives the stand-in a game: its id, the app's id for it, its sport, league, day and teams
+     * (and a basketball game's own summary, if given), so that MelsaTor.createEventSession finds it.
      */
     fun putGame(
         id: Long, appId: String, type: EventType, league: String, scheduled: String, home: String, away: String,
-        status: EventStatus = EventStatus.EVENT_STATUS_ACTIVE, scoreHome: Int = 0, scoreAway: Int = 0
+        status: EventStatus = EventStatus.EVENT_STATUS_ACTIVE, scoreHome: Int = 0, scoreAway: Int = 0,
+        basketball: com.melsator.sports.basketball.EventSummary? = null
     ) {
         val summary = com.melsator.sports.common.EventSummary.newBuilder()
             .setId(id).setName("$home - $away").setLeague(league).setScheduled(scheduled).setStatus(status)
@@ -157,7 +158,8 @@ internal class SdkStandIn : ExternalResource() {
             .setHomeTeam(EventTeam.newBuilder().setId(1).setName(home).setAlias(home.take(3).uppercase()))
             .setAwayTeam(EventTeam.newBuilder().setId(2).setName(away).setAlias(away.take(3).uppercase()))
         backend.sports().putEvent(id, appId, type,
-            SummaryResponse.ResponseData.SummaryResponseAttributes.newBuilder().setSummary(summary).build())
+            SummaryResponse.ResponseData.SummaryResponseAttributes.newBuilder().setSummary(summary)
+                .apply { basketball?.let { setBasketball(it) } }.build())
     }
 
     /** A channel to the stand-in as another device of this organisation, with the user's token if given. */

@@ -2,6 +2,13 @@ package io.melsator.sdk
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.melsator.sports.basketball.BasketballPerformer
+import com.melsator.sports.basketball.BasketballPerformerCategory
+import com.melsator.sports.basketball.BasketballPerformers
 import com.melsator.sports.common.EventStatus
 import com.melsator.sports.events.EventType
 import com.melsator.sports.events.StandingsResponse
@@ -9,12 +16,14 @@ import com.melsator.sports.soccer.Standings
 import com.melsator.sports.soccer.TeamStanding
 import io.melsator.sdk.statistics.StatisticsViewModel
 import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
+import io.melsator.sdk.statistics.basketball.summary.BasketballSummaryFragment
 import io.melsator.sdk.statistics.soccer.SoccerStatisticsViewModel
 import io.melsator.sdk.statistics.soccer.models.SoccerTeamStandings
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -23,8 +32,8 @@ import java.time.Duration
 /**
  * A basketball game's statistics screen: with an event session on the game, its view model shows
  * the game's summary from the events stand-in (teams, score) and the days its league plays on; the
- * statistics screen lists a day even for a league whose game has no day set yet. A soccer
- * league's standings list its teams.
+ * statistics screen lists a day even for a league whose game has no day set yet. Its summary page
+ * lists the game's top performers; a soccer league's standings list its teams.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,6 +69,28 @@ class SdkStatisticsTest {
             statistics.currentState.scoresState.dates
         }
         assertEquals(0L, tbaDays.single().scheduleDate)
+    }
+
+    @Test
+    fun theBasketballSummaryPageListsTheGamesTopPerformers() {
+        val performers = com.melsator.sports.basketball.EventSummary.newBuilder().addTopPerformers(
+            BasketballPerformers.newBuilder().setCategory(BasketballPerformerCategory.BASKETBALL_PERFORMER_CATEGORY_POINTS)
+                .setHomePlayer(BasketballPerformer.newBuilder().setName("Trae Young").setScore("31"))
+                .setAwayPlayer(BasketballPerformer.newBuilder().setName("Zach LaVine").setScore("27"))
+        ).build()
+        standIn.putGame(33, "nba-33", EventType.EVENT_TYPE_BASKETBALL, "NBA", "2025-03-05T19:30:00Z", "Hawks", "Bulls",
+            basketball = performers)
+        standIn.call("event session") { MelsaTor.createEventSession("nba-33", null) }
+
+        // the page sits in the statistics screen, whose view models it shares
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val statistics = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(statistics, "statistics").commitNow()
+        val summary = BasketballSummaryFragment()
+        statistics.childFragmentManager.beginTransaction().add(summary, "summary").commitNow()
+        val list = summary.requireView().findViewById<RecyclerView>(R.id.slBasketballTopPerformersRV)
+        standIn.await("the top performers") { list.adapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, summary.requireView().findViewById<View>(R.id.slTopPerformersLabel).visibility)
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.melsator.sdk.statistics.basketball
 import io.melsator.sdk.model.sports.EventSchedule
 import io.melsator.sdk.model.sports.EventSummary
 import io.melsator.sdk.model.sports.basketball.BasketballBoxScore
+import io.melsator.sdk.model.sports.basketball.BasketballEventSummary
 import io.melsator.sdk.model.sports.basketball.GroupedBasketballStandings
 import io.melsator.sdk.statistics.common.model.PlayByPlayStatistics
 
@@ -14,6 +15,7 @@ data class BasketballState(
     val eventId: Long = 0,
     val eventLeague: String? = null,
     val eventSummary: EventSummary? = null,
+    val summaryData: BasketballEventSummary? = null,
     val boxScoreData: BasketballBoxScore? = null,
     val standings: GroupedBasketballStandings? = null,
     val playByPlayData: List<PlayByPlayStatistics> = emptyList(),

@@ -9,6 +9,7 @@ import io.melsator.sdk.model.sports.EventSchedule
 import io.melsator.sdk.model.sports.EventSummary
 import io.melsator.sdk.model.sports.EventType
 import io.melsator.sdk.model.sports.basketball.BasketballBoxScore
+import io.melsator.sdk.model.sports.basketball.BasketballEventSummary
 import io.melsator.sdk.model.sports.basketball.BasketballStandings
 import io.melsator.sdk.model.sports.basketball.GroupedBasketballStandings
 import io.melsator.sdk.repository.analytics.AnalyticsRepo
@@ -34,6 +35,7 @@ class BasketballStatisticsViewModel internal constructor(
      * Null values are filtered out, so collectors receive nothing until the data has loaded.
      */
     val eventSummary: Flow<EventSummary> = stateSlice { eventSummary }.filterNotNull()
+    val summaryData: Flow<BasketballEventSummary> = stateSlice { summaryData }.filterNotNull()
     val boxScoreData: Flow<BasketballBoxScore> = stateSlice { boxScoreData }.filterNotNull()
     val standings: Flow<GroupedBasketballStandings> = stateSlice { standings }.filterNotNull()
     val selectedDate: Flow<String> = stateSlice { selectedDate }.filterNotNull()
@@ -96,6 +98,9 @@ class BasketballStatisticsViewModel internal constructor(
                     getStandings(league)
                     getDates(league)
                 }
+            }
+            eventsRepo.getBasketballSummary(id).consume { data ->
+                updateState { this.copy(summaryData = data) }
             }
         }
     }

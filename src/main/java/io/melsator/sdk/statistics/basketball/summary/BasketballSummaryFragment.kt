@@ -13,6 +13,7 @@ import io.melsator.sdk.model.analytics.InteractionActionType
 import io.melsator.sdk.model.sports.EventSummary
 import io.melsator.sdk.overlay.OverlayFragment
 import io.melsator.sdk.statistics.StatisticsViewModel
+import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
 import kotlin.math.abs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,6 +29,7 @@ internal class BasketballSummaryFragment : OverlayFragment(R.layout.slr_fragment
     private val statisticsViewModel: StatisticsViewModel by viewModel(
         ownerProducer = { requireParentFragment() }
     )
+    private val viewModel: BasketballStatisticsViewModel by viewModel(ownerProducer = { requireParentFragment() })
     private val topPerfomersAdapter = TopPerformersAdapter()
 
     private fun setupUi() = with(binding) {
@@ -91,6 +93,10 @@ internal class BasketballSummaryFragment : OverlayFragment(R.layout.slr_fragment
             if (eventSummary != null) {
                 setSummaryData(eventSummary)
             }
+        }
+        viewModel.summaryData.collectWhenResumed { summaryData ->
+            topPerfomersAdapter.setItems(summaryData.performers)
+            binding.slTopPerformersLabel.visibleIf(topPerfomersAdapter.itemCount != 0)
         }
     }
 
