@@ -3,6 +3,8 @@ package io.melsator.sdk
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +16,14 @@ import com.melsator.sports.events.EventType
 import com.melsator.sports.events.StandingsResponse
 import com.melsator.sports.soccer.Standings
 import com.melsator.sports.soccer.TeamStanding
+import io.melsator.sdk.model.sports.EventSchedule
+import io.melsator.sdk.model.sports.EventSummary
+import io.melsator.sdk.model.sports.EventTeam
+import io.melsator.sdk.model.sports.EventTime
+import io.melsator.sdk.model.sports.TeamRecord
+import io.melsator.sdk.model.sports.baseball.BaseballEventScore
 import io.melsator.sdk.statistics.StatisticsViewModel
+import io.melsator.sdk.statistics.baseball.BaseballScoresAdapter
 import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
 import io.melsator.sdk.statistics.basketball.summary.BasketballSummaryFragment
 import io.melsator.sdk.statistics.soccer.SoccerStatisticsViewModel
@@ -25,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Date
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -33,7 +43,8 @@ import java.time.Duration
  * A basketball game's statistics screen: with an event session on the game, its view model shows
  * the game's summary from the events stand-in (teams, score) and the days its league plays on; the
  * statistics screen lists a day even for a league whose game has no day set yet. Its summary page
- * lists the game's top performers; a soccer league's standings list its teams.
+ * lists the game's top performers; a soccer league's standings list its teams; a finished baseball
+ * game's row in the scores reads final.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -107,5 +118,25 @@ class SdkStatisticsTest {
         screen.fetchStandings()
         val division = standIn.await("the standings") { screen.currentState.standingState.eastern.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Western", "Galaxy", "Sounders"), division.map { (it as? SoccerTeamStandings)?.teamName ?: it })
+    }
+
+    @Test
+    fun aFinishedBaseballGameWithItsInningReadsFinal() {
+        val team = EventTeam(1, "Cubs", "CHC", "", emptyList(), false)
+        val game = EventSchedule(
+            id = 70,
+            eventSummary = EventSummary(70, io.melsator.sdk.model.sports.EventType.Baseball, null, Date(), "MLB", 3, 5,
+                EventTime(0, 0, 9, "00:00"), team, team.copy(id = 2, name = "Mets"),
+                io.melsator.sdk.model.sports.EventStatus.Overtime, emptyList(), 9),
+            basketballScore = null,
+            baseballEventScore = BaseballEventScore(2, 9, "Bottom", false, "", 0, TeamRecord(0, 0), TeamRecord(0, 0)),
+            hockeyEventScore = null,
+        )
+        val adapter = BaseballScoresAdapter()
+        adapter.setItems(listOf(game))
+        val row = adapter.onCreateViewHolder(FrameLayout(standIn.app), 0)
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(standIn.app.getString(R.string.slr_statistics_scores_final),
+            row.itemView.findViewById<TextView>(R.id.slScheduleExtraTop).text.toString())
     }
 }

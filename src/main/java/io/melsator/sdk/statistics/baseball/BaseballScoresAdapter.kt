@@ -61,8 +61,7 @@ class BaseballScoresAdapter : RecyclerView.Adapter<BaseballScoresAdapter.ViewHol
                     slScheduleTeamAwayPointer.visibility = if (isWinner) View.VISIBLE else View.INVISIBLE
                 }
 
-                // This label can still be overwritten below by the delay or inning text whenever
-                // baseballEventScore is present.
+                // The delay or inning text below leaves this label in place.
                 if (data.eventSummary.status == EventStatus.Overtime) {
                     slScheduleExtraBottom.visibility = View.GONE
                     slScheduleExtraTop.setText(R.string.slr_statistics_scores_final)
@@ -91,7 +90,9 @@ class BaseballScoresAdapter : RecyclerView.Adapter<BaseballScoresAdapter.ViewHol
                 }
 
                 data.baseballEventScore?.apply {
-                    if (delayed) {
+                    if (summary.status == EventStatus.Overtime) {
+                        slScheduleExtraTop.background = null
+                    } else if (delayed) {
                         slScheduleExtraTop.text = reasonForDelay
                         // The rounded red background marks a delay. The else branch clears it
                         // because rows are recycled.
