@@ -1,8 +1,10 @@
 package io.melsator.sdk
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.Color
 import android.net.Uri
+import android.widget.FrameLayout
 import com.melsator.sdkSettings.common.Advertising
 import com.melsator.sdkSettings.common.AdvertisingImage
 import com.melsator.sdkSettings.common.AdvertisingOverlaySettings
@@ -23,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -92,5 +95,21 @@ class SdkAdvertsTest {
         view.setVideoFromUri(first)
         view.setVideoFromUri(second)
         assertEquals(DataSource.toDataSource(standIn.app, second), shadowOf(view.mediaPlayer).dataSource)
+    }
+
+    @Test
+    fun anInterstitialViewAddedAgainPlaysTheVideoItIsGiven() {
+        val uri = Uri.parse("file:///cache/intro.mp4")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(standIn.app, uri), ShadowMediaPlayer.MediaInfo(1_000, 0))
+        val container = FrameLayout(standIn.app)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(container)
+        val view = ChromaKeyVideoView(Color.GREEN, standIn.app)
+        container.addView(view)
+        shadowOf(view.mediaPlayer).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        // taken off the screen (its player released) and put back
+        container.removeView(view)
+        container.addView(view)
+        view.setVideoFromUri(uri)
+        assertEquals(DataSource.toDataSource(standIn.app, uri), shadowOf(view.mediaPlayer).dataSource)
     }
 }

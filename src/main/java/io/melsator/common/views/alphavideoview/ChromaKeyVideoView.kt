@@ -134,10 +134,21 @@ class ChromaKeyVideoView @JvmOverloads constructor(
         pause()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A player released on an earlier detach is made again, with no data source or surface yet.
+        if (state == PlayerState.RELEASE) {
+            initMediaPlayer()
+            state = PlayerState.NOT_PREPARED
+            isDataSourceSet = false
+            isSurfaceCreated = false
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // After release, the RELEASE state matches no branch in start, pause, stop, reset or
-        // prepareAsync, so those calls do nothing.
+        // prepareAsync, so those calls do nothing until the view is attached again.
         release()
     }
 
