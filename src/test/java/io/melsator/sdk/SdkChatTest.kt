@@ -3,10 +3,12 @@ package io.melsator.sdk
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -23,6 +25,7 @@ import io.melsator.common.views.keyboard.emoji.EmojiStore
 import io.melsator.sdk.messaging.ChatHelper
 import io.melsator.sdk.messaging.chat.ChatViewModel
 import io.melsator.sdk.messaging.chat.ManagedChatViewModel
+import io.melsator.sdk.messaging.chat.ResendMessageDialog
 import io.melsator.sdk.messaging.invite.ChatInviteGroupViewModel
 import io.melsator.sdk.model.messaging.ChatMessage
 import io.melsator.sdk.model.messaging.ChatMessageStatus
@@ -42,6 +45,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -134,6 +138,17 @@ class SdkChatTest {
             ChatHelper.isGifsEnable = false
             KeyboardEmojiView.LayoutKeyboardConfiguration.keyboardHeightPortrait = 0
         }
+    }
+
+    @Test
+    fun aScreenTurnedWhileTheResendDialogShowsIsMadeAgain() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        ResendMessageDialog({}, {}).show(screen.get().supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the dialog's message was the old screen's: the turned screen does not show it again
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is ResendMessageDialog })
     }
 
     @Test

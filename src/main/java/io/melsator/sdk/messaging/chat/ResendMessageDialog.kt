@@ -13,9 +13,16 @@ import androidx.fragment.app.DialogFragment
 import io.melsator.sdk.R
 
 internal class ResendMessageDialog(
-    private val resendClickHandler: () -> Unit,
-    private val removeClickHandler: () -> Any
+    private val resendClickHandler: (() -> Unit)? = null,
+    private val removeClickHandler: (() -> Any)? = null
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the fragment manager makes again, as after a rotation, has lost its message's
+        // handlers, so it closes.
+        if (resendClickHandler == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -26,14 +33,14 @@ internal class ResendMessageDialog(
 
         // Each action button runs its handler before dismissing, while cancel only dismisses.
         dialogView?.findViewById<Button>(R.id.resendButton)?.setOnClickListener {
-            resendClickHandler()
+            resendClickHandler?.invoke()
             // This is the fragment's dialog property, because the local val below is declared
             // later.
             dialog?.dismiss()
         }
 
         dialogView?.findViewById<Button>(R.id.deleteButton)?.setOnClickListener {
-            removeClickHandler()
+            removeClickHandler?.invoke()
             dialog?.dismiss()
         }
 
