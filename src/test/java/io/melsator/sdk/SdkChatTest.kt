@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -137,6 +139,22 @@ class SdkChatTest {
             ChatHelper.isEmojiEnable = false
             ChatHelper.isGifsEnable = false
             KeyboardEmojiView.LayoutKeyboardConfiguration.keyboardHeightPortrait = 0
+        }
+    }
+
+    @Test
+    fun theEmojiKeyboardWithoutStickersOpensOnTheEmojiPage() {
+        ChatHelper.isEmojiEnable = true
+        ChatHelper.isGifsEnable = true
+        try {
+            val keyboard = KeyboardEmojiView(standIn.app)
+            keyboard.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            keyboard.showEmoji()
+            // the pages are emoji, then GIFs
+            assertEquals(0, keyboard.pager.currentItem)
+        } finally {
+            ChatHelper.isEmojiEnable = false
+            ChatHelper.isGifsEnable = false
         }
     }
 

@@ -91,9 +91,8 @@ class KeyboardEmojiView @JvmOverloads constructor(
 
     fun showEmoji() {
         show()
-        // Position 1 is the second enabled page, so which page opens depends on which flags are
-        // on.
-        pager.setCurrentItem(1, false)
+        // The emoji page's position depends on which pages are enabled.
+        pager.setCurrentItem(keyboardPages.indexOf(Pages.EMOJI), false)
     }
 
     fun showStickers() {
