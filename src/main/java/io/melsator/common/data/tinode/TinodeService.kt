@@ -865,7 +865,8 @@ class TinodeService(
 
     private suspend fun proceedRequest(message: Model.ClientMsg, rethrowError: Boolean = false) {
         // The mutex serializes writes to the client's observer. With no client an IOException is
-        // thrown, logged, and rethrown only when rethrowError is set.
+        // thrown and logged. It is rethrown when rethrowError is set, and always for a request that
+        // is not a note, as its caller waits for a reply to it.
         mutex.lock()
         try {
             client()?.let {
@@ -874,7 +875,7 @@ class TinodeService(
             } ?: throw IOException("Service not connected, check your connection.")
         } catch (e: Exception) {
             SLRLog.e(TAG, "On Send message $message", e)
-            if (rethrowError) throw e
+            if (rethrowError || !message.hasNote()) throw e
         } finally {
             mutex.unlock()
         }
