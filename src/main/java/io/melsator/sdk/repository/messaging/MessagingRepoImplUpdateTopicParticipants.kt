@@ -4,6 +4,7 @@ import io.melsator.common.utils.SLRLog
 import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.model.messaging.isP2PTopic
 import io.melsator.sdk.repository.watchparty.proceedTopicParticipants
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun MessagingRepoImpl.`runUpdateTopicParticipants`(topicId: String) {
         // P2P topics return before any logging or participant fetch.
@@ -14,12 +15,15 @@ internal suspend fun MessagingRepoImpl.`runUpdateTopicParticipants`(topicId: Str
         SLRLog.i("MessagingRepoImpl", "updateTopicParticipants topicId $topicId")
         val topic = getTopic(topicId).getOrNull()
 
-        // A failed or null fetch becomes an empty list, so the database step still runs.
+        // A failed fetch leaves the stored participants as they are; cancellation is passed on.
         val participants = try {
             tinode.getTopicParticipants(topicId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            null
-        } ?: emptyList()
+            SLRLog.e("MessagingRepoImpl", "updateTopicParticipants topicId $topicId", e)
+            return
+        }
 
         // A topic that failed to load counts as not managed and skips presence processing.
         val isManagedTopic = topic?.type == TopicType.MANAGED_GROUP
