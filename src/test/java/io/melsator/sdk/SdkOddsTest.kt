@@ -2,6 +2,8 @@ package io.melsator.sdk
 
 import android.app.Application
 import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.melsator.sportsdata.client.bets.GameLine
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +47,16 @@ class SdkOddsTest {
         Game.newBuilder().setId(id).setLeagueId(league.id).setLeague(league.name).setSportType(league.sportType)
             .setHomeTeam(home).setAwayTeam(away).setStartDate(start).setOdds(odds(awaySpread)).build()
 
+    private fun gamesDiffer() = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ShownGame>() {
+        override fun areItemsTheSame(a: ShownGame, b: ShownGame) = a.id == b.id
+        override fun areContentsTheSame(a: ShownGame, b: ShownGame) = a == b
+    }, object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) {}
+        override fun onRemoved(position: Int, count: Int) {}
+        override fun onMoved(fromPosition: Int, toPosition: Int) {}
+        override fun onChanged(position: Int, count: Int, payload: Any?) {}
+    })
+
     @Test
     fun theLeaguesGamesFuturesAndAGamesLinesAreShown() {
         val nba = League.newBuilder().setId(7).setName("NBA").setSportType(SportType.SPORT_TYPE_NBA).build()
@@ -65,15 +78,7 @@ class SdkOddsTest {
         assertEquals(listOf(null, "NBA", "NFL"), leagues.map { it?.name })
         screen.selectLeague(leagues[1])
 
-        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ShownGame>() {
-            override fun areItemsTheSame(a: ShownGame, b: ShownGame) = a.id == b.id
-            override fun areContentsTheSame(a: ShownGame, b: ShownGame) = a == b
-        }, object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) {}
-            override fun onRemoved(position: Int, count: Int) {}
-            override fun onMoved(fromPosition: Int, toPosition: Int) {}
-            override fun onChanged(position: Int, count: Int, payload: Any?) {}
-        })
+        val differ = gamesDiffer()
         val showing = CoroutineScope(Dispatchers.Main).launch {
             screen.games.filterNotNull().collectLatest { differ.submitData(it) }
         }
@@ -92,5 +97,30 @@ class SdkOddsTest {
         // the opened game pushed with inLive=true on the games stream: the game's screen shows it live
         val live = game(11, nba, "Lakers", "Suns", "2030-04-01T19:30:00", 2.5).toBuilder().setInLive(true).build()
         standIn.await("the game shown live") { held.putGame(live); gameScreen.currentState.game?.isLive }
+    }
+
+    @Test
+    fun aFailedLoadOfTheGamesIsAnErrorNotTheEndOfTheList() {
+        val held = standIn.backend.odds()
+        held.putLeague(League.newBuilder().setId(7).setName("NBA").setSportType(SportType.SPORT_TYPE_NBA).build())
+        held.putLeague(League.newBuilder().setId(8).setName("NFL").setSportType(SportType.SPORT_TYPE_NFL).build())
+        val screen = standIn.get<OddsViewModel>()
+        val leagues = standIn.await("the leagues") { screen.currentState.leagues.takeIf { it.size == 3 } }
+        standIn.await("the games of all leagues") { screen.currentState.games }
+        standIn.backend.stop()
+        screen.selectLeague(leagues[1])
+        standIn.await("the league's games") { screen.currentState.games.takeIf { screen.currentState.league == leagues[1] } }
+
+        val differ = gamesDiffer()
+        var states: CombinedLoadStates? = null
+        differ.addLoadStateListener { states = it }
+        val showing = CoroutineScope(Dispatchers.Main).launch {
+            screen.games.filterNotNull().collectLatest { differ.submitData(it) }
+        }
+        val loaded = standIn.await("the games' load to end") {
+            states?.takeIf { it.refresh is LoadState.Error || it.source.append.endOfPaginationReached }
+        }
+        showing.cancel()
+        assertTrue(loaded.refresh is LoadState.Error)
     }
 }

@@ -225,8 +225,8 @@ internal class OddsRepoImpl constructor(
     }.onFailure { SLRLog.e("ResultExtensions", it.message, it) }
 
     /**
-     * Fetches one page of games in ascending order. It never throws: any RPC or mapping failure is
-     * logged as a warning and becomes an empty list.
+     * Fetches one page of games in ascending order. Any RPC or mapping failure is logged as a
+     * warning and thrown, so the paging source reports it as a load error.
      */
     suspend fun loadGamesPage(
         league: League?,
@@ -249,6 +249,6 @@ internal class OddsRepoImpl constructor(
                     .build()
             ).dataList.map { it.attributes.toDomain() }
         }.onFailure { SLRLog.w("OddsRepoImpl", "loadGamesPage", it) }
-            .getOrNull() ?: emptyList()
+            .getOrThrow()
     }
 }

@@ -22,7 +22,12 @@ class GamesPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Game> {
         val pageNumber = params.key ?: StartId
-        val response = loadList(params.key ?: StartId)
+        // A failed load is reported as an error, so paging can retry it, not as the end of the list.
+        val response = try {
+            loadList(params.key ?: StartId)
+        } catch (t: Throwable) {
+            return LoadResult.Error(t)
+        }
         return LoadResult.Page(
             data = response,
             prevKey = when (pageNumber) {
