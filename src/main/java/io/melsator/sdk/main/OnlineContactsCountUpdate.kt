@@ -1,7 +1,7 @@
 package io.melsator.sdk.main
 
 /**
- * Writes the count into counters.predictionsGame; other counters keep their values.
+ * Writes the count into counters.onlineContactsCount; other counters keep their values.
  */
 internal class OnlineContactsCountUpdate(
     private val count: Int
@@ -9,7 +9,7 @@ internal class OnlineContactsCountUpdate(
     override fun invoke(state: State): State =
         state.copy(
             counters = state.counters.copy(
-                predictionsGame = count
+                onlineContactsCount = count
             )
         )
 }
