@@ -1,15 +1,26 @@
 package io.melsator.sdk
 
 import android.app.Application
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import com.melsator.interactive.common.Question
 import com.melsator.interactive.common.QuestionAnswer
 import com.melsator.interactive.common.QuestionOptions
 import com.melsator.interactive.common.QuestionType
 import com.melsator.sports.events.EventType
 import io.melsator.common.session.Session
+import io.melsator.sdk.model.predictions.LeaderboardHistory
 import io.melsator.sdk.predictions.PredictionsViewModel
 import io.melsator.sdk.repository.predictions.PredictionsRepo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +69,34 @@ class SdkPredictionsTest {
         assertEquals(25, score.balance)
         assertEquals(1, score.rank)
         assertEquals(1, score.correct)
+    }
+
+    @Test
+    fun aFailedLoadOfThePickHistoryIsAnErrorNotTheEndOfTheList() {
+        standIn.putGame(7, "masters-2025-r1", EventType.EVENT_TYPE_GOLF, "PGA", "2025-04-10T12:00:00Z", "Augusta", "Field")
+        standIn.signInByPartnerToken("masters-user-9")
+        standIn.openHost()
+        standIn.call("event session") { MelsaTor.createEventSession("masters-2025-r1", null) }
+        standIn.await("the SDK following the game's questions") { standIn.backend.feed().subscribers(7) > 0 }
+        standIn.backend.stop()
+
+        val history = standIn.call("pick history") { standIn.get<PredictionsRepo>().getHistory(20) }.getOrThrow()
+        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<LeaderboardHistory>() {
+            override fun areItemsTheSame(a: LeaderboardHistory, b: LeaderboardHistory) = a == b
+            override fun areContentsTheSame(a: LeaderboardHistory, b: LeaderboardHistory) = a == b
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        })
+        var states: CombinedLoadStates? = null
+        differ.addLoadStateListener { states = it }
+        val showing = CoroutineScope(Dispatchers.Main).launch { history.collectLatest { differ.submitData(it) } }
+        val loaded = standIn.await("the history's load to end") {
+            states?.takeIf { it.refresh is LoadState.Error || it.source.append.endOfPaginationReached }
+        }
+        showing.cancel()
+        assertTrue(loaded.refresh is LoadState.Error)
     }
 }

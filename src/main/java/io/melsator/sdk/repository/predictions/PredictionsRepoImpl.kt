@@ -906,7 +906,8 @@ internal class PredictionsRepoImpl(
     }
 
     /**
-     * Pages are zero-based. Failure or a missing event yields an empty page.
+     * Pages are zero-based. A failure or a missing event is thrown, so the paging source reports
+     * a load error.
      */
     internal suspend fun loadLeaders(page: Int, pageSize: Int, friendsIds: List<String>?): List<LeaderboardLeader> =
         withContext(dispatcherProvider.io) {
@@ -949,7 +950,7 @@ internal class PredictionsRepoImpl(
                     if (leaders.size > 10) result.add(10, divider) else result.add(divider)
                 }
                 result
-            }.getOrNull() ?: emptyList()
+            }.getOrThrow()
         }
 
     internal suspend fun loadHistoryItems(page: Int, pageSize: Int): List<LeaderboardHistory> =
@@ -974,6 +975,6 @@ internal class PredictionsRepoImpl(
                     .dataList
                     .map { it.attributes.toLeaderboardHistory() }
                     .filter { !spoilerPreventedQuestionIds.contains(it.questionId) }
-            }.getOrNull() ?: emptyList()
+            }.getOrThrow()
         }
 }

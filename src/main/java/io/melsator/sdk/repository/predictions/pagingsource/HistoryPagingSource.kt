@@ -13,7 +13,12 @@ internal class HistoryPagingSource(
         // A null key means the initial load, which always starts at page 0.
         val currentPage = params.key ?: 0
 
-        val listResult = loadHistory(params.key ?: 0)
+        // A failed load is reported as an error, not as the end of the list.
+        val listResult = try {
+            loadHistory(params.key ?: 0)
+        } catch (t: Throwable) {
+            return LoadResult.Error(t)
+        }
         // A page shorter than pageSize ends appending. For example, pageSize 20 with 13 items
         // returns no next key.
         return LoadResult.Page(

@@ -21,7 +21,12 @@ internal class LeadersPagingSource(
         // A null key means the initial load, which starts at page 0.
         val currentPage = params.key ?: 0
 
-        val listResult = loadLeaders(params.key ?: 0)
+        // A failed load is reported as an error, not as the end of the list.
+        val listResult = try {
+            loadLeaders(params.key ?: 0)
+        } catch (t: Throwable) {
+            return LoadResult.Error(t)
+        }
         // With canLoadMore false, the default, both keys are null, so only the first loaded page
         // is shown. Otherwise a short page, such as 7 of 20, stops appending.
         return LoadResult.Page(
