@@ -12,9 +12,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
-import androidx.paging.AsyncPagingDataDiffer
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.mvi.ErrorEvent
 import io.melsator.common.mvi.NavigateBackEvent
@@ -213,15 +210,7 @@ class SdkChatTest {
         val chat = standIn.get<ChatViewModel>()
         chat.init(chatId)
         // the chat's list takes the view model's messages as its adapter does, binding each row it shows
-        val list = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ChatMessage>() {
-            override fun areItemsTheSame(oldItem: ChatMessage, newItem: ChatMessage) = oldItem.seqId == newItem.seqId
-            override fun areContentsTheSame(oldItem: ChatMessage, newItem: ChatMessage) = oldItem == newItem
-        }, object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) {}
-            override fun onRemoved(position: Int, count: Int) {}
-            override fun onMoved(fromPosition: Int, toPosition: Int) {}
-            override fun onChanged(position: Int, count: Int, payload: Any?) {}
-        })
+        val list = pagedList<ChatMessage> { a, b -> a.seqId == b.seqId }
         chat.viewModelScope.launch { chat.chatMessages.collectLatest { list.submitData(it) } }
         val shown = standIn.await("the chat's earlier messages") {
             (0 until list.itemCount).forEach { list.getItem(it) }

@@ -1,11 +1,7 @@
 package io.melsator.sdk
 
 import android.app.Application
-import androidx.paging.AsyncPagingDataDiffer
-import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import com.melsator.sportsdata.client.bets.GameLine
 import com.melsator.sportsdata.client.games.Game
 import com.melsator.sportsdata.common.GameOdds
@@ -47,16 +43,6 @@ class SdkOddsTest {
         Game.newBuilder().setId(id).setLeagueId(league.id).setLeague(league.name).setSportType(league.sportType)
             .setHomeTeam(home).setAwayTeam(away).setStartDate(start).setOdds(odds(awaySpread)).build()
 
-    private fun gamesDiffer() = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<ShownGame>() {
-        override fun areItemsTheSame(a: ShownGame, b: ShownGame) = a.id == b.id
-        override fun areContentsTheSame(a: ShownGame, b: ShownGame) = a == b
-    }, object : ListUpdateCallback {
-        override fun onInserted(position: Int, count: Int) {}
-        override fun onRemoved(position: Int, count: Int) {}
-        override fun onMoved(fromPosition: Int, toPosition: Int) {}
-        override fun onChanged(position: Int, count: Int, payload: Any?) {}
-    })
-
     @Test
     fun theLeaguesGamesFuturesAndAGamesLinesAreShown() {
         val nba = League.newBuilder().setId(7).setName("NBA").setSportType(SportType.SPORT_TYPE_NBA).build()
@@ -78,7 +64,7 @@ class SdkOddsTest {
         assertEquals(listOf(null, "NBA", "NFL"), leagues.map { it?.name })
         screen.selectLeague(leagues[1])
 
-        val differ = gamesDiffer()
+        val differ = pagedList<ShownGame> { a, b -> a.id == b.id }
         val showing = CoroutineScope(Dispatchers.Main).launch {
             screen.games.filterNotNull().collectLatest { differ.submitData(it) }
         }
@@ -111,16 +97,7 @@ class SdkOddsTest {
         screen.selectLeague(leagues[1])
         standIn.await("the league's games") { screen.currentState.games.takeIf { screen.currentState.league == leagues[1] } }
 
-        val differ = gamesDiffer()
-        var states: CombinedLoadStates? = null
-        differ.addLoadStateListener { states = it }
-        val showing = CoroutineScope(Dispatchers.Main).launch {
-            screen.games.filterNotNull().collectLatest { differ.submitData(it) }
-        }
-        val loaded = standIn.await("the games' load to end") {
-            states?.takeIf { it.refresh is LoadState.Error || it.source.append.endOfPaginationReached }
-        }
-        showing.cancel()
+        val loaded = standIn.firstLoadEnd(screen.games.filterNotNull())
         assertTrue(loaded.refresh is LoadState.Error)
     }
 }

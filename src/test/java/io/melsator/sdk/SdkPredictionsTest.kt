@@ -1,24 +1,15 @@
 package io.melsator.sdk
 
 import android.app.Application
-import androidx.paging.AsyncPagingDataDiffer
-import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import com.melsator.interactive.common.Question
 import com.melsator.interactive.common.QuestionAnswer
 import com.melsator.interactive.common.QuestionOptions
 import com.melsator.interactive.common.QuestionType
 import com.melsator.sports.events.EventType
 import io.melsator.common.session.Session
-import io.melsator.sdk.model.predictions.LeaderboardHistory
 import io.melsator.sdk.predictions.PredictionsViewModel
 import io.melsator.sdk.repository.predictions.PredictionsRepo
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -81,22 +72,7 @@ class SdkPredictionsTest {
         standIn.backend.stop()
 
         val history = standIn.call("pick history") { standIn.get<PredictionsRepo>().getHistory(20) }.getOrThrow()
-        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<LeaderboardHistory>() {
-            override fun areItemsTheSame(a: LeaderboardHistory, b: LeaderboardHistory) = a == b
-            override fun areContentsTheSame(a: LeaderboardHistory, b: LeaderboardHistory) = a == b
-        }, object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) {}
-            override fun onRemoved(position: Int, count: Int) {}
-            override fun onMoved(fromPosition: Int, toPosition: Int) {}
-            override fun onChanged(position: Int, count: Int, payload: Any?) {}
-        })
-        var states: CombinedLoadStates? = null
-        differ.addLoadStateListener { states = it }
-        val showing = CoroutineScope(Dispatchers.Main).launch { history.collectLatest { differ.submitData(it) } }
-        val loaded = standIn.await("the history's load to end") {
-            states?.takeIf { it.refresh is LoadState.Error || it.source.append.endOfPaginationReached }
-        }
-        showing.cancel()
+        val loaded = standIn.firstLoadEnd(history)
         assertTrue(loaded.refresh is LoadState.Error)
     }
 }

@@ -11,6 +11,12 @@ import com.melsator.users.LoginRequest
 import com.melsator.users.RegisterRequest
 import com.melsator.users.RequestPasswordRequest
 import com.melsator.users.UsersGrpc
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -33,7 +39,11 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
 import org.junit.rules.ExternalResource
@@ -189,10 +199,35 @@ internal class SdkStandIn : ExternalResource() {
         return ChatDevice(this, token)
     }
 
+    /** How the first load of a screen's paged list ends: its states once it fails or reaches the list's end. */
+    fun <T : Any> firstLoadEnd(pages: Flow<PagingData<T>>): CombinedLoadStates {
+        val list = pagedList<T>()
+        var states: CombinedLoadStates? = null
+        list.addLoadStateListener { states = it }
+        val showing = CoroutineScope(Dispatchers.Main).launch { pages.collectLatest { list.submitData(it) } }
+        val loaded = await("the list's load to end") {
+            states?.takeIf { it.refresh is LoadState.Error || it.source.append.endOfPaginationReached }
+        }
+        showing.cancel()
+        return loaded
+    }
+
     companion object {
         const val SCHEMA = "partner-app"
     }
 }
+
+/** A paged list as a screen's adapter holds it: rows are the same item when sameItem says so. */
+internal fun <T : Any> pagedList(sameItem: (T, T) -> Boolean = { a, b -> a == b }) =
+    AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T) = sameItem(oldItem, newItem)
+        override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+    }, object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) {}
+        override fun onRemoved(position: Int, count: Int) {}
+        override fun onMoved(fromPosition: Int, toPosition: Int) {}
+        override fun onChanged(position: Int, count: Int, payload: Any?) {}
+    })
 
 /** The chat client of another user's device: one Tinode session on the stand-in. */
 internal class ChatDevice(standIn: SdkStandIn, val token: String) {
