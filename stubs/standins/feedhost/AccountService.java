@@ -245,7 +245,7 @@ public final class AccountService {
             return text(String.valueOf(user.siteLastAccessed));
         }
         if (name.equals("do-not-disturb")) {
-            if (method.equals("POST")) user.doNotDisturb = !user.doNotDisturb;
+            if (method.equals("POST")) user.doNotDisturb = Boolean.parseBoolean(body.trim());
             return text(String.valueOf(user.doNotDisturb));
         }
         String category = CATEGORIES.get(name);

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import com.alvoto.analytics.PJDSDK
 import com.alvoto.analytics.PJLiveData
 import com.ibm.events.android.core.util.CoreSettings
+import com.ibm.events.android.masters.base.AppApplication
+import com.ibm.events.android.masters.manager.SyncUserPreferencesManager
 import com.ibm.events.android.masters.ui.DeleteConfirmationFragment
 import com.ibm.events.android.masters.ui.SettingsActivity
 import com.ibm.events.android.masters.ui.login.AvatarPickerFragment
@@ -19,6 +21,10 @@ import com.ibm.events.android.masters.ui.login.UserProfileActivity
 import com.ibm.events.android.masters.ui.login.UserProfileWebviewFragment
 import com.ibm.events.android.masters.user.login.ECSLoginResponse
 import com.ibm.events.android.masters.user.managers.LoginManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,6 +155,18 @@ class AccountJobsTest {
         start(SettingsActivity::class.java.name)
         val name = waitFor { LoginManager.getInstance().getLoggedInECSUser(app).firstName.takeIf { it == "Diana" } }
         assertEquals("Diana", name)
+    }
+
+    @Test
+    fun doNotDisturbModeSetOnTheDeviceReachesTheService() {
+        val user = signedIn("ed@example.org", "Ed")
+        val ecs = (AppApplication::class.java.getDeclaredField("syncUserPreferencesManager")
+            .apply { isAccessible = true }.get(app) as SyncUserPreferencesManager).ecsManager
+        for (mode in listOf(true, false)) {
+            val set = CoroutineScope(Dispatchers.IO).async { ecs.setDoNotDisturbMode(app, mode); ecs.isDoNotDisturbModeOn(app) }
+            assertEquals(mode, runBlocking { waitFor { set.takeIf { it.isCompleted } }.await() })
+            assertEquals(mode.toString(), get(setting("url_user_preference_do_not_disturb"), user.token))
+        }
     }
 
     /** An account made at the service, signed in on the device as the login page leaves it. */

@@ -164,15 +164,15 @@ class ECSManager @Inject constructor(private val ecsApi: ECSApi,
     }
 
     suspend fun setDoNotDisturbMode(context: Context, doNotDisturbMode: Boolean) {
-        // The local value is set first, but any non-null response then overwrites it with the
-        // parsed reply, so the server's answer wins.
+        // The local value is set first and the new value is sent as the body; any non-null
+        // response then overwrites it with the parsed reply, so the server's answer wins.
         isDNDModeOn = doNotDisturbMode
         val setSiteLastAccessedTimeUrl = CoreSettings.getInstance().getSetting("url_user_preference_do_not_disturb")
-        sendRequest(context, setSiteLastAccessedTimeUrl, Request.Method.POST, REQUEST_GET_DO_NOT_DISTURB_MODE)
+        sendRequest(context, setSiteLastAccessedTimeUrl, Request.Method.POST, REQUEST_SET_DO_NOT_DISTURB_MODE, doNotDisturbMode.toString())
     }
 
-    private suspend fun sendRequest(context: Context, url: String, requestMethod: Int, request: Int) {
-        val response = ecsApi.sendRequest(url, requestMethod)
+    private suspend fun sendRequest(context: Context, url: String, requestMethod: Int, request: Int, body: String? = null) {
+        val response = ecsApi.sendRequest(url, requestMethod, body)
         if (response.isNotNull()) {
             // Set and get replies update the same cached field, so a write also refreshes the
             // local value.

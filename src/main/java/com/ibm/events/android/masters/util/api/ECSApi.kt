@@ -260,9 +260,10 @@ class ECSApi @Inject constructor(private val appContext: Context) {
      *
      * @param url Request url
      * @param requestMethod Volley request method
+     * @param body Body sent with the request, if any
      * @return Resource containing the raw response if successful; otherwise error string
      */
-    suspend fun sendRequest(url: String?, requestMethod: Int): Resource<String> =
+    suspend fun sendRequest(url: String?, requestMethod: Int, body: String? = null): Resource<String> =
         suspendCancellableCoroutine { continuation ->
             Utils.log(TAG, "[setRequest] url = $url")
 
@@ -278,7 +279,7 @@ class ECSApi @Inject constructor(private val appContext: Context) {
                     url,
                     requestMethod,
                     String::class.java,
-                    null,
+                    body,
                     object : IHttpResponseCallback<String?> {
                         override fun onResponse(response: String?, rawResponse: String?) {
                             Utils.log(TAG, "[onResponse] rawResponse=$rawResponse")
