@@ -4,9 +4,13 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -15,12 +19,14 @@ import androidx.lifecycle.viewModelScope
 import io.melsator.common.data.tinode.TinodeService
 import io.melsator.common.mvi.ErrorEvent
 import io.melsator.common.mvi.NavigateBackEvent
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.protobuf.ByteString
 import io.melsator.common.session.Session
 import io.melsator.common.utils.json
 import io.melsator.common.views.keyboard.KeyboardEmojiView
 import io.melsator.common.views.keyboard.emoji.Emoji
 import io.melsator.common.views.keyboard.emoji.EmojiStore
+import io.melsator.common.views.tools.SwipeSheetBehavior
 import io.melsator.sdk.messaging.ChatHelper
 import io.melsator.sdk.messaging.chat.ChatViewModel
 import io.melsator.sdk.messaging.chat.ManagedChatViewModel
@@ -50,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pbx.Model
+import java.time.Duration
 
 /**
  * A chat between two users over the Tinode stand-in: the SDK's user (signed in by the app's token,
@@ -153,6 +160,25 @@ class SdkChatTest {
             ChatHelper.isEmojiEnable = false
             ChatHelper.isGifsEnable = false
         }
+    }
+
+    @Test
+    fun aSideChatFlungPastHalfwayTowardItsClosedSideCollapses() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val coordinator = CoordinatorLayout(screen)
+        val behavior = SwipeSheetBehavior<View>(screen).apply { setSide(true); peekWidth = 40; state = BottomSheetBehavior.STATE_EXPANDED }
+        coordinator.addView(FrameLayout(screen), CoordinatorLayout.LayoutParams(300, ViewGroup.LayoutParams.MATCH_PARENT).also { it.behavior = behavior })
+        screen.setContentView(coordinator)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the user drags the open sheet 120 px toward its closed side at 600 px a second and lets go
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) =
+            coordinator.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10L, action, 250f - step * 6, 100f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 21)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.state)
     }
 
     @Test

@@ -678,9 +678,10 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
     }
 
     /**
-     * The guard keeps the divisions below from dividing by zero. A ratio above 1 means the left
-     * lies beyond mMinOffset in the same direction. With mMinOffset -260, left -200 and velocity
-     * -1000, the projection is -300, the ratio is about 1.15, and the sheet collapses.
+     * The guard keeps the divisions below from dividing by zero. The open left is 0 on both sides,
+     * so a ratio above 0.5 means the projected left lies past the midpoint toward mMinOffset. With
+     * mMinOffset -260, left -100 and velocity -500, the projection is -150, the ratio is about
+     * 0.58, and the sheet collapses.
      */
     private fun shouldCollapse(child: View, xVelocity: Float): Boolean {
         if (mMinOffset == 0) {
@@ -691,7 +692,7 @@ class SwipeSheetBehavior<V : View?> @JvmOverloads constructor(context: Context, 
         val newLeft = currentLeft + velDiff
         val collapseDistFrac = newLeft / mMinOffset
         val newDistFrac = currentLeft / mMinOffset
-        return collapseDistFrac > 1f || newDistFrac > 1f
+        return collapseDistFrac > 0.5f || newDistFrac > 1f
     }
 
     /**
