@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melsator.sports.basketball.BasketballPerformer
 import com.melsator.sports.basketball.BasketballPerformerCategory
@@ -22,7 +23,10 @@ import io.melsator.sdk.model.sports.EventTeam
 import io.melsator.sdk.model.sports.EventTime
 import io.melsator.sdk.model.sports.TeamRecord
 import io.melsator.sdk.model.sports.baseball.BaseballEventScore
+import io.melsator.sdk.model.sports.baseball.BaseballPlayByPlayStatistics
+import io.melsator.sdk.model.sports.baseball.BaseballPlayByPlayStatisticsDetails
 import io.melsator.sdk.statistics.StatisticsViewModel
+import io.melsator.sdk.statistics.baseball.BaseballPlayByPlayAdapter
 import io.melsator.sdk.statistics.baseball.BaseballScoresAdapter
 import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
 import io.melsator.sdk.statistics.basketball.summary.BasketballSummaryFragment
@@ -44,7 +48,7 @@ import java.time.Duration
  * the game's summary from the events stand-in (teams, score) and the days its league plays on; the
  * statistics screen lists a day even for a league whose game has no day set yet. Its summary page
  * lists the game's top performers; a soccer league's standings list its teams; a finished baseball
- * game's row in the scores reads final.
+ * game's row in the scores reads final; its plays are listed even before the game's summary arrives.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -138,5 +142,22 @@ class SdkStatisticsTest {
         adapter.onBindViewHolder(row, 0)
         assertEquals(standIn.app.getString(R.string.slr_statistics_scores_final),
             row.itemView.findViewById<TextView>(R.id.slScheduleExtraTop).text.toString())
+    }
+
+    @Test
+    fun baseballPlaysArrivingBeforeTheGamesSummaryAreListed() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val adapter = BaseballPlayByPlayAdapter()
+        list.adapter = adapter
+        activity.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the plays come in while the game's summary is still on its way
+        val team = EventTeam(1, "Cubs", "CHC", "", emptyList(), false)
+        adapter.setData(listOf(BaseballPlayByPlayStatistics(team, 1, 2, 0, "Single", "1",
+            listOf(BaseballPlayByPlayStatisticsDetails(true, 1, 0, "Hoerner singles")))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, list.childCount)
     }
 }

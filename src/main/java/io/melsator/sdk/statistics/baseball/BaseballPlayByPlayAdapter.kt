@@ -56,11 +56,9 @@ class BaseballPlayByPlayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             )
         }
         data = items
-        // Without a summary the header rows would have no home and away aliases, so the redraw
-        // waits until setSummary is called.
-        if (summary != null) {
-            notifyDataSetChanged()
-        }
+        // Without a summary the header rows show no home and away aliases until setSummary redraws
+        // them.
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
