@@ -30,6 +30,7 @@ import io.melsator.sdk.statistics.baseball.BaseballPlayByPlayAdapter
 import io.melsator.sdk.statistics.baseball.BaseballScoresAdapter
 import io.melsator.sdk.statistics.basketball.BasketballStatisticsViewModel
 import io.melsator.sdk.statistics.basketball.summary.BasketballSummaryFragment
+import io.melsator.sdk.statistics.hockey.boxscore.HockeyBoxScoreFragment
 import io.melsator.sdk.statistics.soccer.SoccerStatisticsViewModel
 import io.melsator.sdk.statistics.soccer.models.SoccerTeamStandings
 import org.junit.Assert.assertEquals
@@ -48,7 +49,8 @@ import java.time.Duration
  * the game's summary from the events stand-in (teams, score) and the days its league plays on; the
  * statistics screen lists a day even for a league whose game has no day set yet. Its summary page
  * lists the game's top performers; a soccer league's standings list its teams; a finished baseball
- * game's row in the scores reads final; its plays are listed even before the game's summary arrives.
+ * game's row in the scores reads final, and its plays are listed even before the game's summary
+ * arrives; a hockey game's box score lists each player under his position.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -142,6 +144,23 @@ class SdkStatisticsTest {
         adapter.onBindViewHolder(row, 0)
         assertEquals(standIn.app.getString(R.string.slr_statistics_scores_final),
             row.itemView.findViewById<TextView>(R.id.slScheduleExtraTop).text.toString())
+    }
+
+    @Test
+    fun theHockeyBoxScoreSplitsTheBenchByPosition() {
+        standIn.putGame(41, "nhl-41", EventType.EVENT_TYPE_HOCKEY, "NHL", "2025-03-02T19:00:00Z", "Bruins", "Rangers")
+        standIn.call("event session") { MelsaTor.createEventSession("nhl-41", null) }
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val statistics = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(statistics, "statistics").commitNow()
+        val boxScore = HockeyBoxScoreFragment()
+        statistics.childFragmentManager.beginTransaction().add(boxScore, "box score").commitNow()
+        fun rows(section: Int) = boxScore.requireView().findViewById<View>(section)
+            .findViewById<RecyclerView>(R.id.slHockeyBoxScorePlayerScoresRV).adapter!!.itemCount
+        // the built-in box score's bench is six centres
+        standIn.await("the box score") { rows(R.id.slHockeyBoxScoreForwardsView) == 6 }
+        assertEquals(0, rows(R.id.slHockeyBoxScoreDefensemenView))
     }
 
     @Test
