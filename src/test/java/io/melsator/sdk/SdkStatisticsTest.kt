@@ -158,9 +158,12 @@ class SdkStatisticsTest {
         statistics.childFragmentManager.beginTransaction().add(boxScore, "box score").commitNow()
         fun rows(section: Int) = boxScore.requireView().findViewById<View>(section)
             .findViewById<RecyclerView>(R.id.slHockeyBoxScorePlayerScoresRV).adapter!!.itemCount
-        // the built-in box score's bench is six centres
+        // the built-in box score has four centres on the ice and six on the bench, and no goaltender
         standIn.await("the box score") { rows(R.id.slHockeyBoxScoreForwardsView) == 6 }
         assertEquals(0, rows(R.id.slHockeyBoxScoreDefensemenView))
+        assertEquals(4, rows(R.id.slHockeyBoxScoreOnIceSkatersView))
+        assertEquals(0, rows(R.id.slHockeyBoxScoreOnIceGoaltendersView))
+        assertEquals(0, rows(R.id.slHockeyBoxScoreGoaltendersView))
     }
 
     @Test

@@ -123,12 +123,16 @@ class HockeyBoxScoreFragment : OverlayFragment(R.layout.slr_fragment_hockeyboxsc
     }
 
     private fun setPlayerScores(playerScores: List<HockeyPlayerScores>) = with(binding) {
-        slHockeyBoxScoreOnIceSkatersView.setPlayerScores(playerScores.filter { it.onTheIce })
-        slHockeyBoxScoreOnIceGoaltendersView.setPlayerScores(playerScores.filter { it.onTheIce }.take(1))
+        slHockeyBoxScoreOnIceSkatersView.setPlayerScores(playerScores.filter { it.onTheIce && it.position != "G" })
+        slHockeyBoxScoreOnIceGoaltendersView.setPlayerScores(
+            playerScores.filter { it.onTheIce && it.position == "G" }.take(1)
+        )
         slHockeyBoxScoreForwardsView.setPlayerScores(
             playerScores.filter { !it.onTheIce && it.position != "D" && it.position != "G" }
         )
         slHockeyBoxScoreDefensemenView.setPlayerScores(playerScores.filter { !it.onTheIce && it.position == "D" })
-        slHockeyBoxScoreGoaltendersView.setPlayerScores(playerScores.filter { !it.onTheIce }.take(2))
+        slHockeyBoxScoreGoaltendersView.setPlayerScores(
+            playerScores.filter { !it.onTheIce && it.position == "G" }.take(2)
+        )
     }
 }
