@@ -38,8 +38,11 @@ import io.melsator.sdk.model.messaging.TopicPublicData
 import io.melsator.sdk.model.messaging.TopicType
 import io.melsator.sdk.model.tinodecontact.TinodeContact
 import io.melsator.sdk.repository.messaging.MessagingRepo
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -270,6 +273,34 @@ class SdkChatTest {
         chat.init(league.chatId)
         standIn.await("the chat said to have messages") { chat.hasMessages() }
         chat.viewModelScope.cancel()
+    }
+
+    @Test
+    fun twoMessagesSentAtOnceEachComeBackAsTheirOwn() {
+        standIn.signInByPartnerToken("masters-user-14")
+        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.openHost()
+        standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
+        val tinode = standIn.get<TinodeService>()
+        standIn.call("chat connection") { tinode.connect() }
+        standIn.await("the SDK's chat user id") { standIn.get<Session>().tinodeUserId }
+        val group = standIn.call("a group") {
+            standIn.get<MessagingRepo>().createChat(TopicPublicData(fn = "Range crew"), TopicType.MANAGED_GROUP, emptyList(), true)
+        }.getOrThrow()
+
+        // both are sent before the chat server takes the first, so both wait while the first's echo comes
+        val (first, second) = standIn.call("two sends") {
+            coroutineScope {
+                synchronized(standIn.backend.chat()) {
+                    async(start = CoroutineStart.UNDISPATCHED) { tinode.sendMessage(group.chatId, "Fore!", emptyMap()) } to
+                        async(start = CoroutineStart.UNDISPATCHED) { tinode.sendMessage(group.chatId, "Nice shot", emptyMap()) }
+                }.let { (a, b) -> a.await() to b.await() }
+            }
+        }
+        assertEquals("Fore!", first?.text)
+        assertEquals("Nice shot", second?.text)
     }
 
     @Test

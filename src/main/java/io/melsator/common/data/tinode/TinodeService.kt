@@ -523,13 +523,17 @@ class TinodeService(
 
         val id = nextId
         val message = generateDefaultMessage(id)
-        // Matches the first ChatMessage on this topic, not by request id. Any failure, a non-200
-        // ctrl included, yields null.
+        // Matches the echo on this topic whose seq the ctrl reply to this request id gave (the
+        // server sends that reply first). Any failure, a non-200 ctrl included, yields null.
+        var seq: Int? = null
         return runCatching {
             reply({
                 val ctrl = getServerCtrl(id) { awaitConnectionProceedRequest(message) }
                 require(ctrl.code == CTRL_OK_CODE) { "Server error while publish message, code: ${ctrl.code}" }
-            }) { it is ChatMessage && it.topicId == topicId } as ChatMessage
+            }) {
+                if (it is ServerCtrl && it.id == id) seq = it.paramsMap?.get("seq")?.toStringUtf8()?.toIntOrNull()
+                it is ChatMessage && it.topicId == topicId && it.seqId == seq
+            } as ChatMessage
         }.getOrNull()
     }
 
