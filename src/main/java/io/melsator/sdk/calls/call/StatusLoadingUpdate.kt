@@ -7,7 +7,7 @@ private class StatusLoadingUpdate(
     override operator fun invoke(state: WatchPartyState): WatchPartyState {
         // Resets zoom to 1x; managed-party check is read each time this runs.
         return state.copy(
-            status = Status.Loading(isCreating),
+            status = Status.Loading(isCreating, null),
             isControlDisplayed = model.isManagedWp(),
             scaleX = 1.0f,
             scaleY = 1.0f
