@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +39,7 @@ import com.ibm.events.android.core.util.CoreSettings
 import com.ibm.events.android.masters.adapters.LeaderBoardPar3ListCursorAdapter
 import com.ibm.events.android.masters.ui.LeaderBoardHeaderFragment
 import com.ibm.events.android.masters.ui.track.TrackVideoPlayerActivity
+import com.ibm.events.android.masters.util.RadialPieChart2
 
 /**
  * The golf screens as the app opens them once its feeds are in (stubs/feeds): the leaderboard
@@ -407,6 +410,27 @@ class GolfScreensTest {
         val page = shadowOf(app).nextStartedActivity
         assertEquals(UI + "track.TrackWebviewActivity", page.component?.className)
         assertEquals(listOf("10004", "2", "7"), listOf("player_id", "round", "holeNum").map { page.getStringExtra(it) })
+    }
+
+    @Test
+    fun scoringSummaryRingsEmptyWhenARefreshBringsTheirShareToZero() {
+        // a ring chart of a player's scoring summary, the player at 50% and the field at 40%
+        val chart = RadialPieChart2(app, null)
+        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        chart.layout(0, 0, 200, 200)
+        chart.addData(50, 40)
+        fun colourAt(x: Int, y: Int) = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+            .also { chart.draw(Canvas(it)) }.getPixel(x, y)
+        // at 3 o'clock: the player's outer ring, the field's inner ring
+        assertEquals(app.getColor(R.color.pie_chart_primary), colourAt(190, 100))
+        assertEquals(app.getColor(R.color.pie_chart_secondary), colourAt(158, 100))
+
+        // the stats refresh: neither has a share of this score any more
+        chart.addData(0, 0)
+
+        assertEquals(app.getColor(R.color.pie_chart_background), colourAt(190, 100))
+        assertEquals(app.getColor(R.color.pie_chart_background), colourAt(158, 100))
     }
 
     /**

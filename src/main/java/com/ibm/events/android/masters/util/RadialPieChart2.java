@@ -257,8 +257,8 @@ public class RadialPieChart2 extends PieChart {
      */
     public void addData(Integer first, Integer second) {
         // Percent to degrees: 75 gives round(0.75 × 360) = 270. Both null marks the chart blank. A
-        // "0%" value leaves the earlier sanitized value as it was. A non-null second turns on the
-        // secondary ring even when it is 0.
+        // "0%" value empties its ring. A non-null second turns on the secondary ring even when it
+        // is 0.
         if (first == null && second == null) {
             mIsChartBlank = true;
         } else {
@@ -269,7 +269,7 @@ public class RadialPieChart2 extends PieChart {
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
-                if (mValueText != null && !mValueText.equals("0%")) {
+                if (mValueText != null) {
                     mPrimarySanitizedValue = Math.round((first * 0.01) * 360);
                     mUsingMaximumValue = true;
                 }
@@ -284,7 +284,7 @@ public class RadialPieChart2 extends PieChart {
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
-                if (mSecondaryValueText != null && !mSecondaryValueText.equals("0%")) {
+                if (mSecondaryValueText != null) {
                     mSecondarySanitizedValue = Math.round((second * 0.01) * 360);
                     mHasSecondaryValue = true;
                     mSecondaryRawValueIsPercent = false;
