@@ -289,6 +289,21 @@ class MediaScreensTest {
     }
 
     @Test
+    fun videoPagePlaysTheVideoOfANewIntentSentToIt() {
+        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("url", "http://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        // another video is sent to the open page
+        page.newIntent(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("url", "http://localhost:18080/video/vod/v2.m3u8").putExtra("title", "Round 2 highlights"))
+        idle(500)
+
+        val player = videoPlayer(page.get())!!
+        assertEquals("http://localhost:18080/video/vod/v2.m3u8",
+            player.exoPlayerInstance.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
     fun videoPageOnAnHttpsUrlPlaysOnWhenTheScreenTurnsBackOn() {
         val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
             .putExtra("url", "https://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))

@@ -712,6 +712,13 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
         releasePlayer();
         savedVideoPos = 0;
         setIntent(intent);
+        // The new video plays from its start, with the controller this screen built for its type.
+        videoTitle = intent.getStringExtra(EXTRA_TITLE);
+        videoUrl = intent.getStringExtra(EXTRA_URL);
+        videoShare = intent.getStringExtra(EXTRA_SHARE);
+        videoId = intent.getStringExtra(EXTRA_ID);
+        videoThumb = intent.getStringExtra(EXTRA_THUMB);
+        playVideo();
     }
 
     // re-prepares the player, without starting playback, after the activity was paused
@@ -746,8 +753,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
             if (savedVideoPos > 0) {
                 if (pm.isScreenOn() || screenOn) {
                     configureSubtitleView();
-                    // The player is null here after onNewIntent, or after an ended live stream
-                    // released it.
+                    // The player is null here after an ended live stream released it.
                     if (player == null) {
                         preparePlayer(true);
                     } else {
