@@ -304,6 +304,20 @@ class MediaScreensTest {
     }
 
     @Test
+    fun videoPageGoesOnFromWhereItWasAfterANotificationSound() {
+        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("url", "http://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        val player = videoPlayer(page.get())!!
+        player.seekTo(40_000)
+        // 40 s in, a notification sound takes the audio for a moment
+        val focus = shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+
+        assertEquals(40_000L, player.currentPosition)
+    }
+
+    @Test
     fun videoPageOnAnHttpsUrlPlaysOnWhenTheScreenTurnsBackOn() {
         val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
             .putExtra("url", "https://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))

@@ -1156,11 +1156,12 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
         @Override
         public void onAudioFocusChange(int focusChange) {
 
-            // A transient loss stops playback, and a later AUDIOFOCUS_GAIN resumes from
-            // savedVideoPos. Focus-change values not listed here, such as ducking, leave playback
-            // running.
+            // A transient loss saves the position and stops playback, and a later AUDIOFOCUS_GAIN
+            // resumes from there. Focus-change values not listed here, such as ducking, leave
+            // playback running.
             if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 try {
+                    saveVideoPosition((int) player.getCurrentPosition());
                     stopVideo();
                 } catch (Exception e) {
                     // Do nothing, looks like releasePlayer was called already
