@@ -56,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -315,6 +316,30 @@ class MediaScreensTest {
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
 
         assertEquals(40_000L, player.currentPosition)
+    }
+
+    @Test
+    fun videoPagesNextVideoPlaysTheTopRelatedVideo() {
+        // videos.json's cms-v1, its related content (relatedcontent/video/cms-v1.json: cms-v2) below it
+        val page = openAfterFeeds(UI + "VideoDetailActivity", mapOf("url" to "http://localhost:18080/video/vod/v1.m3u8",
+            "id" to "cms-v1", "type" to "video", "title" to "Carter holes out for eagle at the 13th")).activity
+        // the video ends and the user taps the next video offered over it
+        (page as VideoPlayer.Listener).onStateChanged(false, VideoPlayer.STATE_ENDED)
+        page.findViewById<View>(R.id.video_next_container).performClick()
+
+        val next = launch(waitFor { shadowOf(app).nextStartedActivity }).get()
+        assertEquals("http://localhost:18080/video/vod/v2.m3u8",
+            videoPlayer(next)?.exoPlayerInstance?.currentMediaItem?.localConfiguration?.uri?.toString())
+    }
+
+    @Test
+    fun videoPageOfAVideoWithoutAUrlSaysSoAndCloses() {
+        // the video list opens a video that has no media without a URL
+        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
+            .putExtra("id", "cms-v9").putExtra("type", "video").putExtra("title", "Round 3 highlights"))
+
+        assertTrue(page.get().isFinishing)
+        assertEquals("Unable to connect to stream. Please try again later.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -251,6 +251,7 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
         super.onCreate(savedInstanceState);
 
         // With no extras every video field stays null and the video is treated as on-demand.
+        // Without a URL there is nothing to play: the user is told and the screen closes.
         final Bundle args = getIntent().getExtras();
         if (args != null) {
             videoTitle = args.getString(EXTRA_TITLE);
@@ -266,6 +267,10 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
             relatedContentPlayerCards = args.getParcelableArrayList(EXTRA_RELATED_CONTENT_PLAYERS);
             relatedContentPlayerHoles = args.getStringArrayList(EXTRA_RELATED_CONTENT_PLAYERS_HOLES);
 
+        }
+        if (videoUrl == null) {
+            showErrorMessage("Unable to connect to stream. Please try again later.");
+            return;
         }
 
         // surfaceView - video player part that displays video frames.
@@ -615,10 +620,12 @@ public class VideoDetailActivity extends WearEnabledActivity implements SurfaceH
                                 // item.
                                 intent.putExtra(VideoDetailActivity.EXTRA_PLAYER_ID, playerId);
 
-                                // Without extras the new intent carries no sort and no URL.
+                                // Without extras the new intent carries no sort, and the URL is the video's own.
                                 if (finalItem.getExtras() != null) {
                                     intent.putExtra(VideoDetailActivity.EXTRA_SORT, finalItem.getExtras().get("sort"));
                                     intent.putExtra(VideoDetailActivity.EXTRA_URL, finalItem.getExtras().get("video-android"));
+                                } else if (vItem.getMedia() != null) {
+                                    intent.putExtra(VideoDetailActivity.EXTRA_URL, vItem.getMedia().m3u8);
                                 }
 
                                 String videoShare = CoreSettings.getInstance().getSetting("url_hostname")
