@@ -1,8 +1,6 @@
 package io.melsator.sdk
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -57,7 +55,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import pbx.Model
 import java.time.Duration
 
@@ -81,10 +78,7 @@ class SdkChatTest {
     fun aMessageGoesToTheOtherUserAndTheAnswerComesBack() {
         val friend = standIn.otherUser("+15550200", "Bea Friend")
         standIn.signInByPartnerToken("masters-user-7")
-        // a device on a network with internet, as the SDK's processor needs for chat (Robolectric's lacks it)
-        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.onInternet()
         standIn.openHost()
         val org = standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         assertEquals(standIn.backend.tinodeHost(), org.tinodeHost)
@@ -228,9 +222,7 @@ class SdkChatTest {
         standIn.await("the friend's messages on the server") { standIn.backend.chat().messages(me, chatId).size == 3 }
 
         // the SDK's user opens the app, then the chat
-        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.onInternet()
         standIn.openHost()
         standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
@@ -255,9 +247,7 @@ class SdkChatTest {
     @Test
     fun aManagedGroupChatWithAMessageOpensAsHavingMessages() {
         standIn.signInByPartnerToken("masters-user-13")
-        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.onInternet()
         standIn.openHost()
         standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         standIn.call("chat connection") { standIn.get<TinodeService>().connect() }
@@ -278,9 +268,7 @@ class SdkChatTest {
     @Test
     fun twoMessagesSentAtOnceEachComeBackAsTheirOwn() {
         standIn.signInByPartnerToken("masters-user-14")
-        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.onInternet()
         standIn.openHost()
         standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         val tinode = standIn.get<TinodeService>()
@@ -309,9 +297,7 @@ class SdkChatTest {
         val ann = standIn.otherUser("+12025550177", "Ann Lee")
         val bob = standIn.otherUser("+12025550188", "Bob Jones")
         standIn.signInByPartnerToken("masters-user-12")
-        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.onInternet()
         standIn.openHost()
         standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         standIn.call("chat connection") { standIn.get<TinodeService>().connect() }

@@ -6,8 +6,6 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
@@ -34,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Friends from the phone's address book: with the SDK's host on screen, the contacts are matched on
@@ -54,10 +51,7 @@ class SdkFindFriendsTest {
         Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
         shadowOf(standIn.app).grantPermissions(Manifest.permission.READ_CONTACTS)
         standIn.signInByPartnerToken("masters-user-14")
-        // a device on a network with internet, as the SDK's processor needs for chat (Robolectric's lacks it)
-        val connectivity = standIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        standIn.onInternet()
         val host = standIn.get<MelsaTorViewModel>()
         standIn.await("the organisation's settings") { standIn.get<Session>().organizationSettings }
         standIn.call("chat connection") { standIn.get<TinodeService>().connect() }

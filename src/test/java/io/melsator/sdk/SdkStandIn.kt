@@ -1,6 +1,8 @@
 package io.melsator.sdk
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.google.protobuf.ByteString
 import com.melsator.sports.common.EventStatus
@@ -49,6 +51,7 @@ import androidx.datastore.preferences.core.edit
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import pbx.Model
 import pbx.NodeGrpc
 import standins.sdkbackend.SdkBackend
@@ -130,6 +133,13 @@ internal class SdkStandIn : ExternalResource() {
         backend.accounts().acceptBypass(SCHEMA) { if (it == token) partnerUserId else null }
         call("authorizationBypass") { MelsaTor.authorizationBypass(SCHEMA, token) }
         return token
+    }
+
+    /** Puts the device on a network with internet, as the SDK's processor needs for chat (Robolectric's lacks it). */
+    fun onInternet() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     /**
