@@ -265,8 +265,7 @@ class MediaScreensTest {
 
     @Test
     fun videoPageReleasesItsPlayerWhenClosed() {
-        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
-            .putExtra("url", "http://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        val page = launch(videoPage("http://localhost:18080/video/vod/v1.m3u8", "Round 1 highlights"))
         // the user closes the page
         page.get().finish()
         page.pause().stop().destroy()
@@ -276,8 +275,7 @@ class MediaScreensTest {
 
     @Test
     fun liveVideoPageStopsOnUnpluggedHeadphonesAfterTheUserCameBack() {
-        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
-            .putExtra("url", "http://localhost:18080/video/live/1.m3u8").putExtra("type", "live_video").putExtra("title", "Featured Group"))
+        val page = launch(videoPage("http://localhost:18080/video/live/1.m3u8", "Featured Group").putExtra("type", "live_video"))
         // the user leaves the app and comes back
         page.pause().stop().restart().start().resume()
         idle(500)
@@ -291,23 +289,19 @@ class MediaScreensTest {
 
     @Test
     fun videoPagePlaysTheVideoOfANewIntentSentToIt() {
-        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
-            .putExtra("url", "http://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        val page = launch(videoPage("http://localhost:18080/video/vod/v1.m3u8", "Round 1 highlights"))
         // another video is sent to the open page
-        page.newIntent(Intent().setClassName(app, UI + "VideoDetailActivity")
-            .putExtra("url", "http://localhost:18080/video/vod/v2.m3u8").putExtra("title", "Round 2 highlights"))
+        page.newIntent(videoPage("http://localhost:18080/video/vod/v2.m3u8", "Round 2 highlights"))
         idle(500)
 
         val player = videoPlayer(page.get())!!
-        assertEquals("http://localhost:18080/video/vod/v2.m3u8",
-            player.exoPlayerInstance.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertEquals("http://localhost:18080/video/vod/v2.m3u8", playing(player))
         assertTrue(player.playWhenReady)
     }
 
     @Test
     fun videoPageGoesOnFromWhereItWasAfterANotificationSound() {
-        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
-            .putExtra("url", "http://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        val page = launch(videoPage("http://localhost:18080/video/vod/v1.m3u8", "Round 1 highlights"))
         val player = videoPlayer(page.get())!!
         player.seekTo(40_000)
         // 40 s in, a notification sound takes the audio for a moment
@@ -328,8 +322,7 @@ class MediaScreensTest {
         page.findViewById<View>(R.id.video_next_container).performClick()
 
         val next = launch(waitFor { shadowOf(app).nextStartedActivity }).get()
-        assertEquals("http://localhost:18080/video/vod/v2.m3u8",
-            videoPlayer(next)?.exoPlayerInstance?.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertEquals("http://localhost:18080/video/vod/v2.m3u8", playing(videoPlayer(next)))
     }
 
     @Test
@@ -344,8 +337,7 @@ class MediaScreensTest {
 
     @Test
     fun videoPageOnAnHttpsUrlPlaysOnWhenTheScreenTurnsBackOn() {
-        val page = launch(Intent().setClassName(app, UI + "VideoDetailActivity")
-            .putExtra("url", "https://localhost:18080/video/vod/v1.m3u8").putExtra("title", "Round 1 highlights"))
+        val page = launch(videoPage("https://localhost:18080/video/vod/v1.m3u8", "Round 1 highlights"))
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         idle(500)
@@ -581,6 +573,14 @@ class MediaScreensTest {
             Thread.sleep(20)
         }
     }
+
+    /** The video page's intent for the video at [url], as a video list sends it. */
+    private fun videoPage(url: String, title: String): Intent =
+        Intent().setClassName(app, UI + "VideoDetailActivity").putExtra("url", url).putExtra("title", title)
+
+    /** The URL of the video that the video page's [player] has loaded. */
+    private fun playing(player: VideoPlayer?): String? =
+        player?.exoPlayerInstance?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     /** The video page's player, which it keeps to itself. */
     private fun videoPlayer(activity: Activity): VideoPlayer? =
